@@ -1,0 +1,51 @@
+package com.mivarix.meetly.MyProfile.editAge;
+
+import android.app.Activity;
+
+import com.mivarix.meetly.register.Model.DobModel;
+
+import unnamed.bs1;
+import unnamed.gr1;
+
+/**
+ * Builds a presenter with the empty constructor, then assigns view, activity and model through the
+ * members injector's static setters. Every get() builds a new presenter.
+ */
+public final class EditDobPresenter_Factory implements gr1<EditDobPresenter> {
+  private final bs1<EditDobContract.View> viewProvider;
+
+  private final bs1<Activity> activityProvider;
+
+  private final bs1<DobModel> dobModelProvider;
+
+  public EditDobPresenter_Factory(bs1<EditDobContract.View> viewProvider,
+      bs1<Activity> activityProvider, bs1<DobModel> dobModelProvider) {
+    this.viewProvider = viewProvider;
+    this.activityProvider = activityProvider;
+    this.dobModelProvider = dobModelProvider;
+  }
+
+  @Override
+  public EditDobPresenter get() {
+    EditDobPresenter instance = newInstance();
+    EditDobPresenter_MembersInjector.injectView(instance, viewProvider.get());
+    EditDobPresenter_MembersInjector.injectActivity(instance, activityProvider.get());
+    EditDobPresenter_MembersInjector.injectDobModel(instance, dobModelProvider.get());
+    return instance;
+  }
+
+  public static EditDobPresenter_Factory create(
+      bs1<EditDobContract.View> viewProvider,
+      bs1<Activity> activityProvider,
+      bs1<DobModel> dobModelProvider) {
+    return new EditDobPresenter_Factory(viewProvider, activityProvider, dobModelProvider);
+  }
+
+  /**
+   * Static, so a presenter can be built without providers. Its fields stay unset until they are
+   * injected.
+   */
+  public static EditDobPresenter newInstance() {
+    return new EditDobPresenter();
+  }
+}

@@ -1,0 +1,56 @@
+package com.mivarix.meetly.MyProfile.editAge;
+
+import android.app.Activity;
+
+import com.mivarix.meetly.register.Model.DobModel;
+
+import unnamed.bs1;
+import unnamed.uq1;
+
+/**
+ * Sets the presenter's three injected fields. injectMembers reads each provider once per call. The
+ * static setters are shared with the factory.
+ */
+public final class EditDobPresenter_MembersInjector implements uq1<EditDobPresenter> {
+  private final bs1<EditDobContract.View> viewProvider;
+
+  private final bs1<Activity> activityProvider;
+
+  private final bs1<DobModel> dobModelProvider;
+
+  public EditDobPresenter_MembersInjector(bs1<EditDobContract.View> viewProvider,
+      bs1<Activity> activityProvider, bs1<DobModel> dobModelProvider) {
+    this.viewProvider = viewProvider;
+    this.activityProvider = activityProvider;
+    this.dobModelProvider = dobModelProvider;
+  }
+
+  public static uq1<EditDobPresenter> create(
+      bs1<EditDobContract.View> viewProvider,
+      bs1<Activity> activityProvider, bs1<DobModel> dobModelProvider) {
+    return new EditDobPresenter_MembersInjector(viewProvider, activityProvider, dobModelProvider);
+  }
+
+  @Override
+  public void injectMembers(EditDobPresenter instance) {
+    injectView(instance, viewProvider.get());
+    injectActivity(instance, activityProvider.get());
+    injectDobModel(instance, dobModelProvider.get());
+  }
+
+  /**
+   * These are plain field writes with no null check. The presenter's fields must stay visible to
+   * this package for these writes to compile.
+   */
+  public static void injectView(EditDobPresenter instance, EditDobContract.View view) {
+    instance.view = view;
+  }
+
+  public static void injectActivity(EditDobPresenter instance, Activity activity) {
+    instance.activity = activity;
+  }
+
+  public static void injectDobModel(EditDobPresenter instance, DobModel dobModel) {
+    instance.dobModel = dobModel;
+  }
+}

@@ -1,0 +1,77 @@
+package com.mivarix.meetly.MyProfile.editEmail;
+
+import com.mivarix.meetly.register.Model.EmailModel;
+
+import unnamed.KeyboardHelper;
+import unnamed.MeetlyApiService;
+import unnamed.ProgressDialogHelper;
+import unnamed.bs1;
+import unnamed.uq1;
+
+/**
+ * Injects the five fields of an existing presenter. The factory reuses these static setters.
+ */
+public final class EditEmailPresenter_MembersInjector implements uq1<EditEmailPresenter> {
+  private final bs1<EditEmailContract.View> viewProvider;
+
+  private final bs1<KeyboardHelper> utilityProvider;
+
+  private final bs1<ProgressDialogHelper> progressDialogProvider;
+
+  private final bs1<EmailModel> emailModelProvider;
+
+  private final bs1<MeetlyApiService> serviceProvider;
+
+  public EditEmailPresenter_MembersInjector(bs1<EditEmailContract.View> viewProvider,
+      bs1<KeyboardHelper> utilityProvider,
+      bs1<ProgressDialogHelper> progressDialogProvider,
+      bs1<EmailModel> emailModelProvider, bs1<MeetlyApiService> serviceProvider) {
+    this.viewProvider = viewProvider;
+    this.utilityProvider = utilityProvider;
+    this.progressDialogProvider = progressDialogProvider;
+    this.emailModelProvider = emailModelProvider;
+    this.serviceProvider = serviceProvider;
+  }
+
+  public static uq1<EditEmailPresenter> create(
+      bs1<EditEmailContract.View> viewProvider,
+      bs1<KeyboardHelper> utilityProvider,
+      bs1<ProgressDialogHelper> progressDialogProvider,
+      bs1<EmailModel> emailModelProvider, bs1<MeetlyApiService> serviceProvider) {
+    return new EditEmailPresenter_MembersInjector(viewProvider, utilityProvider, progressDialogProvider, emailModelProvider, serviceProvider);
+  }
+
+  @Override
+  public void injectMembers(EditEmailPresenter instance) {
+    injectView(instance, viewProvider.get());
+    injectUtility(instance, utilityProvider.get());
+    injectProgressDialog(instance, progressDialogProvider.get());
+    injectEmailModel(instance, emailModelProvider.get());
+    injectService(instance, serviceProvider.get());
+  }
+
+  /**
+   * The setters are plain assignments with no null checks. The presenter's fields must stay
+   * visible to this package.
+   */
+  public static void injectView(EditEmailPresenter instance, EditEmailContract.View view) {
+    instance.view = view;
+  }
+
+  public static void injectUtility(EditEmailPresenter instance, KeyboardHelper utility) {
+    instance.utility = utility;
+  }
+
+  public static void injectProgressDialog(EditEmailPresenter instance,
+      ProgressDialogHelper progressDialog) {
+    instance.progressDialog = progressDialog;
+  }
+
+  public static void injectEmailModel(EditEmailPresenter instance, EmailModel emailModel) {
+    instance.emailModel = emailModel;
+  }
+
+  public static void injectService(EditEmailPresenter instance, MeetlyApiService service) {
+    instance.service = service;
+  }
+}

@@ -1,0 +1,29 @@
+package com.mivarix.meetly.MyProfile.editPreference;
+
+import android.app.Activity;
+
+import dagger.Module;
+import dagger.Provides;
+
+import unnamed.AppSettings;
+import unnamed.DatumProgressDialog;
+
+@Module
+public class EditPrefUtilModule {
+
+    /**
+     * Each request gets a new handler built on the activity bound in EditPrefModule.
+     */
+    @Provides
+    public EditAnimatorHandler animatorHandler(Activity activity) {
+        return new EditAnimatorHandler(activity);
+    }
+
+    /**
+     * Each request gets a new dialog.
+     */
+    @Provides
+    public DatumProgressDialog datumProgressDialog(Activity activity, AppSettings appSettings) {
+        return new DatumProgressDialog(activity, appSettings);
+    }
+}

@@ -1,0 +1,545 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.location.Geocoder;
+import com.facebookmanager.com.FacebookManager;
+import com.mivarix.meetly.ChatMessageScreen.ChatMessageActivity;
+import com.mivarix.meetly.MqttChat.Database.CouchDbController;
+import com.mivarix.meetly.RandomChat.ChatActivity;
+import com.mivarix.meetly.addCoin.AddCoinActivity;
+import com.mivarix.meetly.campaignScreen.CampaignActivity;
+import com.mivarix.meetly.data.model.CoinBalanceHolder;
+import com.mivarix.meetly.data.model.coinCoinfig.CoinConfigWrapper;
+import com.mivarix.meetly.data.source.PassportLocationDataSource;
+import com.mivarix.meetly.data.source.PreferenceTaskDataSource;
+import com.mivarix.meetly.locationMap.CustomLocActivity;
+import com.mivarix.meetly.login.LoginActivity;
+import com.mivarix.meetly.mobileverify.MobileVerifyActivity;
+import com.mivarix.meetly.mobileverify.main.PhnoFragment;
+import com.mivarix.meetly.mobileverify.otp.Otp_Fragment;
+import com.mivarix.meetly.mobileverify.otpreceive_error.ResentOtpFragment;
+import com.mivarix.meetly.mobileverify.result.ResultFragment;
+import com.mivarix.meetly.mobileverify.result.ResultPresenter;
+import com.mivarix.meetly.selectLanguage.SelectLanguageActivity;
+import com.mivarix.meetly.splash.SplashActivity;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+// Application component: holds the activity injector factories and builds the injectors for each
+// activity and its fragments. Provider fields used here and declared with the rest of the class:
+// appContext, utility, appSettings, facebookManager, accountSession, coinBalanceHolder,
+// coinConfigWrapper, couchDbControllerProvider, chatService, passportLocationDataSource;
+// androidInjector() builds the dispatching injector.
+public final class ActivityComponent implements AppComponent {
+    public bs1<SplashActivitySubcomponentFactory> splashInjector = new SplashActivitySubcomponentFactoryProvider(this);
+    public bs1<LoginActivitySubcomponentFactory> loginInjector = new LoginActivitySubcomponentFactoryProvider(this);
+    public bs1<MobileVerifyActivitySubcomponentFactory> mobileVerifyInjector = new MobileVerifyActivitySubcomponentFactoryProvider(this);
+    public bs1<FourthActivityInjectorFactory> fourthActivityInjector = new FourthActivityInjectorFactoryProvider(this);
+    public bs1<FifthActivityInjectorFactory> fifthActivityInjector = new FifthActivityInjectorFactoryProvider(this);
+    public bs1<SixthActivityInjectorFactory> sixthActivityInjector = new SixthActivityInjectorFactoryProvider(this);
+    public bs1<SeventhActivityInjectorFactory> seventhActivityInjector = new SeventhActivityInjectorFactoryProvider(this);
+    public bs1<EighthActivityInjectorFactory> eighthActivityInjector = new EighthActivityInjectorFactoryProvider(this);
+    public bs1<NinthActivityInjectorFactory> ninthActivityInjector = new NinthActivityInjectorFactoryProvider(this);
+    public bs1<TenthActivityInjectorFactory> tenthActivityInjector = new TenthActivityInjectorFactoryProvider(this);
+    public bs1<EleventhActivityInjectorFactory> eleventhActivityInjector = new EleventhActivityInjectorFactoryProvider(this);
+    /**
+     * These providers have no initializer. Subcomponent constructors copy the references and
+     * inject methods call get() on them. They must be assigned before any subcomponent is created,
+     * or a later get() throws NullPointerException.
+     */
+    public bs1<PreferenceTaskDataSource> preferenceTaskDataSource;
+    public bs1<ApiService> service;
+    public bs1<NetworkStatus> accountRepositoryProvider;
+    public bs1<SessionStore> analyticsProvider;
+
+    /**
+     * The activity argument is not kept. Injection sets only the component-wide injector and
+     * supplies no presenter.
+     */
+    public final class CampaignActivityInjector implements vq1 {
+        public CampaignActivityInjector(CampaignActivity activity) {}
+
+        @Override
+        public void inject(Object instance) {
+            ((CampaignActivity) instance).injector = ActivityComponent.this.androidInjector();
+        }
+    }
+
+    public final class CampaignActivityFactory implements CampaignSubComponentBuilderFactory {
+        public CampaignActivityFactory(ConstructorMarker marker) {}
+
+        @Override
+        public vq1 create(Object instance) {
+            // A wrong type fails here with ClassCastException. A null activity fails on the next
+            // line with NullPointerException instead of yielding an injector. Every create method
+            // below follows the same two checks.
+            CampaignActivity activity = (CampaignActivity) instance;
+            Objects.requireNonNull(activity);
+            return new CampaignActivityInjector(activity);
+        }
+    }
+
+    public final class ChatMessageActivityFactory implements ChatMessageSubcomponentBuilderFactory {
+        public ChatMessageActivityFactory(ConstructorMarker marker) {}
+
+        @Override
+        public vq1 create(Object instance) {
+            ChatMessageActivity activity = (ChatMessageActivity) instance;
+            Objects.requireNonNull(activity);
+            // Each create call builds a new subcomponent with its own new module instance. The
+            // trailing null is the constructor marker.
+            return new ChatMessageActivityComponent(new ChatMessagePresenterModule(), activity, null);
+        }
+    }
+
+    public final class ChatActivityFactory implements ChatSubcomponentBuilderFactory {
+        public ChatActivityFactory(ConstructorMarker marker) {}
+
+        @Override
+        public vq1 create(Object instance) {
+            ChatActivity activity = (ChatActivity) instance;
+            Objects.requireNonNull(activity);
+            return new ChatActivityInjector(new ChatPresenterModule(), activity, null);
+        }
+    }
+
+    public final class AddCoinActivityBuilder implements AddCoinActivityCallback {
+        public AddCoinActivityBuilder(ConstructorMarker marker) {}
+
+        @Override
+        public vq1 create(Object instance) {
+            AddCoinActivity activity = (AddCoinActivity) instance;
+            Objects.requireNonNull(activity);
+            return new AddCoinActivityInjector(new AddCoinPresenterModule(), activity, null);
+        }
+    }
+
+    public final class CustomLocActivityInjectorFactory implements CustomLocSubcomponentBuilderFactory {
+        public CustomLocActivityInjectorFactory(ConstructorMarker marker) {}
+
+        @Override
+        public vq1 create(Object instance) {
+            CustomLocActivity activity = (CustomLocActivity) instance;
+            Objects.requireNonNull(activity);
+            return new CustomLocActivityInjector(new CustomLocPresenterModule(), activity, null);
+        }
+    }
+
+    /**
+     * Holds the fragment injector factories for this activity, plus the providers its fragments
+     * share. hostActivity and mobileVerifyViewModelProvider are read by every fragment injected
+     * through it.
+     */
+    public final class MobileVerifyActivitySubcomponent implements vq1 {
+        public bs1<ProfileSubcomponentBuilderFactory> profileFragmentInjector = new ProfileFragmentInjectorProvider(this);
+        public bs1<ResultSubcomponentBuilderFactory> resultFragmentInjector = new ResultFragmentInjectorProvider(this);
+        public bs1<OtpSubcomponentBuilderFactory> otpFragmentInjector = new OtpFragmentInjectorProvider(this);
+        public bs1<ResentOtpSubcomponentBuilderFactory> resentOtpFragmentInjector = new ResentOtpFragmentInjectorProvider(this);
+        public bs1<MobileVerifyActivity> mobileVerifyActivity;
+        public bs1<Activity> hostActivity;
+        public bs1<OtpPresenterModule> countryCodeProvider;
+        public bs1<MobileVerifyViewModel> mobileVerifyViewModelProvider;
+        public bs1<ResultPresenterFactory> resultPresenterFactory;
+        /**
+         * Raw provider: inject casts its value to ResultPresenterCoin, so it must yield that type
+         * or injection of the result fragment fails with ClassCastException.
+         */
+        public bs1 resultPresenterCoinProvider;
+
+        public final class ResentOtpFragmentSubcomponentFactory implements ResentOtpSubcomponentBuilderFactory {
+            public ResentOtpFragmentSubcomponentFactory(ConstructorMarker marker) {}
+
+            @Override
+            public vq1 create(Object instance) {
+                ResentOtpFragment fragment = (ResentOtpFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ResentOtpFragmentSubcomponent(fragment);
+            }
+        }
+
+        public final class OtpFragmentSubcomponent implements vq1 {
+            public OtpFragmentSubcomponent(Otp_Fragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                Otp_Fragment fragment = (Otp_Fragment) instance;
+                // The fragment gets this activity subcomponent's injector, not the component-wide
+                // androidInjector().
+                fragment.androidInjector = MobileVerifyActivitySubcomponent.this.buildInjector();
+                fragment.activity = MobileVerifyActivitySubcomponent.this.hostActivity.get();
+                // The presenter is created directly with new on every injection. Nothing is set on
+                // it here.
+                fragment.presenter = new OtpPresenter();
+                fragment.preferenceTaskDataSource = ActivityComponent.this.preferenceTaskDataSource.get();
+                fragment.viewModel = MobileVerifyActivitySubcomponent.this.mobileVerifyViewModelProvider.get();
+                fragment.appSettings = ActivityComponent.this.appSettings.get();
+                fragment.keyboardHelper = ActivityComponent.this.utility.get();
+            }
+        }
+
+        public final class OtpFragmentSubcomponentBuilder implements OtpSubcomponentBuilderFactory {
+            public OtpFragmentSubcomponentBuilder(ConstructorMarker marker) {}
+
+            @Override
+            public vq1 create(Object instance) {
+                Otp_Fragment fragment = (Otp_Fragment) instance;
+                Objects.requireNonNull(fragment);
+                return new OtpFragmentSubcomponent(fragment);
+            }
+        }
+
+        public final class ResultFragmentSubcomponent implements vq1 {
+            public ResultFragmentSubcomponent(ResultFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ResultFragment fragment = (ResultFragment) instance;
+                fragment.androidInjector = MobileVerifyActivitySubcomponent.this.buildInjector();
+                fragment.resultPresenterFactory = MobileVerifyActivitySubcomponent.this.resultPresenterFactory.get();
+                fragment.viewModel = MobileVerifyActivitySubcomponent.this.mobileVerifyViewModelProvider.get();
+                // The presenter is filled field by field before it is assigned to the fragment.
+                // The fragment is only ever given a presenter whose five fields are already set.
+                ResultPresenter presenter = new ResultPresenter();
+                presenter.networkStatus = ActivityComponent.this.accountRepositoryProvider.get();
+                presenter.resultPresenterCoin = (ResultPresenterCoin) MobileVerifyActivitySubcomponent.this.resultPresenterCoinProvider.get();
+                presenter.apiService = ActivityComponent.this.service.get();
+                presenter.activity = MobileVerifyActivitySubcomponent.this.hostActivity.get();
+                presenter.preferenceTaskDataSource = ActivityComponent.this.preferenceTaskDataSource.get();
+                fragment.presenter = presenter;
+                // get() is called again here. Whether the fragment and its presenter share one
+                // instance depends on that provider.
+                fragment.preferenceTaskDataSource = ActivityComponent.this.preferenceTaskDataSource.get();
+                fragment.activity = MobileVerifyActivitySubcomponent.this.hostActivity.get();
+            }
+        }
+
+        public final class ResultFragmentSubcomponentBuilder implements ResultSubcomponentBuilderFactory {
+            public ResultFragmentSubcomponentBuilder(ConstructorMarker marker) {}
+
+            @Override
+            public vq1 create(Object instance) {
+                ResultFragment fragment = (ResultFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ResultFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Only settings and context are set. Unlike the other verification fragments, this one
+         * gets no androidInjector.
+         */
+        public final class ProfileFragmentSubcomponent implements vq1 {
+            public ProfileFragmentSubcomponent(ProfileFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ProfileFragment fragment = (ProfileFragment) instance;
+                fragment.appSettings = ActivityComponent.this.appSettings.get();
+                fragment.context = ActivityComponent.this.appContext.get();
+            }
+        }
+
+        public final class ProfileFragmentSubcomponentBuilder implements ProfileSubcomponentBuilderFactory {
+            public ProfileFragmentSubcomponentBuilder(ConstructorMarker marker) {}
+
+            @Override
+            public vq1 create(Object instance) {
+                ProfileFragment fragment = (ProfileFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ProfileFragmentSubcomponent(fragment);
+            }
+        }
+
+        public final class PhnoFragmentSubcomponent implements vq1 {
+            public PhnoFragmentSubcomponent(PhnoFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                PhnoFragment fragment = (PhnoFragment) instance;
+                fragment.androidInjector = MobileVerifyActivitySubcomponent.this.buildInjector();
+                fragment.keyboardHelper = ActivityComponent.this.utility.get();
+                fragment.profileFragment = MobileVerifyActivitySubcomponent.this.profileFragmentProvider.get();
+                fragment.fragmentManager = MobileVerifyActivitySubcomponent.this.fragmentManager.get();
+                fragment.activity = MobileVerifyActivitySubcomponent.this.hostActivity.get();
+                fragment.viewModel = MobileVerifyActivitySubcomponent.this.mobileVerifyViewModelProvider.get();
+                fragment.presenter = new PhnoPresenter();
+                fragment.preferenceTaskDataSource = ActivityComponent.this.preferenceTaskDataSource.get();
+                fragment.appSettings = ActivityComponent.this.appSettings.get();
+            }
+        }
+
+        public final class PhnoFragmentSubcomponentBuilder implements PhnoViewCallback {
+            public PhnoFragmentSubcomponentBuilder(ConstructorMarker marker) {}
+
+            @Override
+            public vq1 create(Object instance) {
+                PhnoFragment fragment = (PhnoFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new PhnoFragmentSubcomponent(fragment);
+            }
+        }
+    }
+
+    public final class MobileVerifyActivitySubcomponentBuilder implements MobileVerifyActivitySubcomponentFactory {
+        public MobileVerifyActivitySubcomponentBuilder(ConstructorMarker marker) {}
+
+        @Override
+        public vq1 create(Object instance) {
+            MobileVerifyActivity activity = (MobileVerifyActivity) instance;
+            Objects.requireNonNull(activity);
+            return new MobileVerifyActivitySubcomponent(new MobileVerifyModule(), activity, null);
+        }
+    }
+
+    public final class LoginSubcomponent implements vq1 {
+        public bs1<LoginActivity> loginActivity;
+        public bs1<Activity> activity;
+        public bs1<LoginViewModel> loginViewModelProvider;
+        public bs1<LoginTask> taskProvider;
+        public bs1<Geocoder> geocoderProvider;
+        public bs1 locationProvider;
+        public bs1<LoginPresenter> loginTaskProvider;
+        public bs1<LoginInfo> loginInfoProvider;
+
+        /**
+         * Providers are built in dependency order. The activity provider comes before the view
+         * model and geocoder, the geocoder before the location factory, and the location factory
+         * and task before the presenter. Each one must exist before it is passed on.
+         */
+        public LoginSubcomponent(GeocoderModule geocoderModule, LoginActivity loginActivityInstance, ConstructorMarker marker) {
+            bs1 instanceProvider = new hr1(loginActivityInstance);
+            loginActivity = instanceProvider;
+            // Reading the static field makes sure the caching provider class is initialized.
+            Object uninitialized = fr1.c;
+            // The instanceof check keeps an fr1 from being wrapped in a second fr1. The same check
+            // guards every wrap below.
+            if (!(instanceProvider instanceof fr1)) {
+                instanceProvider = new fr1(instanceProvider);
+            }
+            activity = instanceProvider;
+            bs1<LoginViewModel> viewModelFactory = new LoginViewModelModule_LoginViewModelFactory(geocoderModule, instanceProvider);
+            loginViewModelProvider = !(viewModelFactory instanceof fr1) ? new fr1(viewModelFactory) : viewModelFactory;
+            // taskProvider comes from the unwrapped loginActivity through fr1.a, not from the
+            // wrapped activity provider.
+            taskProvider = fr1.a(loginActivity);
+            bs1<Activity> geocoderActivity = activity;
+            GeocoderFactory_Factory geocoderFactory = new GeocoderFactory_Factory(geocoderModule, geocoderActivity);
+            bs1 cachedGeocoder;
+            if ((Object) geocoderFactory instanceof fr1) {
+                cachedGeocoder = geocoderFactory;
+            } else {
+                cachedGeocoder = new fr1(geocoderFactory);
+            }
+            geocoderProvider = cachedGeocoder;
+            bs1<PreferenceTaskDataSource> preferences = ActivityComponent.this.preferenceTaskDataSource;
+            bs1<ProfileUpdater> chatService = ActivityComponent.this.chatService;
+            bs1<KeyboardHelper> utility = ActivityComponent.this.utility;
+            bs1<CouchDbController> couchDbController = ActivityComponent.this.couchDbControllerProvider;
+            bs1<CoinConfigWrapper> coinConfig = ActivityComponent.this.coinConfigWrapper;
+            bs1<CoinBalanceHolder> coinBalance = ActivityComponent.this.coinBalanceHolder;
+            bs1<PassportLocationDataSource> passportLocation = ActivityComponent.this.passportLocationDataSource;
+            // The same factory object is stored in locationProvider and handed to the presenter
+            // factory below. It takes cachedGeocoder, which is the object held in
+            // geocoderProvider.
+            LoginTaskModule_LocationProviderFactory locationFactory = (LoginTaskModule_LocationProviderFactory) (locationProvider = new LoginTaskModule_LocationProviderFactory(preferences, chatService, utility, couchDbController, coinConfig, coinBalance, cachedGeocoder, passportLocation));
+            bs1<NetworkStatus> networkStatus = ActivityComponent.this.accountRepositoryProvider;
+            bs1<SharedStateObservable> accountSession = ActivityComponent.this.accountSession;
+            bs1<Activity> hostActivity = activity;
+            bs1<LoginViewModel> viewModel = loginViewModelProvider;
+            bs1<FacebookManager> facebookManager = ActivityComponent.this.facebookManager;
+            bs1<ApiService> service = ActivityComponent.this.service;
+            bs1<LoginTask> task = taskProvider;
+            // Eleven providers are passed by position. preferences, utility and chatService are
+            // the same references already given to the location factory.
+            bs1<LoginPresenter> presenterFactory = new PresenterDependencyFactory_Factory(networkStatus, accountSession, hostActivity, viewModel, facebookManager, service, task, locationFactory, preferences, utility, chatService);
+            loginTaskProvider = presenterFactory;
+            // The generic cast goes through raw bs1 and is not checked here. If the presenter is
+            // not a LoginInfo, the failure comes later, as ClassCastException when inject assigns
+            // loginActivity.loginInfo. loginTaskProvider keeps the unwrapped factory.
+            loginInfoProvider = !(presenterFactory instanceof fr1) ? new fr1(presenterFactory) : (bs1<LoginInfo>) (bs1) presenterFactory;
+        }
+
+        @Override
+        public void inject(Object instance) {
+            LoginActivity loginActivity = (LoginActivity) instance;
+            // Activities get the component-wide injector. Fragments under the verification screen
+            // get their activity subcomponent's injector instead.
+            loginActivity.androidInjector = ActivityComponent.this.androidInjector();
+            loginActivity.appSettings = ActivityComponent.this.appSettings.get();
+            loginActivity.loginInfo = loginInfoProvider.get();
+            loginActivity.facebookManager = ActivityComponent.this.facebookManager.get();
+            loginActivity.hostActivity = activity.get();
+            loginActivity.preferenceTaskDataSource = ActivityComponent.this.preferenceTaskDataSource.get();
+            loginActivity.keyboardHelper = ActivityComponent.this.utility.get();
+        }
+    }
+
+    public final class LoginSubcomponentBuilder implements LoginActivitySubcomponentFactory {
+        public LoginSubcomponentBuilder(ConstructorMarker marker) {}
+
+        @Override
+        public vq1 create(Object instance) {
+            LoginActivity activity = (LoginActivity) instance;
+            Objects.requireNonNull(activity);
+            return new LoginSubcomponent(new GeocoderModule(), activity, null);
+        }
+    }
+
+    public final class SplashSubcomponent implements vq1 {
+        public bs1<SplashActivity> splashActivity;
+        public bs1<ProgressView> splashPresenterProvider;
+        public bs1<SplashCoinFactory> splashCoinProvider;
+        public bs1<Activity> activity;
+        public bs1<SplashPresenterProvider> splashTaskProvider;
+        public bs1<SplashContract> splashPresenter;
+
+        public SplashSubcomponent(SplashActivity splashActivityInstance, ConstructorMarker marker) {
+            bs1 instanceProvider = new hr1(splashActivityInstance);
+            splashActivity = instanceProvider;
+            // Reading the static field makes sure the caching provider class is initialized.
+            Object uninitialized = fr1.c;
+            // The provider built from the splash activity is the one handed to the presenter
+            // factory as its ProgressView.
+            splashPresenterProvider = !(instanceProvider instanceof fr1) ? new fr1(instanceProvider) : instanceProvider;
+            bs1<CoinBalanceHolder> coinBalance = ActivityComponent.this.coinBalanceHolder;
+            bs1<KeyboardHelper> utility = ActivityComponent.this.utility;
+            bs1<CoinConfigWrapper> coinConfig = ActivityComponent.this.coinConfigWrapper;
+            splashCoinProvider = new SplashCoinFactory_Factory(coinBalance, utility, coinConfig);
+            // activity comes from the unwrapped splashActivity through fr1.a. It is separate from
+            // the wrap made for the ProgressView.
+            bs1 activityProvider = activity = fr1.a(splashActivity);
+            bs1<ApiService> service = ActivityComponent.this.service;
+            bs1<ProgressView> progressView = splashPresenterProvider;
+            bs1<PreferenceTaskDataSource> preferences = ActivityComponent.this.preferenceTaskDataSource;
+            bs1<NetworkStatus> networkStatus = ActivityComponent.this.accountRepositoryProvider;
+            bs1<SplashCoinFactory> coinFactory = splashCoinProvider;
+            bs1<CoinConfigWrapper> presenterCoinConfig = ActivityComponent.this.coinConfigWrapper;
+            // Seven providers are passed by position. coinConfigWrapper reaches the presenter
+            // twice, directly and through coinFactory.
+            bs1<SplashPresenterProvider> presenterFactory = new SplashPresenterProvider_Factory(service, progressView, preferences, networkStatus, coinFactory, activityProvider, presenterCoinConfig);
+            splashTaskProvider = presenterFactory;
+            // Same unchecked cast as in the login screen: a presenter that is not a SplashContract
+            // fails only when inject assigns splash.presenter.
+            splashPresenter = !(presenterFactory instanceof fr1) ? new fr1(presenterFactory) : (bs1<SplashContract>) (bs1) presenterFactory;
+        }
+
+        @Override
+        public void inject(Object instance) {
+            SplashActivity splash = (SplashActivity) instance;
+            splash.androidInjector = ActivityComponent.this.androidInjector();
+            splash.presenter = splashPresenter.get();
+            splash.preferenceTaskDataSource = ActivityComponent.this.preferenceTaskDataSource.get();
+            // The controller is fetched from the component-wide provider on each inject, not held
+            // by this subcomponent.
+            splash.couchDbController = ActivityComponent.this.couchDbControllerProvider.get();
+        }
+    }
+
+    public final class SplashSubcomponentBuilder implements SplashActivitySubcomponentFactory {
+        public SplashSubcomponentBuilder(ConstructorMarker marker) {}
+
+        @Override
+        public vq1 create(Object instance) {
+            SplashActivity activity = (SplashActivity) instance;
+            Objects.requireNonNull(activity);
+            return new SplashSubcomponent(activity, null);
+        }
+    }
+
+    public final class SelectLanguageSubcomponent implements vq1 {
+        public bs1<SelectLanguageActivity> selectLanguageActivity;
+        public bs1<LanguageView> languageProvider;
+        public bs1<Activity> activity;
+        public bs1<LanguageListPresenter> languageListProvider;
+        public bs1<LanguageCatalog> languageCatalogProvider;
+        public bs1<ArrayList<LanguageItem>> languageItemsProvider;
+        public bs1<LanguageSaver> languageSaverProvider;
+        public bs1<LoginViewModel> languagePresenterProvider;
+        public bs1<LanguageTask> languageTaskProvider;
+        public bs1<LanguagePresenter> languagePresenter;
+        public bs1<LanguageAdapter> languageAdapterProvider;
+
+        public SelectLanguageSubcomponent(LanguageModule languageModule, SelectLanguageActivity selectLanguageActivityInstance, ConstructorMarker marker) {
+            bs1 instanceProvider = new hr1(selectLanguageActivityInstance);
+            selectLanguageActivity = instanceProvider;
+            // Reading the static field makes sure the caching provider class is initialized.
+            Object uninitialized = fr1.c;
+            // The selected activity's own provider, wrapped, is what the task factory receives as
+            // its LanguageView.
+            languageProvider = !(instanceProvider instanceof fr1) ? new fr1(instanceProvider) : instanceProvider;
+            bs1 activityProvider = activity = fr1.a(selectLanguageActivity);
+            bs1<AppSettings> listSettings = ActivityComponent.this.appSettings;
+            bs1<LanguageListPresenter> listFactory = new LanguageListModule_LanguageListPresenterFactory(languageModule, activityProvider, listSettings);
+            languageListProvider = !(listFactory instanceof fr1) ? new fr1(listFactory) : listFactory;
+            bs1<Activity> catalogActivity = activity;
+            bs1<AppSettings> catalogSettings = ActivityComponent.this.appSettings;
+            bs1<KeyboardHelper> catalogUtility = ActivityComponent.this.utility;
+            bs1<LanguageCatalog> catalogFactory = new LanguageCatalogModule_LanguageCatalogFactoryFactory(languageModule, catalogActivity, catalogSettings, catalogUtility);
+            languageCatalogProvider = !(catalogFactory instanceof fr1) ? new fr1(catalogFactory) : catalogFactory;
+            bs1<Activity> itemsActivity = activity;
+            // The wrapped items provider is the one stored and also given to the saver. The saver
+            // and the adapter therefore read the same provider object.
+            bs1 itemsProvider = new LanguageListFactory_Factory(languageModule, itemsActivity);
+            if (!(itemsProvider instanceof fr1)) {
+                itemsProvider = new fr1(itemsProvider);
+            }
+            languageItemsProvider = itemsProvider;
+            bs1<PreferenceTaskDataSource> saverPreferences = ActivityComponent.this.preferenceTaskDataSource;
+            languageSaverProvider = new LanguagePresenterModule_LookupInfoFactory(saverPreferences, itemsProvider);
+            bs1<Activity> viewModelActivity = activity;
+            LanguageSaverModule_LanguagePresenterFactory viewModelFactory = new LanguageSaverModule_LanguagePresenterFactory(languageModule, viewModelActivity);
+            bs1 cachedViewModel;
+            if ((Object) viewModelFactory instanceof fr1) {
+                cachedViewModel = viewModelFactory;
+            } else {
+                cachedViewModel = new fr1(viewModelFactory);
+            }
+            languagePresenterProvider = cachedViewModel;
+            bs1<LanguageView> view = languageProvider;
+            bs1<PreferenceTaskDataSource> preferences = ActivityComponent.this.preferenceTaskDataSource;
+            bs1<LanguageListPresenter> list = languageListProvider;
+            bs1<LanguageCatalog> catalog = languageCatalogProvider;
+            bs1<Context> context = ActivityComponent.this.appContext;
+            bs1<LanguageSaver> saver = languageSaverProvider;
+            bs1<KeyboardHelper> utility = ActivityComponent.this.utility;
+            bs1<ApiService> service = ActivityComponent.this.service;
+            bs1<NetworkStatus> networkStatus = ActivityComponent.this.accountRepositoryProvider;
+            // Ten providers are passed by position. cachedViewModel is the same object held in
+            // languagePresenterProvider.
+            bs1<LanguageTask> taskFactory = new LanguageTaskModule_TaskFactory(view, preferences, list, catalog, context, saver, utility, service, networkStatus, cachedViewModel);
+            languageTaskProvider = taskFactory;
+            // Unchecked cast through raw bs1: a task that is not a LanguagePresenter fails in
+            // inject when selectLanguage.presenter is assigned, not here.
+            languagePresenter = !(taskFactory instanceof fr1) ? new fr1(taskFactory) : (bs1<LanguagePresenter>) (bs1) taskFactory;
+            bs1<ArrayList<LanguageItem>> items = languageItemsProvider;
+            bs1<AppSettings> adapterSettings = ActivityComponent.this.appSettings;
+            bs1<KeyboardHelper> adapterUtility = ActivityComponent.this.utility;
+            bs1<LanguageAdapter> adapterFactory = new LanguageAdapterModule_LanguageAdapterFactory(languageModule, items, adapterSettings, adapterUtility);
+            languageAdapterProvider = !(adapterFactory instanceof fr1) ? new fr1(adapterFactory) : adapterFactory;
+        }
+
+        @Override
+        public void inject(Object instance) {
+            SelectLanguageActivity selectLanguage = (SelectLanguageActivity) instance;
+            selectLanguage.androidInjector = ActivityComponent.this.androidInjector();
+            selectLanguage.presenter = languagePresenter.get();
+            AppSettings settings = ActivityComponent.this.appSettings.get();
+            selectLanguage.preferenceTaskDataSource = ActivityComponent.this.preferenceTaskDataSource.get();
+            selectLanguage.activity = activity.get();
+            selectLanguage.languageAdapter = languageAdapterProvider.get();
+        }
+    }
+
+    public final class SelectLanguageActivityBuilderFactory implements SelectLanguageActivitySubcomponentFactory {
+        public SelectLanguageActivityBuilderFactory(ConstructorMarker marker) {}
+
+        @Override
+        public vq1 create(Object instance) {
+            SelectLanguageActivity activity = (SelectLanguageActivity) instance;
+            Objects.requireNonNull(activity);
+            return new SelectLanguageSubcomponent(new LanguageModule(), activity, null);
+        }
+    }
+}

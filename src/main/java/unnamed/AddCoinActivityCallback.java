@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.mivarix.meetly.addCoin.AddCoinActivity;
+
+/**
+ * Marker type binding the selection observer to AddCoinActivity; declares no members.
+ */
+public interface AddCoinActivityCallback extends ActivityInjector.SelectionObserver<AddCoinActivity> {
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Holds the executors and diff callback used for list diffing. All fields are final.
+ */
+public final class AsyncDifferConfig<T> {
+
+    public final Executor mMainThreadExecutor = null;
+    public final Executor mBackgroundThreadExecutor;
+    public final fa.d<T> mDiffCallback;
+
+    public AsyncDifferConfig(Executor mainThreadExecutor,
+                              Executor backgroundThreadExecutor,
+                              fa.d<T> diffCallback) {
+        mBackgroundThreadExecutor = backgroundThreadExecutor;
+        mDiffCallback = diffCallback;
+    }
+
+    public Executor getMainThreadExecutor() {
+        return mMainThreadExecutor;
+    }
+
+    public Executor getBackgroundThreadExecutor() {
+        return mBackgroundThreadExecutor;
+    }
+
+    public fa.d<T> getDiffCallback() {
+        return mDiffCallback;
+    }
+
+    public static final class Builder<T> {
+
+        /**
+         * Both static fields are shared by every builder. sDiffExecutor starts null.
+         */
+        public static final Object sExecutorLock = new Object();
+        public static Executor sDiffExecutor = null;
+
+        public Executor mMainThreadExecutor;
+        public final fa.d<T> mDiffCallback;
+
+        /**
+         * The builder stores only the diff callback, and mMainThreadExecutor starts null.
+         */
+        public Builder(fa.d<T> diffCallback) {
+            mDiffCallback = diffCallback;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+
+public final class EmitterSubscriber implements ObservableOnSubscribe {
+    public final EmitterHolder owner;
+
+    @Override
+    public final void subscribe(ObservableEmitter observableEmitter) {
+        // Each subscription overwrites the stored emitter, so owner keeps only the latest
+        // subscriber's emitter.
+        owner.emitter = observableEmitter;
+    }
+
+    public EmitterSubscriber(EmitterHolder owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.facebookmanager.com.FacebookManager;
+import com.mivarix.meetly.R;
+
+public final class FacebookManagerFactory implements gr1<FacebookManager> {
+    public final AppModule module;
+    public final bs1<Context> contextProvider;
+
+    public FacebookManagerFactory(AppModule module, bs1<Context> context) {
+        this.module = module;
+        this.contextProvider = context;
+    }
+
+    @Override
+    public FacebookManager get(){
+        Context context = contextProvider.get();
+        // Reads the app id from resources on each call, so every injection gets a new manager.
+        return new FacebookManager(context, context.getString(R.string.facebook_app_id));
+    }
+
+}

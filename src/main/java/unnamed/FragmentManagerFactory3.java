@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.app.Activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+
+import java.util.Objects;
+
+public final class FragmentManagerFactory3 implements gr1<FragmentManager> {
+    public final bs1<Activity> activityProvider;
+
+    public FragmentManagerFactory3(bs1<Activity> activityProvider) {
+        this.activityProvider = activityProvider;
+    }
+
+    @Override
+    public FragmentManager get(){
+        // The provided Activity must be an AppCompatActivity, or this cast throws
+        // ClassCastException.
+        FragmentManager supportFragmentManager = ((AppCompatActivity) activityProvider.get()).getSupportFragmentManager();
+        // Fails at injection time with NullPointerException rather than handing null to a
+        // consumer.
+        Objects.requireNonNull(supportFragmentManager, "Cannot return null from a non-@Nullable @Provides method");
+        return supportFragmentManager;
+    }
+
+}

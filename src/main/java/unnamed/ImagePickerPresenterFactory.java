@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.mivarix.meetly.util.ImageData;
+
+import java.util.ArrayList;
+
+public final class ImagePickerPresenterFactory implements gr1<ImagePickerPresenter> {
+
+    public final bs1<ArrayList<ImageData>> imageDataProvider;
+    public final bs1<Activity> activityProvider;
+    public final ImagePickerModule module;
+
+    public ImagePickerPresenterFactory(ImagePickerModule module, bs1<Activity> activityProvider, bs1<ArrayList<ImageData>> imageDataProvider) {
+        this.module = module;
+        this.activityProvider = activityProvider;
+        this.imageDataProvider = imageDataProvider;
+    }
+
+    /**
+     * Builds a new presenter on every call, taking the activity and the image list fresh from
+     * their providers each time.
+     */
+    @Override
+    public ImagePickerPresenter get() {
+        Activity activity = activityProvider.get();
+        ArrayList<ImageData> imageDataList = imageDataProvider.get();
+        return new ImagePickerPresenter(activity, imageDataList);
+    }
+}

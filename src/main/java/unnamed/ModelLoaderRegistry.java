@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ModelLoaderRegistry {
+
+    public final ModelRegistry registry;
+    public final ModelLoaderFactory loaderFactory;
+
+    /**
+     * Only the loader factory receives the throwable list pool. The registry starts empty.
+     */
+    public ModelLoaderRegistry(ObjectPool<List<Throwable>> throwableListPool) {
+        ModelLoaderFactory factory = new ModelLoaderFactory(throwableListPool);
+        registry = new ModelRegistry();
+        this.loaderFactory = factory;
+    }
+
+    public static class ModelRegistry {
+        /**
+         * Keyed by model class. A plain HashMap, so use from several threads needs external
+         * locking.
+         */
+        public final Map<Class<?>, ModelRegistry.ModelEntry<?>> entries = new HashMap<>();
+
+        public static class ModelEntry<Model> {
+            public final List<ModelLoader<Model, ?>> loaders;
+
+            /**
+             * Keeps the caller's list itself, so later changes to that list show through.
+             */
+            public ModelEntry(List<ModelLoader<Model, ?>> loaders) {
+                this.loaders = loaders;
+            }
+        }
+    }
+}

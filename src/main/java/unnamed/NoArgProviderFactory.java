@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class NoArgProviderFactory implements gr1<NoArgDependency> {
+    public final AppModule module;
+
+    public NoArgProviderFactory(AppModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public NoArgDependency get(){
+        // Returns a fresh NoArgDependency on each call; nothing is cached.
+        return new NoArgDependency();
+    }
+
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.mivarix.meetly.home.RandomMatchCard.RandomMatchCardFrg;
+
+/**
+ * When run, this sets cardIndex to 1 and then applies a positive or negative result to cardTwo.
+ */
+public final class RandomMatchCardRunnable implements Runnable {
+    public final RandomMatchCardFrg fragment;
+    public final boolean positive;
+    public RandomMatchCardRunnable(final RandomMatchCardFrg fragment, final boolean positive) {
+        this.fragment = fragment;
+        this.positive = positive;
+    }
+
+    @Override
+    public final void run() {
+        RandomMatchCardFrg randomMatchCardFrg = this.fragment;
+        // cardIndex is set before the apply call, so anything that call reads sees index 1.
+        randomMatchCardFrg.cardIndex = 1;
+        if (this.positive) {
+            randomMatchCardFrg.applyPositive(randomMatchCardFrg.cardTwo);
+        } else {
+            randomMatchCardFrg.applyNegative(randomMatchCardFrg.cardTwo);
+        }
+    }
+}
