@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Dagger's dagger.MembersInjector. */
+public interface MembersInjector<T> extends dagger.MembersInjector<T> {}

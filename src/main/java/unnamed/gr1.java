@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Dagger's dagger.internal.Factory. */
+public interface gr1<T> extends DaggerFactory<T> {}
