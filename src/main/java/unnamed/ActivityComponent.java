@@ -49,16 +49,124 @@ import com.mivarix.meetly.register.Model.EmailModel_Factory;
 import com.mivarix.meetly.register.Model.EmailModel_MembersInjector;
 import com.mivarix.meetly.util.App_permission;
 import com.mivarix.meetly.webPage.WebActivity;
-
 import java.util.ArrayList;
 import java.util.Objects;
+import androidx.recyclerview.widget.GridLayoutManager;
+import com.mivarix.meetly.ForgotPassword.ForgotPasswordActivity;
+import com.mivarix.meetly.MqttChat.Giphy.SelectGIF;
+import com.mivarix.meetly.MqttChat.Wallpapers.Activities.DrawActivity;
+import com.mivarix.meetly.MqttChat.Wallpapers.Activities.DrawActivity_MembersInjector;
+import com.mivarix.meetly.MqttChat.Wallpapers.Activities.SolidColorActivity;
+import com.mivarix.meetly.MyProfile.MyProfilePage;
+import com.mivarix.meetly.MyProfile.editPreference.EditAnimatorHandler;
+import com.mivarix.meetly.MyProfile.editPreference.EditPrefActivity;
+import com.mivarix.meetly.MyProfile.editPreference.EditPrefActivity_MembersInjector;
+import com.mivarix.meetly.MyProfile.editPreference.EditPrefContract;
+import com.mivarix.meetly.MyProfile.editPreference.EditPrefModule_GetNewListdataFrg;
+import com.mivarix.meetly.MyProfile.editPreference.EditPrefModule_GetNewUserInputFrg;
+import com.mivarix.meetly.MyProfile.editPreference.EditPrefPresenter;
+import com.mivarix.meetly.MyProfile.editPreference.EditPrefPresenter_Factory;
+import com.mivarix.meetly.MyProfile.editPreference.EditPrefPresenter_MembersInjector;
+import com.mivarix.meetly.MyProfile.editPreference.EditPrefUtilModule;
+import com.mivarix.meetly.MyProfile.editPreference.EditPrefUtilModule_AnimatorHandlerFactory;
+import com.mivarix.meetly.MyProfile.editPreference.EditPrefUtilModule_DatumProgressDialogFactory;
+import com.mivarix.meetly.MyProfile.editPreference.newEditInputFrag.NewUserInputContract;
+import com.mivarix.meetly.MyProfile.editPreference.newEditInputFrag.NewUserInputFrg;
+import com.mivarix.meetly.MyProfile.editPreference.newEditInputFrag.NewUserInputFrg_MembersInjector;
+import com.mivarix.meetly.MyProfile.editPreference.newEditInputFrag.NewUserInputModel_Factory;
+import com.mivarix.meetly.MyProfile.editPreference.newEditInputFrag.NewUserInputPresenter_Factory;
+import com.mivarix.meetly.MyProfile.editPreference.newListScrollerFrag.NewListdataFrg;
+import com.mivarix.meetly.MyProfile.editPreference.newListScrollerFrag.NewListdataFrgContract;
+import com.mivarix.meetly.MyProfile.editPreference.newListScrollerFrag.NewListdataFrgModel_Factory;
+import com.mivarix.meetly.MyProfile.editPreference.newListScrollerFrag.NewListdataFrgPresenter;
+import com.mivarix.meetly.MyProfile.editPreference.newListScrollerFrag.NewListdataFrgPresenter_Factory;
+import com.mivarix.meetly.MyProfile.editPreference.newListScrollerFrag.NewListdataFrg_MembersInjector;
+import com.mivarix.meetly.MySearchPreference.MySearchPref;
+import com.mivarix.meetly.SetupAccount.SetupAccountActivity;
+import com.mivarix.meetly.UserPreference.MyPreferencePage;
+import com.mivarix.meetly.data.source.PreferenceTaskDataSource;
+import com.mivarix.meetly.editProfile.EditProfileActivity;
+import com.mivarix.meetly.editProfile.EditProfilePresenter;
+import com.mivarix.meetly.editProfile.Model.ProfilePicture;
+import com.mivarix.meetly.fbRegister.FbRegisterPage;
+import com.mivarix.meetly.googleLocationSearch.GoogleLocSearchActivity;
+import com.mivarix.meetly.home.HomeActivity;
+import com.mivarix.meetly.login.LoginActivity;
+import com.mivarix.meetly.register.RegisterPage;
+import com.mivarix.meetly.selectLanguage.SelectLanguageActivity;
+import com.mivarix.meetly.settings.SettingsActivity;
+import com.mivarix.meetly.shakeandwin.ShakeAndWinActivity;
+import com.mivarix.meetly.splash.SplashActivity;
+import com.mivarix.meetly.userProfile.UserProfilePage;
+import dagger.android.DispatchingAndroidInjector;
+import java.util.Collections;
+import java.util.Map;
+import android.content.Context;
+import androidx.fragment.app.FragmentManager;
+import com.facebook.ads.NativeAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.mivarix.meetly.MqttChat.Database.CouchDbController;
+import com.mivarix.meetly.MyProfile.ProfileUtil;
+import com.mivarix.meetly.boostDetail.model.SubsPlan;
+import com.mivarix.meetly.data.model.CoinBalanceHolder;
+import com.mivarix.meetly.data.model.DiscoverTabPositionHolder;
+import com.mivarix.meetly.data.model.UserActionHolder;
+import com.mivarix.meetly.data.model.coinCoinfig.CoinConfigWrapper;
+import com.mivarix.meetly.home.AppSetting.AppSettingFrag;
+import com.mivarix.meetly.home.Chats.ChatsFragment;
+import com.mivarix.meetly.home.Chats.Model.ChatListAdapter;
+import com.mivarix.meetly.home.Chats.Model.ChatListData;
+import com.mivarix.meetly.home.Chats.Model.ChatListItem;
+import com.mivarix.meetly.home.Chats.Model.MatchListAdapter;
+import com.mivarix.meetly.home.Discover.DiscoveryFrag;
+import com.mivarix.meetly.home.Discover.Model.DiscoveryModel_Factory;
+import com.mivarix.meetly.home.Discover.Model.UserItemPojo;
+import com.mivarix.meetly.home.HomeModel.HomeAnimation;
+import com.mivarix.meetly.home.HomeModel.HomeDataModel;
+import com.mivarix.meetly.home.HomeModel.HomeDataModel_Factory;
+import com.mivarix.meetly.home.HomeModel.LoadMoreStatus;
+import com.mivarix.meetly.home.Prospects.BoostPromotionPlan;
+import com.mivarix.meetly.home.Prospects.ProspectsFrg;
+import com.mivarix.meetly.home.Prospects.SuperLikeMe.SuperLikeMeFrg;
+import com.mivarix.meetly.home.RandomChat.RandomChatFrg;
+import com.mivarix.meetly.home.RandomMatchCard.RandomMatchCardFrg;
+import com.mivarix.meetly.util.BottomSheetDialogs.CountrySelectorDialog.CountrySelectorBottomFragmentDialog;
+import java.util.List;
+import com.mivarix.meetly.home.Chats.Model.ChatListModel;
+import com.mivarix.meetly.home.Chats.Model.ChatListModel_Factory;
+import com.mivarix.meetly.home.Chats.Model.ChatListModel_MembersInjector;
+import com.mivarix.meetly.home.Discover.ListFrg.ListDataViewFrg;
+import com.mivarix.meetly.home.HomeModel.HomeDataModel_MembersInjector;
+import com.mivarix.meetly.home.HomeModel.ProspectCountDataPojo;
+import com.mivarix.meetly.home.Prospects.LikesMe.LikesMeFrg;
+import com.mivarix.meetly.home.Prospects.MyLikes.MyLikesFrg;
+import com.mivarix.meetly.home.Prospects.MySuperlikes.MySuperlikesFrg;
+import com.mivarix.meetly.home.Prospects.Online.Online_frg;
+import com.mivarix.meetly.home.Prospects.Passed.PassedFrg;
+import com.mivarix.meetly.home.Prospects.RecentVisitors.RecentVisitorsFrg;
+import com.mivarix.meetly.home.RandomMatch.RandomMatchFrg;
+import android.app.Application;
+import com.facebookmanager.com.FacebookManager;
+import com.mivarix.meetly.UserPreference.CanditionChoice.ConChoiceFrg;
+import com.mivarix.meetly.UserPreference.EditInputFrg.UserInputFrg;
+import com.mivarix.meetly.UserPreference.PreviewMessage.PreviewFrg;
+import com.mivarix.meetly.UserPreference.listScrollerFrg.ListdataFrg;
+import com.mivarix.meetly.fbRegister.registerFragment.FbDobFragment;
+import com.mivarix.meetly.boostDetail.model.CoinPlan;
+import com.mivarix.meetly.mobileverify.main.PhnoFragment;
+import com.mivarix.meetly.register.RegisterFragment.ProfilePicFrg;
+import com.mivarix.meetly.mobileverify.otp.Otp_Fragment;
+import com.mivarix.meetly.mobileverify.otpreceive_error.ResentOtpFragment;
+import com.mivarix.meetly.mobileverify.result.ResultFragment;
+import java.util.LinkedHashMap;
+import com.mivarix.meetly.mobileverify.result.ResultPresenter;
 
 /**
  * Root of the activity injection graph. Each subcomponent factory below turns one activity
  * instance into an Injector that fills that activity's fields. Shared objects come from the
  * Provider fields declared in this class.
  */
-public final class ActivityComponent implements AppComponent {
+public class ActivityComponent extends AppComponent {
     /**
      * These initializers run in textual order before any constructor body, while utility,
      * typeFaceManager and the other Provider fields below are still null. The factory providers
@@ -566,6 +674,4527 @@ public final class ActivityComponent implements AppComponent {
             EditGenderActivity editGenderActivity = (EditGenderActivity) instance;
             Objects.requireNonNull(editGenderActivity);
             return new EditGenderActivitySubComponentImpl(new EditGenderUtilModule(), editGenderActivity, null);
+        }
+    }
+    public Provider<SelectLanguageActivitySubcomponentFactory> selectLanguageFactoryProvider = new SelectLanguageFactoryProvider(this);
+    public Provider<SplashActivitySubcomponentFactory> splashFactoryProvider = new SplashFactoryProvider(this);
+    public Provider<RegisterPageSubcomponentFactory> registerPageFactoryProvider = new RegisterPageFactoryProvider(this);
+    public Provider<FbRegisterPageSubcomponentFactory> fbRegisterPageFactoryProvider = new FbRegisterPageFactoryProvider(this);
+    public Provider<MyPreferencePageSubcomponentFactory> myPreferencePageFactoryProvider = new MyPreferencePageFactoryProvider(this);
+    public Provider<MySearchPrefSubcomponentFactory> mySearchPrefFactoryProvider = new MySearchPrefFactoryProvider(this);
+    public Provider<UserProfilePageSubcomponentFactory> userProfilePageFactoryProvider = new UserProfilePageFactoryProvider(this);
+    public Provider<MyProfilePageSubcomponentFactory> myProfilePageFactoryProvider = new MyProfilePageFactoryProvider(this);
+    public Provider<EditProfileActivitySubcomponentFactory> editProfileFactoryProvider = new EditProfileFactoryProvider(this);
+    public Provider<EditPrefActivitySubcomponentFactory> editPrefFactoryProvider = new EditPrefFactoryProvider(this);
+    public Provider<GoogleLocSearchActivitySubcomponentFactory> googleLocSearchFactoryProvider = new GoogleLocSearchFactoryProvider(this);
+    public Provider<AddCoinActivitySubcomponentFactory> addCoinFactoryProvider = new AddCoinFactoryProvider(this);
+    public Provider<ChatActivitySubcomponentFactory> chatFactoryProvider = new ChatFactoryProvider(this);
+    public Provider<SetupAccountActivitySubcomponentFactory> setupAccountFactoryProvider = new SetupAccountFactoryProvider(this);
+    public Provider<ForgotPasswordActivitySubcomponentFactory> forgotPasswordFactoryProvider = new ForgotPasswordFactoryProvider(this);
+    public Provider<CoinWalletActivitySubcomponentFactory> coinWalletFactoryProvider = new CoinWalletFactoryProvider(this);
+    public Provider<SelectGIFSubcomponentFactory> selectGifFactoryProvider = new SelectGifFactoryProvider(this);
+    public Provider<ChatMessageActivitySubcomponentFactory> chatMessageFactoryProvider = new ChatMessageFactoryProvider(this);
+    public Provider<CampaignActivitySubcomponentFactory> campaignFactoryProvider = new CampaignFactoryProvider(this);
+    public Provider<DrawActivitySubcomponentFactory> drawFactoryProvider = new DrawFactoryProvider(this);
+    public Provider<SolidColorActivitySubcomponentFactory> solidColorFactoryProvider = new SolidColorFactoryProvider(this);
+    public Provider<PhotoVidActivitySubcomponentFactory> photoVidFactoryProvider = new PhotoVidFactoryProvider(this);
+    public Provider<ShakeAndWinActivitySubcomponentFactory> shakeAndWinFactoryProvider = new ShakeAndWinFactoryProvider(this);
+    public Provider<PreferenceTaskDataSource> preferenceTaskDataSource;
+    public Provider<NetworkStatus> accountRepositoryProvider;
+    public Provider<CloudinaryUploader> cloudinaryUploader;
+    public Provider<AppFileManager> appFileManager;
+
+    public final class SolidColorActivitySubcomponentFactoryImpl implements SolidColorActivitySubcomponentFactory {
+        /**
+         * The accessMarker parameter is never read. The factory keeps no state, so each create
+         * call builds an independent subcomponent.
+         */
+        public SolidColorActivitySubcomponentFactoryImpl(SelectLanguageFactoryProvider accessMarker) {}
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            // The cast runs before the null check. A null instance passes the cast and fails in
+            // requireNonNull; an object of another type fails with ClassCastException.
+            SolidColorActivity activity = (SolidColorActivity) instance;
+            Objects.requireNonNull(activity);
+            return new SolidColorActivitySubcomponentImpl(activity);
+        }
+    }
+
+    public final class DrawActivitySubcomponentImpl implements AndroidInjector {
+        /**
+         * The constructor ignores the activity. inject works only from the instance it is handed,
+         * which must be a DrawActivity or the cast throws.
+         */
+        public DrawActivitySubcomponentImpl(DrawActivity activity) {}
+
+        @Override
+        public void inject(Object instance) {
+            DrawActivity activity = (DrawActivity) instance;
+            // DrawActivity and CampaignActivity get the component-level injector, not one built by
+            // a subcomponent.
+            activity.androidInjector = ActivityComponent.this.androidInjector();
+            // The type face manager is read from the component field at inject time, so that field
+            // must already be set.
+            DrawActivity_MembersInjector.injectTypeFaceManager(activity, ActivityComponent.this.typeFaceManager.get());
+        }
+    }
+
+    public final class DrawActivitySubcomponentFactoryImpl implements DrawActivitySubcomponentFactory {
+        public DrawActivitySubcomponentFactoryImpl(SelectLanguageFactoryProvider accessMarker) {}
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            DrawActivity activity = (DrawActivity) instance;
+            Objects.requireNonNull(activity);
+            return new DrawActivitySubcomponentImpl(activity);
+        }
+    }
+
+  /**
+   * Only the injector field is filled. This activity takes no other bindings from the graph.
+   */
+  public final class CampaignActivitySubcomponentImpl implements vq1 {
+    public CampaignActivitySubcomponentImpl(CampaignActivity activity) {}
+
+    @Override
+    public void inject(Object instance) {
+      ((CampaignActivity) instance).dispatchingInjector =
+          ActivityComponent.this.dispatchingAndroidInjectorOfObject();
+    }
+  }
+
+    public final class CampaignActivitySubcomponentFactoryImpl implements CampaignActivitySubcomponentFactory {
+        public CampaignActivitySubcomponentFactoryImpl(SelectLanguageFactoryProvider accessMarker) {}
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            CampaignActivity activity = (CampaignActivity) instance;
+            Objects.requireNonNull(activity);
+            return new CampaignActivitySubcomponentImpl(activity);
+        }
+    }
+
+    public final class ChatMessageActivitySubcomponentFactoryImpl implements ChatMessageActivitySubcomponentFactory {
+        public ChatMessageActivitySubcomponentFactoryImpl(SelectLanguageFactoryProvider accessMarker) {}
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            ChatMessageActivity activity = (ChatMessageActivity) instance;
+            Objects.requireNonNull(activity);
+            // The trailing null fills the accessMarker slot, which is unused. A new
+            // ChatMessageModule is created for every activity instance.
+            return new ChatMessageActivitySubcomponentImpl(new ChatMessageModule(), activity, null);
+        }
+    }
+
+    public final class CoinWalletActivitySubcomponentFactoryImpl implements CoinWalletActivitySubcomponentFactory {
+        public CoinWalletActivitySubcomponentFactoryImpl(SelectLanguageFactoryProvider accessMarker) {}
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            CoinWalletActivity activity = (CoinWalletActivity) instance;
+            Objects.requireNonNull(activity);
+            return new CoinWalletActivitySubcomponentImpl(new CoinWalletModule(), activity, null);
+        }
+    }
+
+    public final class ChatActivitySubcomponentFactoryImpl implements ChatActivitySubcomponentFactory {
+        public ChatActivitySubcomponentFactoryImpl(SelectLanguageFactoryProvider accessMarker) {}
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            ChatActivity activity = (ChatActivity) instance;
+            Objects.requireNonNull(activity);
+            return new ChatActivitySubcomponentImpl(new ChatModule(), activity, null);
+        }
+    }
+
+    public final class AddCoinActivitySubcomponentFactoryImpl implements AddCoinActivitySubcomponentFactory {
+        public AddCoinActivitySubcomponentFactoryImpl(SelectLanguageFactoryProvider accessMarker) {}
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            AddCoinActivity activity = (AddCoinActivity) instance;
+            Objects.requireNonNull(activity);
+            return new AddCoinActivitySubcomponentImpl(new AddCoinModule(), activity, null);
+        }
+    }
+
+    public final class CustomLocActivitySubcomponentFactoryImpl implements CustomLocActivitySubcomponentFactory {
+        public CustomLocActivitySubcomponentFactoryImpl(SelectLanguageFactoryProvider accessMarker) {}
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            CustomLocActivity activity = (CustomLocActivity) instance;
+            Objects.requireNonNull(activity);
+            return new CustomLocActivitySubcomponentImpl(new CustomLocModule(), activity, null);
+        }
+    }
+
+    public final class EditNameActivitySubcomponentFactoryImpl implements EditNameActivitySubcomponentFactory {
+        public EditNameActivitySubcomponentFactoryImpl(SelectLanguageFactoryProvider accessMarker) {}
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            EditNameActivity activity = (EditNameActivity) instance;
+            Objects.requireNonNull(activity);
+            return new EditNameActivitySubcomponentImpl(activity, null);
+        }
+    }
+
+    public final class EditPrefActivitySubcomponentImpl implements AndroidInjector {
+        public Provider<EditPrefModule_GetNewListdataFrg.NewListdataFrgSubcomponent.Factory> newListdataFrgFactoryProvider = new NewListdataFrgFactoryProvider(this);
+        public Provider<EditPrefModule_GetNewUserInputFrg.NewUserInputFrgSubcomponent.Factory> newUserInputFrgFactoryProvider = new NewUserInputFrgFactoryProvider(this);
+        public Provider<EditPrefActivity> editPrefActivityProvider;
+        public Provider<EditPrefContract.View> viewProvider;
+        public Provider<Activity> activityProvider;
+        public Provider<DatumProgressDialog> datumProgressDialogProvider;
+        public Provider<EditAnimatorHandler> animatorHandlerProvider;
+
+        /**
+         * Builds all activity-scoped providers once per EditPrefActivity instance. Fragment
+         * subcomponents created later read datumProgressDialogProvider, activityProvider,
+         * animatorHandlerProvider and viewProvider from here.
+         */
+        public EditPrefActivitySubcomponentImpl(EditPrefUtilModule module, EditPrefActivity activity, SelectLanguageFactoryProvider accessMarker) {
+            Provider instanceFactory = new InstanceFactory(activity);
+            editPrefActivityProvider = instanceFactory;
+            Object uninitialized = DoubleCheck.UNINITIALIZED;
+            // The instanceof check keeps a provider that is already a DoubleCheck from being
+            // wrapped twice. viewProvider and activityProvider wrap the same instance factory
+            // separately.
+            viewProvider = !(instanceFactory instanceof DoubleCheck) ? new DoubleCheck(instanceFactory) : instanceFactory;
+            // activityProvider is assigned inside this argument list and read on the next line.
+            // Keep that order: if the animator factory were created first, it would capture a null
+            // provider.
+            datumProgressDialogProvider = DoubleCheck.provider(EditPrefUtilModule_DatumProgressDialogFactory.create(module, activityProvider = DoubleCheck.provider(editPrefActivityProvider), ActivityComponent.this.typeFaceManager));
+            animatorHandlerProvider = DoubleCheck.provider(EditPrefUtilModule_AnimatorHandlerFactory.create(module, activityProvider));
+        }
+
+        /**
+         * Each call builds a fresh map and injector. The activity and each fragment inject call a
+         * separate injector, but all of them hold the same provider objects.
+         */
+        public final DispatchingAndroidInjector<Object> androidInjector() {
+            // Injector factories keyed by the class they inject
+            Map map = CollectionHelper.MapFactory.newMapWithExpectedSize(36);
+            map.put(SelectLanguageActivity.class, ActivityComponent.this.selectLanguageFactoryProvider);
+            map.put(SplashActivity.class, ActivityComponent.this.splashFactoryProvider);
+            map.put(LoginActivity.class, ActivityComponent.this.loginFactoryProvider);
+            map.put(MobileVerifyActivity.class, ActivityComponent.this.mobileVerifyFactoryProvider);
+            map.put(RegisterPage.class, ActivityComponent.this.registerPageFactoryProvider);
+            map.put(FbRegisterPage.class, ActivityComponent.this.fbRegisterPageFactoryProvider);
+            map.put(MyPreferencePage.class, ActivityComponent.this.myPreferencePageFactoryProvider);
+            map.put(HomeActivity.class, ActivityComponent.this.homeFactoryProvider);
+            map.put(MySearchPref.class, ActivityComponent.this.mySearchPrefFactoryProvider);
+            map.put(UserProfilePage.class, ActivityComponent.this.userProfilePageFactoryProvider);
+            map.put(MyProfilePage.class, ActivityComponent.this.myProfilePageFactoryProvider);
+            map.put(SettingsActivity.class, ActivityComponent.this.settingsFactoryProvider);
+            map.put(EditProfileActivity.class, ActivityComponent.this.editProfileFactoryProvider);
+            map.put(EditPrefActivity.class, ActivityComponent.this.editPrefFactoryProvider);
+            map.put(EditGenderActivity.class, ActivityComponent.this.editGenderFactoryProvider);
+            map.put(EditDobActivity.class, ActivityComponent.this.editDobFactoryProvider);
+            map.put(EditEmailActivity.class, ActivityComponent.this.editEmailFactoryProvider);
+            map.put(EditNameActivity.class, ActivityComponent.this.editNameFactoryProvider);
+            map.put(CustomLocActivity.class, ActivityComponent.this.customLocFactoryProvider);
+            map.put(WebActivity.class, ActivityComponent.this.webFactoryProvider);
+            map.put(PassportActivity.class, ActivityComponent.this.passportFactoryProvider);
+            map.put(GoogleLocSearchActivity.class, ActivityComponent.this.googleLocSearchFactoryProvider);
+            map.put(AddCoinActivity.class, ActivityComponent.this.addCoinFactoryProvider);
+            map.put(ChatActivity.class, ActivityComponent.this.chatFactoryProvider);
+            map.put(SetupAccountActivity.class, ActivityComponent.this.setupAccountFactoryProvider);
+            map.put(ForgotPasswordActivity.class, ActivityComponent.this.forgotPasswordFactoryProvider);
+            map.put(CoinWalletActivity.class, ActivityComponent.this.coinWalletFactoryProvider);
+            map.put(SelectGIF.class, ActivityComponent.this.selectGifFactoryProvider);
+            map.put(ChatMessageActivity.class, ActivityComponent.this.chatMessageFactoryProvider);
+            map.put(CampaignActivity.class, ActivityComponent.this.campaignFactoryProvider);
+            map.put(DrawActivity.class, ActivityComponent.this.drawFactoryProvider);
+            map.put(SolidColorActivity.class, ActivityComponent.this.solidColorFactoryProvider);
+            map.put(PhotoVidActivity.class, ActivityComponent.this.photoVidFactoryProvider);
+            map.put(ShakeAndWinActivity.class, ActivityComponent.this.shakeAndWinFactoryProvider);
+            // Only this subcomponent's map carries the two fragment keys. They point at factory
+            // providers owned by this activity subcomponent, so fragments injected through it
+            // share its dialog and animator providers.
+            map.put(NewListdataFrg.class, newListdataFrgFactoryProvider);
+            map.put(NewUserInputFrg.class, newUserInputFrgFactoryProvider);
+            // With the 36 entries above, the map is never empty here, so the unmodifiable branch
+            // is always taken. The injector therefore cannot add or remove keys.
+            Map injectorFactories = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
+            Map injectorFactoriesByName = Collections.emptyMap();
+            return new DispatchingAndroidInjector<>(injectorFactories, injectorFactoriesByName);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            EditPrefActivity activity = (EditPrefActivity) instance;
+            // The activity gets this subcomponent's injector rather than the component-level one.
+            // The fragment factories are only reachable through this map.
+            activity.androidInjector = androidInjector();
+            // A new presenter is created on every inject call. Its view comes from viewProvider,
+            // which wraps the same activity instance.
+            EditPrefPresenter presenter = EditPrefPresenter_Factory.newInstance();
+            EditPrefPresenter_MembersInjector.injectView(presenter, viewProvider.get());
+            EditPrefActivity_MembersInjector.injectPresenter(activity, presenter);
+            EditPrefActivity_MembersInjector.injectTypeFaceManager(activity, ActivityComponent.this.typeFaceManager.get());
+            // activityProvider wraps the same EditPrefActivity, so the activity receives itself as
+            // its Activity field.
+            EditPrefActivity_MembersInjector.injectActivity(activity, activityProvider.get());
+        }
+
+        public final class NewUserInputFrgSubcomponentImpl implements EditPrefModule_GetNewUserInputFrg.NewUserInputFrgSubcomponent {
+            public Provider newUserInputPresenterProvider;
+            public Provider<NewUserInputContract.Presenter> presenterProvider;
+
+            /**
+             * A new fragment subcomponent, and so a new presenterProvider, is built for every
+             * create call. Presenters are not shared between fragment instances.
+             */
+            public NewUserInputFrgSubcomponentImpl(NewUserInputFrg frg, SelectLanguageFactoryProvider accessMarker) {
+                ActivityComponent component = ActivityComponent.this;
+                // This captures the current values of the component's utility,
+                // preferenceTaskDataSource and service fields and the activity's
+                // datumProgressDialogProvider. Reassigning any of those fields later is not seen
+                // by this fragment subcomponent.
+                presenterProvider = DoubleCheck.provider(newUserInputPresenterProvider = NewUserInputPresenter_Factory.create(component.utility, EditPrefActivitySubcomponentImpl.this.datumProgressDialogProvider, component.preferenceTaskDataSource,
+                        NewUserInputModel_Factory.create(), ActivityComponent.this.service));
+            }
+
+            @Override
+            public void inject(Object instance) {
+                NewUserInputFrg frg = (NewUserInputFrg) instance;
+                // The fragment uses the parent activity subcomponent's injector, so nested
+                // fragments resolve through the same 36-entry map.
+                frg.androidInjector = EditPrefActivitySubcomponentImpl.this.androidInjector();
+                NewUserInputFrg_MembersInjector.injectUtility(frg, ActivityComponent.this.utility.get());
+                NewUserInputFrg_MembersInjector.injectActivity(frg, EditPrefActivitySubcomponentImpl.this.activityProvider.get());
+                NewUserInputFrg_MembersInjector.injectTypeFaceManager(frg, ActivityComponent.this.typeFaceManager.get());
+                EditPrefActivitySubcomponentImpl parent = EditPrefActivitySubcomponentImpl.this;
+                Objects.requireNonNull(parent);
+                // This is a new EditPrefPresenter, separate from the one the activity received in
+                // its own inject. It is wired to the same viewProvider, but state held in one
+                // presenter is not visible in the other.
+                EditPrefPresenter presenter = EditPrefPresenter_Factory.newInstance();
+                EditPrefPresenter_MembersInjector.injectView(presenter, parent.viewProvider.get());
+                NewUserInputFrg_MembersInjector.injectMainpresenter(frg, presenter);
+                // presenterProvider is a DoubleCheck built in the constructor. Repeated inject
+                // calls on the same subcomponent read through that one provider.
+                NewUserInputFrg_MembersInjector.injectPresenter(frg, presenterProvider.get());
+            }
+        }
+
+        public final class NewUserInputFrgSubcomponentFactoryImpl implements EditPrefModule_GetNewUserInputFrg.NewUserInputFrgSubcomponent.Factory {
+            public NewUserInputFrgSubcomponentFactoryImpl(SelectLanguageFactoryProvider accessMarker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                NewUserInputFrg frg = (NewUserInputFrg) instance;
+                Objects.requireNonNull(frg);
+                // The null passed here fills the unused accessMarker slot.
+                return new NewUserInputFrgSubcomponentImpl(frg, null);
+            }
+        }
+
+        public final class NewListdataFrgSubcomponentImpl implements EditPrefModule_GetNewListdataFrg.NewListdataFrgSubcomponent {
+            public Provider<NewListdataFrgPresenter> newListdataFrgPresenterProvider;
+            public Provider<NewListdataFrgContract.Presenter> presenterProvider;
+
+            /**
+             * The frg argument and accessMarker are not read; everything the fragment needs comes
+             * from the parent subcomponent and the component fields.
+             */
+            public NewListdataFrgSubcomponentImpl(NewListdataFrg frg, SelectLanguageFactoryProvider accessMarker) {
+                Provider<DatumProgressDialog> progressDialogProvider = EditPrefActivitySubcomponentImpl.this.datumProgressDialogProvider;
+                Provider<PreferenceTaskDataSource> dataSourceProvider = ActivityComponent.this.preferenceTaskDataSource;
+                NewListdataFrgModel_Factory factory = NewListdataFrgModel_Factory.create();
+                ActivityComponent component = ActivityComponent.this;
+                presenterProvider = DoubleCheck.provider(newListdataFrgPresenterProvider = NewListdataFrgPresenter_Factory.create(progressDialogProvider, dataSourceProvider, factory, component.service, component.utility));
+            }
+
+            @Override
+            public void inject(Object instance) {
+                NewListdataFrg frg = (NewListdataFrg) instance;
+                frg.androidInjector = EditPrefActivitySubcomponentImpl.this.androidInjector();
+                NewListdataFrg_MembersInjector.injectUtility(frg, ActivityComponent.this.utility.get());
+                NewListdataFrg_MembersInjector.injectActivity(frg, EditPrefActivitySubcomponentImpl.this.activityProvider.get());
+                NewListdataFrg_MembersInjector.injectTypeFaceManager(frg, ActivityComponent.this.typeFaceManager.get());
+                EditPrefActivitySubcomponentImpl parent = EditPrefActivitySubcomponentImpl.this;
+                Objects.requireNonNull(parent);
+                // Like the input fragment, this fragment gets its own EditPrefPresenter, separate
+                // from the activity's, bound to the parent's viewProvider.
+                EditPrefPresenter presenter = EditPrefPresenter_Factory.newInstance();
+                EditPrefPresenter_MembersInjector.injectView(presenter, parent.viewProvider.get());
+                NewListdataFrg_MembersInjector.injectMainpresenter(frg, presenter);
+                NewListdataFrg_MembersInjector.injectPresenter(frg, presenterProvider.get());
+                // animatorHandlerProvider belongs to the parent activity subcomponent, so this
+                // fragment and any sibling share the handler's provider.
+                NewListdataFrg_MembersInjector.injectAnimatorHandler(frg, EditPrefActivitySubcomponentImpl.this.animatorHandlerProvider.get());
+            }
+        }
+
+        public final class NewListdataFrgSubcomponentFactoryImpl implements EditPrefModule_GetNewListdataFrg.NewListdataFrgSubcomponent.Factory {
+            public NewListdataFrgSubcomponentFactoryImpl(SelectLanguageFactoryProvider accessMarker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                NewListdataFrg frg = (NewListdataFrg) instance;
+                Objects.requireNonNull(frg);
+                // The null passed here fills the unused accessMarker slot.
+                return new NewListdataFrgSubcomponentImpl(frg, null);
+            }
+        }
+    }
+
+    public final class EditPrefActivitySubcomponentFactoryImpl implements EditPrefActivitySubcomponentFactory {
+        public EditPrefActivitySubcomponentFactoryImpl(SelectLanguageFactoryProvider accessMarker) {}
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            EditPrefActivity activity = (EditPrefActivity) instance;
+            Objects.requireNonNull(activity);
+            // A fresh EditPrefUtilModule is made per activity. The dialog and animator factories
+            // are bound to this module instance.
+            return new EditPrefActivitySubcomponentImpl(new EditPrefUtilModule(), activity, null);
+        }
+    }
+
+    public final class EditProfileActivitySubcomponentImpl implements AndroidInjector {
+        public Provider<EditProfileActivity> editProfileActivityProvider;
+        public Provider<EditProfileView> viewProvider;
+        public Provider<Activity> activityProvider;
+        public Provider<MediaBottomSelector> mediaBottomSelectorProvider;
+        public Provider<App_permission> appPermissionProvider;
+        public Provider<ArrayList<ProfilePicture>> profilePicturesProvider;
+        public Provider<ProfilePictureAdapter> profilePictureAdapterProvider;
+        public Provider<GridLayoutManager> gridLayoutManagerProvider;
+        public Provider<ProfileHelper> profileHelperProvider;
+
+        /**
+         * Builds every EditProfileActivity provider once per activity instance. Each provider
+         * except viewProvider is wrapped at most once in DoubleCheck.
+         */
+        public EditProfileActivitySubcomponentImpl(EditProfileModule module, EditProfileActivity activity, SelectLanguageFactoryProvider accessMarker) {
+            Provider instanceFactory = new InstanceFactory(activity);
+            editProfileActivityProvider = instanceFactory;
+            Object uninitialized = DoubleCheck.UNINITIALIZED;
+            // Same single-wrap rule as the other providers: an existing DoubleCheck is used as is.
+            viewProvider = !(instanceFactory instanceof DoubleCheck) ? new DoubleCheck(instanceFactory) : instanceFactory;
+            // activityProvider must be set here, before the media selector, permission, adapter
+            // and layout factories below read it into local variables. Moving this later would
+            // hand them null.
+            Provider activitySource = activityProvider = DoubleCheck.provider(editProfileActivityProvider);
+            // The component's provider fields are read when this subcomponent is built, not when
+            // inject runs. They must be non-null before create is called.
+            Provider<AppSettings> selectorTypeFaceManager = ActivityComponent.this.typeFaceManager;
+            Provider<MediaBottomSelector> mediaBottomSelectorFactory = new EditProfileModule_MediaBottomSelectorFactory(module, activitySource, selectorTypeFaceManager);
+            mediaBottomSelectorProvider = !(mediaBottomSelectorFactory instanceof DoubleCheck) ? new DoubleCheck(mediaBottomSelectorFactory) : mediaBottomSelectorFactory;
+            Provider<Activity> permissionActivity = activityProvider;
+            Provider<AppSettings> permissionTypeFaceManager = ActivityComponent.this.typeFaceManager;
+            Provider<App_permission> appPermissionFactory = new EditProfileModule_AppPermissionFactory(module, permissionActivity, permissionTypeFaceManager);
+            appPermissionProvider = !(appPermissionFactory instanceof DoubleCheck) ? new DoubleCheck(appPermissionFactory) : appPermissionFactory;
+            // The list factory depends only on the module, so it can be built before or after
+            // activityProvider. It must exist before the adapter factory below.
+            Provider profilePicturesFactory = new EditProfileModule_ProfilePicturesFactory(module);
+            if (!(profilePicturesFactory instanceof DoubleCheck)) {
+                profilePicturesFactory = new DoubleCheck(profilePicturesFactory);
+            }
+            // The wrapped provider, not the raw factory, is stored here and also passed to the
+            // adapter factory on the next lines. The adapter and model.profilePictures therefore
+            // draw from the same provider.
+            profilePicturesProvider = profilePicturesFactory;
+            Provider<Activity> adapterActivity = activityProvider;
+            Provider<ProfilePictureAdapter> adapterFactory = new EditProfileModule_ProfilePictureAdapterFactory(module, adapterActivity, profilePicturesFactory);
+            profilePictureAdapterProvider = !(adapterFactory instanceof DoubleCheck) ? new DoubleCheck(adapterFactory) : adapterFactory;
+            Provider<Activity> layoutActivity = activityProvider;
+            Provider<GridLayoutManager> gridLayoutManagerFactory = new EditProfileModule_GridLayoutManagerFactory(module, layoutActivity);
+            gridLayoutManagerProvider = !(gridLayoutManagerFactory instanceof DoubleCheck) ? new DoubleCheck(gridLayoutManagerFactory) : gridLayoutManagerFactory;
+            Provider<KeyboardHelper> helperUtility = ActivityComponent.this.utility;
+            Provider<ProfileHelper> profileHelperFactory = new EditProfileModule_ProfileHelperFactory(module, helperUtility);
+            profileHelperProvider = !(profileHelperFactory instanceof DoubleCheck) ? new DoubleCheck(profileHelperFactory) : profileHelperFactory;
+        }
+
+        @Override
+        public void inject(Object instance) {
+            EditProfileActivity activity = (EditProfileActivity) instance;
+            // Unlike EditPrefActivity, this activity gets the component-level injector, so no
+            // fragment keys from this subcomponent are involved.
+            activity.androidInjector = ActivityComponent.this.androidInjector();
+            EditProfilePresenter presenter = new EditProfilePresenter();
+            presenter.view = viewProvider.get();
+            presenter.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
+            presenter.mediaBottomSelector = mediaBottomSelectorProvider.get();
+            presenter.app_permission = appPermissionProvider.get();
+            presenter.appFileManger = ActivityComponent.this.appFileManager.get();
+            presenter.utility = ActivityComponent.this.utility.get();
+            presenter.activity = activityProvider.get();
+            // The model is built fresh inside inject and exists only as presenter.model; nothing
+            // else in this class holds it.
+            EditProfileModel model = new EditProfileModel();
+            model.profilePictures = profilePicturesProvider.get();
+            model.profilePictureAdapter = profilePictureAdapterProvider.get();
+            model.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
+            presenter.model = model;
+            presenter.networkStateHolder = ActivityComponent.this.accountRepositoryProvider.get();
+            presenter.service = ActivityComponent.this.service.get();
+            presenter.cloudinaryUploader = ActivityComponent.this.cloudinaryUploader.get();
+            // The presenter is fully populated before it is attached, so the activity never sees a
+            // partly wired presenter from this method.
+            activity.presenter = presenter;
+            activity.utility = ActivityComponent.this.utility.get();
+            // profilePictureAdapterProvider is read both for the model and for the activity. Both
+            // read through the same provider, which is the one the adapter factory was built with.
+            activity.profilePictureAdapter = profilePictureAdapterProvider.get();
+            activity.gridLayoutManager = gridLayoutManagerProvider.get();
+            activity.profileHelper = profileHelperProvider.get();
+            // appPermissionProvider and activityProvider are read again here after the presenter
+            // took them. Both reads go through the same provider objects.
+            activity.appPermission = appPermissionProvider.get();
+            activity.activity = activityProvider.get();
+        }
+    }
+
+    public final class EditProfileActivitySubcomponentFactoryImpl implements EditProfileActivitySubcomponentFactory {
+        public EditProfileActivitySubcomponentFactoryImpl(SelectLanguageFactoryProvider accessMarker) {}
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            EditProfileActivity activity = (EditProfileActivity) instance;
+            Objects.requireNonNull(activity);
+            // A new EditProfileModule is created per activity, and every factory in the
+            // subcomponent is bound to it.
+            return new EditProfileActivitySubcomponentImpl(new EditProfileModule(), activity, null);
+        }
+    }
+    public DependencyProvider<SplashActivitySubcomponentBuilder> splashInjector = new SplashInjectorProvider(this);
+    public DependencyProvider<LoginActivitySubcomponentBuilder> loginInjector = new LoginInjectorProvider(this);
+    public DependencyProvider<MobileVerifyActivitySubcomponentBuilder> mobileVerifyInjector = new MobileVerifyInjectorProvider(this);
+    public DependencyProvider<RegisterPageSubcomponentBuilder> registerInjector = new RegisterInjectorProvider(this);
+    public DependencyProvider<FbRegisterPageSubcomponentBuilder> fbRegisterInjector = new FbRegisterInjectorProvider(this);
+    public DependencyProvider<MyPreferencePageSubcomponentBuilder> myPreferenceInjector = new MyPreferenceInjectorProvider(this);
+    public DependencyProvider<HomeSubcomponentBuilder> homeInjector = new HomeInjectorProvider(this);
+    public DependencyProvider<MySearchPrefSubcomponentBuilder> mySearchPrefInjector = new MySearchPrefInjectorProvider(this);
+    public DependencyProvider<UserProfilePageSubcomponentBuilder> userProfileInjector = new UserProfileInjectorProvider(this);
+    public DependencyProvider<MyProfilePageSubcomponentBuilder> myProfileInjector = new MyProfileInjectorProvider(this);
+    public DependencyProvider<CustomLocActivitySubcomponentFactory> customLocInjector = new CustomLocInjectorProvider(this);
+    public DependencyProvider<EditProfileSubcomponentFactory> editProfileInjector = new EditProfileInjectorProvider(this);
+    public DependencyProvider<EditPrefSubcomponentFactory> editPrefInjector = new EditPrefInjectorProvider(this);
+    public DependencyProvider<EditGenderSubcomponentFactory> editGenderInjector = new EditGenderInjectorProvider(this);
+    public DependencyProvider<EditDobSubcomponentFactory> editDobInjector = new EditDobInjectorProvider(this);
+    public DependencyProvider<EditEmailSubcomponentFactory> editEmailInjector = new EditEmailInjectorProvider(this);
+    public DependencyProvider<EditNameSubcomponentFactory> editNameInjector = new EditNameInjectorProvider(this);
+    public DependencyProvider<WebSubcomponentFactory> webInjector = new WebInjectorProvider(this);
+    public DependencyProvider<ActivitySubcomponentFactory> activityInjector = new ActivityInjectorProvider(this);
+    public DependencyProvider<PassportSubcomponentFactory> passportInjector = new PassportInjectorProvider(this);
+    public DependencyProvider<GoogleLocSearchSubcomponentFactory> googleLocSearchInjector = new GoogleLocSearchInjectorProvider(this);
+    public DependencyProvider<AddCoinActivitySubcomponentFactory> addCoinInjector = new AddCoinInjectorProvider(this);
+    public DependencyProvider<ChatSubcomponentFactory> chatInjector = new ChatInjectorProvider(this);
+    public DependencyProvider<ChatMessageSubcomponentFactory> chatMessageInjector = new ChatMessageInjectorProvider(this);
+    public DependencyProvider<ForgotPasswordSubcomponentFactory> forgotPasswordInjector = new ForgotPasswordInjectorProvider(this);
+    public DependencyProvider<CoinWalletActivitySubcomponentBuilder> coinWalletInjector = new CoinWalletInjectorProvider(this);
+    /**
+     * These fields have no initializer, so they stay null until something assigns them. Any code
+     * reading them before that assignment gets null, not an empty provider.
+     */
+    public DependencyProvider<SharedStateObservable> sharedStateObservable;
+    public DependencyProvider<BoostHolder> boostHolderProvider;
+    public DependencyProvider<BoostCache> boostCacheProvider;
+    public DependencyProvider<CoinBalanceHolder> coinBalanceHolder;
+    public DependencyProvider<CoinConfigWrapper> coinConfigWrapper;
+    public DependencyProvider<CouchDbController> couchDbController;
+    public DependencyProvider<ProfileUpdater> profileUpdater;
+    public DependencyProvider<TaskRepository> taskRepository;
+    public DependencyProvider<SessionStore> sessionStore;
+    public DependencyProvider<ArrayList<SubsPlan>> subsPlans;
+    public DependencyProvider<ArrayList<FilterItem>> filterList;
+    public DependencyProvider<BoostStatusCache> boostStatusCache;
+    public DependencyProvider<UserActionHolder> userActionHolder;
+    public DependencyProvider<HomeAnimation> homeAnimation;
+    public DependencyProvider<ArrayList<BoostPromotionPlan>> boostPromotionPlans;
+    public DependencyProvider<SharedDataHolder> sharedDataHolder;
+
+    /**
+     * Each factory below follows one pattern. The module argument is not read. create casts the
+     * target, which throws ClassCastException for the wrong type, and null passes the cast, so
+     * requireNonNull is what rejects it. A fresh module is built per call, and null is passed as
+     * the last constructor argument.
+     */
+    public final class ForgotPasswordActivityFactory implements ForgotPasswordSubcomponentFactory {
+        public ForgotPasswordActivityFactory(SubcomponentBuilderModule module) {}
+
+        @Override
+        public Injector create(Object instance) {
+            ForgotPasswordActivity activity = (ForgotPasswordActivity) instance;
+            // The cast above lets null through, so this line is the only null check before the
+            // subcomponent is built.
+            Objects.requireNonNull(activity);
+            return new ForgotPasswordSubcomponentImpl(new ForgotPasswordModule(), activity, null);
+        }
+    }
+
+    public final class GoogleLocSearchActivityInjectorFactory implements GoogleLocSearchSubcomponentFactory {
+        public GoogleLocSearchActivityInjectorFactory(SubcomponentBuilderModule module) {}
+
+        @Override
+        public Injector create(Object instance) {
+            GoogleLocSearchActivity activity = (GoogleLocSearchActivity) instance;
+            Objects.requireNonNull(activity);
+            return new GoogleLocSearchSubcomponentImpl(new GoogleLocSearchModule(), activity, null);
+        }
+    }
+
+    public final class PassportSubcomponentBuilder implements PassportSubcomponentFactory {
+        public PassportSubcomponentBuilder(SubcomponentBuilderModule module) {}
+
+        @Override
+        public Injector create(Object instance) {
+            PassportActivity activity = (PassportActivity) instance;
+            Objects.requireNonNull(activity);
+            return new PassportActivitySubcomponentImpl(new PassportModule(), activity, null);
+        }
+    }
+
+    public final class MyProfileBuilder implements MyProfilePageSubcomponentBuilder {
+        public MyProfileBuilder(SubcomponentBuilderModule module) {}
+
+        @Override
+        public Injector create(Object instance) {
+            MyProfilePage page = (MyProfilePage) instance;
+            Objects.requireNonNull(page);
+            // The profile page gets a new ProfileUtil as its module on every create call, so two
+            // pages never share one.
+            return new MyProfilePageSubcomponentImpl(new ProfileUtil(), page, null);
+        }
+    }
+
+    public final class MySearchPrefFactory implements MySearchPrefSubcomponentBuilder {
+        public MySearchPrefFactory(SubcomponentBuilderModule module) {}
+
+        @Override
+        public Injector create(Object instance) {
+            MySearchPref pref = (MySearchPref) instance;
+            Objects.requireNonNull(pref);
+            return new MySearchPrefSubcomponentImpl(new MySearchPrefModule(), pref, null);
+        }
+    }
+
+  public final class HomeBuilder implements HomeActivitySubcomponentBuilder {
+    public HomeBuilder(AccessMarker marker) {}
+
+    @Override
+    public ObjectInjector create(Object instance) {
+      HomeActivity activity = (HomeActivity) instance;
+      Objects.requireNonNull(activity);
+      // The module arguments are passed positionally to the subcomponent constructor, so their
+      // order must match its parameters. The trailing null fills the access-marker parameter,
+      // which none of the builder constructors here use.
+      return new HomeActivitySubcomponent(new ActivityModule(), new HomePresenterModule(),
+          new HomeDataModule(), new HomeUtilModule(), new HomeNavigationModule(), activity, null);
+    }
+  }
+
+    public final class MyPreferenceFactory implements MyPreferencePageSubcomponentBuilder {
+        public MyPreferenceFactory(SubcomponentBuilderModule module) {}
+
+        @Override
+        public Injector create(Object instance) {
+            MyPreferencePage page = (MyPreferencePage) instance;
+            Objects.requireNonNull(page);
+            return new MyPreferenceSubcomponent(new MyPreferenceModule(), page, null);
+        }
+    }
+
+    public final class MobileVerifyActivitySubcomponentBuilderFactory implements MobileVerifyActivitySubcomponentBuilder {
+        public MobileVerifyActivitySubcomponentBuilderFactory(SubcomponentBuilderModule module) {}
+
+        @Override
+        public Injector create(Object instance) {
+            MobileVerifyActivity activity = (MobileVerifyActivity) instance;
+            Objects.requireNonNull(activity);
+            return new MobileVerifySubcomponent(new MobileVerifyModule(), activity, null);
+        }
+    }
+
+    public final class LoginSubcomponentBuilderFactory implements LoginActivitySubcomponentBuilder {
+        public LoginSubcomponentBuilderFactory(SubcomponentBuilderModule module) {}
+
+        @Override
+        public Injector create(Object instance) {
+            LoginActivity activity = (LoginActivity) instance;
+            Objects.requireNonNull(activity);
+            return new LoginSubcomponent(new LoginModule(), activity, null);
+        }
+    }
+
+    /**
+     * Subcomponent for HomeActivity. Its constructor wires every home-scoped provider from the
+     * five modules and the activity instance.
+     */
+    public final class HomeActivitySubcomponent implements Injector {
+
+        /**
+         * Creates the injector for SuperLikeMeFrg. The module argument is not read, and the target
+         * is cast and null-checked before use.
+         */
+        public final class SuperLikeMeFragBuilder implements SuperLikeMeFrgSubcomponentFactory {
+            public SuperLikeMeFragBuilder(SubcomponentBuilderModule module) {}
+
+            @Override
+            public Injector create(Object instance) {
+                SuperLikeMeFrg frg = (SuperLikeMeFrg) instance;
+                Objects.requireNonNull(frg);
+                return new SuperLikeMeFragInjector(new SuperLikeMeModule(), frg, null);
+            }
+        }
+        public DependencyProvider<PromotionContractPresenter> promotionPresenterProvider;
+        public DependencyProvider<WithCoinPromotionPresenter> withCoinPromotionPresenter;
+        public DependencyProvider<WithCoinPresenter> withCoinPresenter;
+        public DependencyProvider<CoinDialogHelper> coinDialogHelperProvider;
+        public DependencyProvider<HomePromotionPresenter> homePromotionProvider;
+        public DependencyProvider<HomePromotionContractPresenter> homePromotionProvider2;
+        public DependencyProvider<LocationHelper> locationHelperProvider;
+        public DependencyProvider<LatLonGeocoder> geoCoderLatLonProvider;
+        public DependencyProvider<CountrySelectorBottomFragmentDialog> countrySelectorBottomFragmentDialogProvider;
+        public DependencyProvider<ArrayList<ChatListData>> matchListDataProvider;
+        public DependencyProvider<MatchListAdapter> matchListAdapterProvider;
+        public DependencyProvider<ArrayList<ChatListItem>> chatListItems;
+        public DependencyProvider<ChatListAdapter> chatListAdapterProvider;
+        public DependencyProvider<ArrayList<String>> stringListProvider;
+        public DependencyProvider<CompletionAdapter> completionAdapterProvider;
+        public DependencyProvider<SignUpHelper> signUpHelperProvider;
+        public DependencyProvider<SignUpModel> signUpModelProvider;
+
+        // Wires the home screen's providers; each one is wrapped in a CachingProvider unless it already is one.
+        public HomeActivitySubcomponent(HomeActivityModule homeModule, ProfileModule profileModule,
+                PreferenceModule preferenceModule, MatchModule matchModule, GmsLocationModule gmsLocationModule,
+                HomeActivity activity, SubcomponentBuilderModule builderModule) {
+            // Order matters throughout this constructor. Each provider is captured by value when
+            // the next factory is built, so a dependency must be assigned before the line that
+            // passes it on. Moving a line above its dependency would pass null.
+            activityModule = homeModule;
+            // These child injector providers receive this subcomponent before any provider below
+            // is assigned. Every field set later in the constructor is still null when they are
+            // constructed.
+            discoveryBuilderProvider = new DiscoveryInjectorProvider(this);
+            listBuilderProvider = new ListInjectorProvider(this);
+            prospectsBuilderProvider = new ProspectsInjectorProvider(this);
+            likesBuilderProvider = new LikesInjectorProvider(this);
+            passedBuilderProvider = new PassedInjectorProvider(this);
+            randomChatBuilderProvider = new RandomChatInjectorProvider(this);
+            randomMatchBuilderProvider = new RandomMatchInjectorProvider(this);
+            searchFactory = new SearchInjectorProvider(this);
+            myLikesBuilderProvider = new MyLikesInjectorProvider(this);
+            inboxFactory = new InboxInjectorProvider(this);
+            superLikeMeBuilderProvider = new SuperLikeMeInjectorProvider(this);
+            randomMatchCardBuilderProvider = new RandomMatchCardInjectorProvider(this);
+            randomChatBuilderProviderAlt = new RandomChatAltInjectorProvider(this);
+            chatsFactory = new ChatsInjectorProvider(this);
+            appSettingsFactory = new AppSettingsInjectorProvider(this);
+            // The profile view provider depends only on the module, so it can be wrapped before
+            // the activity provider exists.
+            DependencyProvider<ProfileView> profileViewFactory = new ProvideProfileViewFactory(homeModule);
+            Object uninitialized = CachingProvider.UNINITIALIZED;
+            profileProvider = !(profileViewFactory instanceof CachingProvider) ? new CachingProvider(profileViewFactory) : profileViewFactory;
+            DependencyProvider activityInstance = new InstanceProvider(activity);
+            // The unwrapped InstanceProvider is kept here before wrapping, because
+            // homeViewProvider below is built from this one rather than from homeActivity.
+            homeActivityInstance = activityInstance;
+            if (!(activityInstance instanceof CachingProvider)) {
+                activityInstance = new CachingProvider(activityInstance);
+            }
+            homeActivity = activityInstance;
+            // The fragment manager is built from the wrapped activity provider. Every fragment
+            // factory below is then given this same wrapped fragment manager provider.
+            DependencyProvider fragmentManagerFactory = new ProvideFragmentManagerFactory(homeModule, activityInstance);
+            if (!(fragmentManagerFactory instanceof CachingProvider)) {
+                fragmentManagerFactory = new CachingProvider(fragmentManagerFactory);
+            }
+            fragmentManager = fragmentManagerFactory;
+            DependencyProvider<DiscoveryFrag> discoveryFragFactory = new ProvideDiscoveryFragFactory(homeModule, fragmentManagerFactory);
+            discoveryFrag = !(discoveryFragFactory instanceof CachingProvider) ? new CachingProvider(discoveryFragFactory) : discoveryFragFactory;
+            // Each fragment factory takes the shared fragmentManager provider, not a new one. This
+            // keeps all home tabs on one provider object.
+            DependencyProvider<FragmentManager> prospectsFragmentManager = fragmentManager;
+            DependencyProvider<ProspectsFrg> prospectsFrgFactory = new ProvideProspectsFrgFactory(homeModule, prospectsFragmentManager);
+            prospectsFrag = !(prospectsFrgFactory instanceof CachingProvider) ? new CachingProvider(prospectsFrgFactory) : prospectsFrgFactory;
+            DependencyProvider<FragmentManager> randomChatFragmentManager = fragmentManager;
+            DependencyProvider<RandomChatFrg> randomChatFrgFactory = new ProvideRandomChatFrgFactory(homeModule, randomChatFragmentManager);
+            randomChatFrag = !(randomChatFrgFactory instanceof CachingProvider) ? new CachingProvider(randomChatFrgFactory) : randomChatFrgFactory;
+            DependencyProvider<FragmentManager> chatsFragmentManager = fragmentManager;
+            DependencyProvider<ChatsFragment> chatsFragmentFactory = new ProvideChatsFragmentFactory(homeModule, chatsFragmentManager);
+            chatsFragment = !(chatsFragmentFactory instanceof CachingProvider) ? new CachingProvider(chatsFragmentFactory) : chatsFragmentFactory;
+            DependencyProvider<FragmentManager> appSettingFragmentManager = fragmentManager;
+            DependencyProvider<AppSettingFrag> appSettingFragFactory = new ProvideAppSettingFragFactory(homeModule, appSettingFragmentManager);
+            appSettingFrag = !(appSettingFragFactory instanceof CachingProvider) ? new CachingProvider(appSettingFragFactory) : appSettingFragFactory;
+            DependencyProvider<FragmentManager> randomMatchCardFragmentManager = fragmentManager;
+            DependencyProvider<RandomMatchCardFrg> randomMatchCardFrgFactory = new ProvideRandomMatchCardFrgFactory(homeModule, randomMatchCardFragmentManager);
+            randomMatchCardFrag = !(randomMatchCardFrgFactory instanceof CachingProvider) ? new CachingProvider(randomMatchCardFrgFactory) : randomMatchCardFrgFactory;
+            DependencyProvider<Activity> locationHolderActivity = homeActivity;
+            DependencyProvider<PermissionEventListener> locationHolderListener = ActivityComponent.this.permissionEventListener;
+            DependencyProvider<PreferenceTaskDataSource> locationHolderPreferences = ActivityComponent.this.preferenceTaskDataSource;
+            DependencyProvider<NetworkService> locationHolderService = ActivityComponent.this.networkService;
+            DependencyProvider<LocationHolder> locationHolderFactory = new ProvideLocationHolderFactory(homeModule, locationHolderActivity,
+                    locationHolderListener, locationHolderPreferences, locationHolderService);
+            locationHolderProvider = !(locationHolderFactory instanceof CachingProvider) ? new CachingProvider(locationHolderFactory) : locationHolderFactory;
+            // This wraps homeActivityInstance, the unwrapped InstanceProvider, not homeActivity.
+            // So homeViewProvider and homeActivity are two separate provider objects over the same
+            // HomeActivity instance.
+            homeViewProvider = CachingProvider.wrap(homeActivityInstance);
+            // The user item list is assigned before HomeDataModel, the chat model and the
+            // discovery model, which all read userItemList. Each of them takes the same wrapped
+            // list provider.
+            DependencyProvider<ArrayList<UserItemPojo>> userItemListFactory = new ProvideUserItemListFactory(profileModule);
+            userItemList = !(userItemListFactory instanceof CachingProvider) ? new CachingProvider(userItemListFactory) : userItemListFactory;
+            DependencyProvider prospectCountListFactory = new ProvideProspectCountListFactory(homeModule);
+            if (!(prospectCountListFactory instanceof CachingProvider)) {
+                prospectCountListFactory = new CachingProvider(prospectCountListFactory);
+            }
+            prospectCountList = prospectCountListFactory;
+            // HomeDataModel is not wrapped, so each consumer of homeDataModel gets this factory
+            // directly. It receives prospectCountListFactory only after that variable was
+            // reassigned to the wrapper, so it sees the same provider object as the
+            // prospectCountList field.
+            homeDataModel = HomeDataModel_Factory.create(ActivityComponent.this.networkService, ActivityComponent.this.subsPlans,
+                    ActivityComponent.this.coinBalanceHolder, ActivityComponent.this.preferenceTaskDataSource,
+                    ActivityComponent.this.coinConfigWrapper, userItemList, prospectCountListFactory);
+            DependencyProvider<Activity> tabPresenterActivity = homeActivity;
+            DependencyProvider<TabPresenter> tabPresenterFactory = new ProvideTabPresenterFactory(homeModule, tabPresenterActivity);
+            tabPresenterProvider = !(tabPresenterFactory instanceof CachingProvider) ? new CachingProvider(tabPresenterFactory) : tabPresenterFactory;
+            DependencyProvider<Activity> chatRoomActivity = homeActivity;
+            DependencyProvider<PermissionEventListener> chatRoomListener = ActivityComponent.this.permissionEventListener;
+            DependencyProvider<NetworkService> chatRoomService = ActivityComponent.this.networkService;
+            DependencyProvider<PreferenceTaskDataSource> chatRoomPreferences = ActivityComponent.this.preferenceTaskDataSource;
+            DependencyProvider chatRoomFactory = new ProvideChatRoomFactory(homeModule, chatRoomActivity, chatRoomListener,
+                    chatRoomService, chatRoomPreferences);
+            if (!(chatRoomFactory instanceof CachingProvider)) {
+                chatRoomFactory = new CachingProvider(chatRoomFactory);
+            }
+            chatRoomProvider = chatRoomFactory;
+            DependencyProvider<LocationHolder> homeLocationHolder = locationHolderProvider;
+            DependencyProvider<SharedStateObservable> homeSharedState = ActivityComponent.this.sharedStateObservable;
+            DependencyProvider<Activity> homeActivityForPresenter = homeActivity;
+            DependencyProvider<HomeView> homeView = homeViewProvider;
+            DependencyProvider<HomeDataModel> homeDataModelForPresenter = homeDataModel;
+            DependencyProvider<ProfileHolder> homeProfileHolder;
+            // The same profileHolder provider goes into both the raw and the typed variable.
+            // HomePresenterFactory receives it twice, in two argument positions.
+            DependencyProvider homeProfileHolderRaw = homeProfileHolder = ActivityComponent.this.profileHolder;
+            DependencyProvider<SharedPreferencesStorage> homeSharedPreferences = ActivityComponent.this.sharedPreferencesStorage;
+            DependencyProvider<PreferenceTaskDataSource> homePreferences = ActivityComponent.this.preferenceTaskDataSource;
+            DependencyProvider<ArrayList<FilterItem>> homeFilterList = ActivityComponent.this.filterList;
+            DependencyProvider<TabPresenter> homeTabPresenter = tabPresenterProvider;
+            DependencyProvider<BoostStatusCache> homeBoostStatus = ActivityComponent.this.boostStatusCache;
+            DependencyProvider<NetworkService> homeNetworkService = ActivityComponent.this.networkService;
+            DependencyProvider<ProfileObservable> homeProfileObservable = ActivityComponent.this.profileObservable;
+            DependencyProvider<CoinBalanceHolder> homeCoinBalance = ActivityComponent.this.coinBalanceHolder;
+            DependencyProvider<CoinConfigWrapper> homeCoinConfig = ActivityComponent.this.coinConfigWrapper;
+            DependencyProvider<HomeStateHolder> homeState = ActivityComponent.this.homeStateHolder;
+            DependencyProvider<UserActionHolder> homeUserActions = ActivityComponent.this.userActionHolder;
+            DependencyProvider<AppSettingFrag> homeAppSettingFrag = appSettingFrag;
+            // chatRoomFactory here is the variable after it was reassigned to its wrapper, so the
+            // presenter gets the same object stored in chatRoomProvider. tabPresenterProvider and
+            // appSettingFrag must already be assigned, because their current values are captured
+            // now.
+            DependencyProvider<HomePresenter> homePresenterFactory = new HomePresenterFactory(homeLocationHolder, homeSharedState,
+                    homeActivityForPresenter, homeView, homeDataModelForPresenter, homeProfileHolderRaw, homeSharedPreferences,
+                    homePreferences, homeFilterList, homeProfileHolder, homeTabPresenter, homeBoostStatus, homeNetworkService,
+                    homeProfileObservable, homeCoinBalance,
+                    homeCoinConfig, chatRoomFactory, homeState, homeUserActions, homeAppSettingFrag);
+            // homePresenterProvider keeps the unwrapped factory, and homePresenter gets the
+            // wrapper. Both are read later, so neither assignment can be dropped.
+            homePresenterProvider = homePresenterFactory;
+            // The double cast only changes the generic type, from the concrete presenter to its
+            // contract interface. No conversion happens at runtime.
+            homePresenter = !(homePresenterFactory instanceof CachingProvider) ? new CachingProvider(homePresenterFactory)
+                    : (DependencyProvider<HomeContractPresenter>) (DependencyProvider) homePresenterFactory;
+            DependencyProvider<GeocoderHelper> geocoderHelperFactory = new ProvideGeocoderHelperFactory(homeModule);
+            // The geocoder helper must be assigned before the chat presenter is built, which reads
+            // geocoderProvider.
+            geocoderProvider = !(geocoderHelperFactory instanceof CachingProvider) ? new CachingProvider(geocoderHelperFactory) : geocoderHelperFactory;
+            DependencyProvider<Activity> locationTrackerActivity = homeActivity;
+            DependencyProvider<LocationTracker> locationTrackerFactory = new ProvideLocationTrackerFactory(homeModule, locationTrackerActivity);
+            locationTracker = !(locationTrackerFactory instanceof CachingProvider) ? new CachingProvider(locationTrackerFactory) : locationTrackerFactory;
+            DependencyProvider<Activity> permissionActivity = homeActivity;
+            DependencyProvider<PermissionEventListener> permissionListener = ActivityComponent.this.permissionEventListener;
+            DependencyProvider<App_permission> permissionHelperFactory = new ProvidePermissionHelperFactory(homeModule,
+                    permissionActivity, permissionListener);
+            permissionHelper = !(permissionHelperFactory instanceof CachingProvider) ? new CachingProvider(permissionHelperFactory) : permissionHelperFactory;
+            // loadMoreStatusProvider must be set here, before the chat model and the discovery
+            // model capture it.
+            ProvideLoadMoreStatusFactory loadMoreStatusFactory = new ProvideLoadMoreStatusFactory(homeModule);
+            DependencyProvider loadMoreStatus;
+            // The cast to Object keeps this check compiling whatever class
+            // ProvideLoadMoreStatusFactory is, because Java rejects instanceof between class types
+            // that can never match. The effect is the same rule used elsewhere: wrap unless it is
+            // already a CachingProvider.
+            if ((Object) loadMoreStatusFactory instanceof CachingProvider) {
+                loadMoreStatus = loadMoreStatusFactory;
+            } else {
+                loadMoreStatus = new CachingProvider(loadMoreStatusFactory);
+            }
+            loadMoreStatusProvider = loadMoreStatus;
+            DependencyProvider<NetworkService> chatNetworkService = ActivityComponent.this.networkService;
+            DependencyProvider<ArrayList<UserItemPojo>> chatUserItems = userItemList;
+            DependencyProvider<CoinBalanceHolder> chatCoinBalance = ActivityComponent.this.coinBalanceHolder;
+            DependencyProvider<CoinConfigWrapper> chatCoinConfig = ActivityComponent.this.coinConfigWrapper;
+            DependencyProvider<PreferenceTaskDataSource> chatPreferences = ActivityComponent.this.preferenceTaskDataSource;
+            DependencyProvider<CoinConfigWrapper> chatPresenterCoinConfig;
+            // The field chatModelProvider keeps the unwrapped ChatModelFactory. The cast recovers
+            // the concrete type so ChatPresenterFactory can take it directly.
+            // chatPresenterCoinConfig is assigned inline and always equals chatCoinConfig. The
+            // loadMoreStatus passed here is the wrapped provider, the same object as
+            // loadMoreStatusProvider.
+            ChatModelFactory chatModelFactory = (ChatModelFactory) (chatModelProvider = new ChatModelFactory(loadMoreStatus,
+                    chatNetworkService, chatUserItems, chatCoinBalance, chatPresenterCoinConfig = chatCoinConfig, chatPreferences));
+            // The unmatch factory is never wrapped. The unmatchProvider field and the
+            // ChatPresenterFactory argument are the same unwrapped object.
+            ProvideUnmatchFactory unmatchFactory = (ProvideUnmatchFactory) (unmatchProvider = new ProvideUnmatchFactory(homeModule));
+            DependencyProvider<Activity> chatPresenterActivity = homeActivity;
+            // This is the wrapped geocoder helper, so the chat presenter shares it with anything
+            // else reading geocoderProvider.
+            DependencyProvider<GeocoderHelper> chatGeocoderHelper = geocoderProvider;
+            // chatPresenterFactory keeps the unwrapped source, while the discovery presenter below
+            // receives the wrapped chatPresenterProvider. Code that needs the shared chat
+            // presenter must read chatPresenterProvider.
+            DependencyProvider<ChatPresenter> chatPresenterSource = new ChatPresenterFactory(chatModelFactory, chatPresenterCoinConfig,
+                    chatPresenterActivity, unmatchFactory, chatUserItems, chatGeocoderHelper, chatPreferences);
+            chatPresenterFactory = chatPresenterSource;
+            chatPresenterProvider = !(chatPresenterSource instanceof CachingProvider) ? new CachingProvider(chatPresenterSource)
+                    : (DependencyProvider<ChatContractPresenter>) (DependencyProvider) chatPresenterSource;
+            DependencyProvider<Activity> geocoderActivity = homeActivity;
+            // This Geocoder is built from the activity provider, unlike the LatLonGeocoder further
+            // down, which takes the application context.
+            DependencyProvider<Geocoder> geocoderFactory = new ProvideGeocoderFactory(homeModule, geocoderActivity);
+            geocoder = !(geocoderFactory instanceof CachingProvider) ? new CachingProvider(geocoderFactory) : geocoderFactory;
+            DependencyProvider<List<UnifiedNativeAd>> unifiedNativeAdsFactory = new ProvideUnifiedNativeAdsFactory(homeModule);
+            nativeAdsProvider = !(unifiedNativeAdsFactory instanceof CachingProvider) ? new CachingProvider(unifiedNativeAdsFactory) : unifiedNativeAdsFactory;
+            DependencyProvider nativeAdsFactory = new ProvideNativeAdsFactory(homeModule);
+            if (!(nativeAdsFactory instanceof CachingProvider)) {
+                nativeAdsFactory = new CachingProvider(nativeAdsFactory);
+            }
+            nativeAdsListProvider = nativeAdsFactory;
+            DiscoveryModel_Factory modelFactory;
+            // The discovery model factory is not wrapped. DiscoveryPresenterFactory receives this
+            // same unwrapped instance through modelFactory. Both ad providers are passed: the
+            // UnifiedNativeAd list and the NativeAd list are separate providers with different
+            // element types.
+            discoveryModelFactory = modelFactory = DiscoveryModel_Factory.create(loadMoreStatusProvider,
+                    ActivityComponent.this.networkService, userItemList, ActivityComponent.this.coinBalanceHolder,
+                    ActivityComponent.this.passportLocationDataSource, ActivityComponent.this.preferenceTaskDataSource, geocoder,
+                    ActivityComponent.this.coinConfigWrapper, nativeAdsProvider, nativeAdsFactory, homeActivity);
+            DependencyProvider<LoadMoreStatus> discoveryLoadMoreStatus = loadMoreStatusProvider;
+            DependencyProvider<ProfileHolder> discoveryProfileHolder;
+            // As with the home presenter, one profileHolder provider fills two separate
+            // DiscoveryPresenterFactory arguments.
+            DependencyProvider discoveryProfileHolderRaw = discoveryProfileHolder = ActivityComponent.this.profileHolder;
+            // The wrapped chat presenter is passed here, so discovery and any other reader of
+            // chatPresenterProvider share one provider object.
+            DependencyProvider<ChatContractPresenter> discoveryChatPresenter = chatPresenterProvider;
+            DependencyProvider<PreferenceTaskDataSource> discoveryPreferences = ActivityComponent.this.preferenceTaskDataSource;
+            DependencyProvider<SharedPreferencesStorage> discoverySharedPreferences = ActivityComponent.this.sharedPreferencesStorage;
+            DependencyProvider<TaskRepository> discoveryTaskRepository = ActivityComponent.this.taskRepository;
+            DependencyProvider<LocationTracker> discoveryLocationTracker = locationTracker;
+            DependencyProvider<App_permission> discoveryPermissionHelper = permissionHelper;
+            DependencyProvider<Activity> discoveryActivity = homeActivity;
+            DependencyProvider<TabPresenter> discoveryTabPresenter = tabPresenterProvider;
+            DependencyProvider<DiscoveryStateHolder> discoveryState = ActivityComponent.this.discoveryStateHolder;
+            DependencyProvider<BoostCache> discoveryBoostCache = ActivityComponent.this.boostCacheProvider;
+            DependencyProvider<UserActionHolder> discoveryUserActions = ActivityComponent.this.userActionHolder;
+            DependencyProvider<List<UnifiedNativeAd>> discoveryUnifiedAds = nativeAdsProvider;
+            DependencyProvider<List<NativeAd>> discoveryNativeAds = nativeAdsListProvider;
+            DependencyProvider<DiscoveryPresenter> discoveryPresenterSource = new DiscoveryPresenterFactory(discoveryLoadMoreStatus,
+                    discoveryProfileHolder, discoveryChatPresenter, modelFactory, discoveryPreferences, discoverySharedPreferences,
+                    discoveryTaskRepository, discoveryLocationTracker, discoveryPermissionHelper, discoveryActivity,
+                    discoveryProfileHolderRaw, discoveryTabPresenter, discoveryState, discoveryBoostCache,
+                    discoveryUserActions, discoveryUnifiedAds, discoveryNativeAds);
+            discoveryPresenterFactory = discoveryPresenterSource;
+            discoveryPresenterProvider = !(discoveryPresenterSource instanceof CachingProvider) ? new CachingProvider(discoveryPresenterSource)
+                    : (DependencyProvider<DiscoveryContractPresenter>) (DependencyProvider) discoveryPresenterSource;
+            // The tab position holder is wrapped like the others. Nothing else in this constructor
+            // reads it.
+            DependencyProvider<DiscoverTabPositionHolder> tabPositionFactory = new ProvideDiscoverTabPositionFactory(homeModule);
+            tabPositionProvider = !(tabPositionFactory instanceof CachingProvider) ? new CachingProvider(tabPositionFactory) : tabPositionFactory;
+            // The age range comes from preferenceModule. It is the only provider built from that
+            // module here.
+            DependencyProvider<AgeRange> ageRangeFactory = new ProvideAgeRangeFactory(preferenceModule);
+            ageRangeProvider = !(ageRangeFactory instanceof CachingProvider) ? new CachingProvider(ageRangeFactory) : ageRangeFactory;
+            // The location request helper, location helper, LatLonGeocoder and country selector
+            // all come from gmsLocationModule.
+            DependencyProvider<LocationRequestHelper> locationRequestFactory = new ProvideLocationRequestHelperFactory(gmsLocationModule);
+            locationHelperProvider2 = !(locationRequestFactory instanceof CachingProvider) ? new CachingProvider(locationRequestFactory) : locationRequestFactory;
+            DependencyProvider<NetworkService> promotionNetworkService = ActivityComponent.this.networkService;
+            DependencyProvider<CoinBalanceHolder> promotionCoinBalance = ActivityComponent.this.coinBalanceHolder;
+            DependencyProvider<PreferenceTaskDataSource> promotionPreferences = ActivityComponent.this.preferenceTaskDataSource;
+            DependencyProvider<ArrayList<BoostPromotionPlan>> promotionPlans = ActivityComponent.this.boostPromotionPlans;
+            // promotionModelFactory holds the unwrapped PromotionModelFactory. The presenter below
+            // takes this same unwrapped instance, and promotionPreferences is reused for it.
+            PromotionModelFactory promotionModel = (PromotionModelFactory) (promotionModelFactory = new PromotionModelFactory(
+                    promotionNetworkService, promotionCoinBalance, promotionPreferences, promotionPlans));
+            DependencyProvider<SharedPreferencesStorage> promotionSharedPreferences = ActivityComponent.this.sharedPreferencesStorage;
+            DependencyProvider<ProfileHolder> promotionProfileHolder = ActivityComponent.this.profileHolder;
+            DependencyProvider<Activity> promotionActivity = homeActivity;
+            DependencyProvider<TabPresenter> promotionTabPresenter = tabPresenterProvider;
+            DependencyProvider<BoostStatusCache> promotionBoostStatus = ActivityComponent.this.boostStatusCache;
+            DependencyProvider<PromotionPresenter> promotionPresenterSource = new PromotionPresenterFactory(promotionModel,
+                    promotionSharedPreferences, promotionProfileHolder, promotionPreferences, promotionActivity,
+                    promotionTabPresenter, promotionBoostStatus);
+            promotionPresenterFactory = promotionPresenterSource;
+            promotionPresenterProvider = !(promotionPresenterSource instanceof CachingProvider) ? new CachingProvider(promotionPresenterSource)
+                    : (DependencyProvider<PromotionContractPresenter>) (DependencyProvider) promotionPresenterSource;
+            DependencyProvider<CoinBalanceHolder> withCoinBalance = ActivityComponent.this.coinBalanceHolder;
+            // The field holds the unwrapped factory, and the cast recovers its concrete type for
+            // HomePromotionPresenterFactory. Neither with-coin presenter is wrapped.
+            WithCoinPromotionPresenterFactory withCoinPromotionFactory = (WithCoinPromotionPresenterFactory) (withCoinPromotionPresenter =
+                    new WithCoinPromotionPresenterFactory(withCoinBalance));
+            DependencyProvider<NetworkService> withCoinNetworkService = ActivityComponent.this.networkService;
+            WithCoinPresenterFactory withCoinFactory = (WithCoinPresenterFactory) (withCoinPresenter =
+                    new WithCoinPresenterFactory(withCoinNetworkService));
+            DependencyProvider<Activity> coinDialogActivity = homeActivity;
+            DependencyProvider<PermissionEventListener> coinDialogListener = ActivityComponent.this.permissionEventListener;
+            // This reuses withCoinNetworkService, which is just the component's networkService
+            // provider. The coin dialog helper is not wrapped either.
+            ProvideCoinDialogHelperFactory coinDialogFactory = (ProvideCoinDialogHelperFactory) (coinDialogHelperProvider =
+                    new ProvideCoinDialogHelperFactory(homeModule, coinDialogActivity, coinDialogListener, withCoinNetworkService));
+            // This takes homePresenterProvider, which holds the HomePresenterFactory as built. It
+            // is not the homePresenter wrapper, so the home promotion presenter and the
+            // homePresenter field reach the home presenter through different provider objects.
+            DependencyProvider<HomePresenter> homePromotionPresenterSource = homePresenterProvider;
+            DependencyProvider<SharedPreferencesStorage> homePromotionSharedPreferences = ActivityComponent.this.sharedPreferencesStorage;
+            DependencyProvider<PreferenceTaskDataSource> homePromotionPreferences = ActivityComponent.this.preferenceTaskDataSource;
+            DependencyProvider<ProfileHolder> homePromotionProfileHolder = ActivityComponent.this.profileHolder;
+            DependencyProvider<Geocoder> homePromotionGeocoder = geocoder;
+            DependencyProvider<PassportLocationDataSource> homePromotionPassportLocation = ActivityComponent.this.passportLocationDataSource;
+            // coinDialogActivity and withCoinNetworkService are reused here. They are simply
+            // homeActivity and networkService, so the promotion presenter sees the same providers
+            // as the rest of the home screen.
+            DependencyProvider<HomePromotionPresenter> homePromotionSource = new HomePromotionPresenterFactory(homePromotionPresenterSource,
+                    homePromotionSharedPreferences, homePromotionPreferences, withCoinPromotionFactory, withCoinFactory,
+                    homePromotionProfileHolder, coinDialogActivity, withCoinNetworkService, homePromotionGeocoder,
+                    homePromotionPassportLocation, coinDialogFactory);
+            homePromotionProvider = homePromotionSource;
+            homePromotionProvider2 = !(homePromotionSource instanceof CachingProvider) ? new CachingProvider(homePromotionSource)
+                    : (DependencyProvider<HomePromotionContractPresenter>) (DependencyProvider) homePromotionSource;
+            DependencyProvider<Activity> locationHelperActivity = homeActivity;
+            DependencyProvider<PermissionEventListener> locationHelperListener = ActivityComponent.this.permissionEventListener;
+            DependencyProvider<LocationHelper> locationHelperFactory = new ProvideLocationHelperFactory(gmsLocationModule,
+                    locationHelperActivity, locationHelperListener);
+            locationHelperProvider = !(locationHelperFactory instanceof CachingProvider) ? new CachingProvider(locationHelperFactory) : locationHelperFactory;
+            // The application-level context is used here instead of the activity, so this geocoder
+            // provider does not capture HomeActivity.
+            DependencyProvider<Context> latLonContext = ActivityComponent.this.applicationContext;
+            DependencyProvider<LatLonGeocoder> latLonGeocoderFactory = new ProvideLatLonGeocoderFactory(gmsLocationModule, latLonContext);
+            geoCoderLatLonProvider = !(latLonGeocoderFactory instanceof CachingProvider) ? new CachingProvider(latLonGeocoderFactory) : latLonGeocoderFactory;
+            DependencyProvider<CountrySelectorBottomFragmentDialog> countrySelectorFactory = new ProvideCountrySelectorDialogFactory(gmsLocationModule);
+            countrySelectorBottomFragmentDialogProvider = !(countrySelectorFactory instanceof CachingProvider)
+                    ? new CachingProvider(countrySelectorFactory) : countrySelectorFactory;
+            // The list provider is wrapped before the adapter factory is built. The adapter and
+            // matchListDataProvider therefore hold the same object.
+            DependencyProvider matchListDataFactory = new ProvideMatchListDataFactory(matchModule);
+            if (!(matchListDataFactory instanceof CachingProvider)) {
+                matchListDataFactory = new CachingProvider(matchListDataFactory);
+            }
+            matchListDataProvider = matchListDataFactory;
+            DependencyProvider<Activity> matchListActivity = homeActivity;
+            DependencyProvider<PermissionEventListener> matchListListener = ActivityComponent.this.permissionEventListener;
+            DependencyProvider<MatchListAdapter> matchListAdapterFactory = new ProvideMatchListAdapterFactory(matchModule,
+                    matchListActivity, matchListDataFactory, matchListListener);
+            matchListAdapterProvider = !(matchListAdapterFactory instanceof CachingProvider) ? new CachingProvider(matchListAdapterFactory) : matchListAdapterFactory;
+            // This follows the same rule as the match list: the adapter below receives the wrapped
+            // chat list provider stored in chatListItems.
+            DependencyProvider chatListItemsFactory = new ProvideChatListItemsFactory(matchModule);
+            if (!(chatListItemsFactory instanceof CachingProvider)) {
+                chatListItemsFactory = new CachingProvider(chatListItemsFactory);
+            }
+            chatListItems = chatListItemsFactory;
+            DependencyProvider<Activity> chatListActivity = homeActivity;
+            DependencyProvider<PermissionEventListener> chatListListener = ActivityComponent.this.permissionEventListener;
+            DependencyProvider<ChatListAdapter> chatListAdapterFactory = new ProvideChatListAdapterFactory(matchModule,
+                    chatListActivity, chatListItemsFactory, chatListListener);
+            chatListAdapterProvider = !(chatListAdapterFactory instanceof CachingProvider) ? new CachingProvider(chatListAdapterFactory) : chatListAdapterFactory;
+            DependencyProvider<ArrayList<String>> stringListFactory = new ProvideStringListFactory(matchModule);
+            stringListProvider = !(stringListFactory instanceof CachingProvider) ? new CachingProvider(stringListFactory) : stringListFactory;
+            DependencyProvider<Activity> completionActivity = homeActivity;
+            DependencyProvider<PermissionEventListener> completionListener = ActivityComponent.this.permissionEventListener;
+            DependencyProvider<NetworkService> completionNetworkService = ActivityComponent.this.networkService;
+            DependencyProvider<CompletionAdapter> completionAdapterFactory = new ProvideCompletionAdapterFactory(matchModule,
+                    completionActivity, completionListener, completionNetworkService);
+            completionAdapterProvider = !(completionAdapterFactory instanceof CachingProvider) ? new CachingProvider(completionAdapterFactory) : completionAdapterFactory;
+            DependencyProvider<Activity> signUpHelperActivity = homeActivity;
+            DependencyProvider<PermissionEventListener> signUpHelperListener = ActivityComponent.this.permissionEventListener;
+            DependencyProvider<NetworkService> signUpHelperNetworkService = ActivityComponent.this.networkService;
+            DependencyProvider<SignUpHelper> signUpHelperFactory = new ProvideSignUpHelperFactory(matchModule,
+                    signUpHelperActivity, signUpHelperListener, signUpHelperNetworkService);
+            signUpHelperProvider = !(signUpHelperFactory instanceof CachingProvider) ? new CachingProvider(signUpHelperFactory) : signUpHelperFactory;
+            DependencyProvider<Activity> signUpModelActivity = homeActivity;
+            DependencyProvider<PermissionEventListener> signUpModelListener = ActivityComponent.this.permissionEventListener;
+            DependencyProvider<NetworkService> signUpModelNetworkService = ActivityComponent.this.networkService;
+            DependencyProvider<PreferenceTaskDataSource> signUpModelPreferences = ActivityComponent.this.preferenceTaskDataSource;
+            // SignUpModel comes from homeModule, while SignUpHelper just above comes from
+            // matchModule.
+            DependencyProvider<SignUpModel> signUpModelFactory = new ProvideSignUpModelFactory(homeModule, signUpModelActivity,
+                    signUpModelListener, signUpModelNetworkService, signUpModelPreferences);
+            signUpModelProvider = !(signUpModelFactory instanceof CachingProvider) ? new CachingProvider(signUpModelFactory) : signUpModelFactory;
+        }
+    public bs1<DiscoverTabPositionHolder> tabPositionProvider;
+
+    public bs1<LocationTracker> locationTracker;
+
+    public bs1<Geocoder> geocoderProvider;
+
+    public bs1<Activity> activity;
+
+    public bs1<HomeContext> contextProvider;
+
+    public bs1<DialogHelper> dialogProvider;
+
+    public bs1<App_permission> permissionHelper;
+
+    public bs1<PromotionPresenterContract> promotionPresenterContract;
+
+    public bs1<PromotionPresenter> promotionPresenter;
+
+
+    public final ActivityModule activityModule;
+
+    public bs1<DiscoveryFragBuilderFactory> discoveryBuilderProvider;
+
+    public bs1<ProspectsFragBuilderFactory> prospectsBuilderProvider;
+
+    public bs1<LikesBuilderFactory> likesBuilderProvider;
+
+    public bs1<ListBuilderFactory> listBuilderProvider;
+
+
+    //Prospect Child Factory Builder Provider
+    public bs1<MySuperlikesFragBuilderFactory> mySuperlikesBuilderProvider;
+
+    public bs1<LikesMeFragBuilderFactory> likesMeBuilderProvider;
+
+    public bs1<SuperLikeMeFragBuilderFactory> superLikeMeBuilderProvider;
+
+    public bs1<RecentVisitorsFragBuilderFactory> inboxFactory;
+
+    public bs1<PassedFragBuilderFactory> passedBuilderProvider;
+
+    /**
+     * The Discovery, Prospects, Chats and AppSetting injectors receive only the fragment. The list
+     * fragments below also receive a new module instance and null as the third argument.
+     */
+    public final class DiscoveryFragBuilder implements DiscoveryFragBuilderFactory {
+
+      public DiscoveryFragBuilder(SubcomponentBuilderModule subcomponentBuilderModule) {
+
+      }
+
+      @Override
+      public vq1 create(Object o) {
+        Objects.requireNonNull(o);
+        return new DiscoveryInjector((DiscoveryFrag) o);
+      }
+
+    }
+
+    public final class ProspectsFragBuilder implements ProspectsFragBuilderFactory {
+
+      public ProspectsFragBuilder(SubcomponentBuilderModule subcomponentBuilderModule) {
+
+      }
+
+      @Override
+      public vq1 create(Object o) {
+        Objects.requireNonNull(o);
+        return new ProspectsInjector((ProspectsFrg) o);
+      }
+    }
+
+    public final class ChatsFragBuilder implements ChatsFragBuilderFactory {
+
+      public ChatsFragBuilder(SubcomponentBuilderModule subcomponentBuilderModule) {
+
+      }
+
+      @Override
+      public vq1 create(Object o) {
+        Objects.requireNonNull(o);
+        return new ChatsFragmentSubcomponent((ChatsFragment) o);
+      }
+    }
+
+    public final class AppSettingFragBuilder implements AppSettingFragBuilderFactory {
+
+      public AppSettingFragBuilder(SubcomponentBuilderModule subcomponentBuilderModule) {
+
+      }
+
+      @Override
+      public vq1 create(Object o) {
+        Objects.requireNonNull(o);
+        return new AppSettingFragSubcomponent((AppSettingFrag) o);
+      }
+    }
+
+    public final class ListDataInjectorFactory implements ListBuilderFactory {
+
+      public ListDataInjectorFactory(SubcomponentBuilderModule subcomponentBuilderModule) {
+
+      }
+
+      @Override
+      public vq1 create(Object o) {
+        Objects.requireNonNull(o);
+        return new HomeListDataInjector(new HomeListDataModule(), (ListDataViewFrg) o, null);
+      }
+    }
+
+    public final class MySuperlikesFragBuilder implements MySuperlikesFragBuilderFactory {
+
+      public MySuperlikesFragBuilder(SubcomponentBuilderModule subcomponentBuilderModule) {
+
+      }
+
+      @Override
+      public vq1 create(Object o) {
+        Objects.requireNonNull(o);
+        return new MySuperlikesFragInjector(new MySuperlikesModule(),
+                (MySuperlikesFrg) o, null);
+      }
+    }
+
+    /**
+     * Builds the providers for one MySuperlikesFrg. Order matters, because each factory captures
+     * whatever provider values exist at the moment it is created.
+     */
+    public final class MySuperlikesFragInjector implements vq1 {
+      public bs1<ArrayList<MySuperlikesItem>> mySuperlikesListProvider;
+      public bs1<MySuperlikesView> mySuperlikesFactoryProvider;
+      public bs1<MySuperlikesViewModel> mySuperlikesViewModelProvider;
+      public bs1<MySuperlikesPresenter> mySuperlikesPresenterProvider;
+      public bs1<MySuperlikesAdapter> mySuperlikesAdapterProvider;
+      public bs1<LinearLayoutManager> layoutManagerProvider;
+
+      public MySuperlikesFragInjector(MySuperlikesModule mySuperlikesModule, MySuperlikesFrg mySuperlikesFrg, SubcomponentBuilderModule subcomponentBuilderModule) {
+        bs1 itemsProvider = new MySuperlikesModule_ItemsFactory(mySuperlikesModule);
+        Object uninitialized = fr1.c;
+        // wrap in the caching provider unless it already is one
+        if (!(itemsProvider instanceof fr1)) {
+          itemsProvider = new fr1(itemsProvider);
+        }
+        // Must be assigned before the adapter factory below reads this field. Otherwise the
+        // adapter captures null.
+        this.mySuperlikesListProvider = itemsProvider;
+        // Receives the same wrapped items instance that the field holds, so the presenter and the
+        // adapter share one items provider.
+        bs1 presenterProvider = new MySuperlikesModule_Factory(mySuperlikesModule, itemsProvider, appSettings, utility);
+        if (!(presenterProvider instanceof fr1)) {
+          presenterProvider = new fr1(presenterProvider);
+        }
+        this.mySuperlikesPresenterProvider = presenterProvider;
+        // The argument order here is utility, items, presenter. The LikesMe, Passed,
+        // RecentVisitors and SuperLikeMe adapter factories take the presenter before the items.
+        // Keep each factory's own order when editing.
+        MySuperlikesAdapter_Factory adapterFactory = new MySuperlikesAdapter_Factory(utility, this.mySuperlikesListProvider, presenterProvider);
+        // Stored unwrapped. The same unwrapped factory is also handed to the view model factory.
+        this.mySuperlikesAdapterProvider = adapterFactory;
+
+
+        // HomeActivitySubcomponent.this.activity is the home component's activity provider. The
+        // top-level component has no activity field.
+        bs1<MySuperlikesViewModel> viewModelProvider = new MySuperlikesViewModel_Factory(preferenceTaskDataSource, service, adapterFactory, accountRepositoryProvider, locationProvider, HomeActivitySubcomponent.this.activity);
+        this.mySuperlikesViewModelProvider = viewModelProvider;
+        // One provider is kept in two fields. mySuperlikesViewModelProvider holds the unwrapped
+        // one and mySuperlikesFactoryProvider the wrapped one, and only the wrapped one is used by
+        // inject. The raw cast changes the static type only, so nothing here checks that the
+        // object is a MySuperlikesView.
+        this.mySuperlikesFactoryProvider = !(viewModelProvider instanceof fr1) ? new fr1(viewModelProvider) : (bs1<MySuperlikesView>) (bs1) viewModelProvider;
+        bs1<LinearLayoutManager> layoutProvider = new MySuperlikesModule_LayoutFactory(mySuperlikesModule, HomeActivitySubcomponent.this.activity);
+        // Depends only on the activity provider, so it can be built at any point after that
+        // provider exists.
+        this.layoutManagerProvider = !(layoutProvider instanceof fr1) ? new fr1(layoutProvider) : layoutProvider;
+      }
+
+      @Override
+      public void inject(Object o) {
+        MySuperlikesFrg frg = (MySuperlikesFrg) o;
+        // Uses the home component's injector, not the top-level androidInjector() that
+        // CampaignActivity receives.
+        frg.androidInjector = HomeActivitySubcomponent.this.mainAndroidInjector();
+        frg.mySuperlikesPresenter = mySuperlikesPresenterProvider.get();
+        // appSettings and preferenceTaskDataSource come from the top-level component.
+        frg.appSettings = appSettings.get();
+        frg.mySuperlikesView = mySuperlikesFactoryProvider.get();
+        // contextProvider.get() runs once for homeContext and again for context. Whether both
+        // fields hold the same object depends on that provider.
+        frg.homeContext = HomeActivitySubcomponent.this.contextProvider.get();
+        // The unqualified activity resolves to HomeActivitySubcomponent.activity, the nearest
+        // enclosing field with that name.
+        frg.activity = activity.get();
+        frg.layoutManager = this.layoutManagerProvider.get();
+        frg.preferenceTaskDataSource = preferenceTaskDataSource.get();
+        frg.context = HomeActivitySubcomponent.this.contextProvider.get();
+      }
+    }
+
+    public final class MyLikesFragBuilder implements MyLikesFragBuilderFactory {
+      public MyLikesFragBuilder(SubcomponentBuilderModule subcomponentBuilderModule) {
+
+      }
+
+      @Override
+      public vq1 create(Object o) {
+        Objects.requireNonNull(o);
+        return new MyLikesFragInjector(new MyLikesModule(), (MyLikesFrg) o, null);
+      }
+    }
+
+    /**
+     * Same layout as MySuperlikesFragInjector. The items provider is wrapped and assigned before
+     * the presenter and adapter factories read it.
+     */
+    public final class MyLikesFragInjector implements vq1 {
+      public bs1<ArrayList<MyLikesItem>> myLikesListProvider;
+      public bs1<MyLikesPresenter> myLikesPresenterProvider;
+
+      public bs1<LinearLayoutManager> layoutManagerProvider;
+
+      public bs1<MyLikesAdapter> myLikesAdapterProvider;
+      public bs1<MyLikesViewModel> myLikesViewModelProvider;
+
+      public bs1<MessageListView> myLikesFactoryProvider;
+
+      public MyLikesFragInjector(MyLikesModule myLikesModule, MyLikesFrg myLikesFrg, SubcomponentBuilderModule subcomponentBuilderModule) {
+        bs1 itemsProvider = new MyLikesModule_MyLikesItemsFactory(myLikesModule);
+        Object uninitialized = fr1.c;
+        // wrap in the caching provider unless it already is one
+        if (!(itemsProvider instanceof fr1)) {
+          itemsProvider = new fr1(itemsProvider);
+        }
+        this.myLikesListProvider = itemsProvider;
+        bs1<MyLikesPresenter> presenterProvider = new MyLikesModule_ListFactory(myLikesModule, itemsProvider, appSettings, utility);
+        // The presenter is wrapped before the adapter factory is built, because the adapter reads
+        // this field.
+        this.myLikesPresenterProvider = !(presenterProvider instanceof fr1) ? new fr1(presenterProvider) : presenterProvider;
+        bs1<LinearLayoutManager> layoutProvider = new MyLikesModule_LayoutFactory(myLikesModule, HomeActivitySubcomponent.this.activity);
+        this.layoutManagerProvider = !(layoutProvider instanceof fr1) ? new fr1(layoutProvider) : layoutProvider;
+        // Reads the wrapped presenter field, so the adapter and the fragment's presenter come from
+        // the same wrapped provider.
+        MyLikesAdapter_Factory adapterFactory = new MyLikesAdapter_Factory(utility, this.myLikesListProvider, this.myLikesPresenterProvider);
+        this.myLikesAdapterProvider = adapterFactory;
+        bs1<MyLikesViewModel> viewModelProvider = new PresenterFactory_Factory(locationProvider, adapterFactory, preferenceTaskDataSource, service, accountRepositoryProvider, HomeActivitySubcomponent.this.activity);
+        this.myLikesViewModelProvider = viewModelProvider;
+        // myLikesFactoryProvider is typed MessageListView, and inject stores its result in
+        // frg.messageListView.
+        this.myLikesFactoryProvider = !(viewModelProvider instanceof fr1) ? new fr1(viewModelProvider) : (bs1<MessageListView>) (bs1) viewModelProvider;
+      }
+
+      @Override
+      public void inject(Object o) {
+        MyLikesFrg frg = (MyLikesFrg) o;
+        frg.androidInjector = HomeActivitySubcomponent.this.mainAndroidInjector();
+        frg.myLikesPresenter = this.myLikesPresenterProvider.get();
+        frg.appSettings = appSettings.get();
+        frg.layoutManager = this.layoutManagerProvider.get();
+        frg.messageListView = this.myLikesFactoryProvider.get();
+        frg.homeContext = HomeActivitySubcomponent.this.contextProvider.get();
+        frg.activity = activity.get();
+        frg.preferenceTaskDataSource = preferenceTaskDataSource.get();
+        frg.context = HomeActivitySubcomponent.this.contextProvider.get();
+      }
+
+    }
+
+    public final class LikesMeFragBuilder implements LikesMeFragBuilderFactory {
+      public LikesMeFragBuilder(SubcomponentBuilderModule subcomponentBuilderModule) {
+
+      }
+
+      @Override
+      public vq1 create(Object o) {
+        Objects.requireNonNull(o);
+        // A new ListViewState serves as the module for every LikesMe factory, not a dedicated
+        // LikesMe module.
+        return new LikesMeFragInjector(new ListViewState(), (LikesMeFrg) o, null);
+      }
+    }
+
+    public final class LikesMeFragInjector implements vq1 {
+      public bs1<ArrayList<LikesMeItem>> likesMeListProvider;
+
+      public bs1<LikesMePresenter> likesMePresenterProvider;
+
+      public bs1<LinearLayoutManager> layoutManagerProvider;
+
+      public bs1<LikesMeAdapter> likesMeAdapterProvider;
+
+      public bs1<LikesMeViewModel> likesMeViewModelProvider;
+      public bs1<LikesMeView> likesMeFactoryProvider;
+
+      /**
+       * The items provider is wrapped and assigned before the presenter and adapter factories read
+       * it.
+       */
+      public LikesMeFragInjector(ListViewState listViewState, LikesMeFrg likesMeFrg, SubcomponentBuilderModule subcomponentBuilderModule) {
+        bs1 itemsProvider = new LikesMeItemsFactory(listViewState);
+        Object uninitialized = fr1.c;
+        // wrap in the caching provider unless it already is one
+        if (!(itemsProvider instanceof fr1)) {
+          itemsProvider = new fr1(itemsProvider);
+        }
+        this.likesMeListProvider = itemsProvider;
+        bs1<LikesMePresenter> presenterProvider = new LikesMeAdapterFactory(listViewState, itemsProvider, appSettings, utility);
+        this.likesMePresenterProvider = !(presenterProvider instanceof fr1) ? new fr1(presenterProvider) : presenterProvider;
+        bs1<LinearLayoutManager> layoutProvider = new LikesMeLayoutFactory(listViewState, HomeActivitySubcomponent.this.activity);
+        this.layoutManagerProvider = !(layoutProvider instanceof fr1) ? new fr1(layoutProvider) : layoutProvider;
+        // Takes the presenter before the items, unlike the MySuperlikes and MyLikes adapter
+        // factories.
+        LikesMePresenterImpl_Factory adapterFactory = new LikesMePresenterImpl_Factory(utility, this.likesMePresenterProvider, this.likesMeListProvider);
+        this.likesMeAdapterProvider = adapterFactory;
+        bs1<LikesMeViewModel> viewModelProvider = new LikesMeViewModelFactory_Factory(accountRepositoryProvider,
+                locationProvider,
+                preferenceTaskDataSource,
+                adapterFactory,
+                service, HomeActivitySubcomponent.this.activity);
+        this.likesMeViewModelProvider = viewModelProvider;
+        // likesMeViewModelProvider keeps the unwrapped provider. likesMeFactoryProvider, which
+        // inject uses, keeps the wrapped one.
+        this.likesMeFactoryProvider = !(viewModelProvider instanceof fr1) ? new fr1(viewModelProvider) : (bs1<LikesMeView>) (bs1) viewModelProvider;
+      }
+
+      @Override
+      public void inject(Object o) {
+        // No context field is assigned for this fragment, only homeContext.
+        LikesMeFrg frg = (LikesMeFrg) o;
+        frg.androidInjector = HomeActivitySubcomponent.this.mainAndroidInjector();
+        frg.likesMePresenter = this.likesMePresenterProvider.get();
+        frg.appSettings = appSettings.get();
+        frg.layoutManager = this.layoutManagerProvider.get();
+        frg.likesMeView = this.likesMeFactoryProvider.get();
+        frg.activity = activity.get();
+        frg.preferenceTaskDataSource = preferenceTaskDataSource.get();
+        frg.homeContext = HomeActivitySubcomponent.this.contextProvider.get();
+      }
+    }
+
+    public final class PassedFragBuilder implements PassedFragBuilderFactory {
+      public PassedFragBuilder(SubcomponentBuilderModule module) {
+
+      }
+
+      @Override
+      public vq1 create(Object o) {
+        Objects.requireNonNull(o);
+        return new PassedFragInjector(new PassedModule(), (PassedFrg) o, null);
+      }
+    }
+
+    public final class PassedFragInjector implements vq1 {
+      public bs1<ArrayList<PassedItem>> passedListProvider;
+
+      public bs1<PassedPresenter> passedPresenterProvider;
+
+      public bs1<LinearLayoutManager> layoutManagerProvider;
+
+      public bs1<PassedAdapter> passedAdapterProvider;
+      public bs1<PassedViewModel> passedFactoryProvider;
+
+      public bs1<PassedView> passedViewProvider;
+
+      /**
+       * The layout provider is built first here. It depends only on the activity, so its position
+       * relative to the items and presenter steps does not change the result.
+       */
+      public PassedFragInjector(PassedModule passedModule, PassedFrg passedFrg, SubcomponentBuilderModule subcomponentBuilderModule) {
+        bs1<LinearLayoutManager> layoutProvider = new PassedModule_LayoutFactory(passedModule, HomeActivitySubcomponent.this.activity);
+        Object uninitialized = fr1.c;
+        // wrap in the caching provider unless it already is one
+        this.layoutManagerProvider = !(layoutProvider instanceof fr1) ? new fr1(layoutProvider) : layoutProvider;
+        bs1 itemsProvider = new PassedModule_ItemsFactory(passedModule);
+        if (!(itemsProvider instanceof fr1)) {
+          itemsProvider = new fr1(itemsProvider);
+        }
+        this.passedListProvider = itemsProvider;
+        // Receives the wrapped items provider, the same instance stored in passedListProvider.
+        bs1 presenterProvider = new PassedModule_PresenterFactory(passedModule, itemsProvider, appSettings, utility);
+        if (!(presenterProvider instanceof fr1)) {
+          presenterProvider = new fr1(presenterProvider);
+        }
+        this.passedPresenterProvider = presenterProvider;
+        // Reads presenterProvider, the wrapped local, which is the same object as
+        // passedPresenterProvider.
+        PassedPresenterImpl_Factory adapterFactory = new PassedPresenterImpl_Factory(utility, presenterProvider, this.passedListProvider);
+        this.passedAdapterProvider = adapterFactory;
+        // passedViewProvider keeps the unwrapped provider. passedFactoryProvider, which inject
+        // uses, keeps the wrapped one.
+        bs1<PassedView> viewProvider = new PassedModule_PassedViewFactory(service, preferenceTaskDataSource, adapterFactory, accountRepositoryProvider, locationProvider, HomeActivitySubcomponent.this.activity);
+        this.passedViewProvider = viewProvider;
+        this.passedFactoryProvider = !(viewProvider instanceof fr1) ? new fr1(viewProvider) : (bs1<PassedViewModel>) (bs1) viewProvider;
+      }
+
+      @Override
+      public void inject(Object o) {
+        PassedFrg frg = (PassedFrg) o;
+        frg.androidInjector = HomeActivitySubcomponent.this.mainAndroidInjector();
+        frg.layoutManager = this.layoutManagerProvider.get();
+        frg.appSettings = appSettings.get();
+        frg.passedPresenter = this.passedPresenterProvider.get();
+        frg.passedViewModel = this.passedFactoryProvider.get();
+        frg.homeContext = HomeActivitySubcomponent.this.contextProvider.get();
+        frg.activity = activity.get();
+        frg.preferenceTaskDataSource = preferenceTaskDataSource.get();
+        frg.context = HomeActivitySubcomponent.this.contextProvider.get();
+      }
+    }
+
+    public final class RecentVisitorsFragBuilder implements RecentVisitorsFragBuilderFactory {
+      public RecentVisitorsFragBuilder(SubcomponentBuilderModule subcomponentBuilderModule) {
+
+      }
+
+      @Override
+      public vq1 create(Object o) {
+        Objects.requireNonNull(o);
+        return new RecentVisitorsFragInjector(new RecentVisitorsModule(), (RecentVisitorsFrg) o, null);
+      }
+    }
+
+    public final class RecentVisitorsFragInjector implements vq1 {
+      public bs1<ArrayList<RecentVisitorItem>> recentVisitorsListProvider;
+
+      public bs1<RecentVisitorsPresenter> recentVisitorsPresenterProvider;
+
+      public bs1<LinearLayoutManager> layoutManagerProvider;
+
+      public bs1<RecentVisitorsAdapter> recentVisitorsAdapterProvider;
+      public bs1<RecentVisitorsViewModel> recentVisitorsViewModelProvider;
+
+      public bs1<RecentVisitorsFactory> recentVisitorsFactoryProvider;
+
+      /**
+       * The items field is assigned before the adapter factory reads it.
+       */
+      public RecentVisitorsFragInjector(RecentVisitorsModule recentVisitorsModule, RecentVisitorsFrg recentVisitorsFrg, SubcomponentBuilderModule subcomponentBuilderModule) {
+        bs1 itemsProvider = new RecentVisitorsModule_ItemsFactory(recentVisitorsModule);
+        Object uninitialized = fr1.c;
+        // wrap in the caching provider unless it already is one
+        if (!(itemsProvider instanceof fr1)) {
+          itemsProvider = new fr1(itemsProvider);
+        }
+        this.recentVisitorsListProvider = itemsProvider;
+        bs1 presenterProvider = new RecentVisitorsModule_Presenter1Factory(recentVisitorsModule, itemsProvider, appSettings, utility);
+        if (!(presenterProvider instanceof fr1)) {
+          presenterProvider = new fr1(presenterProvider);
+        }
+        this.recentVisitorsPresenterProvider = presenterProvider;
+        RecentVisitorsAdapter_Factory adapterFactory = new RecentVisitorsAdapter_Factory(utility, presenterProvider, this.recentVisitorsListProvider);
+        this.recentVisitorsAdapterProvider = adapterFactory;
+        bs1<RecentVisitorsViewModel> viewModelProvider = new RecentVisitorsPresenter_Factory(adapterFactory, preferenceTaskDataSource, accountRepositoryProvider, locationProvider, service, HomeActivitySubcomponent.this.activity);
+        this.recentVisitorsViewModelProvider = viewModelProvider;
+        this.recentVisitorsFactoryProvider = !(viewModelProvider instanceof fr1) ? new fr1(viewModelProvider) : (bs1<RecentVisitorsFactory>) (bs1) viewModelProvider;
+        // Built last. It needs only the activity provider, so moving it does not affect the other
+        // factories.
+        bs1<LinearLayoutManager> layoutProvider = new RecentVisitorsModule_Layout1Factory(recentVisitorsModule, HomeActivitySubcomponent.this.activity);
+        this.layoutManagerProvider = !(layoutProvider instanceof fr1) ? new fr1(layoutProvider) : layoutProvider;
+      }
+
+      @Override
+      public void inject(Object o) {
+        RecentVisitorsFrg frg = (RecentVisitorsFrg) o;
+        frg.androidInjector = HomeActivitySubcomponent.this.mainAndroidInjector();
+        frg.recentVisitorsPresenter = this.recentVisitorsPresenterProvider.get();
+        frg.appSettings = appSettings.get();
+        frg.recentVisitorsFactory = this.recentVisitorsFactoryProvider.get();
+        frg.homeContext = HomeActivitySubcomponent.this.contextProvider.get();
+        frg.layoutManager = this.layoutManagerProvider.get();
+        frg.activity = activity.get();
+        frg.preferenceTaskDataSource = preferenceTaskDataSource.get();
+        frg.context = HomeActivitySubcomponent.this.contextProvider.get();
+      }
+    }
+
+    public final class SuperLikeMeFragInjector implements vq1 {
+      public bs1<ArrayList<ItemModel>> superLikesListProvider;
+
+      public bs1<SuperLikeMePresenter> superLikesPresenterProvider;
+
+      public bs1<LinearLayoutManager> layoutManagerProvider;
+
+      /**
+       * Typed SessionData, but it receives SessionDataFactory_Factory.
+       */
+      public bs1<SessionData> superLikesAdapterProvider;
+      public bs1<SuperLikeMeViewModel> superLikesViewModelProvider;
+
+      public bs1<SessionDataFactory> superLikesFactoryProvider;
+
+
+      public SuperLikeMeFragInjector(SuperLikeMeModule superLikeMeModule, SuperLikeMeFrg superLikeMeFrg, SubcomponentBuilderModule subcomponentBuilderModule) {
+        bs1 itemsProvider = new SuperLikeMeModule_ItemsFactory(superLikeMeModule);
+        Object uninitialized = fr1.c;
+        // wrap in the caching provider unless it already is one
+        if (!(itemsProvider instanceof fr1)) {
+          itemsProvider = new fr1(itemsProvider);
+        }
+        this.superLikesListProvider = itemsProvider;
+        bs1 presenterProvider = new SuperLikeMeModule_StateFactory(superLikeMeModule, itemsProvider, appSettings, utility);
+        if (!(presenterProvider instanceof fr1)) {
+          presenterProvider = new fr1(presenterProvider);
+        }
+        this.superLikesPresenterProvider = presenterProvider;
+        // Takes the presenter before the items, the same order as the LikesMe, Passed and
+        // RecentVisitors adapter factories.
+        SessionDataFactory_Factory adapterFactory = new SessionDataFactory_Factory(utility, presenterProvider, this.superLikesListProvider);
+        this.superLikesAdapterProvider = adapterFactory;
+        bs1<SuperLikeMeViewModel> viewModelProvider = new SuperLikeMePresenterFactory(accountRepositoryProvider, locationProvider, adapterFactory, service, preferenceTaskDataSource, HomeActivitySubcomponent.this.activity);
+        this.superLikesViewModelProvider = viewModelProvider;
+        // superLikesViewModelProvider keeps the unwrapped provider. superLikesFactoryProvider,
+        // which inject uses, keeps the wrapped one.
+        this.superLikesFactoryProvider = !(viewModelProvider instanceof fr1) ? new fr1(viewModelProvider) : (bs1<SessionDataFactory>) (bs1) viewModelProvider;
+        bs1<LinearLayoutManager> layoutProvider = new SuperLikeMeModule_LayoutFactory(superLikeMeModule, HomeActivitySubcomponent.this.activity);
+        this.layoutManagerProvider = !(layoutProvider instanceof fr1) ? new fr1(layoutProvider) : layoutProvider;
+      }
+
+      @Override
+      public void inject(Object o) {
+        SuperLikeMeFrg frg = (SuperLikeMeFrg) o;
+        frg.androidInjector = HomeActivitySubcomponent.this.mainAndroidInjector();
+        frg.superLikeMePresenter = this.superLikesPresenterProvider.get();
+        frg.appSettings = appSettings.get();
+        frg.sessionDataFactory = this.superLikesFactoryProvider.get();
+        frg.homeContext = HomeActivitySubcomponent.this.contextProvider.get();
+        frg.layoutManager = this.layoutManagerProvider.get();
+        frg.activity = activity.get();
+        frg.preferenceTaskDataSource = preferenceTaskDataSource.get();
+        frg.context = HomeActivitySubcomponent.this.contextProvider.get();
+      }
+    }
+
+    public ValueProvider<MyLikesFragSubcomponentBuilder> myLikesBuilderProvider;
+
+    public ValueProvider<SearchFragSubcomponentBuilder> searchFactory;
+
+    public ValueProvider<ChatsFragSubcomponentBuilder> chatsFactory;
+
+    public ValueProvider<AppSettingFragSubcomponentBuilder> appSettingsFactory;
+
+    public ValueProvider<HomeHelper> homeHelperProvider;
+
+    public ValueProvider<App_permission> appPermissionProvider;
+
+    public ValueProvider<Geocoder> geocoder;
+
+    public ValueProvider<DiscoverDataHelper> discoverDataHelperProvider;
+
+    public ValueProvider<HomeDataHelper> homeDataHelperProvider;
+
+    /**
+     * One instance is created per `create` call, which means one per `Online_frg` instance. The
+     * cached list, adapter, presenter and layout manager below are shared within that fragment
+     * only, not between fragments.
+     */
+    public final class OnlineInjectorInjector implements ObjectInjector {
+      public ValueProvider<ArrayList<OnlineUser>> onlineListProvider;
+      public ValueProvider<OnlineAdapter> adapterProvider;
+      public ValueProvider<OnlineModel> modelProvider;
+      public ValueProvider<OnlinePresenterImpl> presenterImplProvider;
+      public ValueProvider<OnlinePresenter> presenterProvider;
+      public ValueProvider<LinearLayoutManager> layoutManagerProvider;
+
+      public OnlineInjectorInjector(OnlineModule module, Online_frg online_frg, AccessMarker marker) {
+        ValueProvider listProvider = new OnlineListProvider(module);
+        Object uninitialized = CachingProvider.UNINITIALIZED;
+        // The instanceof check stops a CachingProvider from being wrapped in a second one. The
+        // same pattern is used for every cached provider in this file.
+        if (!(listProvider instanceof CachingProvider)) {
+          listProvider = new CachingProvider(listProvider);
+        }
+        onlineListProvider = listProvider;
+        ActivityComponent component = ActivityComponent.this;
+        ValueProvider<CommonUtils> commonUtils = component.commonUtilsProvider;
+        ValueProvider<Utility> utility = component.utilityProvider;
+        // The adapter is built from the same cached list provider that the model and presenter
+        // receive. All three therefore see one list once it has been created.
+        ValueProvider adapter = new OnlineAdapterProvider(module, listProvider, commonUtils, utility);
+        if (!(adapter instanceof CachingProvider)) {
+          adapter = new CachingProvider(adapter);
+        }
+        adapterProvider = adapter;
+        ActivityComponent outer = ActivityComponent.this;
+        ValueProvider<Utility> utility1 = outer.utilityProvider;
+        ValueProvider<ArrayList<OnlineUser>> list = onlineListProvider;
+        // Unlike the list and adapter, the model provider is passed to the presenter without a
+        // CachingProvider wrapper.
+        OnlineModelProvider model = (OnlineModelProvider) (modelProvider = new OnlineModelProvider(utility1, list, adapter));
+        ValueProvider<ApiService> api = outer.apiServiceProvider;
+        ValueProvider<ConnectionHelper> connection = outer.connectionHelperProvider;
+        ValueProvider<PreferenceTaskDataSource> prefs = outer.preferenceTaskSourceProvider;
+        ValueProvider<Activity> activity1 = HomeActivitySubcomponent.this.activity;
+        ValueProvider<OnlinePresenterImpl> presenterImpl = new OnlinePresenterProvider(api, connection, prefs, model, activity1, list);
+        presenterImplProvider = presenterImpl;
+        // The implementation provider is reused as the provider of the `OnlinePresenter`
+        // interface. The cast goes through the raw type because generic types are invariant.
+        // Caching here makes the fragment's presenter a single instance per injector.
+        presenterProvider = !(presenterImpl instanceof CachingProvider) ? new CachingProvider(presenterImpl) : (ValueProvider<OnlinePresenter>) (ValueProvider) presenterImpl;
+        ValueProvider<Activity> activity2 = HomeActivitySubcomponent.this.activity;
+        ValueProvider<LinearLayoutManager> layoutManager = new OnlineLayoutManagerProvider(module, activity2);
+        // A LinearLayoutManager cannot be attached to two RecyclerViews at once. The cache is per
+        // injector, so each fragment gets its own manager.
+        layoutManagerProvider = !(layoutManager instanceof CachingProvider) ? new CachingProvider(layoutManager) : layoutManager;
+      }
+
+      @Override
+      public void inject(Object instance) {
+        Online_frg online_frg = (Online_frg) instance;
+        // The fragment receives this activity subcomponent's dispatching injector, so its own
+        // children are resolved against the home graph.
+        online_frg.androidInjector = HomeActivitySubcomponent.this.androidInjector();
+        online_frg.adapter = adapterProvider.get();
+        online_frg.commonUtils = ActivityComponent.this.commonUtilsProvider.get();
+        online_frg.presenter = presenterProvider.get();
+        online_frg.homeHelper = HomeActivitySubcomponent.this.homeHelperProvider.get();
+        online_frg.activity = HomeActivitySubcomponent.this.activity.get();
+        online_frg.layoutManager = layoutManagerProvider.get();
+        online_frg.preferenceTaskDataSource = ActivityComponent.this.preferenceTaskSourceProvider.get();
+        // `homeHelper` and `homeNavigator` are both filled from `homeHelperProvider`.
+        online_frg.homeNavigator = HomeActivitySubcomponent.this.homeHelperProvider.get();
+      }
+    }
+
+    public final class OnlineInjectorFactory implements OnlineSubcomponentBuilder {
+      public OnlineInjectorFactory(AccessMarker marker) {}
+
+      @Override
+      public ObjectInjector create(Object instance) {
+        Online_frg online_frg = (Online_frg) instance;
+        Objects.requireNonNull(online_frg);
+        return new OnlineInjectorInjector(new OnlineModule(), online_frg, null);
+      }
+    }
+
+    /**
+     * The fragment passed to the constructor is not kept. All fields come from providers on the
+     * enclosing home and root components at `inject` time.
+     */
+    public final class ProspectsFragBuilderInjector implements ObjectInjector {
+      public ProspectsFragBuilderInjector(ProspectsFrg frg) {}
+
+      @Override
+      public void inject(Object instance) {
+        ProspectsFrg frg = (ProspectsFrg) instance;
+        frg.androidInjector = HomeActivitySubcomponent.this.androidInjector();
+        frg.commonUtils = ActivityComponent.this.commonUtilsProvider.get();
+        frg.activity = HomeActivitySubcomponent.this.activity.get();
+        Utility utility = ActivityComponent.this.utilityProvider.get();
+        frg.prospectsHelper = HomeActivitySubcomponent.this.prospectsHelperProvider.get();
+        frg.homeHelper = HomeActivitySubcomponent.this.homeHelperProvider.get();
+        frg.preferenceTaskDataSource = ActivityComponent.this.preferenceTaskSourceProvider.get();
+        frg.homeServiceHelper = HomeActivitySubcomponent.this.homeServiceHelperProvider.get();
+        frg.homeUiHelper = HomeActivitySubcomponent.this.homeUiHelperProvider.get();
+        frg.homeAnimation = ActivityComponent.this.homeAnimationProvider.get();
+        frg.homeDataLoader = HomeActivitySubcomponent.this.homeDataLoaderProvider.get();
+      }
+    }
+
+    public final class ListDataViewInjector implements ObjectInjector {
+      public ValueProvider<ListDataPresenter> listDataPresenterProvider;
+
+      /**
+       * The presenter is cached once per injector, and each `ListDataViewFrg` gets its own
+       * injector. Two list fragments therefore never share a presenter.
+       */
+      public ListDataViewInjector(HomeListDataModule module, ListDataViewFrg frg, AccessMarker marker) {
+        ValueProvider<Activity> activity1 = HomeActivitySubcomponent.this.activity;
+        ActivityComponent component = ActivityComponent.this;
+        ValueProvider<CommonUtils> commonUtils = component.commonUtilsProvider;
+        ValueProvider<Utility> utility = component.utilityProvider;
+        // This is the same user-list provider that `inject` later assigns to `frg.userList`. The
+        // presenter and the fragment are handed their list from one provider.
+        ValueProvider<ArrayList<UserItemPojo>> userList = HomeActivitySubcomponent.this.userListProvider;
+        ValueProvider<HomeAnimation> homeAnimation = component.homeAnimationProvider;
+        ValueProvider<ListDataPresenter> presenter = new ListDataPresenterProvider(module, activity1, commonUtils, utility, userList, homeAnimation);
+        Object uninitialized = CachingProvider.UNINITIALIZED;
+        listDataPresenterProvider = !(presenter instanceof CachingProvider) ? new CachingProvider(presenter) : presenter;
+      }
+
+      @Override
+      public void inject(Object instance) {
+        ListDataViewFrg frg = (ListDataViewFrg) instance;
+        frg.androidInjector = HomeActivitySubcomponent.this.androidInjector();
+        frg.preferenceTaskDataSource = ActivityComponent.this.preferenceTaskSourceProvider.get();
+        frg.activity = HomeActivitySubcomponent.this.activity.get();
+        frg.connectionHelper = ActivityComponent.this.connectionHelperProvider.get();
+        frg.presenter = listDataPresenterProvider.get();
+        frg.discoverHelper = HomeActivitySubcomponent.this.discoverHelperProvider.get();
+        frg.listDataHelper = HomeActivitySubcomponent.this.listDataHelperProvider.get();
+        frg.homeHelper = HomeActivitySubcomponent.this.homeHelperProvider.get();
+        frg.homeAnimation = ActivityComponent.this.homeAnimationProvider.get();
+        frg.homeDataLoader = HomeActivitySubcomponent.this.homeDataLoaderProvider.get();
+        FragmentManager manager = HomeActivitySubcomponent.this.fragmentManagerProvider.get();
+        HomeActivitySubcomponent.provideHelper(HomeActivitySubcomponent.this);
+        HomeServiceHelper serviceHelper = HomeActivitySubcomponent.this.homeServiceHelperProvider.get();
+        frg.userList = HomeActivitySubcomponent.this.userListProvider.get();
+      }
+    }
+
+    public final class DiscoveryFragInjector implements ObjectInjector {
+      public DiscoveryFragInjector(DiscoveryFrag frag) {}
+
+      @Override
+      public void inject(Object instance) {
+        DiscoveryFrag frag = (DiscoveryFrag) instance;
+        frag.androidInjector = HomeActivitySubcomponent.this.androidInjector();
+        frag.locationHelper = HomeActivitySubcomponent.this.locationHelperProvider.get();
+        frag.appPermission = HomeActivitySubcomponent.this.appPermissionProvider.get();
+        frag.commonUtils = ActivityComponent.this.commonUtilsProvider.get();
+        frag.activity = HomeActivitySubcomponent.this.activity.get();
+        frag.homeDataLoader = HomeActivitySubcomponent.this.homeDataLoaderProvider.get();
+        frag.homeHelper = HomeActivitySubcomponent.this.homeHelperProvider.get();
+        frag.preferenceTaskDataSource = ActivityComponent.this.preferenceTaskSourceProvider.get();
+        frag.discoverHelper = HomeActivitySubcomponent.this.discoverHelperProvider.get();
+        DiscoverTabPositionHolder holder = HomeActivitySubcomponent.this.tabPositionProvider.get();
+        ArrayList<UserItemPojo> list = HomeActivitySubcomponent.this.userListProvider.get();
+        frag.homeUiHelper = HomeActivitySubcomponent.this.homeUiHelperProvider.get();
+        HomeActivitySubcomponent.provideHelper(HomeActivitySubcomponent.this);
+        frag.homeServiceHelper = HomeActivitySubcomponent.this.homeServiceHelperProvider.get();
+      }
+    }
+    }
+
+  /**
+   * These factory providers are created as field initializers with this component passed in, so
+   * they exist as soon as the component is constructed.
+   */
+  public bs1<SelectLanguageActivityInjectorFactory> selectLanguageInjectorFactoryProvider =
+      new SelectLanguageFactoryProvider(this);
+
+  public bs1<SplashActivityInjectorFactory> splashInjectorFactoryProvider =
+      new SplashFactoryProvider(this);
+
+  public bs1<LoginActivityInjectorFactory> loginInjectorFactoryProvider =
+      new LoginFactoryProvider(this);
+
+  public bs1<MobileVerifyActivityInjectorFactory> mobileVerifyInjectorFactoryProvider =
+      new MobileVerifyFactoryProvider(this);
+
+  public bs1<RegisterPageInjectorFactory> registerPageInjectorFactoryProvider =
+      new RegisterPageFactoryProvider(this);
+
+  public bs1<FbRegisterPageInjectorFactory> fbRegisterPageInjectorFactoryProvider =
+      new FbRegisterPageFactoryProvider(this);
+
+  public bs1<MyPreferencePageInjectorFactory> myPreferencePageInjectorFactoryProvider =
+      new MyPreferencePageFactoryProvider(this);
+
+  public bs1<HomeActivityInjectorFactory> homeActivityInjectorFactoryProvider =
+      new HomeActivityFactoryProvider(this);
+
+  public bs1<MySearchPrefInjectorFactory> mySearchPrefInjectorFactoryProvider =
+      new MySearchPrefFactoryProvider(this);
+
+  public bs1<UserProfilePageInjectorFactory> userProfilePageInjectorFactoryProvider =
+      new UserProfilePageFactoryProvider(this);
+
+  public bs1<MyProfilePageInjectorFactory> myProfilePageInjectorFactoryProvider =
+      new MyProfilePageFactoryProvider(this);
+
+  public bs1<SettingsActivityInjectorFactory> settingsActivityInjectorFactoryProvider =
+      new SettingsFactoryProvider(this);
+
+  public bs1<EditProfileActivityInjectorFactory>
+      editProfileActivityInjectorFactoryProvider = new EditProfileFactoryProvider(this);
+
+  public bs1<EditPrefActivityInjectorFactory> editPrefActivityInjectorFactoryProvider =
+      new EditPrefFactoryProvider(this);
+
+  public bs1<EditGenderActivityInjectorFactory>
+      editGenderActivityInjectorFactoryProvider = new EditGenderFactoryProvider(this);
+
+  public bs1<EditDobActivityInjectorFactory> editDobActivityInjectorFactoryProvider =
+      new EditDobFactoryProvider(this);
+
+  public bs1<EditEmailActivityInjectorFactory> editEmailActivityInjectorFactoryProvider =
+      new EditEmailFactoryProvider(this);
+
+  public bs1<EditNameActivityInjectorFactory> editNameActivityInjectorFactoryProvider =
+      new EditNameFactoryProvider(this);
+
+  public bs1<CustomLocActivityInjectorFactory> customLocActivityInjectorFactoryProvider =
+      new CustomLocFactoryProvider(this);
+
+  public bs1<WebActivityInjectorFactory> webActivityInjectorFactoryProvider =
+      new WebActivityFactoryProvider(this);
+
+  public bs1<PassportActivityInjectorFactory> passportActivityInjectorFactoryProvider =
+      new PassportFactoryProvider(this);
+
+  public bs1<GoogleLocSearchActivityInjectorFactory>
+      googleLocSearchActivityInjectorFactoryProvider = new GoogleLocSearchFactoryProvider(this);
+
+  public bs1<AddCoinActivityInjectorFactory> addCoinActivityInjectorFactoryProvider =
+      new AddCoinFactoryProvider(this);
+
+  public bs1<ChatActivityInjectorFactory> chatActivityInjectorFactoryProvider =
+      new ChatActivityFactoryProvider(this);
+
+  public bs1<SetupAccountActivityInjectorFactory>
+      setupAccountActivityInjectorFactoryProvider = new SetupAccountFactoryProvider(this);
+
+  public bs1<ForgotPasswordActivityInjectorFactory> forgotPasswordInjectorFactoryProvider =
+      new ForgotPasswordFactoryProvider(this);
+
+  public bs1<CoinWalletActivityInjectorFactory> coinWalletActivityInjectorFactoryProvider =
+      new CoinWalletFactoryProvider(this);
+
+  public bs1<SelectGifInjectorFactory> selectGifInjectorFactoryProvider =
+      new SelectGifFactoryProvider(this);
+
+  public bs1<ChatMessageActivityInjectorFactory> chatMessageActivityInjectorFactoryProvider =
+      new ChatMessageFactoryProvider(this);
+
+  public bs1<CampaignActivityInjectorFactory> campaignActivityInjectorFactoryProvider =
+      new CampaignFactoryProvider(this);
+
+  public bs1<DrawActivityInjectorFactory> drawActivityInjectorFactoryProvider =
+      new DrawFactoryProvider(this);
+
+  public bs1<SolidColorActivityInjectorFactory> solidColorActivityInjectorFactoryProvider =
+      new SolidColorFactoryProvider(this);
+
+  public bs1<PhotoVidActivityInjectorFactory> photoVidActivityInjectorFactoryProvider =
+      new PhotoVidFactoryProvider(this);
+
+  public bs1<ShakeAndWinActivityInjectorFactory>
+      shakeAndWinActivityInjectorFactoryProvider = new ShakeAndWinFactoryProvider(this);
+
+  /**
+   * Has no initializer, so it stays null until assigned. Every injection or
+   * provideCoinBalanceHolder call that calls get() on it needs it set first.
+   */
+  public bs1<Utility> utilityProvider;
+
+  /**
+   * Has no initializer either. DrawActivity injection and every home fragment that takes a
+   * TypeFaceManager dereference it, so it must be assigned before any of them run.
+   */
+  public bs1<TypeFaceManager> typeFaceManagerProvider;
+
+    /**
+     * Creates a subcomponent for one SolidColorActivity. The module argument is not kept.
+     */
+    public final class SolidColorActivitySubcomponentFactory
+            implements SolidColorActivitySubcomponentBuilder {
+
+        public SolidColorActivitySubcomponentFactory(SubcomponentBuilderModule module) {}
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            // A wrong type fails with ClassCastException on the cast. A null passes the cast, so
+            // it is rejected on the next line instead.
+            SolidColorActivity activity = (SolidColorActivity) instance;
+            Objects.requireNonNull(activity);
+            return new SolidColorActivitySubcomponent(activity);
+        }
+    }
+
+  public final class AddCoinActivitySubcomponentFactory implements AddCoinActivityInjectorFactory {
+    public AddCoinActivitySubcomponentFactory(SelectLanguageFactoryProvider accessMarker) {}
+
+    @Override
+    public vq1 create(Object instance) {
+      // The same null and cast checks apply here.
+      AddCoinActivity activity = (AddCoinActivity) instance;
+      Objects.requireNonNull(activity);
+      // Each call creates a new AddCoinModule, so every AddCoinActivity instance gets its own
+      // module object.
+      return new AddCoinActivitySubcomponentImpl(new AddCoinModule(), activity, null);
+    }
+  }
+
+  public final class EditGenderActivitySubcomponentFactory
+      implements EditGenderActivityInjectorFactory {
+    public EditGenderActivitySubcomponentFactory(SelectLanguageFactoryProvider accessMarker) {}
+
+    @Override
+    public vq1 create(Object instance) {
+      EditGenderActivity activity = (EditGenderActivity) instance;
+      Objects.requireNonNull(activity);
+      // Each call creates a new EditGenderUtilModule, so module objects are never shared between
+      // activity instances.
+      return new EditGenderActivitySubcomponentImpl(new EditGenderUtilModule(), activity, null);
+    }
+  }
+
+  /**
+   * Graph for one HomeActivity. Its fragment subcomponents are inner classes, so each reads
+   * home-level providers through HomeActivitySubcomponentImpl.this and app-level providers through
+   * ActivityComponent.this.
+   */
+  public final class HomeActivitySubcomponentImpl implements vq1 {
+    public final HomeActivityModule homeModule;
+
+    public bs1<DiscoveryFragInjectorFactory> discoveryBuilderProvider;
+
+    public bs1<ListDataViewFrgInjectorFactory> listBuilderProvider;
+
+    public bs1<ProspectsFrgInjectorFactory> prospectsBuilderProvider;
+
+    public bs1<OnlineFrgInjectorFactory> onlineBuilderProvider;
+
+    public bs1<LikesMeFrgInjectorFactory> likesMeBuilderProvider;
+
+    public bs1<MyLikesFrgInjectorFactory> myLikesBuilderProvider;
+
+    public bs1<MySuperlikesFrgInjectorFactory> mySuperlikesBuilderProvider;
+
+    public bs1<PassedFrgInjectorFactory> passedBuilderProvider;
+
+    public bs1<RecentVisitorsFrgInjectorFactory> recentVisitorsBuilderProvider;
+
+    public bs1<SuperLikeMeFrgInjectorFactory> superLikeMeBuilderProvider;
+
+    public bs1<RandomMatchFrgInjectorFactory> randomMatchBuilderProvider;
+
+    public bs1<RandomChatFrgInjectorFactory> randomChatBuilderProvider;
+
+    public bs1<RandomMatchCardFrgInjectorFactory> randomMatchCardBuilderProvider;
+
+    public bs1<ChatsFragmentInjectorFactory> chatsBuilderProvider;
+
+    public bs1<AppSettingFragInjectorFactory> appSettingBuilderProvider;
+
+    public bs1<HomeRoutes> routesProvider;
+
+    public bs1<HomeActivity> homeActivityProvider;
+
+    public bs1<Activity> activityProvider;
+
+    public bs1<FragmentManager> fragmentManagerProvider;
+
+    public bs1<DiscoveryFrag> discoveryProvider;
+
+    public bs1<ProspectsFrg> prospectsProvider;
+
+    public bs1<RandomChatFrg> randomChatProvider;
+
+    public bs1<ChatsFragment> chatsProvider;
+
+    public bs1<AppSettingFrag> appSettingProvider;
+
+    public bs1<RandomMatchCardFrg> randomMatchCardProvider;
+
+    public bs1<HomeDataSourceHolder> homeDataSourceHolderProvider;
+
+    public bs1<MatchFactory> matchFactoryProvider;
+
+    public bs1<ArrayList<UserItemPojo>> userItemListProvider;
+
+    public bs1<ArrayList<ProspectCountDataPojo>> prospectCountListProvider;
+
+    public bs1<HomeDataModel> homeDataModelProvider;
+
+    public bs1<ViewModelF> viewModelFProvider;
+
+    public bs1<FragAnimator> fragAnimatorProvider;
+
+    public bs1<HomePresenter> homePresenterProvider;
+
+    public bs1<LocationTrack> locationTrackProvider;
+
+    public bs1<Geocoder> geocoderProvider;
+
+    public final class ProspectsFrgSubcomponentFactory implements ProspectsFrgInjectorFactory {
+      public ProspectsFrgSubcomponentFactory(SelectLanguageFactoryProvider accessMarker) {}
+
+      @Override
+      public vq1 create(Object instance) {
+        ProspectsFrg frg = (ProspectsFrg) instance;
+        Objects.requireNonNull(frg);
+        return new ProspectsFrgSubcomponentImpl(frg);
+      }
+    }
+
+    // Builds a coin balance holder bound to the home screen's activity.
+    public static CoinBalanceHolder provideCoinBalanceHolder(
+        HomeActivitySubcomponentImpl component) {
+      // Every call constructs a new holder; it is never the instance that
+      // coinBalanceHolderProvider supplies. activityProvider here and the outer
+      // typeFaceManagerProvider and utilityProvider must all be assigned, because each one is
+      // dereferenced.
+      Activity activity = component.activityProvider.get();
+      TypeFaceManager typeFaceManager = component.outer().typeFaceManagerProvider.get();
+      Utility utility = component.outer().utilityProvider.get();
+      return new CoinBalanceHolder(activity, typeFaceManager, utility);
+    }
+
+    /**
+     * Builds a new class-keyed map and a new DispatchingAndroidInjector on every call, so the
+     * activity and each home fragment get their own injector object rather than a shared one. The
+     * current values of the fragment provider fields are copied into the map, so those fields must
+     * be assigned before the first call.
+     */
+    public final DispatchingAndroidInjector<Object> homeAndroidInjector() {
+      // Injector factories keyed by the activity or fragment class they serve.
+      Map map = unnamed.i1.m.D0(49);
+      map.put(SelectLanguageActivity.class,
+          ActivityComponent.this.selectLanguageInjectorFactoryProvider);
+      map.put(SplashActivity.class, ActivityComponent.this.splashInjectorFactoryProvider);
+      map.put(LoginActivity.class, ActivityComponent.this.loginInjectorFactoryProvider);
+      map.put(MobileVerifyActivity.class,
+          ActivityComponent.this.mobileVerifyInjectorFactoryProvider);
+      map.put(RegisterPage.class, ActivityComponent.this.registerPageInjectorFactoryProvider);
+      map.put(FbRegisterPage.class, ActivityComponent.this.fbRegisterPageInjectorFactoryProvider);
+      map.put(MyPreferencePage.class,
+          ActivityComponent.this.myPreferencePageInjectorFactoryProvider);
+      map.put(HomeActivity.class, ActivityComponent.this.homeActivityInjectorFactoryProvider);
+      map.put(MySearchPref.class, ActivityComponent.this.mySearchPrefInjectorFactoryProvider);
+      map.put(UserProfilePage.class,
+          ActivityComponent.this.userProfilePageInjectorFactoryProvider);
+      map.put(MyProfilePage.class, ActivityComponent.this.myProfilePageInjectorFactoryProvider);
+      map.put(SettingsActivity.class,
+          ActivityComponent.this.settingsActivityInjectorFactoryProvider);
+      map.put(EditProfileActivity.class,
+          ActivityComponent.this.editProfileActivityInjectorFactoryProvider);
+      map.put(EditPrefActivity.class,
+          ActivityComponent.this.editPrefActivityInjectorFactoryProvider);
+      map.put(EditGenderActivity.class,
+          ActivityComponent.this.editGenderActivityInjectorFactoryProvider);
+      map.put(EditDobActivity.class, ActivityComponent.this.editDobActivityInjectorFactoryProvider);
+      map.put(EditEmailActivity.class,
+          ActivityComponent.this.editEmailActivityInjectorFactoryProvider);
+      map.put(EditNameActivity.class,
+          ActivityComponent.this.editNameActivityInjectorFactoryProvider);
+      map.put(CustomLocActivity.class,
+          ActivityComponent.this.customLocActivityInjectorFactoryProvider);
+      map.put(WebActivity.class, ActivityComponent.this.webActivityInjectorFactoryProvider);
+      map.put(PassportActivity.class,
+          ActivityComponent.this.passportActivityInjectorFactoryProvider);
+      map.put(GoogleLocSearchActivity.class,
+          ActivityComponent.this.googleLocSearchActivityInjectorFactoryProvider);
+      map.put(AddCoinActivity.class, ActivityComponent.this.addCoinActivityInjectorFactoryProvider);
+      map.put(ChatActivity.class, ActivityComponent.this.chatActivityInjectorFactoryProvider);
+      map.put(SetupAccountActivity.class,
+          ActivityComponent.this.setupAccountActivityInjectorFactoryProvider);
+      map.put(ForgotPasswordActivity.class,
+          ActivityComponent.this.forgotPasswordInjectorFactoryProvider);
+      map.put(CoinWalletActivity.class,
+          ActivityComponent.this.coinWalletActivityInjectorFactoryProvider);
+      map.put(SelectGIF.class, ActivityComponent.this.selectGifInjectorFactoryProvider);
+      map.put(ChatMessageActivity.class,
+          ActivityComponent.this.chatMessageActivityInjectorFactoryProvider);
+      map.put(CampaignActivity.class,
+          ActivityComponent.this.campaignActivityInjectorFactoryProvider);
+      map.put(DrawActivity.class, ActivityComponent.this.drawActivityInjectorFactoryProvider);
+      map.put(SolidColorActivity.class,
+          ActivityComponent.this.solidColorActivityInjectorFactoryProvider);
+      map.put(PhotoVidActivity.class,
+          ActivityComponent.this.photoVidActivityInjectorFactoryProvider);
+      map.put(ShakeAndWinActivity.class,
+          ActivityComponent.this.shakeAndWinActivityInjectorFactoryProvider);
+      map.put(DiscoveryFrag.class, discoveryBuilderProvider);
+      map.put(ListDataViewFrg.class, listBuilderProvider);
+      map.put(ProspectsFrg.class, prospectsBuilderProvider);
+      map.put(Online_frg.class, onlineBuilderProvider);
+      map.put(LikesMeFrg.class, likesMeBuilderProvider);
+      map.put(MyLikesFrg.class, myLikesBuilderProvider);
+      map.put(MySuperlikesFrg.class, mySuperlikesBuilderProvider);
+      map.put(PassedFrg.class, passedBuilderProvider);
+      map.put(RecentVisitorsFrg.class, recentVisitorsBuilderProvider);
+      map.put(SuperLikeMeFrg.class, superLikeMeBuilderProvider);
+      map.put(RandomMatchFrg.class, randomMatchBuilderProvider);
+      map.put(RandomChatFrg.class, randomChatBuilderProvider);
+      map.put(RandomMatchCardFrg.class, randomMatchCardBuilderProvider);
+      map.put(ChatsFragment.class, chatsBuilderProvider);
+      map.put(AppSettingFrag.class, appSettingBuilderProvider);
+      // The map always has entries here, so the read-only wrapper is always the branch taken. The
+      // injector gets a view that cannot be changed through this reference.
+      Map classKeyMap = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
+      // No bindings are keyed by class-name string, so lookups go through the class map alone.
+      Map stringKeyMap = Collections.emptyMap();
+      // An instance whose class has no entry in the class map cannot be injected through this
+      // injector. Dagger's dispatching injector rejects it rather than skipping it.
+      return new DispatchingAndroidInjector<>(classKeyMap, stringKeyMap);
+    }
+
+    @Override
+    public void inject(Object instance) {
+      // Any instance other than a HomeActivity fails here with ClassCastException.
+      HomeActivity activity = (HomeActivity) instance;
+      // This injector carries the home fragment entries, so fragments attached to the home screen
+      // resolve against this subcomponent's providers.
+      activity.androidInjector = homeAndroidInjector();
+      activity.routes = routesProvider.get();
+      activity.activityContext = activityProvider.get();
+      activity.dataSource = ActivityComponent.this.dataSourceProvider.get();
+      activity.discoveryFrag = discoveryProvider.get();
+      activity.prospectsFrg = prospectsProvider.get();
+      // Resolved for its side effects; the value is not kept.
+      randomChatProvider.get();
+      activity.chatsFragment = chatsProvider.get();
+      activity.appSettingFrag = appSettingProvider.get();
+      activity.randomMatchCardFrg = randomMatchCardProvider.get();
+      activity.fragmentManager = fragmentManagerProvider.get();
+      activity.homeUiHelper = homeUiHelperProvider.get();
+      userItemListProvider.get();
+      activity.matchPopup = matchPopupProvider.get();
+    }
+
+    /**
+     * A static method cannot name ActivityComponent.this, so provideCoinBalanceHolder reaches the
+     * outer component through this accessor on the instance it is given.
+     */
+    private ActivityComponent outer() {
+      return ActivityComponent.this;
+    }
+
+    public final class AppSettingFragSubcomponentImpl implements vq1 {
+      public AppSettingFragSubcomponentImpl(AppSettingFrag frag) {}
+
+      @Override
+      public void inject(Object instance) {
+        AppSettingFrag frag = (AppSettingFrag) instance;
+        // Fragments receive the home injector as well, so fragments nested under this one also
+        // resolve through the home map.
+        frag.androidInjector = HomeActivitySubcomponentImpl.this.homeAndroidInjector();
+        frag.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
+        frag.homeUiHelper = HomeActivitySubcomponentImpl.this.homeUiHelperProvider.get();
+        frag.typeFaceManager = ActivityComponent.this.typeFaceManagerProvider.get();
+        frag.dataSource = ActivityComponent.this.dataSourceProvider.get();
+        // The presenter is created with new and its fields are set directly, so each
+        // AppSettingFrag injection gets its own presenter.
+        AppSettingPresenter presenter = new AppSettingPresenter();
+        presenter.dataSource = ActivityComponent.this.dataSourceProvider.get();
+        presenter.settingsNavigator =
+            HomeActivitySubcomponentImpl.this.settingsNavigatorProvider.get();
+        presenter.apiService = ActivityComponent.this.apiServiceProvider.get();
+        presenter.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
+        // Resolved for its side effects; the value is not kept.
+        ActivityComponent.this.networkStateHolderProvider.get();
+        presenter.appSettingService = ActivityComponent.this.appSettingServiceProvider.get();
+        frag.presenter = presenter;
+        frag.utility = ActivityComponent.this.utilityProvider.get();
+        HomeActivitySubcomponentImpl homeComponent = HomeActivitySubcomponentImpl.this;
+        // Built through HomeDataModel_Factory on each injection rather than taken from
+        // homeDataModelProvider. Its lists come from this home subcomponent, while its other
+        // members come from the enclosing component.
+        HomeDataModel model = HomeDataModel_Factory.newInstance();
+        HomeDataModel_MembersInjector.injectUtility(
+            model, homeComponent.enclosingComponent().utilityProvider.get());
+        HomeDataModel_MembersInjector.injectSubsPlanList(
+            model, homeComponent.enclosingComponent().subsPlanListProvider.get());
+        HomeDataModel_MembersInjector.injectCoinBalanceHolder(
+            model, homeComponent.enclosingComponent().coinBalanceHolderProvider.get());
+        HomeDataModel_MembersInjector.injectDataSource(
+            model, homeComponent.enclosingComponent().dataSourceProvider.get());
+        HomeDataModel_MembersInjector.injectCoinConfigWrapper(
+            model, homeComponent.enclosingComponent().coinConfigWrapperProvider.get());
+        HomeDataModel_MembersInjector.injectUserList(
+            model, homeComponent.userItemListProvider.get());
+        HomeDataModel_MembersInjector.injectProspectCount(
+            model, homeComponent.prospectCountListProvider.get());
+        frag.homeDataModel = model;
+      }
+    }
+
+    public final class AppSettingFragSubcomponentFactory implements AppSettingFragInjectorFactory {
+      public AppSettingFragSubcomponentFactory(SelectLanguageFactoryProvider accessMarker) {}
+
+      @Override
+      public vq1 create(Object instance) {
+        AppSettingFrag frag = (AppSettingFrag) instance;
+        Objects.requireNonNull(frag);
+        return new AppSettingFragSubcomponentImpl(frag);
+      }
+    }
+
+    public final class ChatsFragmentSubcomponentImpl implements vq1 {
+      public ChatsFragmentSubcomponentImpl(ChatsFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        ChatsFragment fragment = (ChatsFragment) instance;
+        fragment.androidInjector = HomeActivitySubcomponentImpl.this.homeAndroidInjector();
+        fragment.matchListAdapter =
+            HomeActivitySubcomponentImpl.this.matchListAdapterProvider.get();
+        ChatsPresenter presenter = new ChatsPresenter();
+        // Every member of the model is injected before the model is attached to the presenter, so
+        // the presenter never holds a partly filled model.
+        ChatListModel model = ChatListModel_Factory.newInstance();
+        ChatListModel_MembersInjector.injectChatListAdapter(
+            model, HomeActivitySubcomponentImpl.this.chatListAdapterProvider.get());
+        ChatListModel_MembersInjector.injectMatchedList(
+            model, HomeActivitySubcomponentImpl.this.matchedListProvider.get());
+        ChatListModel_MembersInjector.injectChatList(
+            model, HomeActivitySubcomponentImpl.this.chatListProvider.get());
+        ChatListModel_MembersInjector.injectUtility(
+            model, ActivityComponent.this.utilityProvider.get());
+        ChatListModel_MembersInjector.injectCouchDbController(
+            model, ActivityComponent.this.couchDbControllerProvider.get());
+        ChatListModel_MembersInjector.injectContext(
+            model, HomeActivitySubcomponentImpl.this.activityProvider.get());
+        ChatListModel_MembersInjector.injectReportReasonList(
+            model, HomeActivitySubcomponentImpl.this.reportReasonListProvider.get());
+        ChatListModel_MembersInjector.injectCoinBalanceHolder(
+            model, ActivityComponent.this.coinBalanceHolderProvider.get());
+        ChatListModel_MembersInjector.injectDataSource(
+            model, ActivityComponent.this.dataSourceProvider.get());
+        ChatListModel_MembersInjector.injectCoinConfigWrapper(
+            model, ActivityComponent.this.coinConfigWrapperProvider.get());
+        presenter.chatListModel = model;
+        presenter.apiService = ActivityComponent.this.apiServiceProvider.get();
+        presenter.networkStateHolder = ActivityComponent.this.networkStateHolderProvider.get();
+        presenter.dataSource = ActivityComponent.this.dataSourceProvider.get();
+        presenter.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
+        presenter.chatNavigator = HomeActivitySubcomponentImpl.this.chatNavigatorProvider.get();
+        presenter.viewModel = HomeActivitySubcomponentImpl.this.viewModelFProvider.get();
+        // Filled from the same provider as networkStateHolder above. The two fields hold one
+        // instance only if that provider returns the same object each time.
+        presenter.connectionState = ActivityComponent.this.networkStateHolderProvider.get();
+        presenter.chatPreview = HomeActivitySubcomponentImpl.this.chatPreviewProvider.get();
+        // Resolved for their side effects; the values are not kept.
+        ActivityComponent.this.popupHelperProvider.get();
+        ActivityComponent.this.utilityProvider.get();
+        presenter.chatApiService = ActivityComponent.this.chatApiServiceProvider.get();
+        ActivityComponent.this.coinConfigWrapperProvider.get();
+        fragment.presenter = presenter;
+        fragment.homeUiHelper = HomeActivitySubcomponentImpl.this.homeUiHelperProvider.get();
+        fragment.typeFaceManager = ActivityComponent.this.typeFaceManagerProvider.get();
+        // The model received its adapter through a separate get() on this provider. The fragment
+        // and the model share one adapter only if the provider returns the same instance.
+        fragment.chatListAdapter = HomeActivitySubcomponentImpl.this.chatListAdapterProvider.get();
+        fragment.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
+        fragment.dataSource = ActivityComponent.this.dataSourceProvider.get();
+      }
+    }
+
+    public final class ChatsFragmentSubcomponentFactory implements ChatsFragmentInjectorFactory {
+      public ChatsFragmentSubcomponentFactory(SelectLanguageFactoryProvider accessMarker) {}
+
+      @Override
+      public vq1 create(Object instance) {
+        ChatsFragment fragment = (ChatsFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new ChatsFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class RandomMatchCardFrgSubcomponentImpl implements vq1 {
+      public RandomMatchCardFrgSubcomponentImpl(RandomMatchCardFrg frg) {}
+
+      @Override
+      public void inject(Object instance) {
+        RandomMatchCardFrg frg = (RandomMatchCardFrg) instance;
+        frg.androidInjector = HomeActivitySubcomponentImpl.this.homeAndroidInjector();
+        frg.homeUiHelper = HomeActivitySubcomponentImpl.this.homeUiHelperProvider.get();
+        // The presenter and its model are created with new on each injection, so they are never
+        // shared between RandomMatchCardFrg instances.
+        RandomMatchCardPresenter presenter = new RandomMatchCardPresenter();
+        presenter.apiService = ActivityComponent.this.apiServiceProvider.get();
+        presenter.networkStateHolder = ActivityComponent.this.networkStateHolderProvider.get();
+        presenter.dataSource = ActivityComponent.this.dataSourceProvider.get();
+        presenter.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
+        presenter.popupHelper = ActivityComponent.this.popupHelperProvider.get();
+        presenter.coinConfigWrapper = ActivityComponent.this.coinConfigWrapperProvider.get();
+        // The model is completed before it is attached to the presenter, and the presenter is
+        // completed before it is attached to the fragment.
+        RandomMatchCardModel model = new RandomMatchCardModel();
+        model.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
+        model.utility = ActivityComponent.this.utilityProvider.get();
+        model.coinConfigWrapper = ActivityComponent.this.coinConfigWrapperProvider.get();
+        model.coinBalanceHolder = ActivityComponent.this.coinBalanceHolderProvider.get();
+        presenter.model = model;
+        frg.presenter = presenter;
+        frg.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
+        frg.dataSource = ActivityComponent.this.dataSourceProvider.get();
+        frg.typeFaceManager = ActivityComponent.this.typeFaceManagerProvider.get();
+        frg.matchPopup = HomeActivitySubcomponentImpl.this.matchPopupProvider.get();
+        frg.coinDialog = HomeActivitySubcomponentImpl.this.coinDialogProvider.get();
+      }
+    }
+
+    public final class RandomMatchCardFrgSubcomponentFactory
+        implements RandomMatchCardFrgInjectorFactory {
+      public RandomMatchCardFrgSubcomponentFactory(SelectLanguageFactoryProvider accessMarker) {}
+
+      @Override
+      public vq1 create(Object instance) {
+        RandomMatchCardFrg frg = (RandomMatchCardFrg) instance;
+        Objects.requireNonNull(frg);
+        return new RandomMatchCardFrgSubcomponentImpl(frg);
+      }
+    }
+
+    public final class RandomChatFrgSubcomponentImpl implements vq1 {
+      public RandomChatFrgSubcomponentImpl(RandomChatFrg frg) {}
+
+      @Override
+      public void inject(Object instance) {
+        RandomChatFrg frg = (RandomChatFrg) instance;
+        frg.androidInjector = HomeActivitySubcomponentImpl.this.homeAndroidInjector();
+        frg.dataSource = ActivityComponent.this.dataSourceProvider.get();
+        RandomChatPresenter presenter = new RandomChatPresenter();
+        presenter.apiService = ActivityComponent.this.apiServiceProvider.get();
+        presenter.networkStateHolder = ActivityComponent.this.networkStateHolderProvider.get();
+        // The model and the presenter each take their own Geocoder, repository and coin objects
+        // from the same providers. Whether those are shared instances depends on each provider.
+        RandomChatModel model = new RandomChatModel();
+        model.dataSource = ActivityComponent.this.dataSourceProvider.get();
+        model.utility = ActivityComponent.this.utilityProvider.get();
+        model.randomChatRepository = ActivityComponent.this.randomChatRepositoryProvider.get();
+        model.geocoder = HomeActivitySubcomponentImpl.this.geocoderProvider.get();
+        model.coinBalanceHolder = ActivityComponent.this.coinBalanceHolderProvider.get();
+        model.coinConfigWrapper = ActivityComponent.this.coinConfigWrapperProvider.get();
+        presenter.model = model;
+        presenter.dataSource = ActivityComponent.this.dataSourceProvider.get();
+        presenter.coinBalanceHolder = ActivityComponent.this.coinBalanceHolderProvider.get();
+        presenter.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
+        presenter.popupHelper = ActivityComponent.this.popupHelperProvider.get();
+        presenter.coinConfigWrapper = ActivityComponent.this.coinConfigWrapperProvider.get();
+        presenter.utility = ActivityComponent.this.utilityProvider.get();
+        presenter.appPermission = HomeActivitySubcomponentImpl.this.appPermissionProvider.get();
+        presenter.locationTrack = HomeActivitySubcomponentImpl.this.locationTrackProvider.get();
+        presenter.countryData = ActivityComponent.this.countryDataProvider.get();
+        // Gets a newly built holder from provideCoinBalanceHolder. It is a different object from
+        // the holder set on presenter.coinBalanceHolder and model.coinBalanceHolder above.
+        presenter.homeCoinBalanceHolder =
+            HomeActivitySubcomponentImpl.provideCoinBalanceHolder(
+                HomeActivitySubcomponentImpl.this);
+        presenter.geocoder = HomeActivitySubcomponentImpl.this.geocoderProvider.get();
+        presenter.randomChatRepository =
+            ActivityComponent.this.randomChatRepositoryProvider.get();
+        presenter.randomChatHelper =
+            HomeActivitySubcomponentImpl.this.randomChatHelperProvider.get();
+        frg.presenter = presenter;
+        frg.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
+        frg.homeUiHelper = HomeActivitySubcomponentImpl.this.homeUiHelperProvider.get();
+        frg.utility = ActivityComponent.this.utilityProvider.get();
+        frg.coinDialog = HomeActivitySubcomponentImpl.this.coinDialogProvider.get();
+        frg.randomChatAdapter = HomeActivitySubcomponentImpl.this.randomChatAdapterProvider.get();
+        frg.countrySelectorDialog =
+            HomeActivitySubcomponentImpl.this.countrySelectorDialogProvider.get();
+        frg.sessionManager = ActivityComponent.this.sessionManagerProvider.get();
+        frg.appPermission = HomeActivitySubcomponentImpl.this.appPermissionProvider.get();
+        frg.matchPopup = HomeActivitySubcomponentImpl.this.matchPopupProvider.get();
+      }
+    }
+
+    public final class RandomChatFrgSubcomponentFactory implements RandomChatFrgInjectorFactory {
+      public RandomChatFrgSubcomponentFactory(SelectLanguageFactoryProvider accessMarker) {}
+
+      @Override
+      public vq1 create(Object instance) {
+        RandomChatFrg frg = (RandomChatFrg) instance;
+        Objects.requireNonNull(frg);
+        return new RandomChatFrgSubcomponentImpl(frg);
+      }
+    }
+
+    public final class RandomMatchFrgSubcomponentImpl implements vq1 {
+      public RandomMatchFrgSubcomponentImpl(RandomMatchFrg frg) {}
+
+      @Override
+      public void inject(Object instance) {
+        RandomMatchFrg frg = (RandomMatchFrg) instance;
+        // This fragment gets no presenter here. Its helper and UI objects come from the home
+        // subcomponent, and its data source and fonts come from the outer component.
+        frg.androidInjector = HomeActivitySubcomponentImpl.this.homeAndroidInjector();
+        frg.dataSource = ActivityComponent.this.dataSourceProvider.get();
+        frg.randomMatchHelper = HomeActivitySubcomponentImpl.this.randomMatchHelperProvider.get();
+        frg.typeFaceManager = ActivityComponent.this.typeFaceManagerProvider.get();
+        frg.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
+        frg.appPermission = HomeActivitySubcomponentImpl.this.appPermissionProvider.get();
+        frg.homeUiHelper = HomeActivitySubcomponentImpl.this.homeUiHelperProvider.get();
+      }
+    }
+
+    public final class RandomMatchFrgSubcomponentFactory implements RandomMatchFrgInjectorFactory {
+      public RandomMatchFrgSubcomponentFactory(SelectLanguageFactoryProvider accessMarker) {}
+
+      @Override
+      public vq1 create(Object instance) {
+        RandomMatchFrg frg = (RandomMatchFrg) instance;
+        Objects.requireNonNull(frg);
+        return new RandomMatchFrgSubcomponentImpl(frg);
+      }
+    }
+  }
+  /**
+   * These factory providers are created during field initialization and get this before any field
+   * below has a value. Their constructors must not read those fields.
+   */
+  public bs1<SplashActivitySubcomponentFactory> splashActivityFactoryProvider = new SplashActivityFactoryProvider(this);
+  public bs1<MobileVerifyActivitySubcomponentFactory> mobileVerifyActivityFactoryProvider = new MobileVerifyActivityFactoryProvider(this);
+  public bs1<SearchProfileActivitySubcomponentBuilder> searchProfileActivityFactoryProvider = new SearchProfileActivityFactoryProvider(this);
+  public bs1<HomeActivitySubcomponentFactory> homeActivityFactoryProvider = new HomeActivityFactoryProvider(this);
+  public bs1<LoginActivitySubcomponentFactory> loginActivityFactoryProvider = new LoginActivityFactoryProvider(this);
+  public bs1<SearchFilterActivitySubcomponentFactory> searchFilterActivityFactoryProvider = new SearchFilterActivityFactoryProvider(this);
+  public bs1<RandomizeActivitySubcomponentFactory> randomizeActivityFactoryProvider = new RandomizeActivityFactoryProvider(this);
+  public bs1<CustomLocActivityInjectorFactoryBuilder> customLocActivityFactoryProvider = new CustomLocActivityFactoryProvider(this);
+  public bs1<ChatConfig> chatConfigProvider;
+  public bs1<SharedStateObservable> accountSession;
+  public bs1<AppConfig> appConfigProvider;
+  public bs1<AppSettings> appSettings;
+  public bs1<Application> application;
+
+  /**
+   * Keeps nothing from the activity passed in. inject fills only androidInjector, which it takes
+   * from this top-level component.
+   */
+  public final class CampaignActivityInjector implements vq1 {
+    public CampaignActivityInjector(CampaignActivity campaignActivity) {
+
+    }
+
+    @Override
+    public void inject(Object o) {
+      ((CampaignActivity) o).androidInjector = androidInjector();
+    }
+  }
+
+  public final class CampaignActivityFactory implements CampaignSubcomponentBuilderFactory {
+
+    /**
+     * The module argument is ignored here, as it is in every factory in this class.
+     */
+    public CampaignActivityFactory(SubcomponentBuilderModule subcomponentBuilderModule) {
+
+    }
+
+    @Override
+    public vq1 create(Object o) {
+      // Casting null succeeds in Java. This call is what rejects a null instance, with a
+      // NullPointerException, before an injector is created.
+      Objects.requireNonNull(o);
+      return new CampaignActivityInjector((CampaignActivity) o);
+    }
+  }
+
+    public final class CoinWalletActivityFactory implements CoinWalletActivitySubcomponentBuilder {
+        public CoinWalletActivityFactory(SubcomponentBuilderModule syntheticAccess) {}
+
+        @Override
+        public vq1 create(Object other) {
+            CoinWalletActivity activity = (CoinWalletActivity) other;
+            Objects.requireNonNull(activity);
+            // A new CoinWalletModule is made per create call, the same pattern as the other
+            // activity factories.
+            return new CoinWalletActivityInjector(new CoinWalletModule(), activity, null);
+        }
+    }
+
+  public final class ChatActivityFactory implements ChatSubcomponentBuilderFactory {
+
+    public ChatActivityFactory(SubcomponentBuilderModule subcomponentBuilderModule) {
+
+    }
+
+    @Override
+    public vq1 create(Object o) {
+      Objects.requireNonNull(o);
+
+      return new ChatActivityInjector(new ChatPresenterModule(), (ChatActivity) o, null);
+    }
+  }
+
+  public final class AddCoinActivityBuilder implements AddCoinActivitySubcomponentBuilder {
+
+    public AddCoinActivityBuilder(SubcomponentBuilderModule subcomponentBuilderModule) {
+
+    }
+
+    @Override
+    public vq1 create(Object o) {
+      Objects.requireNonNull(o);
+
+      return new AddCoinActivityInjector(new AddCoinPresenterModule(), (AddCoinActivity) o, null);
+    }
+  }
+
+  public final class CustomLocActivityInjectorFactory implements CustomLocActivityInjectorFactoryBuilder {
+
+    public CustomLocActivityInjectorFactory(SubcomponentBuilderModule subcomponentBuilderModule) {
+
+    }
+
+    @Override
+    public vq1 create(Object o) {
+      Objects.requireNonNull(o);
+
+      return new CustomLocActivityInjector(new CustomLocPresenterModule(), (CustomLocActivity) o, null);
+    }
+  }
+
+  public final class EditGenderActivityBuilder implements EditGenderActivityBuilderFactory {
+
+    public EditGenderActivityBuilder(SubcomponentBuilderModule subcomponentBuilderModule) {
+
+    }
+
+    @Override
+    public vq1 create(Object o) {
+      Objects.requireNonNull(o);
+
+      return new EditGenderSubcomponent(new EditGenderUtilModule(), (EditGenderActivity) o, null);
+    }
+  }
+  public ValueProvider<SplashActivitySubcomponentBuilder> splashInjectorProvider = new SplashBuilderProvider(this);
+  public ValueProvider<LoginActivitySubcomponentBuilder> loginInjectorProvider = new LoginBuilderProvider(this);
+  public ValueProvider<MobileVerifyActivitySubcomponentBuilder> mobileVerifyInjectorProvider = new MobileVerifyBuilderProvider(this);
+  public ValueProvider<RegisterPageSubcomponentBuilder> registerInjectorProvider = new RegisterBuilderProvider(this);
+  public ValueProvider<FbRegisterPageSubcomponentBuilder> fbRegisterInjectorProvider = new FbRegisterBuilderProvider(this);
+  public ValueProvider<HomeActivitySubcomponentBuilder> homeInjectorProvider = new HomeBuilderProvider(this);
+  public ValueProvider<MySearchPrefSubcomponentBuilder> mySearchPrefInjectorProvider = new MySearchPrefBuilderProvider(this);
+  public ValueProvider<UserProfilePageSubcomponentBuilder> userProfileInjectorProvider = new UserProfileBuilderProvider(this);
+  public ValueProvider<EditGenderActivitySubcomponentBuilder> editGenderInjectorProvider = new EditGenderBuilderProvider(this);
+  public ValueProvider<EditDobActivitySubcomponentBuilder> editDobInjectorProvider = new EditDobBuilderProvider(this);
+  public ValueProvider<CustomLocActivitySubcomponentBuilder> customLocInjectorProvider = new CustomLocBuilderProvider(this);
+  public ValueProvider<WebActivitySubcomponentBuilder> webInjectorProvider = new WebBuilderProvider(this);
+  /**
+   * These fields have no initializer. Every `inject` here calls `get()` on some of them, so they
+   * must be assigned before the first injection.
+   */
+  public ValueProvider<Application> applicationProvider;
+  public ValueProvider<Context> contextProvider;
+  public ValueProvider<PreferenceTaskDataSource> preferenceTaskSourceProvider;
+  public ValueProvider<CommonUtils> commonUtilsProvider;
+  public ValueProvider<ApiService> apiServiceProvider;
+  public ValueProvider<DataManager> dataManagerProvider;
+  public ValueProvider<FacebookManager> facebookManagerProvider;
+  public ValueProvider<ConnectionHelper> connectionHelperProvider;
+
+  /**
+   * The activity passed to the constructor is not kept. `inject` only installs the dispatching
+   * injector and sets no other field.
+   */
+  public final class CampaignSubcomponent implements ObjectInjector {
+    public CampaignSubcomponent(CampaignActivity activity) {}
+
+    @Override
+    public void inject(Object instance) {
+      ((CampaignActivity) instance).dispatchingInjector = ActivityComponent.this.androidInjector();
+    }
+  }
+
+  public final class CampaignBuilder implements CampaignActivitySubcomponentBuilder {
+    public CampaignBuilder(AccessMarker marker) {}
+
+    @Override
+    public ObjectInjector create(Object instance) {
+      // A cast lets null through, so the null check comes after it. A wrong type fails here with
+      // ClassCastException before any subcomponent is built.
+      CampaignActivity activity = (CampaignActivity) instance;
+      Objects.requireNonNull(activity);
+      return new CampaignSubcomponent(activity);
+    }
+  }
+
+  public final class CoinWalletBuilder implements CoinWalletActivitySubcomponentBuilder {
+    public CoinWalletBuilder(AccessMarker marker) {}
+
+    @Override
+    public ObjectInjector create(Object instance) {
+      CoinWalletActivity activity = (CoinWalletActivity) instance;
+      Objects.requireNonNull(activity);
+      // A new module object is made for each activity instance, so module state is never shared
+      // between two wallet screens.
+      return new CoinWalletSubcomponent(new CoinWalletModule(), activity, null);
+    }
+  }
+
+  public final class ChatBuilder implements ChatActivitySubcomponentBuilder {
+    public ChatBuilder(AccessMarker marker) {}
+
+    @Override
+    public ObjectInjector create(Object instance) {
+      ChatActivity activity = (ChatActivity) instance;
+      Objects.requireNonNull(activity);
+      return new ChatSubcomponent(new ChatModule(), activity, null);
+    }
+  }
+
+    public final class AddCoinBuilder implements AddCoinActivitySubcomponentBuilder {
+        public AddCoinBuilder(SubcomponentBuilderModule syntheticAccess) {}
+
+        @Override
+        public vq1 create(Object other) {
+            AddCoinActivity activity = (AddCoinActivity) other;
+            Objects.requireNonNull(activity);
+            // A new AddCoinPresenterModule is made per create call, so each AddCoinActivity gets
+            // its own module instance.
+            return new AddCoinActivityInjector(new AddCoinPresenterModule(), activity, null);
+        }
+    }
+
+  public final class EditGenderBuilder implements EditGenderActivitySubcomponentBuilder {
+    public EditGenderBuilder(AccessMarker marker) {}
+
+    @Override
+    public ObjectInjector create(Object instance) {
+      EditGenderActivity activity = (EditGenderActivity) instance;
+      Objects.requireNonNull(activity);
+      return new EditGenderSubcomponent(new EditGenderUtilModule(), activity, null);
+    }
+  }
+
+  /**
+   * Graph for one `MyPreferencePage`. The fragment builders in the field initializers take `this`,
+   * so fragment injectors can reach the page's cached presenter, helpers and activity.
+   */
+  public final class MyPreferenceSubcomponent implements ObjectInjector {
+    public ValueProvider<ConChoiceFrgSubcomponentBuilder> conChoiceInjectorProvider = new ConChoiceBuilderProvider(this);
+    public ValueProvider<ListdataFrgSubcomponentBuilder> listdataInjectorProvider = new ListdataBuilderProvider(this);
+    public ValueProvider<UserInputFrgSubcomponentBuilder> userInputInjectorProvider = new UserInputBuilderProvider(this);
+    public ValueProvider<PreviewFrgSubcomponentBuilder> previewInjectorProvider = new PreviewBuilderProvider(this);
+    public ValueProvider<MyPreferencePage> pageProvider;
+    public ValueProvider<Activity> activityProvider;
+    public ValueProvider<MyPreferenceView> viewProvider;
+    public ValueProvider<MyPreferencePresenterImpl> presenterImplProvider;
+    public ValueProvider<MyPreferencePresenter> presenterProvider;
+    public ValueProvider<PreferenceHelper> preferenceHelperProvider;
+    public ValueProvider<FragmentManager> fragmentManagerProvider;
+    public ValueProvider<PreferenceUiHelper> uiHelperProvider;
+
+    public MyPreferenceSubcomponent(MyPreferenceModule module, MyPreferencePage page, AccessMarker marker) {
+      // The page itself is the value behind `activityProvider` and `viewProvider`. Both therefore
+      // return the page instance.
+      ValueProvider pageInstance = new InstanceProvider(page);
+      pageProvider = pageInstance;
+      Object uninitialized = CachingProvider.UNINITIALIZED;
+      activityProvider = !(pageInstance instanceof CachingProvider) ? new CachingProvider(pageInstance) : pageInstance;
+      ValueProvider view = viewProvider = CachingProvider.of(pageProvider);
+      ValueProvider<Activity> activity = activityProvider;
+      ValueProvider<ConnectionHelper> connection = ActivityComponent.this.connectionHelperProvider;
+      ValueProvider<ServiceHelper> serviceHelper = ActivityComponent.this.serviceHelperProvider;
+      ValueProvider<Utility> utility = ActivityComponent.this.utilityProvider;
+      // One model provider instance from the holder is shared by every preference subcomponent. It
+      // is not wrapped in a cache here.
+      MyPreferenceModelProvider model = MyPreferenceModelProvider.InstanceHolder.INSTANCE;
+      ValueProvider<PreferenceTaskDataSource> prefs = ActivityComponent.this.preferenceTaskSourceProvider;
+      ValueProvider<ApiService> api = ActivityComponent.this.apiServiceProvider;
+      ValueProvider<MyPreferencePresenterImpl> presenterImpl = new MyPreferencePresenterProvider(activity, connection, serviceHelper, utility, model, prefs, api, view);
+      presenterImplProvider = presenterImpl;
+      // This cache is the single presenter instance for the page. `UserInputFrg` and `ListdataFrg`
+      // receive it as `preferencePresenter`, so page and fragments talk to one object.
+      presenterProvider = !(presenterImpl instanceof CachingProvider) ? new CachingProvider(presenterImpl) : (ValueProvider<MyPreferencePresenter>) (ValueProvider) presenterImpl;
+      ValueProvider<Activity> activity1 = activityProvider;
+      ValueProvider<PreferenceHelper> helper = new PreferenceHelperProvider(module, activity1);
+      preferenceHelperProvider = !(helper instanceof CachingProvider) ? new CachingProvider(helper) : helper;
+      ValueProvider<Activity> activity2 = activityProvider;
+      ValueProvider<FragmentManager> manager = new FragmentManagerProvider(activity2);
+      fragmentManagerProvider = !(manager instanceof CachingProvider) ? new CachingProvider(manager) : manager;
+      ValueProvider<Activity> activity3 = activityProvider;
+      ValueProvider<CommonUtils> commonUtils = ActivityComponent.this.commonUtilsProvider;
+      // `uiHelperProvider` is assigned last, but fragment subcomponents read it only when they are
+      // constructed. That happens after this constructor has finished.
+      ValueProvider<PreferenceUiHelper> uiHelper = new PreferenceUiHelperProvider(module, activity3, commonUtils);
+      uiHelperProvider = !(uiHelper instanceof CachingProvider) ? new CachingProvider(uiHelper) : uiHelper;
+    }
+
+    // Injector factories of every activity plus the fragments hosted by this page.
+    public final DispatchingAndroidInjector<Object> androidInjector() {
+      // The expected size is 38, which equals the number of `put` calls below: 34 activities and 4
+      // page fragments. Keep the two in step when entries are added or removed.
+      Map map = unnamed.util.Maps.newLinkedHashMapWithExpectedSize(38);
+      map.put(SelectLanguageActivity.class, ActivityComponent.this.selectLanguageInjectorProvider);
+      map.put(SplashActivity.class, ActivityComponent.this.splashInjectorProvider);
+      map.put(LoginActivity.class, ActivityComponent.this.loginInjectorProvider);
+      map.put(MobileVerifyActivity.class, ActivityComponent.this.mobileVerifyInjectorProvider);
+      map.put(RegisterPage.class, ActivityComponent.this.registerInjectorProvider);
+      map.put(FbRegisterPage.class, ActivityComponent.this.fbRegisterInjectorProvider);
+      map.put(MyPreferencePage.class, ActivityComponent.this.myPreferenceInjectorProvider);
+      map.put(HomeActivity.class, ActivityComponent.this.homeInjectorProvider);
+      map.put(MySearchPref.class, ActivityComponent.this.mySearchPrefInjectorProvider);
+      map.put(UserProfilePage.class, ActivityComponent.this.userProfileInjectorProvider);
+      map.put(MyProfilePage.class, ActivityComponent.this.myProfileInjectorProvider);
+      map.put(SettingsActivity.class, ActivityComponent.this.settingsInjectorProvider);
+      map.put(EditProfileActivity.class, ActivityComponent.this.editProfileInjectorProvider);
+      map.put(EditPrefActivity.class, ActivityComponent.this.editPrefInjectorProvider);
+      map.put(EditGenderActivity.class, ActivityComponent.this.editGenderInjectorProvider);
+      map.put(EditDobActivity.class, ActivityComponent.this.editDobInjectorProvider);
+      map.put(EditEmailActivity.class, ActivityComponent.this.editEmailInjectorProvider);
+      map.put(EditNameActivity.class, ActivityComponent.this.editNameInjectorProvider);
+      map.put(CustomLocActivity.class, ActivityComponent.this.customLocInjectorProvider);
+      map.put(WebActivity.class, ActivityComponent.this.webInjectorProvider);
+      map.put(PassportActivity.class, ActivityComponent.this.passportInjectorProvider);
+      map.put(GoogleLocSearchActivity.class, ActivityComponent.this.googleLocSearchInjectorProvider);
+      map.put(AddCoinActivity.class, ActivityComponent.this.addCoinInjectorProvider);
+      map.put(ChatActivity.class, ActivityComponent.this.chatInjectorProvider);
+      map.put(SetupAccountActivity.class, ActivityComponent.this.setupAccountInjectorProvider);
+      map.put(ForgotPasswordActivity.class, ActivityComponent.this.forgotPasswordInjectorProvider);
+      map.put(CoinWalletActivity.class, ActivityComponent.this.coinWalletInjectorProvider);
+      map.put(SelectGIF.class, ActivityComponent.this.selectGifInjectorProvider);
+      map.put(ChatMessageActivity.class, ActivityComponent.this.chatMessageInjectorProvider);
+      map.put(CampaignActivity.class, ActivityComponent.this.campaignInjectorProvider);
+      map.put(DrawActivity.class, ActivityComponent.this.drawInjectorProvider);
+      map.put(SolidColorActivity.class, ActivityComponent.this.solidColorInjectorProvider);
+      map.put(PhotoVidActivity.class, ActivityComponent.this.photoVidInjectorProvider);
+      map.put(ShakeAndWinActivity.class, ActivityComponent.this.shakeAndWinInjectorProvider);
+      // These four fragment keys exist only in this page's map. They let the page's fragments be
+      // injected through the injector handed out here.
+      map.put(ConChoiceFrg.class, conChoiceInjectorProvider);
+      map.put(ListdataFrg.class, listdataInjectorProvider);
+      map.put(UserInputFrg.class, userInputInjectorProvider);
+      map.put(PreviewFrg.class, previewInjectorProvider);
+      // The map is never empty at this point, so the unmodifiable view is always used. Callers
+      // cannot add or replace factories.
+      Map injectorFactories = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
+      Map namedInjectorFactories = Collections.emptyMap();
+      // A new map and dispatcher are built on every call. Each injection of the page or one of its
+      // fragments therefore allocates its own dispatcher.
+      return new DispatchingAndroidInjector<>(injectorFactories, namedInjectorFactories);
+    }
+
+    @Override
+    public void inject(Object instance) {
+      MyPreferencePage page = (MyPreferencePage) instance;
+      // Set first, so the page holds its dispatching injector before the other fields are filled.
+      page.androidInjector = androidInjector();
+      page.activity = activityProvider.get();
+      page.presenter = presenterProvider.get();
+      page.preferenceHelper = preferenceHelperProvider.get();
+      page.commonUtils = ActivityComponent.this.commonUtilsProvider.get();
+      page.fragmentManager = fragmentManagerProvider.get();
+    }
+
+    public final class PreviewSubcomponent implements ObjectInjector {
+      public ValueProvider<PreviewModel> previewModelProvider;
+
+      /**
+       * The fragment argument is not kept. The cache wraps the shared model provider, so the model
+       * is one instance per `PreviewFrg` injector.
+       */
+      public PreviewSubcomponent(PreviewFrg frg, AccessMarker marker) {
+        ValueProvider model = PreviewModelProvider.InstanceHolder.INSTANCE;
+        Object uninitialized = CachingProvider.UNINITIALIZED;
+        previewModelProvider = !(model instanceof CachingProvider) ? new CachingProvider(model) : model;
+      }
+
+      @Override
+      public void inject(Object instance) {
+        PreviewFrg frg = (PreviewFrg) instance;
+        frg.androidInjector = MyPreferenceSubcomponent.this.androidInjector();
+        frg.presenter = MyPreferenceSubcomponent.this.presenterProvider.get();
+        Activity activity = MyPreferenceSubcomponent.this.activityProvider.get();
+        frg.previewModel = previewModelProvider.get();
+        frg.commonUtils = ActivityComponent.this.commonUtilsProvider.get();
+      }
+    }
+
+    public final class PreviewBuilder implements PreviewFrgSubcomponentBuilder {
+      public PreviewBuilder(AccessMarker marker) {}
+
+      @Override
+      public ObjectInjector create(Object instance) {
+        PreviewFrg frg = (PreviewFrg) instance;
+        Objects.requireNonNull(frg);
+        return new PreviewSubcomponent(frg, null);
+      }
+    }
+
+    /**
+     * One subcomponent per `UserInputFrg` instance. Its own presenter is cached per fragment,
+     * while `preferencePresenter` is the page-wide instance.
+     */
+    public final class UserInputSubcomponent implements ObjectInjector {
+      public ValueProvider presenterImplProvider;
+      public ValueProvider<UserInputPresenter> presenterProvider;
+
+      public UserInputSubcomponent(UserInputFrg frg, AccessMarker marker) {
+        ActivityComponent component = ActivityComponent.this;
+        ValueProvider<Utility> utility = component.utilityProvider;
+        ValueProvider<PreferenceUiHelper> uiHelper = MyPreferenceSubcomponent.this.uiHelperProvider;
+        ValueProvider<PreferenceTaskDataSource> prefs = component.preferenceTaskSourceProvider;
+        UserInputModelProvider model = UserInputModelProvider.InstanceHolder.INSTANCE;
+        ValueProvider<ApiService> api = component.apiServiceProvider;
+        // The raw implementation provider is stored first and then cached. `presenterProvider`
+        // returns one `UserInputPresenter` per subcomponent.
+        presenterProvider = CachingProvider.of(presenterImplProvider = new UserInputPresenterProvider(utility, uiHelper, prefs, model, api));
+      }
+
+      @Override
+      public void inject(Object instance) {
+        UserInputFrg frg = (UserInputFrg) instance;
+        frg.androidInjector = MyPreferenceSubcomponent.this.androidInjector();
+        frg.utility = ActivityComponent.this.utilityProvider.get();
+        frg.activity = MyPreferenceSubcomponent.this.activityProvider.get();
+        frg.commonUtils = ActivityComponent.this.commonUtilsProvider.get();
+        frg.preferencePresenter = MyPreferenceSubcomponent.this.presenterProvider.get();
+        frg.presenter = presenterProvider.get();
+      }
+    }
+
+    public final class UserInputBuilder implements UserInputFrgSubcomponentBuilder {
+      public UserInputBuilder(AccessMarker marker) {}
+
+      @Override
+      public ObjectInjector create(Object instance) {
+        UserInputFrg frg = (UserInputFrg) instance;
+        Objects.requireNonNull(frg);
+        return new UserInputSubcomponent(frg, null);
+      }
+    }
+
+    public final class ListdataSubcomponent implements ObjectInjector {
+      public ValueProvider<ListdataPresenterImpl> presenterImplProvider;
+      public ValueProvider<ListdataPresenter> presenterProvider;
+
+      /**
+       * The fragment argument is not kept. The helper, preferences, model, API and utility
+       * providers are passed positionally and must match the provider's constructor order.
+       */
+      public ListdataSubcomponent(ListdataFrg frg, AccessMarker marker) {
+        ValueProvider<PreferenceUiHelper> uiHelper = MyPreferenceSubcomponent.this.uiHelperProvider;
+        ActivityComponent component = ActivityComponent.this;
+        ValueProvider<PreferenceTaskDataSource> prefs = component.preferenceTaskSourceProvider;
+        ListdataModelProvider model = ListdataModelProvider.InstanceHolder.INSTANCE;
+        ValueProvider<ApiService> api = component.apiServiceProvider;
+        ValueProvider<Utility> utility = component.utilityProvider;
+        // The presenter is cached once per `ListdataFrg` instance. This subcomponent is created
+        // fresh on each `create` call.
+        presenterProvider = CachingProvider.of(presenterImplProvider = new ListdataPresenterProvider(uiHelper, prefs, model, api, utility));
+      }
+
+      @Override
+      public void inject(Object instance) {
+        ListdataFrg frg = (ListdataFrg) instance;
+        frg.androidInjector = MyPreferenceSubcomponent.this.androidInjector();
+        frg.utility = ActivityComponent.this.utilityProvider.get();
+        frg.activity = MyPreferenceSubcomponent.this.activityProvider.get();
+        frg.commonUtils = ActivityComponent.this.commonUtilsProvider.get();
+        frg.preferencePresenter = MyPreferenceSubcomponent.this.presenterProvider.get();
+        frg.presenter = presenterProvider.get();
+        // `preferenceHelper` is the page's cached helper, shared with `MyPreferencePage` itself.
+        frg.preferenceHelper = MyPreferenceSubcomponent.this.preferenceHelperProvider.get();
+      }
+    }
+
+    public final class ListdataBuilder implements ListdataFrgSubcomponentBuilder {
+      public ListdataBuilder(AccessMarker marker) {}
+
+      @Override
+      public ObjectInjector create(Object instance) {
+        ListdataFrg frg = (ListdataFrg) instance;
+        Objects.requireNonNull(frg);
+        return new ListdataSubcomponent(frg, null);
+      }
+    }
+        public bs1<ConChoiceFrgSubcomponentBuilder> languageInjectorProvider = new ConChoiceInjectorProvider(this);
+        public bs1<ListdataFrgSubcomponentBuilder> listDataInjectorProvider = new ListdataInjectorProvider(this);
+        public bs1<MyPreferencePage> preferencePage;
+        public bs1<Activity> activity;
+        public bs1<UserInputInjectorFactory> preferenceTaskFactory;
+        public bs1<PageHelper> pageHelper;
+
+        public final class PreviewInjector implements vq1 {
+            public bs1<PreviewPresenter> previewPresenterProvider;
+
+            public PreviewInjector(PreviewFrg frg, SubcomponentBuilderModule syntheticAccess) {
+                bs1 dataFactory = PreviewCompose_Factory.InstanceHolder.INSTANCE;
+                Object uninitialized = fr1.c;
+                // Wrap the shared PreviewCompose factory in fr1 unless it already is one. Each
+                // PreviewInjector makes its own wrapper, so two PreviewFrg injections never share
+                // previewPresenterProvider.
+                previewPresenterProvider = !(dataFactory instanceof fr1) ? new fr1(dataFactory) : dataFactory;
+            }
+
+            @Override
+            public void inject(Object other) {
+                PreviewFrg frg = (PreviewFrg) other;
+                // Fragments take the enclosing subcomponent's androidInjector, so their own
+                // children resolve against the MyPreferencePage graph, not the root map.
+                frg.androidInjector = MyPreferenceSubcomponent.this.androidInjector();
+                frg.preferenceTaskFactory = MyPreferenceSubcomponent.this.preferenceTaskFactory.get();
+                Activity activity = MyPreferenceSubcomponent.this.activity.get();
+                frg.presenter = previewPresenterProvider.get();
+                frg.appSettings = ActivityComponent.this.appSettings.get();
+            }
+        }
+
+        public final class PreviewInjectorFactory implements PreviewFrgSubcomponentBuilder {
+            public PreviewInjectorFactory(SubcomponentBuilderModule syntheticAccess) {}
+
+            @Override
+            public vq1 create(Object other) {
+                PreviewFrg frg = (PreviewFrg) other;
+                Objects.requireNonNull(frg);
+                return new PreviewInjector(frg, null);
+            }
+        }
+
+        public final class ListdataInjector implements vq1 {
+            public bs1<ListdataPresenter> listDataPresenterProvider;
+            public bs1<ListDataViewModel> listDataViewModel;
+
+            public ListdataInjector(ListdataFrg frg, SubcomponentBuilderModule syntheticAccess) {
+                // preferenceStore is typed GeoPresenter here. The five arguments below must stay
+                // in the order the ListdataPresenterFactory_Factory constructor declares.
+                bs1<GeoPresenter> geoPresenter = MyPreferenceSubcomponent.this.preferenceStore;
+                ActivityComponent component = ActivityComponent.this;
+                bs1<PreferenceTaskDataSource> preferences = component.preferenceTaskDataSource;
+                ListdataModule_ProvideDataFactory dataFactory = ListdataModule_ProvideDataFactory.InstanceHolder.INSTANCE;
+                bs1<ApiService> service = component.service;
+                bs1<Utility> utility = component.utility;
+                // listDataPresenterProvider keeps the bare factory and listDataViewModel the
+                // result of fr1.a on it. inject reads only listDataViewModel.
+                listDataViewModel = fr1.a(listDataPresenterProvider = new ListdataPresenterFactory_Factory(geoPresenter, preferences, dataFactory, service, utility));
+            }
+
+            @Override
+            public void inject(Object other) {
+                ListdataFrg frg = (ListdataFrg) other;
+                frg.androidInjector = MyPreferenceSubcomponent.this.androidInjector();
+                frg.utility = ActivityComponent.this.utility.get();
+                frg.activity = MyPreferenceSubcomponent.this.activity.get();
+                frg.appSettings = ActivityComponent.this.appSettings.get();
+                frg.preferenceTaskFactory = MyPreferenceSubcomponent.this.preferenceTaskFactory.get();
+                frg.viewModel = listDataViewModel.get();
+                frg.pageHelper = MyPreferenceSubcomponent.this.pageHelper.get();
+            }
+        }
+
+        public final class ListdataInjectorFactory implements ListdataFrgSubcomponentBuilder {
+            public ListdataInjectorFactory(SubcomponentBuilderModule syntheticAccess) {}
+
+            @Override
+            public vq1 create(Object other) {
+                ListdataFrg frg = (ListdataFrg) other;
+                Objects.requireNonNull(frg);
+                return new ListdataInjector(frg, null);
+            }
+        }
+
+        public final class ConChoiceFrgInjector implements vq1 {
+            public bs1<ConChoicePresenter> conChoicePresenterProvider;
+            public bs1<ConChoiceViewModel> conChoiceViewModel;
+
+            public ConChoiceFrgInjector(ConChoiceFrg frg, SubcomponentBuilderModule syntheticAccess) {
+                ActivityComponent component = ActivityComponent.this;
+                bs1<Utility> utility = component.utility;
+                ConChoiceModule_ProvideDataFactory dataFactory = ConChoiceModule_ProvideDataFactory.InstanceHolder.INSTANCE;
+                bs1<ApiService> service = component.service;
+                // Same layout as ListdataInjector. conChoicePresenterProvider keeps the bare
+                // factory, and inject reads only conChoiceViewModel.
+                conChoiceViewModel = fr1.a(conChoicePresenterProvider = new ConChoiceCompose_Factory(utility, dataFactory, service));
+            }
+
+            @Override
+            public void inject(Object other) {
+                ConChoiceFrg frg = (ConChoiceFrg) other;
+                frg.androidInjector = MyPreferenceSubcomponent.this.androidInjector();
+                frg.utility = ActivityComponent.this.utility.get();
+                frg.activity = MyPreferenceSubcomponent.this.activity.get();
+                frg.appSettings = ActivityComponent.this.appSettings.get();
+                frg.preferenceTaskFactory = MyPreferenceSubcomponent.this.preferenceTaskFactory.get();
+                frg.pageHelper = MyPreferenceSubcomponent.this.pageHelper.get();
+                frg.viewModel = conChoiceViewModel.get();
+            }
+        }
+
+        public final class ConChoiceFrgFactory implements ConChoiceFrgSubcomponentBuilder {
+            public ConChoiceFrgFactory(SubcomponentBuilderModule syntheticAccess) {}
+
+            @Override
+            public vq1 create(Object other) {
+                ConChoiceFrg frg = (ConChoiceFrg) other;
+                Objects.requireNonNull(frg);
+                return new ConChoiceFrgInjector(frg, null);
+            }
+        }
+  }
+    /**
+     * These providers are created during field initialization and each receives the component
+     * itself. Fields declared below, such as utility and service, are still null at that moment,
+     * so none of these constructors may read them.
+     */
+    public bs1<SelectLanguageActivitySubcomponentBuilder> selectLanguageInjector = new SubcomponentBuilderModule(this);
+    public bs1<NetworkHelper> networkHelper;
+    public bs1<ResponseHandler> responseHandler;
+
+    public final class ChatMessageActivityFactory implements ChatMessageActivitySubcomponentBuilder {
+        public ChatMessageActivityFactory(SubcomponentBuilderModule syntheticAccess) {}
+
+        @Override
+        public vq1 create(Object other) {
+            ChatMessageActivity activity = (ChatMessageActivity) other;
+            Objects.requireNonNull(activity);
+            // Each call builds a fresh ChatMessagePresenterModule, so two ChatMessageActivity
+            // instances never share module state.
+            return new ChatMessageActivityInjector(new ChatMessagePresenterModule(), activity, null);
+        }
+    }
+
+    public final class MyPreferenceBuilder implements MyPreferencePageSubcomponentBuilder {
+        public MyPreferenceBuilder(SubcomponentBuilderModule syntheticAccess) {}
+
+        @Override
+        public vq1 create(Object other) {
+            MyPreferencePage page = (MyPreferencePage) other;
+            Objects.requireNonNull(page);
+            return new MyPreferenceSubcomponent(new MyPreferenceModule(), page, null);
+        }
+    }
+
+    public final class FbRegisterInjector implements vq1 {
+        public bs1<FbDobFragmentSubcomponentBuilder> fbDobFactoryProvider = new FbDobInjectorProvider(this);
+        public bs1<FbRegisterPage> registerPage;
+        public bs1<Activity> activity;
+        public bs1<FragmentManager> fragmentManager;
+        public bs1<App_permission> permission;
+        public bs1<GeoPresenter> geoProvider;
+        public bs1<Geocoder> geocoder;
+        public bs1 geocoderHelper;
+        public bs1<WalletHolder> wallet;
+        public bs1<FbLocationDataSource> fbLocation;
+        public bs1<FbViewModel> fbVM;
+        public bs1<ViewModelHolder> viewModel;
+        public bs1<ProfileUpdater> profileUpdater;
+        public bs1<FbSettings> fbSettings;
+
+        /**
+         * Builds the FbRegisterPage graph, and the order of steps matters. activity must be set
+         * before the fragment manager, permission, geo, geocoder and location factories that take
+         * it. geoProvider, geocoderHelper, wallet, fbLocation and permission must all exist before
+         * the view model factory captures them.
+         */
+        public FbRegisterInjector(FbRegisterFactoryModule module, FbRegisterPage page, SubcomponentBuilderModule syntheticAccess) {
+            // registerPage keeps the provider built from the page itself. activity below gets the
+            // same provider wrapped in fr1 unless it already is one.
+            bs1 pageProvider = new hr1(page);
+            registerPage = pageProvider;
+            Object uninitialized = fr1.c;
+            if (!(pageProvider instanceof fr1)) {
+                pageProvider = new fr1(pageProvider);
+            }
+            // The page is served as the Activity, so FbRegisterPage is the Activity every factory
+            // below receives.
+            activity = pageProvider;
+            bs1<FragmentManager> fragmentManagerFactory = new FragmentModule_ProvideFragmentManagerFactory(pageProvider);
+            fragmentManager = !(fragmentManagerFactory instanceof fr1) ? new fr1(fragmentManagerFactory) : fragmentManagerFactory;
+            bs1<Activity> permissionActivity = activity;
+            bs1<AppSettings> permissionSettings = ActivityComponent.this.appSettings;
+            bs1<App_permission> permissionFactory = new PermissionModule_ProvideCameraInstanceFactory(module, permissionActivity, permissionSettings);
+            permission = !(permissionFactory instanceof fr1) ? new fr1(permissionFactory) : permissionFactory;
+            bs1<Activity> geoActivity = activity;
+            bs1<AppSettings> geoSettings = ActivityComponent.this.appSettings;
+            bs1<GeoPresenter> geoFactory = new GeoPresenterModule_ProvideGeoFactory(module, geoActivity, geoSettings);
+            geoProvider = !(geoFactory instanceof fr1) ? new fr1(geoFactory) : geoFactory;
+            bs1<Activity> geocoderActivity = activity;
+            GeocoderModule_ProvideGeoCoderFactory geocoderFactory = new GeocoderModule_ProvideGeoCoderFactory(module, geocoderActivity);
+            bs1 geocoderProvider;
+            // The cast to Object keeps this instanceof check legal even when the two types are
+            // unrelated classes.
+            if ((Object) geocoderFactory instanceof fr1) {
+                geocoderProvider = geocoderFactory;
+            } else {
+                geocoderProvider = new fr1(geocoderFactory);
+            }
+            geocoder = geocoderProvider;
+            bs1<Utility> locationUtility = ActivityComponent.this.utility;
+            bs1<ProfileDataHolder> locationProfileData = ActivityComponent.this.profileDataHolder;
+            bs1<PreferenceTaskDataSource> locationPreferences = ActivityComponent.this.preferenceTaskDataSource;
+            bs1<PassportLocationDataSource> passportLocation = ActivityComponent.this.passportLocationDataSource;
+            bs1<CoinConfigWrapper> coinConfig = ActivityComponent.this.coinConfigWrapper;
+            bs1<CoinBalanceHolder> coinBalance = ActivityComponent.this.coinBalanceHolder;
+            // geocoderHelper receives the local geocoderProvider, which is the same object stored
+            // in geocoder above.
+            geocoderHelper = new WalletModule_LocationPresenter(locationUtility, locationProfileData, locationPreferences, passportLocation, geocoderProvider, coinConfig, coinBalance);
+            // wallet is derived from registerPage, not from the wrapped activity provider.
+            wallet = fr1.a(registerPage);
+            bs1<Activity> locationActivity = activity;
+            ProfileModule_ProvideLocationFactory locationFactory = new ProfileModule_ProvideLocationFactory(module, locationActivity);
+            bs1 fbLocationProvider;
+            if ((Object) locationFactory instanceof fr1) {
+                fbLocationProvider = locationFactory;
+            } else {
+                fbLocationProvider = new fr1(locationFactory);
+            }
+            fbLocation = fbLocationProvider;
+            bs1<NetworkHelper> viewModelNetworkHelper = ActivityComponent.this.networkHelper;
+            bs1<ResponseHandler> viewModelResponseHandler = ActivityComponent.this.responseHandler;
+            bs1<Utility> viewModelUtility = ActivityComponent.this.utility;
+            bs1<PreferenceTaskDataSource> viewModelPreferences = ActivityComponent.this.preferenceTaskDataSource;
+            bs1<GeoPresenter> viewModelGeoPresenter = geoProvider;
+            bs1 viewModelGeocoderHelper = geocoderHelper;
+            bs1<ApiService> viewModelService = ActivityComponent.this.service;
+            bs1<WalletHolder> viewModelWallet = wallet;
+            bs1<AccountHelper> viewModelAccountHelper = ActivityComponent.this.accountHelper;
+            bs1<App_permission> viewModelPermission = permission;
+            bs1<Activity> viewModelActivity = activity;
+            bs1<CouchDbController> viewModelCouchDb = ActivityComponent.this.couchDbController;
+            // Thirteen providers in the constructor order of FbViewModelFactory_Factory.
+            // fbLocationProvider is passed directly and is the same object as fbLocation.
+            bs1<FbViewModel> fbViewModelFactory = new FbViewModelFactory_Factory(viewModelNetworkHelper, viewModelResponseHandler, viewModelUtility, viewModelPreferences, viewModelGeoPresenter, viewModelGeocoderHelper, viewModelService, viewModelWallet, viewModelAccountHelper, fbLocationProvider, viewModelPermission, viewModelActivity, viewModelCouchDb);
+            fbVM = fbViewModelFactory;
+            // fbVM keeps the bare factory, and viewModel is the provider read during injection.
+            // The cast through the raw type lets the one factory serve as bs1<ViewModelHolder>.
+            viewModel = !(fbViewModelFactory instanceof fr1) ? new fr1(fbViewModelFactory) : (bs1<ViewModelHolder>) (bs1) fbViewModelFactory;
+            bs1<Activity> profileActivity = activity;
+            bs1<AppSettings> profileSettings = ActivityComponent.this.appSettings;
+            bs1<ProfileUpdater> profileUpdaterFactory = new FbSettingsModule_ProvideProfileUpdateFactory(module, profileActivity, profileSettings);
+            profileUpdater = !(profileUpdaterFactory instanceof fr1) ? new fr1(profileUpdaterFactory) : profileUpdaterFactory;
+            bs1<Activity> settingsActivity = activity;
+            bs1<FbSettings> fbSettingsFactory = new FbHelperModule_ProvideFbSettingsFactory(module, settingsActivity);
+            fbSettings = !(fbSettingsFactory instanceof fr1) ? new fr1(fbSettingsFactory) : fbSettingsFactory;
+        }
+
+        // Maps each injectable activity and fragment class to the provider of its injector factory.
+        public final DispatchingAndroidInjector<Object> androidInjector() {
+            // A new map and a new DispatchingAndroidInjector are built on every call; nothing
+            // carries over between calls. The map gets 35 entries: 34 activities from the root
+            // component plus FbDobFragment from this subcomponent.
+            Map injector = unnamed.i1.m.D0(35);
+            injector.put(SelectLanguageActivity.class, ActivityComponent.this.selectLanguageInjector);
+            injector.put(SplashActivity.class, ActivityComponent.this.splashInjector);
+            injector.put(LoginActivity.class, ActivityComponent.this.loginInjector);
+            injector.put(MobileVerifyActivity.class, ActivityComponent.this.mobileVerifyInjector);
+            injector.put(RegisterPage.class, ActivityComponent.this.registerInjector);
+            injector.put(FbRegisterPage.class, ActivityComponent.this.fbRegisterInjector);
+            injector.put(MyPreferencePage.class, ActivityComponent.this.myPreferenceInjector);
+            injector.put(HomeActivity.class, ActivityComponent.this.homeInjector);
+            injector.put(MySearchPref.class, ActivityComponent.this.mySearchPrefInjector);
+            injector.put(UserProfilePage.class, ActivityComponent.this.userProfileInjector);
+            injector.put(MyProfilePage.class, ActivityComponent.this.myProfileInjector);
+            injector.put(SettingsActivity.class, ActivityComponent.this.settingsInjector);
+            injector.put(EditProfileActivity.class, ActivityComponent.this.editProfileInjector);
+            injector.put(EditPrefActivity.class, ActivityComponent.this.editPrefInjector);
+            injector.put(EditGenderActivity.class, ActivityComponent.this.editGenderInjector);
+            injector.put(EditDobActivity.class, ActivityComponent.this.editDobInjector);
+            injector.put(EditEmailActivity.class, ActivityComponent.this.editEmailInjector);
+            injector.put(EditNameActivity.class, ActivityComponent.this.editNameInjector);
+            injector.put(CustomLocActivity.class, ActivityComponent.this.customLocInjector);
+            injector.put(WebActivity.class, ActivityComponent.this.webInjector);
+            injector.put(PassportActivity.class, ActivityComponent.this.passportInjector);
+            injector.put(GoogleLocSearchActivity.class, ActivityComponent.this.googleLocSearchInjector);
+            injector.put(AddCoinActivity.class, ActivityComponent.this.addCoinInjector);
+            injector.put(ChatActivity.class, ActivityComponent.this.chatInjector);
+            injector.put(SetupAccountActivity.class, ActivityComponent.this.setupAccountInjector);
+            injector.put(ForgotPasswordActivity.class, ActivityComponent.this.forgotPasswordInjector);
+            injector.put(CoinWalletActivity.class, ActivityComponent.this.coinWalletInjector);
+            injector.put(SelectGIF.class, ActivityComponent.this.selectGifInjector);
+            injector.put(ChatMessageActivity.class, ActivityComponent.this.chatMessageInjector);
+            injector.put(CampaignActivity.class, ActivityComponent.this.campaignInjector);
+            injector.put(DrawActivity.class, ActivityComponent.this.drawInjector);
+            injector.put(SolidColorActivity.class, ActivityComponent.this.solidColorInjector);
+            injector.put(PhotoVidActivity.class, ActivityComponent.this.photoVidInjector);
+            injector.put(ShakeAndWinActivity.class, ActivityComponent.this.shakeAndWinInjector);
+            // FbDobFragment is keyed to this subcomponent's provider. That gives fragments on
+            // FbRegisterPage the geoProvider, permission, profileUpdater and fbSettings built
+            // above instead of a root-level binding.
+            injector.put(FbDobFragment.class, fbDobFactoryProvider);
+            // The map always holds 35 entries at this point, so the empty branch is not taken
+            // here. Either result is read-only, and a put on it throws
+            // UnsupportedOperationException.
+            Map classKeyedFactories = injector.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(injector);
+            // No string keys are registered, so lookups go by class only.
+            Map stringKeyedFactories = Collections.emptyMap();
+            return new DispatchingAndroidInjector<>(classKeyedFactories, stringKeyedFactories);
+        }
+
+        @Override
+        public void inject(Object other) {
+            // FbRegisterPage itself receives this subcomponent's androidInjector, which carries
+            // the FbDobFragment entry above.
+            FbRegisterPage page = (FbRegisterPage) other;
+            page.androidInjector = androidInjector();
+            page.fragmentManager = fragmentManager.get();
+            page.permission = permission.get();
+            page.viewModel = viewModel.get();
+            page.activity = activity.get();
+        }
+
+        public final class FbDobFragmentInjector implements vq1 {
+            public bs1<EmailModel> emailModel;
+            public bs1<FbDobViewModel> fbDobViewModel;
+            public bs1<FbDobPresenter> fbDobPresenter;
+
+            public FbDobFragmentInjector(FbDobFragment fragment, SubcomponentBuilderModule syntheticAccess) {
+                // emailModel is assigned and then cast back to EmailModel_Factory. The concrete
+                // factory is what the presenter takes as its first argument.
+                EmailModel_Factory factory = (EmailModel_Factory) (emailModel = EmailModel_Factory.create(ActivityComponent.this.utility));
+                ActivityComponent component = ActivityComponent.this;
+                bs1<ApiService> service = component.service;
+                // These come from the enclosing FbRegisterInjector. A FbDobFragment therefore uses
+                // the same geo, activity, profileUpdater, permission and fbSettings providers as
+                // its host page.
+                bs1<GeoPresenter> geoPresenter = FbRegisterInjector.this.geoProvider;
+                bs1<NetworkHelper> networkHelper = component.networkHelper;
+                bs1<Activity> activity = FbRegisterInjector.this.activity;
+                FbDobModule_ProvideDataFactory dataFactory = FbDobModule_ProvideDataFactory.InstanceHolder.INSTANCE;
+                bs1<AppHelper> appHelper = component.appHelper;
+                bs1<ProfileUpdater> profileUpdater = FbRegisterInjector.this.profileUpdater;
+                bs1<App_permission> permission = FbRegisterInjector.this.permission;
+                bs1<Utility> utility = component.utility;
+                bs1<FbSettings> fbSettings = FbRegisterInjector.this.fbSettings;
+                bs1<Context> context = component.context;
+                fbDobPresenter = fr1.a(fbDobViewModel = new FbDobPresenterImpl(factory, service, geoPresenter, networkHelper, activity, dataFactory, appHelper, profileUpdater, permission, utility, fbSettings, context, networkHelper));
+            }
+
+            @Override
+            public void inject(Object other) {
+                FbDobFragment fragment = (FbDobFragment) other;
+                // The fragment takes the page subcomponent's androidInjector, so anything it
+                // injects in turn resolves through the same 35-entry map.
+                fragment.androidInjector = FbRegisterInjector.this.androidInjector();
+                fragment.permission = FbRegisterInjector.this.permission.get();
+                fragment.activity = FbRegisterInjector.this.activity.get();
+                fragment.utility = ActivityComponent.this.utility.get();
+                // viewModel and registerViewModel are both filled from the page's viewModel
+                // provider, the same one FbRegisterPage receives in its own inject.
+                fragment.viewModel = FbRegisterInjector.this.viewModel.get();
+                fragment.presenter = fbDobPresenter.get();
+                fragment.registerViewModel = FbRegisterInjector.this.viewModel.get();
+            }
+        }
+
+        public final class FbDobFragmentFactory implements FbDobFragmentSubcomponentBuilder {
+            public FbDobFragmentFactory(SubcomponentBuilderModule syntheticAccess) {}
+
+            @Override
+            public vq1 create(Object other) {
+                FbDobFragment fragment = (FbDobFragment) other;
+                Objects.requireNonNull(fragment);
+                return new FbDobFragmentInjector(fragment, null);
+            }
+        }
+    }
+
+    public final class FbRegisterFactory implements FbRegisterPageSubcomponentBuilder {
+        public FbRegisterFactory(SubcomponentBuilderModule syntheticAccess) {}
+
+        @Override
+        public vq1 create(Object other) {
+            FbRegisterPage page = (FbRegisterPage) other;
+            Objects.requireNonNull(page);
+            return new FbRegisterInjector(new FbRegisterFactoryModule(), page, null);
+        }
+    }
+  /**
+   * Field initializers run before any constructor body, so every factory provider captures this
+   * component while it is still being built. They must not call into shared providers during
+   * construction.
+   */
+  public ValueProvider<SelectLanguageActivitySubcomponentFactory> selectLanguageActivityFactoryProvider = new SelectLanguageActivityFactoryProvider(this);
+  public ValueProvider<SettingsActivitySubcomponentFactory> settingsActivityFactoryProvider = new SettingsActivityFactoryProvider(this);
+  public ValueProvider<EditProfileActivitySubcomponentFactory> editProfileActivityFactoryProvider = new EditProfileActivityFactoryProvider(this);
+  public ValueProvider<EditPrefActivitySubcomponentFactory> editPrefActivityFactoryProvider = new EditPrefActivityFactoryProvider(this);
+  public ValueProvider<EditGenderActivitySubcomponentFactory> editGenderActivityFactoryProvider = new EditGenderActivityFactoryProvider(this);
+  public ValueProvider<EditDobActivitySubcomponentFactory> editDobActivityFactoryProvider = new EditDobActivityFactoryProvider(this);
+  public ValueProvider<EditEmailActivitySubcomponentFactory> editEmailActivityFactoryProvider = new EditEmailActivityFactoryProvider(this);
+  public ValueProvider<EditNameActivitySubcomponentFactory> editNameActivityFactoryProvider = new EditNameActivityFactoryProvider(this);
+  public ValueProvider<WebActivitySubcomponentFactory> webActivityFactoryProvider = new WebActivityFactoryProvider(this);
+  public ValueProvider<PassportActivitySubcomponentFactory> passportActivityFactoryProvider = new PassportActivityFactoryProvider(this);
+  public ValueProvider<GoogleLocSearchActivitySubcomponentFactory> googleLocSearchActivityFactoryProvider = new GoogleLocSearchActivityFactoryProvider(this);
+  public ValueProvider<AddCoinActivitySubcomponentFactory> addCoinActivityFactoryProvider = new AddCoinActivityFactoryProvider(this);
+  public ValueProvider<ChatActivitySubcomponentFactory> chatActivityFactoryProvider = new ChatActivityFactoryProvider(this);
+  public ValueProvider<SetupAccountActivitySubcomponentFactory> setupAccountActivityFactoryProvider = new SetupAccountActivityFactoryProvider(this);
+  public ValueProvider<ForgotPasswordActivitySubcomponentFactory> forgotPasswordActivityFactoryProvider = new ForgotPasswordActivityFactoryProvider(this);
+  public ValueProvider<CoinWalletActivitySubcomponentFactory> coinWalletActivityFactoryProvider = new CoinWalletActivityFactoryProvider(this);
+  public ValueProvider<ChatMessageActivitySubcomponentFactory> chatMessageActivityFactoryProvider = new ChatMessageActivityFactoryProvider(this);
+  public ValueProvider<CampaignActivitySubcomponentFactory> campaignActivityFactoryProvider = new CampaignActivityFactoryProvider(this);
+  public ValueProvider<DrawActivitySubcomponentFactory> drawActivityFactoryProvider = new DrawActivityFactoryProvider(this);
+  public ValueProvider<SolidColorActivitySubcomponentFactory> solidColorActivityFactoryProvider = new SolidColorActivityFactoryProvider(this);
+  public ValueProvider<PhotoVidActivitySubcomponentFactory> photoVidActivityFactoryProvider = new PhotoVidActivityFactoryProvider(this);
+  public ValueProvider<ShakeAndWinActivitySubcomponentFactory> shakeAndWinActivityFactoryProvider = new ShakeAndWinActivityFactoryProvider(this);
+  public ValueProvider<NetworkService> networkServiceProvider;
+  public ValueProvider<PreferenceTaskDataSource> preferenceTaskDataSourceProvider;
+  public ValueProvider<UserRepository> userRepositoryProvider;
+  public ValueProvider<SessionRepository> sessionRepositoryProvider;
+  public ValueProvider<ProfileRepository> profileRepositoryProvider;
+  public ValueProvider<CoinConfigWrapper> coinConfigWrapperProvider;
+  public ValueProvider<CouchDbController> couchDbControllerProvider;
+  public ValueProvider<CoinRepository> coinRepositoryProvider;
+  public ValueProvider<RegistrationRepository> registrationRepositoryProvider;
+  public ValueProvider<MediaUploader> mediaUploaderProvider;
+  public ValueProvider<ArrayList<CoinPlan>> coinPlansProvider;
+
+  public final class ForgotPasswordActivitySubcomponentFactoryImpl implements ForgotPasswordActivitySubcomponentFactory {
+    public ForgotPasswordActivitySubcomponentFactoryImpl(SelectLanguageActivityFactoryProvider access) {}
+
+    @Override
+    public Injector create(Object instance) {
+      ForgotPasswordActivity activity = (ForgotPasswordActivity) instance;
+      Objects.requireNonNull(activity);
+      return new ForgotPasswordActivitySubcomponentImpl(new ForgotPasswordModule(), activity, null);
+    }
+  }
+
+  /**
+   * Per-RegisterPage object graph. Most activity-scoped helpers are wrapped in CachedProvider, so
+   * each resolves to one instance for the lifetime of this subcomponent, and therefore of one
+   * page.
+   */
+  public final class RegisterPageSubcomponentImpl implements Injector {
+    /**
+     * Initialized before the constructor body and captures this subcomponent. It must not read the
+     * providers assigned in the constructor until construction finishes.
+     */
+    public ValueProvider<ProfilePicFrgSubcomponentFactory> profilePicFrgFactoryProvider = new ProfilePicFrgFactoryProvider(this);
+    public ValueProvider<RegisterPage> registerPageProvider;
+    public ValueProvider<Activity> activityProvider;
+    public ValueProvider<FragmentManager> fragmentManagerProvider;
+    public ValueProvider<App_permission> appPermissionProvider;
+    public ValueProvider<DialogHelper> dialogHelperProvider;
+    /**
+     * Raw type. This field is assigned an uncached RegisterModelFactory, unlike the helper
+     * providers around it.
+     */
+    public ValueProvider registerModelProvider;
+    public ValueProvider<RegisterView> registerViewProvider;
+    public ValueProvider<AlertHelper> alertHelperProvider;
+    public ValueProvider<RegisterPresenterImpl> registerPresenterImplProvider;
+    public ValueProvider<RegisterPresenter> registerPresenterProvider;
+    public ValueProvider<ViewHelper> viewHelperProvider;
+    public ValueProvider<ImagePickerHelper> imagePickerHelperProvider;
+
+    /**
+     * The order of assignments matters. Each provider is built from fields assigned earlier in
+     * this constructor, and a field read before its assignment would be captured as null. For
+     * example, the presenter factory needs the dialog-helper, permission, alert-helper and view
+     * providers already set.
+     */
+    public RegisterPageSubcomponentImpl(RegisterPageModule module, RegisterPage page, SelectLanguageActivityFactoryProvider access) {
+      // The uncached instance provider is kept in registerPageProvider. The cached wrapper goes
+      // into activityProvider. Both always yield the same page object.
+      ValueProvider pageProvider = new InstanceProvider(page);
+      registerPageProvider = pageProvider;
+      Object uninitialized = CachedProvider.UNINITIALIZED;
+      // The instanceof check avoids wrapping an already-cached provider a second time. The same
+      // pattern repeats for every scoped binding below.
+      if (!(pageProvider instanceof CachedProvider)) {
+        pageProvider = new CachedProvider(pageProvider);
+      }
+      activityProvider = pageProvider;
+      ValueProvider<FragmentManager> fragmentManager = new FragmentManagerProvider(pageProvider);
+      fragmentManagerProvider = !(fragmentManager instanceof CachedProvider) ? new CachedProvider(fragmentManager) : fragmentManager;
+      ValueProvider<Activity> activityForPermission = activityProvider;
+      ValueProvider<TypeFaceManager> typeFacesForPermission = ActivityComponent.this.typeFaceManagerProvider;
+      ValueProvider<App_permission> appPermission = new AppPermissionProvider(module, activityForPermission, typeFacesForPermission);
+      appPermissionProvider = !(appPermission instanceof CachedProvider) ? new CachedProvider(appPermission) : appPermission;
+      ValueProvider<Activity> activityForDialog = activityProvider;
+      ValueProvider<TypeFaceManager> typeFacesForDialog = ActivityComponent.this.typeFaceManagerProvider;
+      ValueProvider<DialogHelper> dialogHelper = new DialogHelperProvider(module, activityForDialog, typeFacesForDialog);
+      dialogHelperProvider = !(dialogHelper instanceof CachedProvider) ? new CachedProvider(dialogHelper) : dialogHelper;
+      ValueProvider<NetworkService> networkService = ActivityComponent.this.networkServiceProvider;
+      ValueProvider<CoinRepository> coinRepository = ActivityComponent.this.coinRepositoryProvider;
+      ValueProvider<CoinConfigWrapper> coinConfig = ActivityComponent.this.coinConfigWrapperProvider;
+      ValueProvider<PreferenceTaskDataSource> preferences = ActivityComponent.this.preferenceTaskDataSourceProvider;
+      // Not wrapped in CachedProvider, unlike the surrounding helpers.
+      registerModelProvider = new RegisterModelFactory(networkService, coinRepository, coinConfig, preferences);
+      // The register view is the page itself, taken from the same page provider.
+      registerViewProvider = CachedProvider.provider(registerPageProvider);
+      ValueProvider<Activity> activityForAlert = activityProvider;
+      AlertHelperProvider alertHelper = new AlertHelperProvider(module, activityForAlert);
+      ValueProvider alertHelperCached;
+      // The cast to Object lets the instanceof test compile against a concrete provider class. The
+      // branch keeps the same avoid-double-wrapping rule as the other helpers.
+      if ((Object) alertHelper instanceof CachedProvider) {
+        alertHelperCached = alertHelper;
+      } else {
+        alertHelperCached = new CachedProvider(alertHelper);
+      }
+      alertHelperProvider = alertHelperCached;
+      ValueProvider<SessionRepository> sessionRepository = ActivityComponent.this.sessionRepositoryProvider;
+      ValueProvider<ProfileRepository> profileRepository = ActivityComponent.this.profileRepositoryProvider;
+      // These reads repeat earlier ones on purpose. Each local feeds one constructor argument of
+      // the presenter factory, so argument order must match that factory's parameter list.
+      ValueProvider<NetworkService> presenterNetworkService = ActivityComponent.this.networkServiceProvider;
+      ValueProvider<PreferenceTaskDataSource> presenterPreferences = ActivityComponent.this.preferenceTaskDataSourceProvider;
+      ValueProvider<DialogHelper> presenterDialogHelper = dialogHelperProvider;
+      ValueProvider registerModel = registerModelProvider;
+      ValueProvider<UserRepository> userRepository = ActivityComponent.this.userRepositoryProvider;
+      ValueProvider<RegisterView> registerView = registerViewProvider;
+      ValueProvider<RegistrationRepository> registrationRepository = ActivityComponent.this.registrationRepositoryProvider;
+      ValueProvider<App_permission> presenterAppPermission = appPermissionProvider;
+      ValueProvider<Activity> presenterActivity = activityProvider;
+      ValueProvider<CouchDbController> couchDbController = ActivityComponent.this.couchDbControllerProvider;
+      ValueProvider<CoinConfigWrapper> presenterCoinConfig = ActivityComponent.this.coinConfigWrapperProvider;
+      // The alert-helper argument is the cached wrapper, not the raw AlertHelperProvider, so the
+      // presenter and any other consumer share one AlertHelper.
+      ValueProvider<RegisterPresenterImpl> presenterImpl = new RegisterPresenterImplFactory(sessionRepository, profileRepository, presenterNetworkService, presenterPreferences, presenterDialogHelper, registerModel, userRepository, registerView, registrationRepository, alertHelperCached, presenterAppPermission, presenterActivity, couchDbController, presenterCoinConfig);
+      // Keeps the uncached presenter factory. Injection sites use registerPresenterProvider
+      // instead, so the page and its ProfilePicFrg share one presenter instance.
+      registerPresenterImplProvider = presenterImpl;
+      // The double cast reuses the same provider object as a RegisterPresenter provider when it is
+      // already cached.
+      registerPresenterProvider = !(presenterImpl instanceof CachedProvider) ? new CachedProvider(presenterImpl) : (ValueProvider<RegisterPresenter>) (ValueProvider) presenterImpl;
+      ValueProvider<Activity> activityForViewHelper = activityProvider;
+      ValueProvider<TypeFaceManager> typeFacesForViewHelper = ActivityComponent.this.typeFaceManagerProvider;
+      ValueProvider<ViewHelper> viewHelper = new ViewHelperProvider(module, activityForViewHelper, typeFacesForViewHelper);
+      viewHelperProvider = !(viewHelper instanceof CachedProvider) ? new CachedProvider(viewHelper) : viewHelper;
+      ValueProvider<Activity> activityForImagePicker = activityProvider;
+      ValueProvider<ImagePickerHelper> imagePickerHelper = new ImagePickerHelperProvider(module, activityForImagePicker);
+      imagePickerHelperProvider = !(imagePickerHelper instanceof CachedProvider) ? new CachedProvider(imagePickerHelper) : imagePickerHelper;
+    }
+
+    // Maps every injectable type to the provider of its injector factory.
+    public final DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      // A new map and a new injector are built on every call. Nothing is cached here, so each
+      // inject pays for 35 insertions. The expected size of 35 matches the 34 activity entries
+      // plus ProfilePicFrg.
+      Map map = unnamed.CollectionsUtil.Maps.newMapWithExpectedSize(35);
+      map.put(SelectLanguageActivity.class, ActivityComponent.this.selectLanguageActivityFactoryProvider);
+      map.put(SplashActivity.class, ActivityComponent.this.splashActivityFactoryProvider);
+      map.put(LoginActivity.class, ActivityComponent.this.loginActivityFactoryProvider);
+      map.put(MobileVerifyActivity.class, ActivityComponent.this.mobileVerifyActivityFactoryProvider);
+      map.put(RegisterPage.class, ActivityComponent.this.registerPageFactoryProvider);
+      map.put(FbRegisterPage.class, ActivityComponent.this.fbRegisterPageFactoryProvider);
+      map.put(MyPreferencePage.class, ActivityComponent.this.myPreferencePageFactoryProvider);
+      map.put(HomeActivity.class, ActivityComponent.this.homeActivityFactoryProvider);
+      map.put(MySearchPref.class, ActivityComponent.this.mySearchPrefFactoryProvider);
+      map.put(UserProfilePage.class, ActivityComponent.this.userProfilePageFactoryProvider);
+      map.put(MyProfilePage.class, ActivityComponent.this.myProfilePageFactoryProvider);
+      map.put(SettingsActivity.class, ActivityComponent.this.settingsActivityFactoryProvider);
+      map.put(EditProfileActivity.class, ActivityComponent.this.editProfileActivityFactoryProvider);
+      map.put(EditPrefActivity.class, ActivityComponent.this.editPrefActivityFactoryProvider);
+      map.put(EditGenderActivity.class, ActivityComponent.this.editGenderActivityFactoryProvider);
+      map.put(EditDobActivity.class, ActivityComponent.this.editDobActivityFactoryProvider);
+      map.put(EditEmailActivity.class, ActivityComponent.this.editEmailActivityFactoryProvider);
+      map.put(EditNameActivity.class, ActivityComponent.this.editNameActivityFactoryProvider);
+      map.put(CustomLocActivity.class, ActivityComponent.this.customLocActivityFactoryProvider);
+      map.put(WebActivity.class, ActivityComponent.this.webActivityFactoryProvider);
+      map.put(PassportActivity.class, ActivityComponent.this.passportActivityFactoryProvider);
+      map.put(GoogleLocSearchActivity.class, ActivityComponent.this.googleLocSearchActivityFactoryProvider);
+      map.put(AddCoinActivity.class, ActivityComponent.this.addCoinActivityFactoryProvider);
+      map.put(ChatActivity.class, ActivityComponent.this.chatActivityFactoryProvider);
+      map.put(SetupAccountActivity.class, ActivityComponent.this.setupAccountActivityFactoryProvider);
+      map.put(ForgotPasswordActivity.class, ActivityComponent.this.forgotPasswordActivityFactoryProvider);
+      map.put(CoinWalletActivity.class, ActivityComponent.this.coinWalletActivityFactoryProvider);
+      map.put(SelectGIF.class, ActivityComponent.this.selectGifFactoryProvider);
+      map.put(ChatMessageActivity.class, ActivityComponent.this.chatMessageActivityFactoryProvider);
+      map.put(CampaignActivity.class, ActivityComponent.this.campaignActivityFactoryProvider);
+      map.put(DrawActivity.class, ActivityComponent.this.drawActivityFactoryProvider);
+      map.put(SolidColorActivity.class, ActivityComponent.this.solidColorActivityFactoryProvider);
+      map.put(PhotoVidActivity.class, ActivityComponent.this.photoVidActivityFactoryProvider);
+      map.put(ShakeAndWinActivity.class, ActivityComponent.this.shakeAndWinActivityFactoryProvider);
+      // The only subcomponent-local entry. ProfilePicFrg can be injected only through an injector
+      // obtained from a RegisterPage subcomponent.
+      map.put(ProfilePicFrg.class, profilePicFrgFactoryProvider);
+      // The map always holds 35 entries at this point, so the empty branch never runs here. The
+      // result is read-only, so callers cannot add bindings.
+      Map injectorFactories = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
+      // No string-keyed bindings exist. Lookups go by class only.
+      Map keyedInjectorFactories = Collections.emptyMap();
+      return new DispatchingAndroidInjector<>(injectorFactories, keyedInjectorFactories);
+    }
+
+    @Override
+    public void inject(Object instance) {
+      // The cast throws ClassCastException for anything other than RegisterPage. The page and
+      // activity fields both resolve to that same page object.
+      RegisterPage page = (RegisterPage) instance;
+      page.androidInjector = dispatchingAndroidInjector();
+      page.fragmentManager = fragmentManagerProvider.get();
+      page.appPermission = appPermissionProvider.get();
+      // Calling get() here first creates the cached presenter, along with the helpers it depends
+      // on, if that has not already happened.
+      page.presenter = registerPresenterProvider.get();
+      page.activity = activityProvider.get();
+    }
+
+    /**
+     * Per-fragment graph nested inside the RegisterPage graph. It reads the page's cached
+     * providers, so the activity, dialog helper, view helper, permission helper and image picker
+     * are the page's instances.
+     */
+    public final class ProfilePicFrgSubcomponentImpl implements Injector {
+      public ValueProvider<EmailModel> emailModelProvider;
+      public ValueProvider<ProfilePicPresenterImpl> profilePicPresenterImplProvider;
+      public ValueProvider<ProfilePicPresenter> profilePicPresenterProvider;
+
+      /**
+       * Runs only after the enclosing RegisterPageSubcomponentImpl constructor has finished,
+       * because a fragment subcomponent is created only through that page's injector. The parent
+       * fields read below are therefore already set.
+       */
+      public ProfilePicFrgSubcomponentImpl(ProfilePicFrg frg, SelectLanguageActivityFactoryProvider access) {
+        // Assigns emailModelProvider and also keeps a typed reference for the presenter factory.
+        // The cast assumes EmailModel_Factory.create returns an EmailModel_Factory.
+        EmailModel_Factory emailModelFactory = (EmailModel_Factory) (emailModelProvider = EmailModel_Factory.create(ActivityComponent.this.networkServiceProvider));
+        ValueProvider<Activity> activity = RegisterPageSubcomponentImpl.this.activityProvider;
+        ValueProvider<DialogHelper> dialogHelper = RegisterPageSubcomponentImpl.this.dialogHelperProvider;
+        ActivityComponent component = ActivityComponent.this;
+        ValueProvider<SessionRepository> sessionRepository = component.sessionRepositoryProvider;
+        ValueProvider<UserRepository> userRepository = component.userRepositoryProvider;
+        // A new DobModel factory per fragment subcomponent. It is passed directly and not cached
+        // here.
+        DobModel_Factory dobModelFactory = DobModel_Factory.create();
+        ValueProvider<ViewHelper> viewHelper = RegisterPageSubcomponentImpl.this.viewHelperProvider;
+        ValueProvider<App_permission> appPermission = RegisterPageSubcomponentImpl.this.appPermissionProvider;
+        ActivityComponent sameComponent = ActivityComponent.this;
+        ValueProvider<NetworkService> networkService = sameComponent.networkServiceProvider;
+        ValueProvider<ImagePickerHelper> imagePickerHelper = RegisterPageSubcomponentImpl.this.imagePickerHelperProvider;
+        ValueProvider<Context> context = sameComponent.contextProvider;
+        // The session repository is passed twice because the presenter factory takes it in two
+        // parameter positions. Both arguments refer to the same shared provider.
+        ValueProvider<SessionRepository> sessionRepositoryAgain = sameComponent.sessionRepositoryProvider;
+        ValueProvider<PreferenceTaskDataSource> preferences = sameComponent.preferenceTaskDataSourceProvider;
+        ValueProvider<MediaUploader> mediaUploader = sameComponent.mediaUploaderProvider;
+        // The presenter is cached per fragment subcomponent. Each `create` builds a new
+        // subcomponent, so each fragment injection gets its own ProfilePicPresenter.
+        profilePicPresenterProvider = CachedProvider.provider(profilePicPresenterImplProvider = new ProfilePicPresenterImplFactory(activity, emailModelFactory, dialogHelper, sessionRepository, userRepository, dobModelFactory, viewHelper, appPermission, networkService, imagePickerHelper, context, sessionRepositoryAgain, preferences, mediaUploader));
+      }
+
+      @Override
+      public void inject(Object instance) {
+        ProfilePicFrg frg = (ProfilePicFrg) instance;
+        // The fragment receives the page-level dispatching injector, which includes the
+        // ProfilePicFrg entry.
+        frg.androidInjector = RegisterPageSubcomponentImpl.this.dispatchingAndroidInjector();
+        frg.appPermission = RegisterPageSubcomponentImpl.this.appPermissionProvider.get();
+        frg.activity = RegisterPageSubcomponentImpl.this.activityProvider.get();
+        frg.networkService = ActivityComponent.this.networkServiceProvider.get();
+        frg.presenter = profilePicPresenterProvider.get();
+        // This is the same cached presenter instance injected into the owning RegisterPage.
+        frg.registerPresenter = RegisterPageSubcomponentImpl.this.registerPresenterProvider.get();
+        TypeFaceManager typeFaceManager = ActivityComponent.this.typeFaceManagerProvider.get();
+      }
+    }
+
+    public final class ProfilePicFrgSubcomponentFactoryImpl implements ProfilePicFrgSubcomponentFactory {
+      public ProfilePicFrgSubcomponentFactoryImpl(SelectLanguageActivityFactoryProvider access) {}
+
+      @Override
+      public Injector create(Object instance) {
+        ProfilePicFrg frg = (ProfilePicFrg) instance;
+        // A null fragment fails here before any subcomponent is built. A wrong type fails earlier,
+        // at the cast.
+        Objects.requireNonNull(frg);
+        return new ProfilePicFrgSubcomponentImpl(frg, null);
+      }
+    }
+  }
+
+  public final class RegisterPageSubcomponentFactoryImpl implements RegisterPageSubcomponentFactory {
+    public RegisterPageSubcomponentFactoryImpl(SelectLanguageActivityFactoryProvider access) {}
+
+    @Override
+    public Injector create(Object instance) {
+      RegisterPage page = (RegisterPage) instance;
+      Objects.requireNonNull(page);
+      // A fresh RegisterPageModule per page, so module-provided helpers never cross between
+      // RegisterPage instances.
+      return new RegisterPageSubcomponentImpl(new RegisterPageModule(), page, null);
+    }
+  }
+
+  /**
+   * Per-MobileVerifyActivity graph. The five fragment factory providers capture this subcomponent
+   * in field initializers, before any constructor body runs.
+   */
+  public final class MobileVerifyActivitySubcomponentImpl implements Injector {
+    public ValueProvider<MobileVerifyPhoneFragmentFactory> phoneFragmentFactoryProvider = new MobileVerifyPhoneFragmentFactoryProvider(this);
+    public ValueProvider<MobileVerifyOtpFragmentFactory> otpFragmentFactoryProvider = new MobileVerifyOtpFragmentFactoryProvider(this);
+    public ValueProvider<MobileVerifyCountryFragmentFactory> countryFragmentFactoryProvider = new MobileVerifyCountryFragmentFactoryProvider(this);
+    public ValueProvider<MobileVerifyResendFragmentFactory> resendFragmentFactoryProvider = new MobileVerifyResendFragmentFactoryProvider(this);
+    public ValueProvider<MobileVerifyResultFragmentFactory> resultFragmentFactoryProvider = new MobileVerifyResultFragmentFactoryProvider(this);
+    public ValueProvider<MobileVerifyActivity> mobileVerifyActivityProvider;
+    public ValueProvider<Activity> activityProvider;
+    public ValueProvider<FragmentManager> fragmentManagerProvider;
+    public ValueProvider<MobileVerifyView> mobileVerifyViewProvider;
+    public ValueProvider<MobileVerifyPresenterImpl> mobileVerifyPresenterImplProvider;
+    public ValueProvider<MobileVerifyPresenter> mobileVerifyPresenterProvider;
+    /**
+     * Holds the injector factories for this activity's graph. The dispatching injector provider is
+     * declared separately from the map provider.
+     */
+    public ValueProvider<Map<Class<?>, ValueProvider<Injector.Factory<?>>>> injectorFactoriesProvider;
+    public ValueProvider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
+    public ValueProvider<PhoneFormatHelper> phoneFormatHelperProvider;
+    public ValueProvider<PhnoFragment> phnoFragmentProvider;
+    public ValueProvider<PhnoView> phnoViewProvider;
+    public ValueProvider<Geocoder> geocoderProvider;
+    public ValueProvider locationLookupProvider;
+  }
+
+    public Provider<SettingsActivitySubcomponentBuilder>
+            settingsInjector = new SettingsActivityInjectorProvider(this);
+
+    public Provider<SetupAccountActivitySubcomponentBuilder>
+            setupAccountInjector = new SetupAccountActivityInjectorProvider(this);
+
+    public Provider<SelectGifSubcomponentBuilder>
+            selectGifInjector = new SelectGifInjectorProvider(this);
+
+    public Provider<CampaignActivitySubcomponentBuilder>
+            campaignInjector = new CampaignActivityInjectorProvider(this);
+
+    public Provider<DrawActivitySubcomponentBuilder>
+            drawInjector = new DrawActivityInjectorProvider(this);
+
+    public Provider<SolidColorActivitySubcomponentBuilder>
+            solidColorInjector = new SolidColorActivityInjectorProvider(this);
+
+    public Provider<PhotoVidSubcomponentFactory>
+            photoVidInjector = new PhotoVidActivityInjectorProvider(this);
+
+    public Provider<ShakeAndWinActivitySubcomponentBuilder>
+            shakeAndWinInjector = new ShakeAndWinActivityInjectorProvider(this);
+
+    /**
+     * Component-wide providers. They must be non-null before a MobileVerifyActivitySubcomponent is
+     * constructed, because its constructor captures their current values.
+     */
+    public Provider<Context> appContext;
+    public Provider<ProfileUpdater> chatService;
+    public Provider<SessionStore> analyticsProvider;
+
+    public final class DrawActivitySubcomponent implements AndroidInjector {
+
+        public DrawActivitySubcomponent(DrawActivity activity) {}
+
+        @Override
+        public void inject(Object instance) {
+            DrawActivity activity = (DrawActivity) instance;
+            // The injector is set before the type face manager. Only appSettings feeds the second
+            // field.
+            activity.androidInjector = ActivityComponent.this.androidInjector();
+            DrawActivity_MembersInjector.injectTypeFaceManager(activity, ActivityComponent.this.appSettings.get());
+        }
+    }
+
+    /**
+     * Creates a subcomponent for one DrawActivity. The module argument is not kept.
+     */
+    public final class DrawActivitySubcomponentFactory
+            implements DrawActivitySubcomponentBuilder {
+
+        public DrawActivitySubcomponentFactory(SubcomponentBuilderModule module) {}
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            DrawActivity activity = (DrawActivity) instance;
+            Objects.requireNonNull(activity);
+            return new DrawActivitySubcomponent(activity);
+        }
+    }
+
+    /**
+     * Only the dispatching injector is set on CampaignActivity. It has no other injected fields
+     * here.
+     */
+    public final class CampaignActivitySubcomponent implements AndroidInjector {
+
+        public CampaignActivitySubcomponent(CampaignActivity activity) {}
+
+        @Override
+        public void inject(Object instance) {
+            ((CampaignActivity) instance).androidInjector = ActivityComponent.this.androidInjector();
+        }
+    }
+
+    public final class CampaignActivitySubcomponentFactory
+            implements CampaignActivitySubcomponentBuilder {
+
+        public CampaignActivitySubcomponentFactory(SubcomponentBuilderModule module) {}
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            CampaignActivity activity = (CampaignActivity) instance;
+            Objects.requireNonNull(activity);
+            return new CampaignActivitySubcomponent(activity);
+        }
+    }
+
+    public final class ChatMessageActivitySubcomponentFactory
+            implements ChatMessageActivitySubcomponentBuilder {
+
+        public ChatMessageActivitySubcomponentFactory(SubcomponentBuilderModule module) {}
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            ChatMessageActivity activity = (ChatMessageActivity) instance;
+            Objects.requireNonNull(activity);
+            // Each ChatMessageActivity gets its own ChatMessageModule, so module state is never
+            // shared between activity instances.
+            return new ChatMessageActivitySubcomponent(new ChatMessageModule(), activity, null);
+        }
+    }
+
+    public final class CoinWalletActivitySubcomponentFactory
+            implements CoinWalletActivitySubcomponentBuilder {
+
+        public CoinWalletActivitySubcomponentFactory(SubcomponentBuilderModule module) {}
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            CoinWalletActivity activity = (CoinWalletActivity) instance;
+            Objects.requireNonNull(activity);
+            // Each CoinWalletActivity gets its own CoinWalletModule, so module state is never
+            // shared between activity instances.
+            return new CoinWalletActivitySubcomponent(new CoinWalletModule(), activity, null);
+        }
+    }
+
+    public final class MobileVerifyActivitySubcomponent implements AndroidInjector {
+
+        /**
+         * Fragment builder providers, keyed into the dispatching map in the constructor. Each one
+         * receives this subcomponent, so the fragments it injects share the activity-scoped
+         * objects.
+         */
+        public Provider<PhnoViewCallback> phnoFragmentFactoryProvider =
+                new PhnoFragmentInjectorProvider(this);
+
+        public Provider<JgSubcomponentBuilderFactory> jgBuilder =
+                new ProfileFragmentInjectorProvider(this);
+
+        public Provider<ResultSubcomponentBuilderFactory> otpPresenterProvider =
+                new ResultFragmentInjectorProvider(this);
+
+        public Provider<OtpSubcomponentBuilderFactory> loginPresenterProvider =
+                new OtpFragmentInjectorProvider(this);
+
+        public Provider<ResentOtpSubcomponentBuilderFactory> geoPresenterProvider =
+                new ResentOtpFragmentInjectorProvider(this);
+
+        public Provider<MobileVerifyActivity> mobileVerifyActivity;
+        public Provider<Activity> hostActivity;
+        public Provider<FragmentManager> fragmentManager;
+        public Provider<ResultView> otpRepository;
+        public Provider<OtpPresenterModule> countryCodeProvider;
+        public Provider<MobileVerifyViewModel> mobileVerifyViewModelProvider;
+        public Provider<Map<Class<?>, Provider<AndroidInjector.Factory<?>>>> injectorFactoryMap;
+        public Provider<DispatchingAndroidInjector<Object>> androidInjector;
+        public Provider<ProfileFragment> googleApiProvider;
+        public Provider<PhnoFragment> phnoFragmentProvider;
+        public Provider<ResultPresenterFactory> resultPresenterFactory;
+        public Provider<Geocoder> geocoderProvider;
+        public Provider resultPresenterCoinProvider;
+
+        /**
+         * Wires the per-activity graph for one MobileVerifyActivity. Order matters: each factory
+         * captures the Provider references it is given at construction time. So hostActivity must
+         * be set before fragmentManager, mobileVerifyViewModelProvider and androidInjector before
+         * the PhnoFragment factory, and geocoder before the ResultPresenterCoin factory. Otherwise
+         * those factories would hold null.
+         */
+        public MobileVerifyActivitySubcomponent(MobileVerifyModule mobileVerifyModule, MobileVerifyActivity instance, SubcomponentBuilderModule subcomponentBuilderModule) {
+            // The subcomponent is bound to exactly this activity instance for its whole lifetime.
+            Provider activityProvider = new InstanceFactory(instance);
+            this.mobileVerifyActivity = activityProvider;
+            Object uninitialized = DoubleCheck.UNINITIALIZED;
+            // Scoped providers are wrapped in DoubleCheck unless they already are one
+            if (!(activityProvider instanceof DoubleCheck)) {
+                activityProvider = new DoubleCheck(activityProvider);
+            }
+            // hostActivity and mobileVerifyActivity resolve to the same activity object.
+            // hostActivity is the scoped wrapper.
+            this.hostActivity = activityProvider;
+
+            // The FragmentManager is derived from the scoped activity provider, and is itself
+            // wrapped so every consumer gets the same manager.
+            Provider<FragmentManager> fragmentManagerFactory = new FragmentManagerFactory(activityProvider);
+            this.fragmentManager = !(fragmentManagerFactory instanceof DoubleCheck)
+                    ? new DoubleCheck(fragmentManagerFactory) : fragmentManagerFactory;
+
+            // The activity itself is supplied wherever a ResultView is needed, so it is scoped to
+            // the same single instance as hostActivity.
+            Provider resultViewProvider = this.otpRepository = DoubleCheck.provider(mobileVerifyActivity);
+            Provider<NetworkStatus> networkStatus = ActivityComponent.this.accountRepositoryProvider;
+            Provider<SharedStateObservable> session = ActivityComponent.this.accountSession;
+            // The holder is a single shared instance, so every OTP presenter factory gets the same
+            // module object.
+            PresenterModuleHolder presenterModule = PresenterModuleHolder.Holder.INSTANCE;
+            Provider<OtpPresenterModule> otpPresenterFactory =
+                    new OtpPresenterFactory(networkStatus, session, resultViewProvider, presenterModule);
+            // countryCodeProvider keeps the unscoped factory, so each get() builds a new object.
+            // mobileVerifyViewModelProvider wraps the same factory in DoubleCheck, so everything
+            // injected through it shares one instance for this subcomponent's lifetime.
+            this.countryCodeProvider = otpPresenterFactory;
+            this.mobileVerifyViewModelProvider = !(otpPresenterFactory instanceof DoubleCheck)
+                    ? new DoubleCheck(otpPresenterFactory)
+                    : (Provider<MobileVerifyViewModel>) (Provider) otpPresenterFactory;
+
+            // 39 entries are expected, 34 activity builders plus 5 fragment builders. Sizing the
+            // map up front keeps it from rehashing while it is filled.
+            LinkedHashMap map = unnamed.util.Maps.newLinkedHashMapWithExpectedSize(39);
+            // Each entry is null-checked before insertion, so a missing builder fails here while
+            // the subcomponent is built, not later when a lookup happens. The five fragment
+            // builders further down are field initializers of this class, so they are already set
+            // when this constructor body runs.
+            Objects.requireNonNull(selectLanguageInjector, "provider");
+            map.put(SelectLanguageActivity.class, selectLanguageInjector);
+            Objects.requireNonNull(splashInjector, "provider");
+            map.put(SplashActivity.class, splashInjector);
+            Objects.requireNonNull(loginInjector, "provider");
+            map.put(LoginActivity.class, loginInjector);
+            Objects.requireNonNull(mobileVerifyInjector, "provider");
+            map.put(MobileVerifyActivity.class, mobileVerifyInjector);
+            Objects.requireNonNull(registerInjector, "provider");
+            map.put(RegisterPage.class, registerInjector);
+            Objects.requireNonNull(fbRegisterInjector, "provider");
+            map.put(FbRegisterPage.class, fbRegisterInjector);
+            Objects.requireNonNull(myPreferenceInjector, "provider");
+            map.put(MyPreferencePage.class, myPreferenceInjector);
+            Objects.requireNonNull(homeInjector, "provider");
+            map.put(HomeActivity.class, homeInjector);
+            Objects.requireNonNull(mySearchPrefInjector, "provider");
+            map.put(MySearchPref.class, mySearchPrefInjector);
+            Objects.requireNonNull(userProfileInjector, "provider");
+            map.put(UserProfilePage.class, userProfileInjector);
+            Objects.requireNonNull(myProfileInjector, "provider");
+            map.put(MyProfilePage.class, myProfileInjector);
+            Objects.requireNonNull(settingsInjector, "provider");
+            map.put(SettingsActivity.class, settingsInjector);
+            Objects.requireNonNull(editProfileInjector, "provider");
+            map.put(EditProfileActivity.class, editProfileInjector);
+            Objects.requireNonNull(editPrefInjector, "provider");
+            map.put(EditPrefActivity.class, editPrefInjector);
+            Objects.requireNonNull(editGenderInjector, "provider");
+            map.put(EditGenderActivity.class, editGenderInjector);
+            Objects.requireNonNull(editDobInjector, "provider");
+            map.put(EditDobActivity.class, editDobInjector);
+            Objects.requireNonNull(editEmailInjector, "provider");
+            map.put(EditEmailActivity.class, editEmailInjector);
+            Objects.requireNonNull(editNameInjector, "provider");
+            map.put(EditNameActivity.class, editNameInjector);
+            Objects.requireNonNull(customLocInjector, "provider");
+            map.put(CustomLocActivity.class, customLocInjector);
+            Objects.requireNonNull(webInjector, "provider");
+            map.put(WebActivity.class, webInjector);
+            Objects.requireNonNull(passportInjector, "provider");
+            map.put(PassportActivity.class, passportInjector);
+            Objects.requireNonNull(googleLocSearchInjector, "provider");
+            map.put(GoogleLocSearchActivity.class, googleLocSearchInjector);
+            Objects.requireNonNull(addCoinInjector, "provider");
+            map.put(AddCoinActivity.class, addCoinInjector);
+            Objects.requireNonNull(chatInjector, "provider");
+            map.put(ChatActivity.class, chatInjector);
+            Objects.requireNonNull(setupAccountInjector, "provider");
+            map.put(SetupAccountActivity.class, setupAccountInjector);
+            Objects.requireNonNull(forgotPasswordInjector, "provider");
+            map.put(ForgotPasswordActivity.class, forgotPasswordInjector);
+            Objects.requireNonNull(coinWalletInjector, "provider");
+            map.put(CoinWalletActivity.class, coinWalletInjector);
+            Objects.requireNonNull(selectGifInjector, "provider");
+            map.put(SelectGIF.class, selectGifInjector);
+            Objects.requireNonNull(chatMessageInjector, "provider");
+            map.put(ChatMessageActivity.class, chatMessageInjector);
+            Objects.requireNonNull(campaignInjector, "provider");
+            map.put(CampaignActivity.class, campaignInjector);
+            Objects.requireNonNull(drawInjector, "provider");
+            map.put(DrawActivity.class, drawInjector);
+            Objects.requireNonNull(solidColorInjector, "provider");
+            map.put(SolidColorActivity.class, solidColorInjector);
+            Objects.requireNonNull(photoVidInjector, "provider");
+            map.put(PhotoVidActivity.class, photoVidInjector);
+            Objects.requireNonNull(shakeAndWinInjector, "provider");
+            map.put(ShakeAndWinActivity.class, shakeAndWinInjector);
+            Objects.requireNonNull(phnoFragmentFactoryProvider, "provider");
+            map.put(PhnoFragment.class, phnoFragmentFactoryProvider);
+            Objects.requireNonNull(jgBuilder, "provider");
+            map.put(ProfileFragment.class, jgBuilder);
+            Objects.requireNonNull(otpPresenterProvider, "provider");
+            map.put(ResultFragment.class, otpPresenterProvider);
+            Objects.requireNonNull(loginPresenterProvider, "provider");
+            map.put(Otp_Fragment.class, loginPresenterProvider);
+            Objects.requireNonNull(geoPresenterProvider, "provider");
+            map.put(ResentOtpFragment.class, geoPresenterProvider);
+
+            // The class-keyed builder map becomes the provider map for the dispatching injector.
+            // Lookups resolve a class to its builder provider only when an instance is actually
+            // injected.
+            MapProviderFactory mapProviderFactory =
+                    (MapProviderFactory) (injectorFactoryMap = new MapProviderFactory(map, null));
+            Provider emptyMap = MapFactory.EMPTY;
+            // The string-keyed map is always empty, so every injection target has to be registered
+            // by class above.
+            this.androidInjector = new DispatchingAndroidInjector_Factory<>(mapProviderFactory, emptyMap);
+
+            // Built from the component-wide appSettings and appContext, and scoped below so the
+            // same instance is reused within this subcomponent.
+            GoogleApiFactory googleApiFactory = new GoogleApiFactory(ActivityComponent.this.appSettings, appContext);
+            Provider googleApi;
+            // A provider that is already a DoubleCheck is used as is. Wrapping it again would add
+            // a second lock without changing the result.
+            if ((Object) googleApiFactory instanceof DoubleCheck) {
+                googleApi = googleApiFactory;
+            } else {
+                googleApi = new DoubleCheck(googleApiFactory);
+            }
+            this.googleApiProvider = googleApi;
+
+            // The holder is a single shared instance, so every PhnoFragment factory gets the same
+            // module object.
+            PhnoFragmentModuleHolder phnoFragmentModule = PhnoFragmentModuleHolder.Holder.INSTANCE;
+            // PhnoFragment depends on androidInjector, the scoped view model, fragmentManager and
+            // googleApi. All of them have to be assigned above before this line runs.
+            Provider<PhnoFragment> phnoFragmentFactory =
+                    new PhnoFragmentFactory(this.androidInjector, utility, googleApi,
+                            fragmentManager, hostActivity, mobileVerifyViewModelProvider,
+                            phnoFragmentModule,
+                            ActivityComponent.this.preferenceTaskDataSource,
+                            ActivityComponent.this.appSettings);
+            this.phnoFragmentProvider = !(phnoFragmentFactory instanceof DoubleCheck)
+                    ? new DoubleCheck(phnoFragmentFactory) : phnoFragmentFactory;
+
+            // Scoped, so every fragment that asks for a ResultPresenterFactory within this
+            // activity gets the same one.
+            Provider<ResultPresenterFactory> resultPresenterFactoryImpl =
+                    new ResultPresenterFactoryImpl_Factory(mobileVerifyModule, appContext);
+            this.resultPresenterFactory = !(resultPresenterFactoryImpl instanceof DoubleCheck)
+                    ? new DoubleCheck(resultPresenterFactoryImpl) : resultPresenterFactoryImpl;
+
+            // The Geocoder is built from the scoped host activity, so there is one Geocoder per
+            // MobileVerifyActivity subcomponent, not one for the whole app.
+            GeocoderProvider_Factory geocoderFactory = new GeocoderProvider_Factory(mobileVerifyModule, hostActivity);
+            Provider geocoder;
+            if ((Object) geocoderFactory instanceof DoubleCheck) {
+                geocoder = geocoderFactory;
+            } else {
+                geocoder = new DoubleCheck(geocoderFactory);
+            }
+            this.geocoderProvider = geocoder;
+
+            // Receives the scoped geocoder, so this presenter and geocoderProvider use the same
+            // Geocoder instance.
+            Provider<ResultPresenterCoin> resultPresenterCoinFactory =
+                    new ResultPresenterCoin_Factory(utility, appContext,
+                            ActivityComponent.this.preferenceTaskDataSource,
+                            passportLocationDataSource,
+                            couchDbControllerProvider,
+                            chatService,
+                            geocoder,
+                            coinConfigWrapper,
+                            coinBalanceHolder);
+            this.resultPresenterCoinProvider = !(resultPresenterCoinFactory instanceof DoubleCheck)
+                    ? new DoubleCheck(resultPresenterCoinFactory) : resultPresenterCoinFactory;
+        }
+
+        /**
+         * Builds a new DispatchingAndroidInjector on every call, from the same 39 class keys used
+         * in the constructor. A new activity or fragment type has to be added to both maps to
+         * resolve the same way through either path. Unlike the constructor, this path does not
+         * null-check the builders.
+         */
+        public final DispatchingAndroidInjector<Object> androidInjector() {
+            Map map = unnamed.util.Maps.newLinkedHashMapWithExpectedSize(39);
+            map.put(SelectLanguageActivity.class, selectLanguageInjector);
+            map.put(SplashActivity.class, splashInjector);
+            map.put(LoginActivity.class, loginInjector);
+            map.put(MobileVerifyActivity.class, mobileVerifyInjector);
+            map.put(RegisterPage.class, registerInjector);
+            map.put(FbRegisterPage.class, fbRegisterInjector);
+            map.put(MyPreferencePage.class, myPreferenceInjector);
+            map.put(HomeActivity.class, homeInjector);
+            map.put(MySearchPref.class, mySearchPrefInjector);
+            map.put(UserProfilePage.class, userProfileInjector);
+            map.put(MyProfilePage.class, myProfileInjector);
+            map.put(SettingsActivity.class, settingsInjector);
+            map.put(EditProfileActivity.class, editProfileInjector);
+            map.put(EditPrefActivity.class, editPrefInjector);
+            map.put(EditGenderActivity.class, editGenderInjector);
+            map.put(EditDobActivity.class, editDobInjector);
+            map.put(EditEmailActivity.class, editEmailInjector);
+            map.put(EditNameActivity.class, editNameInjector);
+            map.put(CustomLocActivity.class, customLocInjector);
+            map.put(WebActivity.class, webInjector);
+            map.put(PassportActivity.class, passportInjector);
+            map.put(GoogleLocSearchActivity.class, googleLocSearchInjector);
+            map.put(AddCoinActivity.class, addCoinInjector);
+            map.put(ChatActivity.class, chatInjector);
+            map.put(SetupAccountActivity.class, setupAccountInjector);
+            map.put(ForgotPasswordActivity.class, forgotPasswordInjector);
+            map.put(CoinWalletActivity.class, coinWalletInjector);
+            map.put(SelectGIF.class, selectGifInjector);
+            map.put(ChatMessageActivity.class, chatMessageInjector);
+            map.put(CampaignActivity.class, campaignInjector);
+            map.put(DrawActivity.class, drawInjector);
+            map.put(SolidColorActivity.class, solidColorInjector);
+            map.put(PhotoVidActivity.class, photoVidInjector);
+            map.put(ShakeAndWinActivity.class, shakeAndWinInjector);
+            map.put(PhnoFragment.class, phnoFragmentFactoryProvider);
+            map.put(ProfileFragment.class, jgBuilder);
+            map.put(ResultFragment.class, otpPresenterProvider);
+            map.put(Otp_Fragment.class, loginPresenterProvider);
+            map.put(ResentOtpFragment.class, geoPresenterProvider);
+            // With 39 entries this always takes the unmodifiable branch, so callers cannot add or
+            // remove builders through the returned injector.
+            Map injectorFactories = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
+            Map stringKeyedFactories = Collections.emptyMap();
+            return new DispatchingAndroidInjector<>(injectorFactories, stringKeyedFactories);
+        }
+
+        /**
+         * Every injection gets a new dispatching injector. hostActivity, fragmentManager, the view
+         * model and phnoFragment are scoped, so repeated injections of the same subcomponent
+         * receive the same objects.
+         */
+        @Override
+        public void inject(Object instance) {
+            MobileVerifyActivity activity = (MobileVerifyActivity) instance;
+            activity.androidInjector = androidInjector();
+            activity.hostActivity = hostActivity.get();
+            activity.fragmentManager = fragmentManager.get();
+            activity.mobileVerifyViewModel = mobileVerifyViewModelProvider.get();
+            activity.phnoFragment = phnoFragmentProvider.get();
+        }
+
+        /**
+         * Injects a ResentOtpFragment with activity-scoped objects taken from the enclosing
+         * MobileVerifyActivity subcomponent.
+         */
+        public final class ResentOtpFragmentSubcomponent implements AndroidInjector {
+
+            public ResentOtpFragmentSubcomponent(ResentOtpFragment fragment) {}
+
+            /**
+             * The presenter is created fresh on each injection, but its view is the shared scoped
+             * view model. The fragment and its presenter therefore see the same state as the
+             * activity and the other fragments.
+             */
+            @Override
+            public void inject(Object instance) {
+                ResentOtpFragment fragment = (ResentOtpFragment) instance;
+                fragment.androidInjector = MobileVerifyActivitySubcomponent.this.androidInjector();
+                fragment.resultPresenterFactory = MobileVerifyActivitySubcomponent.this.resultPresenterFactory.get();
+                fragment.activity = MobileVerifyActivitySubcomponent.this.hostActivity.get();
+                fragment.utility = ActivityComponent.this.utility.get();
+                fragment.appSettings = ActivityComponent.this.appSettings.get();
+                // A new ResentOtpPresenter per injection, so presenter state never carries over
+                // between fragment instances.
+                ResentOtpPresenter presenter = new ResentOtpPresenter();
+                presenter.view = MobileVerifyActivitySubcomponent.this.mobileVerifyViewModelProvider.get();
+                fragment.presenter = presenter;
+                fragment.mobileVerifyViewModel = MobileVerifyActivitySubcomponent.this.mobileVerifyViewModelProvider.get();
+                Otp_Fragment otpFragment = new Otp_Fragment();
+                otpFragment.androidInjector = MobileVerifyActivitySubcomponent.this.androidInjector();
+                otpFragment.activity = MobileVerifyActivitySubcomponent.this.hostActivity.get();
+                otpFragment.presenter = new SimplePresenter();
+                otpFragment.preferenceTaskDataSource = ActivityComponent.this.preferenceTaskDataSource.get();
+                otpFragment.mobileVerifyViewModel = MobileVerifyActivitySubcomponent.this.mobileVerifyViewModelProvider.get();
+                otpFragment.appSettings = ActivityComponent.this.appSettings.get();
+                otpFragment.utility = ActivityComponent.this.utility.get();
+            }
+        }
+
+        /**
+         * Creates a subcomponent for one ResentOtpFragment. A null fragment is rejected before the
+         * subcomponent is built.
+         */
+        public final class ResentOtpFragmentSubcomponentFactory
+                implements ResentOtpSubcomponentBuilderFactory {
+
+            public ResentOtpFragmentSubcomponentFactory(SubcomponentBuilderModule module) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ResentOtpFragment fragment = (ResentOtpFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ResentOtpFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects an Otp_Fragment with activity-scoped objects taken from the enclosing
+         * MobileVerifyActivity subcomponent.
+         */
+        public final class OtpFragmentSubcomponent implements AndroidInjector {
+
+            public OtpFragmentSubcomponent(Otp_Fragment fragment) {}
+
+            /**
+             * A new SimplePresenter is created each time. The view model, activity, settings and
+             * utility come from scoped or component-wide providers and are shared.
+             */
+            @Override
+            public void inject(Object instance) {
+                Otp_Fragment fragment = (Otp_Fragment) instance;
+                fragment.androidInjector = MobileVerifyActivitySubcomponent.this.androidInjector();
+                fragment.activity = MobileVerifyActivitySubcomponent.this.hostActivity.get();
+                fragment.presenter = new SimplePresenter();
+                fragment.preferenceTaskDataSource = ActivityComponent.this.preferenceTaskDataSource.get();
+                fragment.mobileVerifyViewModel = MobileVerifyActivitySubcomponent.this.mobileVerifyViewModelProvider.get();
+                fragment.appSettings = ActivityComponent.this.appSettings.get();
+                fragment.utility = ActivityComponent.this.utility.get();
+            }
+        }
+
+        /**
+         * Creates a subcomponent for one Otp_Fragment. A null fragment is rejected before the
+         * subcomponent is built.
+         */
+        public final class OtpFragmentSubcomponentFactory implements OtpSubcomponentBuilderFactory {
+
+            public OtpFragmentSubcomponentFactory(SubcomponentBuilderModule module) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                Otp_Fragment fragment = (Otp_Fragment) instance;
+                Objects.requireNonNull(fragment);
+                return new OtpFragmentSubcomponent(fragment);
+            }
+        }
+        public bs1<ProfileSubcomponentBuilderFactory> profileFragmentInjector = new ProfileFragmentInjectorProvider(this);
+        public bs1<ResultSubcomponentBuilderFactory> resultFragmentInjector = new ResultFragmentInjectorProvider(this);
+        public bs1<OtpSubcomponentBuilderFactory> otpFragmentInjector = new OtpFragmentInjectorProvider(this);
+        public bs1<ResentOtpSubcomponentBuilderFactory> resentOtpFragmentInjector = new ResentOtpFragmentInjectorProvider(this);
+
+        public final class OtpFragmentSubcomponentBuilder implements OtpSubcomponentBuilderFactory {
+            public OtpFragmentSubcomponentBuilder(ConstructorMarker marker) {}
+
+            @Override
+            public vq1 create(Object instance) {
+                Otp_Fragment fragment = (Otp_Fragment) instance;
+                Objects.requireNonNull(fragment);
+                return new OtpFragmentSubcomponent(fragment);
+            }
+        }
+
+        public final class ResultFragmentSubcomponent implements vq1 {
+            public ResultFragmentSubcomponent(ResultFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ResultFragment fragment = (ResultFragment) instance;
+                fragment.androidInjector = MobileVerifyActivitySubcomponent.this.buildInjector();
+                fragment.resultPresenterFactory = MobileVerifyActivitySubcomponent.this.resultPresenterFactory.get();
+                fragment.viewModel = MobileVerifyActivitySubcomponent.this.mobileVerifyViewModelProvider.get();
+                // The presenter is filled field by field before it is assigned to the fragment.
+                // The fragment is only ever given a presenter whose five fields are already set.
+                ResultPresenter presenter = new ResultPresenter();
+                presenter.networkStatus = ActivityComponent.this.accountRepositoryProvider.get();
+                presenter.resultPresenterCoin = (ResultPresenterCoin) MobileVerifyActivitySubcomponent.this.resultPresenterCoinProvider.get();
+                presenter.apiService = ActivityComponent.this.service.get();
+                presenter.activity = MobileVerifyActivitySubcomponent.this.hostActivity.get();
+                presenter.preferenceTaskDataSource = ActivityComponent.this.preferenceTaskDataSource.get();
+                fragment.presenter = presenter;
+                // get() is called again here. Whether the fragment and its presenter share one
+                // instance depends on that provider.
+                fragment.preferenceTaskDataSource = ActivityComponent.this.preferenceTaskDataSource.get();
+                fragment.activity = MobileVerifyActivitySubcomponent.this.hostActivity.get();
+            }
+        }
+
+        public final class ResultFragmentSubcomponentBuilder implements ResultSubcomponentBuilderFactory {
+            public ResultFragmentSubcomponentBuilder(ConstructorMarker marker) {}
+
+            @Override
+            public vq1 create(Object instance) {
+                ResultFragment fragment = (ResultFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ResultFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Only settings and context are set. Unlike the other verification fragments, this one
+         * gets no androidInjector.
+         */
+        public final class ProfileFragmentSubcomponent implements vq1 {
+            public ProfileFragmentSubcomponent(ProfileFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ProfileFragment fragment = (ProfileFragment) instance;
+                fragment.appSettings = ActivityComponent.this.appSettings.get();
+                fragment.context = ActivityComponent.this.appContext.get();
+            }
+        }
+
+        public final class ProfileFragmentSubcomponentBuilder implements ProfileSubcomponentBuilderFactory {
+            public ProfileFragmentSubcomponentBuilder(ConstructorMarker marker) {}
+
+            @Override
+            public vq1 create(Object instance) {
+                ProfileFragment fragment = (ProfileFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ProfileFragmentSubcomponent(fragment);
+            }
+        }
+
+        public final class PhnoFragmentSubcomponent implements vq1 {
+            public PhnoFragmentSubcomponent(PhnoFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                PhnoFragment fragment = (PhnoFragment) instance;
+                fragment.androidInjector = MobileVerifyActivitySubcomponent.this.buildInjector();
+                fragment.keyboardHelper = ActivityComponent.this.utility.get();
+                fragment.profileFragment = MobileVerifyActivitySubcomponent.this.profileFragmentProvider.get();
+                fragment.fragmentManager = MobileVerifyActivitySubcomponent.this.fragmentManager.get();
+                fragment.activity = MobileVerifyActivitySubcomponent.this.hostActivity.get();
+                fragment.viewModel = MobileVerifyActivitySubcomponent.this.mobileVerifyViewModelProvider.get();
+                fragment.presenter = new PhnoPresenter();
+                fragment.preferenceTaskDataSource = ActivityComponent.this.preferenceTaskDataSource.get();
+                fragment.appSettings = ActivityComponent.this.appSettings.get();
+            }
+        }
+
+        public final class PhnoFragmentSubcomponentBuilder implements PhnoViewCallback {
+            public PhnoFragmentSubcomponentBuilder(ConstructorMarker marker) {}
+
+            @Override
+            public vq1 create(Object instance) {
+                PhnoFragment fragment = (PhnoFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new PhnoFragmentSubcomponent(fragment);
+            }
+        }
+    }
+    public bs1<FourthActivityInjectorFactory> fourthActivityInjector = new FourthActivityInjectorFactoryProvider(this);
+    public bs1<FifthActivityInjectorFactory> fifthActivityInjector = new FifthActivityInjectorFactoryProvider(this);
+    public bs1<SixthActivityInjectorFactory> sixthActivityInjector = new SixthActivityInjectorFactoryProvider(this);
+    public bs1<SeventhActivityInjectorFactory> seventhActivityInjector = new SeventhActivityInjectorFactoryProvider(this);
+    public bs1<EighthActivityInjectorFactory> eighthActivityInjector = new EighthActivityInjectorFactoryProvider(this);
+    public bs1<NinthActivityInjectorFactory> ninthActivityInjector = new NinthActivityInjectorFactoryProvider(this);
+    public bs1<TenthActivityInjectorFactory> tenthActivityInjector = new TenthActivityInjectorFactoryProvider(this);
+    public bs1<EleventhActivityInjectorFactory> eleventhActivityInjector = new EleventhActivityInjectorFactoryProvider(this);
+
+    public final class MobileVerifyActivitySubcomponentBuilder implements MobileVerifyActivitySubcomponentFactory {
+        public MobileVerifyActivitySubcomponentBuilder(ConstructorMarker marker) {}
+
+        @Override
+        public vq1 create(Object instance) {
+            MobileVerifyActivity activity = (MobileVerifyActivity) instance;
+            Objects.requireNonNull(activity);
+            return new MobileVerifyActivitySubcomponent(new MobileVerifyModule(), activity, null);
+        }
+    }
+
+    public final class LoginSubcomponent implements vq1 {
+        public bs1<LoginActivity> loginActivity;
+        public bs1<Activity> activity;
+        public bs1<LoginViewModel> loginViewModelProvider;
+        public bs1<LoginTask> taskProvider;
+        public bs1<Geocoder> geocoderProvider;
+        public bs1 locationProvider;
+        public bs1<LoginPresenter> loginTaskProvider;
+        public bs1<LoginInfo> loginInfoProvider;
+
+        /**
+         * Providers are built in dependency order. The activity provider comes before the view
+         * model and geocoder, the geocoder before the location factory, and the location factory
+         * and task before the presenter. Each one must exist before it is passed on.
+         */
+        public LoginSubcomponent(GeocoderModule geocoderModule, LoginActivity loginActivityInstance, ConstructorMarker marker) {
+            bs1 instanceProvider = new hr1(loginActivityInstance);
+            loginActivity = instanceProvider;
+            // Reading the static field makes sure the caching provider class is initialized.
+            Object uninitialized = fr1.c;
+            // The instanceof check keeps an fr1 from being wrapped in a second fr1. The same check
+            // guards every wrap below.
+            if (!(instanceProvider instanceof fr1)) {
+                instanceProvider = new fr1(instanceProvider);
+            }
+            activity = instanceProvider;
+            bs1<LoginViewModel> viewModelFactory = new LoginViewModelModule_LoginViewModelFactory(geocoderModule, instanceProvider);
+            loginViewModelProvider = !(viewModelFactory instanceof fr1) ? new fr1(viewModelFactory) : viewModelFactory;
+            // taskProvider comes from the unwrapped loginActivity through fr1.a, not from the
+            // wrapped activity provider.
+            taskProvider = fr1.a(loginActivity);
+            bs1<Activity> geocoderActivity = activity;
+            GeocoderFactory_Factory geocoderFactory = new GeocoderFactory_Factory(geocoderModule, geocoderActivity);
+            bs1 cachedGeocoder;
+            if ((Object) geocoderFactory instanceof fr1) {
+                cachedGeocoder = geocoderFactory;
+            } else {
+                cachedGeocoder = new fr1(geocoderFactory);
+            }
+            geocoderProvider = cachedGeocoder;
+            bs1<PreferenceTaskDataSource> preferences = ActivityComponent.this.preferenceTaskDataSource;
+            bs1<ProfileUpdater> chatService = ActivityComponent.this.chatService;
+            bs1<KeyboardHelper> utility = ActivityComponent.this.utility;
+            bs1<CouchDbController> couchDbController = ActivityComponent.this.couchDbControllerProvider;
+            bs1<CoinConfigWrapper> coinConfig = ActivityComponent.this.coinConfigWrapper;
+            bs1<CoinBalanceHolder> coinBalance = ActivityComponent.this.coinBalanceHolder;
+            bs1<PassportLocationDataSource> passportLocation = ActivityComponent.this.passportLocationDataSource;
+            // The same factory object is stored in locationProvider and handed to the presenter
+            // factory below. It takes cachedGeocoder, which is the object held in
+            // geocoderProvider.
+            LoginTaskModule_LocationProviderFactory locationFactory = (LoginTaskModule_LocationProviderFactory) (locationProvider = new LoginTaskModule_LocationProviderFactory(preferences, chatService, utility, couchDbController, coinConfig, coinBalance, cachedGeocoder, passportLocation));
+            bs1<NetworkStatus> networkStatus = ActivityComponent.this.accountRepositoryProvider;
+            bs1<SharedStateObservable> accountSession = ActivityComponent.this.accountSession;
+            bs1<Activity> hostActivity = activity;
+            bs1<LoginViewModel> viewModel = loginViewModelProvider;
+            bs1<FacebookManager> facebookManager = ActivityComponent.this.facebookManager;
+            bs1<ApiService> service = ActivityComponent.this.service;
+            bs1<LoginTask> task = taskProvider;
+            // Eleven providers are passed by position. preferences, utility and chatService are
+            // the same references already given to the location factory.
+            bs1<LoginPresenter> presenterFactory = new PresenterDependencyFactory_Factory(networkStatus, accountSession, hostActivity, viewModel, facebookManager, service, task, locationFactory, preferences, utility, chatService);
+            loginTaskProvider = presenterFactory;
+            // The generic cast goes through raw bs1 and is not checked here. If the presenter is
+            // not a LoginInfo, the failure comes later, as ClassCastException when inject assigns
+            // loginActivity.loginInfo. loginTaskProvider keeps the unwrapped factory.
+            loginInfoProvider = !(presenterFactory instanceof fr1) ? new fr1(presenterFactory) : (bs1<LoginInfo>) (bs1) presenterFactory;
+        }
+
+        @Override
+        public void inject(Object instance) {
+            LoginActivity loginActivity = (LoginActivity) instance;
+            // Activities get the component-wide injector. Fragments under the verification screen
+            // get their activity subcomponent's injector instead.
+            loginActivity.androidInjector = ActivityComponent.this.androidInjector();
+            loginActivity.appSettings = ActivityComponent.this.appSettings.get();
+            loginActivity.loginInfo = loginInfoProvider.get();
+            loginActivity.facebookManager = ActivityComponent.this.facebookManager.get();
+            loginActivity.hostActivity = activity.get();
+            loginActivity.preferenceTaskDataSource = ActivityComponent.this.preferenceTaskDataSource.get();
+            loginActivity.keyboardHelper = ActivityComponent.this.utility.get();
+        }
+    }
+
+    public final class LoginSubcomponentBuilder implements LoginActivitySubcomponentFactory {
+        public LoginSubcomponentBuilder(ConstructorMarker marker) {}
+
+        @Override
+        public vq1 create(Object instance) {
+            LoginActivity activity = (LoginActivity) instance;
+            Objects.requireNonNull(activity);
+            return new LoginSubcomponent(new GeocoderModule(), activity, null);
+        }
+    }
+
+    public final class SplashSubcomponent implements vq1 {
+        public bs1<SplashActivity> splashActivity;
+        public bs1<ProgressView> splashPresenterProvider;
+        public bs1<SplashCoinFactory> splashCoinProvider;
+        public bs1<Activity> activity;
+        public bs1<SplashPresenterProvider> splashTaskProvider;
+        public bs1<SplashContract> splashPresenter;
+
+        public SplashSubcomponent(SplashActivity splashActivityInstance, ConstructorMarker marker) {
+            bs1 instanceProvider = new hr1(splashActivityInstance);
+            splashActivity = instanceProvider;
+            // Reading the static field makes sure the caching provider class is initialized.
+            Object uninitialized = fr1.c;
+            // The provider built from the splash activity is the one handed to the presenter
+            // factory as its ProgressView.
+            splashPresenterProvider = !(instanceProvider instanceof fr1) ? new fr1(instanceProvider) : instanceProvider;
+            bs1<CoinBalanceHolder> coinBalance = ActivityComponent.this.coinBalanceHolder;
+            bs1<KeyboardHelper> utility = ActivityComponent.this.utility;
+            bs1<CoinConfigWrapper> coinConfig = ActivityComponent.this.coinConfigWrapper;
+            splashCoinProvider = new SplashCoinFactory_Factory(coinBalance, utility, coinConfig);
+            // activity comes from the unwrapped splashActivity through fr1.a. It is separate from
+            // the wrap made for the ProgressView.
+            bs1 activityProvider = activity = fr1.a(splashActivity);
+            bs1<ApiService> service = ActivityComponent.this.service;
+            bs1<ProgressView> progressView = splashPresenterProvider;
+            bs1<PreferenceTaskDataSource> preferences = ActivityComponent.this.preferenceTaskDataSource;
+            bs1<NetworkStatus> networkStatus = ActivityComponent.this.accountRepositoryProvider;
+            bs1<SplashCoinFactory> coinFactory = splashCoinProvider;
+            bs1<CoinConfigWrapper> presenterCoinConfig = ActivityComponent.this.coinConfigWrapper;
+            // Seven providers are passed by position. coinConfigWrapper reaches the presenter
+            // twice, directly and through coinFactory.
+            bs1<SplashPresenterProvider> presenterFactory = new SplashPresenterProvider_Factory(service, progressView, preferences, networkStatus, coinFactory, activityProvider, presenterCoinConfig);
+            splashTaskProvider = presenterFactory;
+            // Same unchecked cast as in the login screen: a presenter that is not a SplashContract
+            // fails only when inject assigns splash.presenter.
+            splashPresenter = !(presenterFactory instanceof fr1) ? new fr1(presenterFactory) : (bs1<SplashContract>) (bs1) presenterFactory;
+        }
+
+        @Override
+        public void inject(Object instance) {
+            SplashActivity splash = (SplashActivity) instance;
+            splash.androidInjector = ActivityComponent.this.androidInjector();
+            splash.presenter = splashPresenter.get();
+            splash.preferenceTaskDataSource = ActivityComponent.this.preferenceTaskDataSource.get();
+            // The controller is fetched from the component-wide provider on each inject, not held
+            // by this subcomponent.
+            splash.couchDbController = ActivityComponent.this.couchDbControllerProvider.get();
+        }
+    }
+
+    public final class SplashSubcomponentBuilder implements SplashActivitySubcomponentFactory {
+        public SplashSubcomponentBuilder(ConstructorMarker marker) {}
+
+        @Override
+        public vq1 create(Object instance) {
+            SplashActivity activity = (SplashActivity) instance;
+            Objects.requireNonNull(activity);
+            return new SplashSubcomponent(activity, null);
+        }
+    }
+
+    public final class SelectLanguageSubcomponent implements vq1 {
+        public bs1<SelectLanguageActivity> selectLanguageActivity;
+        public bs1<LanguageView> languageProvider;
+        public bs1<Activity> activity;
+        public bs1<LanguageListPresenter> languageListProvider;
+        public bs1<LanguageCatalog> languageCatalogProvider;
+        public bs1<ArrayList<LanguageItem>> languageItemsProvider;
+        public bs1<LanguageSaver> languageSaverProvider;
+        public bs1<LoginViewModel> languagePresenterProvider;
+        public bs1<LanguageTask> languageTaskProvider;
+        public bs1<LanguagePresenter> languagePresenter;
+        public bs1<LanguageAdapter> languageAdapterProvider;
+
+        public SelectLanguageSubcomponent(LanguageModule languageModule, SelectLanguageActivity selectLanguageActivityInstance, ConstructorMarker marker) {
+            bs1 instanceProvider = new hr1(selectLanguageActivityInstance);
+            selectLanguageActivity = instanceProvider;
+            // Reading the static field makes sure the caching provider class is initialized.
+            Object uninitialized = fr1.c;
+            // The selected activity's own provider, wrapped, is what the task factory receives as
+            // its LanguageView.
+            languageProvider = !(instanceProvider instanceof fr1) ? new fr1(instanceProvider) : instanceProvider;
+            bs1 activityProvider = activity = fr1.a(selectLanguageActivity);
+            bs1<AppSettings> listSettings = ActivityComponent.this.appSettings;
+            bs1<LanguageListPresenter> listFactory = new LanguageListModule_LanguageListPresenterFactory(languageModule, activityProvider, listSettings);
+            languageListProvider = !(listFactory instanceof fr1) ? new fr1(listFactory) : listFactory;
+            bs1<Activity> catalogActivity = activity;
+            bs1<AppSettings> catalogSettings = ActivityComponent.this.appSettings;
+            bs1<KeyboardHelper> catalogUtility = ActivityComponent.this.utility;
+            bs1<LanguageCatalog> catalogFactory = new LanguageCatalogModule_LanguageCatalogFactoryFactory(languageModule, catalogActivity, catalogSettings, catalogUtility);
+            languageCatalogProvider = !(catalogFactory instanceof fr1) ? new fr1(catalogFactory) : catalogFactory;
+            bs1<Activity> itemsActivity = activity;
+            // The wrapped items provider is the one stored and also given to the saver. The saver
+            // and the adapter therefore read the same provider object.
+            bs1 itemsProvider = new LanguageListFactory_Factory(languageModule, itemsActivity);
+            if (!(itemsProvider instanceof fr1)) {
+                itemsProvider = new fr1(itemsProvider);
+            }
+            languageItemsProvider = itemsProvider;
+            bs1<PreferenceTaskDataSource> saverPreferences = ActivityComponent.this.preferenceTaskDataSource;
+            languageSaverProvider = new LanguagePresenterModule_LookupInfoFactory(saverPreferences, itemsProvider);
+            bs1<Activity> viewModelActivity = activity;
+            LanguageSaverModule_LanguagePresenterFactory viewModelFactory = new LanguageSaverModule_LanguagePresenterFactory(languageModule, viewModelActivity);
+            bs1 cachedViewModel;
+            if ((Object) viewModelFactory instanceof fr1) {
+                cachedViewModel = viewModelFactory;
+            } else {
+                cachedViewModel = new fr1(viewModelFactory);
+            }
+            languagePresenterProvider = cachedViewModel;
+            bs1<LanguageView> view = languageProvider;
+            bs1<PreferenceTaskDataSource> preferences = ActivityComponent.this.preferenceTaskDataSource;
+            bs1<LanguageListPresenter> list = languageListProvider;
+            bs1<LanguageCatalog> catalog = languageCatalogProvider;
+            bs1<Context> context = ActivityComponent.this.appContext;
+            bs1<LanguageSaver> saver = languageSaverProvider;
+            bs1<KeyboardHelper> utility = ActivityComponent.this.utility;
+            bs1<ApiService> service = ActivityComponent.this.service;
+            bs1<NetworkStatus> networkStatus = ActivityComponent.this.accountRepositoryProvider;
+            // Ten providers are passed by position. cachedViewModel is the same object held in
+            // languagePresenterProvider.
+            bs1<LanguageTask> taskFactory = new LanguageTaskModule_TaskFactory(view, preferences, list, catalog, context, saver, utility, service, networkStatus, cachedViewModel);
+            languageTaskProvider = taskFactory;
+            // Unchecked cast through raw bs1: a task that is not a LanguagePresenter fails in
+            // inject when selectLanguage.presenter is assigned, not here.
+            languagePresenter = !(taskFactory instanceof fr1) ? new fr1(taskFactory) : (bs1<LanguagePresenter>) (bs1) taskFactory;
+            bs1<ArrayList<LanguageItem>> items = languageItemsProvider;
+            bs1<AppSettings> adapterSettings = ActivityComponent.this.appSettings;
+            bs1<KeyboardHelper> adapterUtility = ActivityComponent.this.utility;
+            bs1<LanguageAdapter> adapterFactory = new LanguageAdapterModule_LanguageAdapterFactory(languageModule, items, adapterSettings, adapterUtility);
+            languageAdapterProvider = !(adapterFactory instanceof fr1) ? new fr1(adapterFactory) : adapterFactory;
+        }
+
+        @Override
+        public void inject(Object instance) {
+            SelectLanguageActivity selectLanguage = (SelectLanguageActivity) instance;
+            selectLanguage.androidInjector = ActivityComponent.this.androidInjector();
+            selectLanguage.presenter = languagePresenter.get();
+            AppSettings settings = ActivityComponent.this.appSettings.get();
+            selectLanguage.preferenceTaskDataSource = ActivityComponent.this.preferenceTaskDataSource.get();
+            selectLanguage.activity = activity.get();
+            selectLanguage.languageAdapter = languageAdapterProvider.get();
+        }
+    }
+
+    public final class SelectLanguageActivityBuilderFactory implements SelectLanguageActivitySubcomponentFactory {
+        public SelectLanguageActivityBuilderFactory(ConstructorMarker marker) {}
+
+        @Override
+        public vq1 create(Object instance) {
+            SelectLanguageActivity activity = (SelectLanguageActivity) instance;
+            Objects.requireNonNull(activity);
+            return new SelectLanguageSubcomponent(new LanguageModule(), activity, null);
         }
     }
 }

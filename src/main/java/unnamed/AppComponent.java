@@ -55,21 +55,47 @@ import com.mivarix.meetly.shakeandwin.ShakeAndWinActivity;
 import com.mivarix.meetly.splash.SplashActivity;
 import com.mivarix.meetly.userProfile.UserProfilePage;
 import com.mivarix.meetly.webPage.WebActivity;
-
 import dagger.android.DispatchingAndroidInjector;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
-
 import retrofit2.Retrofit;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import com.mivarix.meetly.MqttChat.Giphy.SelectGIF_MembersInjector;
+import com.mivarix.meetly.MqttChat.Wallpapers.Activities.SolidColorActivity_MembersInjector;
+import com.mivarix.meetly.MyProfile.ProfileUtil;
+import com.mivarix.meetly.coinWallet.allCoin.AllCoinFrag;
+import com.mivarix.meetly.coinWallet.coinIn.InCoinFrag;
+import com.mivarix.meetly.coinWallet.coinOut.OutCoinFrag;
+import com.mivarix.meetly.util.ImageData;
+import com.mivarix.meetly.util.App_permission;
+import com.mivarix.meetly.MyProfile.ImageItem.ProfileImageItemFrg;
+import com.mivarix.meetly.MyProfile.Model.ProfileMediaAdapter;
+import com.mivarix.meetly.MyProfile.Model.ProfileMediaPojo;
+import com.mivarix.meetly.MyProfile.Model.ProfileModel;
+import com.mivarix.meetly.MyProfile.Model.ProfileModel_Factory;
+import com.mivarix.meetly.MyProfile.Model.ProfileViewModel;
+import com.mivarix.meetly.MyProfile.Model.ProfileViewModel_Factory;
+import com.mivarix.meetly.MyProfile.MyProfileBuilder_ActivityFragmentManagerFactory;
+import com.mivarix.meetly.MyProfile.MyProfileBuilder_GetProfileImageItemFrg;
+import com.mivarix.meetly.MyProfile.MyProfilePageContract;
+import com.mivarix.meetly.MyProfile.MyProfilePagePresenter;
+import com.mivarix.meetly.MyProfile.MyProfilePagePresenter_Factory;
+import com.mivarix.meetly.MyProfile.MyProfilePage_MembersInjector;
+import com.mivarix.meetly.MyProfile.ProfileUtil_GetBootsDialogFactory;
+import com.mivarix.meetly.MyProfile.ProfileUtil_GetInstaMediaListFactory;
+import com.mivarix.meetly.MyProfile.ProfileUtil_GetLoadingProgressFactory;
+import com.mivarix.meetly.MyProfile.ProfileUtil_GetMediaAdapterFactory;
+import com.mivarix.meetly.MyProfile.ProfileUtil_GetMediaListFactory;
 
 /**
  * Root graph of the app. It holds one provider field per shared binding and one subcomponent
  * factory per activity, and injects AppController and the activities keyed in androidInjector().
  */
-public final class AppComponent implements ApplicationComponent {
+public class AppComponent implements ApplicationComponent {
   /**
    * The activity factory fields are set by field initialisers, so they exist before the
    * constructor body runs. Each gets this component as its owner.
@@ -630,4 +656,1733 @@ public final class AppComponent implements ApplicationComponent {
       return new ShakeAndWinActivityInjector(activity);
     }
   }
+    /**
+     * No initializer sets these shared providers. They must be assigned before any subcomponent is
+     * built, because the subcomponent constructors copy the provider references into their
+     * factories at that moment.
+     */
+    public DependencyProvider<Context> context;
+    public DependencyProvider<AppHelper> appHelper;
+    public DependencyProvider<PreferenceTaskDataSource> preferenceDataSource;
+    public DependencyProvider<NetworkManager> networkManager;
+    public DependencyProvider<TypeFaceManager> typeFaceManager;
+    public DependencyProvider<ChatDatabase> chatDatabase;
+    public DependencyProvider<NetworkService> networkService;
+    public DependencyProvider<ChatDataHelper> chatDataHelper;
+    public DependencyProvider<ChatSyncHelper> chatSyncHelper;
+    public DependencyProvider<EventHelper> eventHelper;
+    public DependencyProvider<BusHelper> busHelper;
+    public DependencyProvider<CoinManager> coinManager;
+    public DependencyProvider<FileHelper> fileHelper;
+    public DependencyProvider<ImageHelper> imageHelper;
+
+    /**
+     * Every factory in this class follows one pattern. The cast throws ClassCastException for an
+     * instance of the wrong type. requireNonNull fails on null before any provider graph is built.
+     * A fresh module instance is made for each screen.
+     */
+    public final class ForgotPasswordSubcomponentFactoryImpl implements ForgotPasswordSubcomponentFactory {
+        public ForgotPasswordSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
+
+        @Override
+        public ScreenInjector create(Object instance) {
+            ForgotPasswordActivity activity = (ForgotPasswordActivity) instance;
+            Objects.requireNonNull(activity);
+            // A new subcomponent is made on every call, so two ForgotPasswordActivity instances
+            // never share the scoped objects built inside.
+            return new ForgotPasswordSubcomponentImpl(new ForgotPasswordModule(), activity, null);
+        }
+    }
+
+    public final class RandomChatSubcomponentFactoryImpl implements RandomChatSubcomponentFactory {
+        public RandomChatSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
+
+        @Override
+        public ScreenInjector create(Object instance) {
+            ChatActivity activity = (ChatActivity) instance;
+            Objects.requireNonNull(activity);
+            return new RandomChatSubcomponentImpl(new RandomChatModule(), activity, null);
+        }
+    }
+
+    public final class AddCoinSubcomponentFactoryImpl implements AddCoinSubcomponentFactory {
+        public AddCoinSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
+
+        @Override
+        public ScreenInjector create(Object instance) {
+            AddCoinActivity activity = (AddCoinActivity) instance;
+            Objects.requireNonNull(activity);
+            return new AddCoinSubcomponentImpl(new AddCoinModule(), activity, null);
+        }
+    }
+
+    public final class GoogleLocSearchSubcomponentFactoryImpl implements GoogleLocSearchSubcomponentFactory {
+        public GoogleLocSearchSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
+
+        @Override
+        public ScreenInjector create(Object instance) {
+            GoogleLocSearchActivity activity = (GoogleLocSearchActivity) instance;
+            Objects.requireNonNull(activity);
+            return new GoogleLocSearchSubcomponentImpl(new GoogleLocSearchModule(), activity, null);
+        }
+    }
+
+    public final class MyProfileSubcomponentFactoryImpl implements MyProfileSubcomponentFactory {
+        public MyProfileSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
+
+        @Override
+        public ScreenInjector create(Object instance) {
+            MyProfilePage page = (MyProfilePage) instance;
+            Objects.requireNonNull(page);
+            // The module argument here is a new ProfileUtil rather than a dedicated module class.
+            return new MyProfileSubcomponentImpl(new ProfileUtil(), page, null);
+        }
+    }
+
+    public final class HomeSubcomponentFactoryImpl implements HomeSubcomponentFactory {
+        public HomeSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
+
+        @Override
+        public ScreenInjector create(Object instance) {
+            HomeActivity activity = (HomeActivity) instance;
+            Objects.requireNonNull(activity);
+            // Home takes five modules because it assembles several tabbed sections under one
+            // activity.
+            return new HomeSubcomponentImpl(new HomeModule(), new DiscoveryModule(), new ChatListModule(), new HomeProfileModule(), new MatchesModule(), activity, null);
+        }
+    }
+
+    public final class FbRegisterSubcomponentFactoryImpl implements FbRegisterSubcomponentFactory {
+        public FbRegisterSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
+
+        @Override
+        public ScreenInjector create(Object instance) {
+            FbRegisterPage page = (FbRegisterPage) instance;
+            Objects.requireNonNull(page);
+            return new FbRegisterSubcomponentImpl(new FbRegisterModule(), page, null);
+        }
+    }
+
+    /**
+     * Per-screen graph for PhotoVidActivity. Providers wrapped in CachingProvider return one
+     * instance for the life of this subcomponent.
+     */
+    public final class PhotoVidSubcomponentImpl implements ScreenInjector {
+        public DependencyProvider<PhotoVidActivity> activityProvider;
+        public DependencyProvider<PhotoVidView> viewProvider;
+        public DependencyProvider<PhotoVidPresenterImpl> presenterImplProvider;
+        public DependencyProvider<PhotoVidPresenter> presenterProvider;
+        public DependencyProvider<Activity> hostActivityProvider;
+        public DependencyProvider<ArrayList<ImageData>> imageListProvider;
+        public DependencyProvider<PhotoVidPagerAdapter> pagerAdapterProvider;
+
+        public PhotoVidSubcomponentImpl(PhotoVidModule module, PhotoVidActivity activity, SelectLanguageFactoryProvider marker) {
+            DependencyProvider instanceProvider = new InstanceProvider(activity);
+            activityProvider = instanceProvider;
+            Object uninitialized = CachingProvider.UNINITIALIZED;
+            // The instanceof check stops a provider from being wrapped twice. The InstanceProvider
+            // returns the same activity on every call, so the view and the activity are one
+            // object.
+            if (!(instanceProvider instanceof CachingProvider)) {
+                instanceProvider = new CachingProvider(instanceProvider);
+            }
+            viewProvider = instanceProvider;
+            // presenterImplProvider stays unwrapped. Only presenterProvider is cached, and inject
+            // reads that one, so the activity receives the single shared presenter.
+            DependencyProvider<PhotoVidPresenterImpl> presenterImplFactory = new PhotoVidPresenterImplFactory(instanceProvider);
+            presenterImplProvider = presenterImplFactory;
+            // The double cast exposes the cached implementation under its interface type. It is
+            // the same object, not a copy.
+            presenterProvider = !(presenterImplFactory instanceof CachingProvider) ? new CachingProvider(presenterImplFactory) : (DependencyProvider<PhotoVidPresenter>) (DependencyProvider) presenterImplFactory;
+            // This is an Activity-typed view of the same activity instance, used by module
+            // factories that only need an Activity.
+            hostActivityProvider = CachingProvider.of(activityProvider);
+            // The image list is cached, and the same provider is passed to the pager adapter
+            // factory. The adapter and activity.imageList therefore hold the same ArrayList, so
+            // changes through one show in the other.
+            DependencyProvider imageListFactory = new PhotoVidModuleImageListFactory(module);
+            if (!(imageListFactory instanceof CachingProvider)) {
+                imageListFactory = new CachingProvider(imageListFactory);
+            }
+            imageListProvider = imageListFactory;
+            DependencyProvider<Activity> hostActivity = hostActivityProvider;
+            DependencyProvider<PhotoVidPagerAdapter> pagerAdapterFactory = new PhotoVidModulePagerAdapterFactory(module, hostActivity, imageListFactory);
+            pagerAdapterProvider = !(pagerAdapterFactory instanceof CachingProvider) ? new CachingProvider(pagerAdapterFactory) : pagerAdapterFactory;
+        }
+
+        @Override
+        public void inject(Object instance) {
+            PhotoVidActivity activity = (PhotoVidActivity) instance;
+            // Nested fragments of this activity are resolved through the component-wide injector.
+            activity.androidInjector = AppComponent.this.androidInjector();
+            activity.presenter = presenterProvider.get();
+            activity.pagerAdapter = pagerAdapterProvider.get();
+            TypeFaceManager typeFaceManager = AppComponent.this.typeFaceManager.get();
+            activity.imageList = imageListProvider.get();
+        }
+    }
+
+    public final class PhotoVidSubcomponentFactoryImpl implements PhotoVidSubcomponentFactory {
+        public PhotoVidSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
+
+        @Override
+        public ScreenInjector create(Object instance) {
+            PhotoVidActivity activity = (PhotoVidActivity) instance;
+            Objects.requireNonNull(activity);
+            return new PhotoVidSubcomponentImpl(new PhotoVidModule(), activity, null);
+        }
+    }
+
+    /**
+     * Only the injector and the typeface manager are injected. The activity passed to the
+     * constructor is not kept.
+     */
+    public final class SolidColorSubcomponentImpl implements ScreenInjector {
+        public SolidColorSubcomponentImpl(SolidColorActivity activity) {}
+
+        @Override
+        public void inject(Object instance) {
+            SolidColorActivity activity = (SolidColorActivity) instance;
+            activity.androidInjector = AppComponent.this.androidInjector();
+            SolidColorActivity_MembersInjector.injectTypeFaceManager(activity, AppComponent.this.typeFaceManager.get());
+        }
+    }
+
+    public final class SolidColorSubcomponentFactoryImpl implements SolidColorSubcomponentFactory {
+        public SolidColorSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
+
+        @Override
+        public ScreenInjector create(Object instance) {
+            SolidColorActivity activity = (SolidColorActivity) instance;
+            Objects.requireNonNull(activity);
+            return new SolidColorSubcomponentImpl(activity);
+        }
+    }
+
+    public final class DrawSubcomponentImpl implements ScreenInjector {
+        public DrawSubcomponentImpl(DrawActivity activity) {}
+
+        @Override
+        public void inject(Object instance) {
+            DrawActivity activity = (DrawActivity) instance;
+            activity.androidInjector = AppComponent.this.androidInjector();
+            DrawActivity_MembersInjector.injectTypeFaceManager(activity, AppComponent.this.typeFaceManager.get());
+        }
+    }
+
+    public final class DrawSubcomponentFactoryImpl implements DrawSubcomponentFactory {
+        public DrawSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
+
+        @Override
+        public ScreenInjector create(Object instance) {
+            DrawActivity activity = (DrawActivity) instance;
+            Objects.requireNonNull(activity);
+            return new DrawSubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * Campaign needs nothing beyond the Android injector.
+     */
+    public final class CampaignSubcomponentImpl implements ScreenInjector {
+        public CampaignSubcomponentImpl(CampaignActivity activity) {}
+
+        @Override
+        public void inject(Object instance) {
+            ((CampaignActivity) instance).androidInjector = AppComponent.this.androidInjector();
+        }
+    }
+
+    public final class CampaignSubcomponentFactoryImpl implements CampaignSubcomponentFactory {
+        public CampaignSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
+
+        @Override
+        public ScreenInjector create(Object instance) {
+            CampaignActivity activity = (CampaignActivity) instance;
+            Objects.requireNonNull(activity);
+            return new CampaignSubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * Per-screen graph for ChatMessageActivity. The view, dialog helper, presenter and message
+     * items are cached per subcomponent. The model provider is not wrapped here, so caching of the
+     * model depends on its factory.
+     */
+    public final class ChatMessageSubcomponentImpl implements ScreenInjector {
+        public DependencyProvider<ChatMessageActivity> activityProvider;
+        public DependencyProvider<ChatMessageView> viewProvider;
+        public DependencyProvider<ChatMessageModel> modelProvider;
+        public DependencyProvider<Activity> hostActivityProvider;
+        public DependencyProvider<ChatDialogHelper> dialogHelperProvider;
+        public DependencyProvider<ChatMessagePresenterImpl> presenterImplProvider;
+        public DependencyProvider<ChatMessagePresenter> presenterProvider;
+        public DependencyProvider<ChatMessageItems> messageItemsProvider;
+
+        public ChatMessageSubcomponentImpl(ChatMessageModule module, ChatMessageActivity activity, SelectLanguageFactoryProvider marker) {
+            DependencyProvider instanceProvider = new InstanceProvider(activity);
+            activityProvider = instanceProvider;
+            Object uninitialized = CachingProvider.UNINITIALIZED;
+            // The cached view wraps the InstanceProvider, so the presenter talks to the very
+            // activity being injected.
+            viewProvider = !(instanceProvider instanceof CachingProvider) ? new CachingProvider(instanceProvider) : instanceProvider;
+            DependencyProvider<CoinBalanceHolder> balanceHolder = AppComponent.this.coinBalanceHolder;
+            DependencyProvider<CoinConfigWrapper> configWrapper = AppComponent.this.coinConfigWrapper;
+            DependencyProvider<AppHelper> helper = AppComponent.this.appHelper;
+            DependencyProvider<PreferenceTaskDataSource> dataSource = AppComponent.this.preferenceDataSource;
+            // The model reads coin balance, coin config, app helper and preferences from the root
+            // component. Only provider references are stored here, and values are fetched when the
+            // model is created.
+            modelProvider = new ChatMessageModelFactory(balanceHolder, configWrapper, helper, dataSource);
+            // Assigns the field and keeps a local copy in one step. The dialog helper factory and
+            // the presenter factory both receive this Activity-typed provider.
+            DependencyProvider hostActivity = hostActivityProvider = CachingProvider.of(activityProvider);
+            DependencyProvider<TypeFaceManager> typeFaces = AppComponent.this.typeFaceManager;
+            DependencyProvider<AppHelper> dialogAppHelper = AppComponent.this.appHelper;
+            DependencyProvider<PreferenceTaskDataSource> dialogDataSource = AppComponent.this.preferenceDataSource;
+            // The dialog helper needs the host Activity, so it is built per screen rather than at
+            // root level.
+            ChatMessageModuleDialogHelperFactory dialogHelperFactory = new ChatMessageModuleDialogHelperFactory(module, hostActivity, typeFaces, dialogAppHelper, dialogDataSource);
+            DependencyProvider dialogHelper;
+            // The factory is cast to Object because its static type is a concrete class. The check
+            // only decides whether a caching wrapper is still needed.
+            if ((Object) dialogHelperFactory instanceof CachingProvider) {
+                dialogHelper = dialogHelperFactory;
+            } else {
+                dialogHelper = new CachingProvider(dialogHelperFactory);
+            }
+            dialogHelperProvider = dialogHelper;
+            DependencyProvider<ChatMessageView> view = viewProvider;
+            DependencyProvider<CoinManager> coins = AppComponent.this.coinManager;
+            DependencyProvider<ChatMessageModel> model = modelProvider;
+            DependencyProvider<AppHelper> presenterAppHelper = AppComponent.this.appHelper;
+            DependencyProvider<ChatDataHelper> dataHelper = AppComponent.this.chatDataHelper;
+            DependencyProvider<ChatDatabase> database = AppComponent.this.chatDatabase;
+            DependencyProvider<PreferenceTaskDataSource> presenterDataSource = AppComponent.this.preferenceDataSource;
+            DependencyProvider<Activity> presenterActivity = hostActivityProvider;
+            DependencyProvider<MqttRxObserver> observer = AppComponent.this.mqttRxObserver;
+            DependencyProvider<NetworkService> service = AppComponent.this.networkService;
+            // The argument order must match the factory's constructor. The cached dialog helper is
+            // passed, so the presenter and any other reader share one helper.
+            DependencyProvider<ChatMessagePresenterImpl> presenterImplFactory = new ChatMessagePresenterImplFactory(view, coins, model, presenterAppHelper, dataHelper, database, presenterDataSource, presenterActivity, dialogHelper, observer, service);
+            presenterImplProvider = presenterImplFactory;
+            // Cached so that repeated get calls in this subcomponent return the one presenter.
+            presenterProvider = !(presenterImplFactory instanceof CachingProvider) ? new CachingProvider(presenterImplFactory) : (DependencyProvider<ChatMessagePresenter>) (DependencyProvider) presenterImplFactory;
+            DependencyProvider<ChatMessageItems> messageItemsFactory = new ChatMessageModuleItemsFactory(module);
+            // Message items are cached, so activity.messageItems stays the same list for this
+            // screen.
+            messageItemsProvider = !(messageItemsFactory instanceof CachingProvider) ? new CachingProvider(messageItemsFactory) : messageItemsFactory;
+        }
+
+        @Override
+        public void inject(Object instance) {
+            ChatMessageActivity activity = (ChatMessageActivity) instance;
+            activity.androidInjector = AppComponent.this.androidInjector();
+            // The presenter is fetched before the other fields, and every field is set before the
+            // activity uses any of them. Later reads of root providers hand out whatever those
+            // providers return, which may be shared instances.
+            activity.presenter = presenterProvider.get();
+            NetworkManager manager = AppComponent.this.networkManager.get();
+            activity.messageItems = messageItemsProvider.get();
+            activity.chatDatabase = AppComponent.this.chatDatabase.get();
+            activity.coinBalanceHolder = AppComponent.this.coinBalanceHolder.get();
+            activity.coinManager = AppComponent.this.coinManager.get();
+            activity.chatDataHelper = AppComponent.this.chatDataHelper.get();
+            activity.preferenceDataSource = AppComponent.this.preferenceDataSource.get();
+            activity.coinConfigWrapper = AppComponent.this.coinConfigWrapper.get();
+            activity.typeFaceManager = AppComponent.this.typeFaceManager.get();
+            activity.appHelper = AppComponent.this.appHelper.get();
+        }
+    }
+
+    public final class ChatMessageSubcomponentFactoryImpl implements ChatMessageSubcomponentFactory {
+        public ChatMessageSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
+
+        @Override
+        public ScreenInjector create(Object instance) {
+            ChatMessageActivity activity = (ChatMessageActivity) instance;
+            Objects.requireNonNull(activity);
+            return new ChatMessageSubcomponentImpl(new ChatMessageModule(), activity, null);
+        }
+    }
+
+    public final class SelectGifSubcomponentImpl implements ScreenInjector {
+        public SelectGifSubcomponentImpl(SelectGIF gif) {}
+
+        @Override
+        public void inject(Object instance) {
+            SelectGIF gif = (SelectGIF) instance;
+            gif.androidInjector = AppComponent.this.androidInjector();
+            SelectGIF_MembersInjector.injectTypeFaceManager(gif, AppComponent.this.typeFaceManager.get());
+        }
+    }
+
+    public final class SelectGifSubcomponentFactoryImpl implements SelectGifSubcomponentFactory {
+        public SelectGifSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
+
+        @Override
+        public ScreenInjector create(Object instance) {
+            SelectGIF gif = (SelectGIF) instance;
+            Objects.requireNonNull(gif);
+            return new SelectGifSubcomponentImpl(gif);
+        }
+    }
+
+    /**
+     * Per-screen graph for CoinWalletActivity. It also owns the injector factories for its three
+     * coin fragments, which therefore resolve against this wallet's cached lists.
+     */
+    public final class CoinWalletSubcomponentImpl implements ScreenInjector {
+
+        public final class InCoinSubcomponentFactoryImpl implements InCoinSubcomponentFactory {
+            public InCoinSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
+
+            @Override
+            public ScreenInjector create(Object instance) {
+                InCoinFrag frag = (InCoinFrag) instance;
+                Objects.requireNonNull(frag);
+                return new InCoinSubcomponentImpl(new InCoinModule(), frag, null);
+            }
+        }
+
+        public final class AllCoinSubcomponentFactoryImpl implements AllCoinSubcomponentFactory {
+            public AllCoinSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
+
+            @Override
+            public ScreenInjector create(Object instance) {
+                AllCoinFrag frag = (AllCoinFrag) instance;
+                Objects.requireNonNull(frag);
+                return new AllCoinSubcomponentImpl(new AllCoinModule(), frag, null);
+            }
+        }
+        /**
+         * These providers get this wallet subcomponent as their owner. Fragments created under a
+         * given wallet screen are wired to that wallet's lists and activity.
+         */
+        public DependencyProvider<AllCoinSubcomponentFactory> allCoinInjector = new AllCoinFactoryProvider(this);
+        public DependencyProvider<InCoinSubcomponentFactory> inCoinInjector = new InCoinFactoryProvider(this);
+        public DependencyProvider<OutCoinSubcomponentFactory> outCoinInjector = new OutCoinFactoryProvider(this);
+        public DependencyProvider<CoinWalletActivity> coinWalletActivityProvider;
+        public DependencyProvider<CoinWalletView> viewProvider;
+        public DependencyProvider<Activity> activityProvider;
+        public DependencyProvider<ArrayList<CoinTransaction>> allCoinListProvider;
+        public DependencyProvider<ArrayList<CoinTransaction>> inCoinListProvider;
+        public DependencyProvider<ArrayList<CoinTransaction>> outCoinListProvider;
+        public DependencyProvider<ArrayList<Fragment>> fragmentsProvider;
+        public DependencyProvider<FragmentManager> fragmentManagerProvider;
+        public DependencyProvider<CoinPagerAdapter> pagerAdapterProvider;
+
+        /**
+         * All lists, the fragments list, the fragment manager and the pager adapter are cached
+         * here. The activity, its presenter and the fragments all see the same instances.
+         */
+        public CoinWalletSubcomponentImpl(CoinWalletModule module, CoinWalletActivity activity, SelectLanguageFactoryProvider marker) {
+            DependencyProvider instanceProvider = new InstanceProvider(activity);
+            coinWalletActivityProvider = instanceProvider;
+            Object uninitialized = CachingProvider.UNINITIALIZED;
+            viewProvider = !(instanceProvider instanceof CachingProvider) ? new CachingProvider(instanceProvider) : instanceProvider;
+            // Activity-typed view of the wallet activity. The fragment manager factory and the
+            // out-coin layout manager factory read it.
+            activityProvider = CachingProvider.of(coinWalletActivityProvider);
+            DependencyProvider<ArrayList<CoinTransaction>> allListFactory = new CoinWalletModuleAllListFactory(module);
+            // One cached list each for all, incoming and outgoing transactions. The presenter
+            // model and the fragment models receive the same ArrayList objects, not copies.
+            allCoinListProvider = !(allListFactory instanceof CachingProvider) ? new CachingProvider(allListFactory) : allListFactory;
+            DependencyProvider<ArrayList<CoinTransaction>> inListFactory = new CoinWalletModuleInListFactory(module);
+            inCoinListProvider = !(inListFactory instanceof CachingProvider) ? new CachingProvider(inListFactory) : inListFactory;
+            DependencyProvider<ArrayList<CoinTransaction>> outListFactory = new CoinWalletModuleOutListFactory(module);
+            outCoinListProvider = !(outListFactory instanceof CachingProvider) ? new CachingProvider(outListFactory) : outListFactory;
+            DependencyProvider<ArrayList<Fragment>> fragmentsFactory = new CoinWalletModuleFragmentsFactory(module);
+            fragmentsProvider = !(fragmentsFactory instanceof CachingProvider) ? new CachingProvider(fragmentsFactory) : fragmentsFactory;
+            DependencyProvider<Activity> hostActivity = activityProvider;
+            // The fragment manager is derived from the host activity, so it is only valid while
+            // that activity is alive.
+            DependencyProvider fragmentManager = new CoinWalletModuleFragmentManagerFactory(module, hostActivity);
+            if (!(fragmentManager instanceof CachingProvider)) {
+                fragmentManager = new CachingProvider(fragmentManager);
+            }
+            fragmentManagerProvider = fragmentManager;
+            DependencyProvider<ArrayList<Fragment>> fragments = fragmentsProvider;
+            DependencyProvider<Context> appContext = AppComponent.this.context;
+            // The pager adapter gets the same cached fragments list that inject assigns to
+            // activity.fragments. Adding a fragment to one shows in the other.
+            DependencyProvider<CoinPagerAdapter> pagerAdapterFactory = new CoinWalletModulePagerAdapterFactory(module, fragments, fragmentManager, appContext);
+            pagerAdapterProvider = !(pagerAdapterFactory instanceof CachingProvider) ? new CachingProvider(pagerAdapterFactory) : pagerAdapterFactory;
+        }
+
+        /**
+         * A new presenter and model are built on every call. The wallet activity and each
+         * OutCoinFrag get distinct presenter objects that share the cached view, activity and
+         * lists.
+         */
+        public final CoinWalletPresenter coinWalletPresenter() {
+            CoinWalletPresenter presenter = new CoinWalletPresenter();
+            presenter.view = viewProvider.get();
+            presenter.chatDataHelper = AppComponent.this.chatDataHelper.get();
+            presenter.preferenceDataSource = AppComponent.this.preferenceDataSource.get();
+            presenter.chatDatabase = AppComponent.this.chatDatabase.get();
+            presenter.activity = activityProvider.get();
+            // The model is filled in before it is attached to the presenter, so the presenter
+            // never sees a half-filled model.
+            CoinWalletModel model = new CoinWalletModel();
+            model.appHelper = AppComponent.this.appHelper.get();
+            model.coinBalanceHolder = AppComponent.this.coinBalanceHolder.get();
+            // Example: model.outCoinList and OutCoinModel.transactions come from the same cached
+            // provider. A transaction added through one is visible to the other and to the
+            // out-coin adapter.
+            model.allCoinList = allCoinListProvider.get();
+            model.inCoinList = inCoinListProvider.get();
+            model.outCoinList = outCoinListProvider.get();
+            presenter.model = model;
+            presenter.coinManager = AppComponent.this.coinManager.get();
+            CoinBalanceHolder holder = AppComponent.this.coinBalanceHolder.get();
+            return presenter;
+        }
+
+        /**
+         * Builds a new dispatching injector on every call, mapping each injectable class to its
+         * factory provider. Activities and fragments injected from this wallet screen use it.
+         */
+        public final DispatchingAndroidInjector<Object> coinWalletAndroidInjector() {
+            // The expected size of 37 matches the entries below: 34 activities plus 3 coin
+            // fragments. The map is keyed by class, so a repeated class would silently replace the
+            // earlier entry.
+            Map map = CollectionUtil.Maps.newMapWithExpectedSize(37);
+            map.put(SelectLanguageActivity.class, AppComponent.this.selectLanguageInjector);
+            map.put(SplashActivity.class, AppComponent.this.splashInjector);
+            map.put(LoginActivity.class, AppComponent.this.loginInjector);
+            map.put(MobileVerifyActivity.class, AppComponent.this.mobileVerifyInjector);
+            map.put(RegisterPage.class, AppComponent.this.registerInjector);
+            map.put(FbRegisterPage.class, AppComponent.this.fbRegisterInjector);
+            map.put(MyPreferencePage.class, AppComponent.this.myPreferenceInjector);
+            map.put(HomeActivity.class, AppComponent.this.homeInjector);
+            map.put(MySearchPref.class, AppComponent.this.mySearchPrefInjector);
+            map.put(UserProfilePage.class, AppComponent.this.userProfileInjector);
+            map.put(MyProfilePage.class, AppComponent.this.myProfileInjector);
+            map.put(SettingsActivity.class, AppComponent.this.settingsInjector);
+            map.put(EditProfileActivity.class, AppComponent.this.editProfileInjector);
+            map.put(EditPrefActivity.class, AppComponent.this.editPrefInjector);
+            map.put(EditGenderActivity.class, AppComponent.this.editGenderInjector);
+            map.put(EditDobActivity.class, AppComponent.this.editDobInjector);
+            map.put(EditEmailActivity.class, AppComponent.this.editEmailInjector);
+            map.put(EditNameActivity.class, AppComponent.this.editNameInjector);
+            map.put(CustomLocActivity.class, AppComponent.this.customLocInjector);
+            map.put(WebActivity.class, AppComponent.this.webInjector);
+            map.put(PassportActivity.class, AppComponent.this.passportInjector);
+            map.put(GoogleLocSearchActivity.class, AppComponent.this.googleLocSearchInjector);
+            map.put(AddCoinActivity.class, AppComponent.this.addCoinInjector);
+            map.put(ChatActivity.class, AppComponent.this.chatInjector);
+            map.put(SetupAccountActivity.class, AppComponent.this.setupAccountInjector);
+            map.put(ForgotPasswordActivity.class, AppComponent.this.forgotPasswordInjector);
+            map.put(CoinWalletActivity.class, AppComponent.this.coinWalletInjector);
+            map.put(SelectGIF.class, AppComponent.this.selectGifInjector);
+            map.put(ChatMessageActivity.class, AppComponent.this.chatMessageInjector);
+            map.put(CampaignActivity.class, AppComponent.this.campaignInjector);
+            map.put(DrawActivity.class, AppComponent.this.drawInjector);
+            map.put(SolidColorActivity.class, AppComponent.this.solidColorInjector);
+            map.put(PhotoVidActivity.class, AppComponent.this.photoVidInjector);
+            map.put(ShakeAndWinActivity.class, AppComponent.this.shakeAndWinInjector);
+            // The fragment entries use this subcomponent's providers, not the root's, so coin
+            // fragments are bound to this wallet's state.
+            map.put(AllCoinFrag.class, allCoinInjector);
+            map.put(InCoinFrag.class, inCoinInjector);
+            map.put(OutCoinFrag.class, outCoinInjector);
+            // The map here is never empty. The copy is wrapped read-only so the injector cannot be
+            // altered after it is built.
+            Map injectorFactories = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
+            // No name-keyed factories, so lookups go by class only.
+            Map injectorFactoriesByName = Collections.emptyMap();
+            return new DispatchingAndroidInjector<>(injectorFactories, injectorFactoriesByName);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            CoinWalletActivity activity = (CoinWalletActivity) instance;
+            // The wallet activity gets the wallet-level injector rather than the root one, so its
+            // coin fragments can be resolved when they inject themselves.
+            activity.androidInjector = coinWalletAndroidInjector();
+            // A fresh presenter per inject. Injecting the same activity twice replaces the
+            // presenter.
+            activity.presenter = coinWalletPresenter();
+            activity.typeFaceManager = AppComponent.this.typeFaceManager.get();
+            activity.pagerAdapter = pagerAdapterProvider.get();
+            activity.fragments = fragmentsProvider.get();
+            activity.activity = activityProvider.get();
+            CoinBalanceHolder holder = AppComponent.this.coinBalanceHolder.get();
+        }
+
+        /**
+         * Injector for the outgoing-coin fragment. Its adapter and layout manager are cached per
+         * fragment subcomponent, while its transaction list comes from the enclosing wallet.
+         */
+        public final class OutCoinSubcomponentImpl implements ScreenInjector {
+            public DependencyProvider<CoinListAdapter> adapterProvider;
+            public DependencyProvider<LinearLayoutManager> layoutManagerProvider;
+
+            public OutCoinSubcomponentImpl(OutCoinModule module, OutCoinFrag frag, SelectLanguageFactoryProvider marker) {
+                // The parent's cached outgoing list is passed to the adapter factory. The adapter
+                // therefore shows the same list the wallet model holds.
+                DependencyProvider<ArrayList<CoinTransaction>> outCoinList = CoinWalletSubcomponentImpl.this.outCoinListProvider;
+                AppComponent component = AppComponent.this;
+                DependencyProvider<TypeFaceManager> typeFaces = component.typeFaceManager;
+                DependencyProvider<AppHelper> helper = component.appHelper;
+                DependencyProvider<CoinListAdapter> adapterFactory = new OutCoinModuleAdapterFactory(module, outCoinList, typeFaces, helper);
+                Object uninitialized = CachingProvider.UNINITIALIZED;
+                adapterProvider = !(adapterFactory instanceof CachingProvider) ? new CachingProvider(adapterFactory) : adapterFactory;
+                DependencyProvider<Activity> hostActivity = CoinWalletSubcomponentImpl.this.activityProvider;
+                // The layout manager is built from the wallet's host Activity, not from the
+                // fragment.
+                DependencyProvider<LinearLayoutManager> layoutManagerFactory = new OutCoinModuleLayoutManagerFactory(module, hostActivity);
+                layoutManagerProvider = !(layoutManagerFactory instanceof CachingProvider) ? new CachingProvider(layoutManagerFactory) : layoutManagerFactory;
+            }
+
+            @Override
+            public void inject(Object instance) {
+                OutCoinFrag frag = (OutCoinFrag) instance;
+                // Each fragment injection builds a new dispatching injector from the wallet's map.
+                frag.androidInjector = CoinWalletSubcomponentImpl.this.coinWalletAndroidInjector();
+                // The presenter and model are created directly with no provider, so each injection
+                // gets new ones.
+                OutCoinPresenter presenter = new OutCoinPresenter();
+                OutCoinModel model = new OutCoinModel();
+                // Same list instance as the wallet model's outgoing list and the adapter's data.
+                model.transactions = CoinWalletSubcomponentImpl.this.outCoinListProvider.get();
+                CoinListAdapter adapter = adapterProvider.get();
+                presenter.model = model;
+                frag.presenter = presenter;
+                // adapterProvider is cached, so frag.adapter is the same adapter object as the one
+                // fetched just above.
+                frag.adapter = adapterProvider.get();
+                frag.layoutManager = layoutManagerProvider.get();
+                frag.typeFaceManager = AppComponent.this.typeFaceManager.get();
+                // The fragment gets its own wallet presenter instance, built over the same view,
+                // activity and lists as the activity's presenter.
+                frag.walletPresenter = CoinWalletSubcomponentImpl.this.coinWalletPresenter();
+            }
+        }
+
+        public final class OutCoinSubcomponentFactoryImpl implements OutCoinSubcomponentFactory {
+            public OutCoinSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
+
+            @Override
+            public ScreenInjector create(Object instance) {
+                OutCoinFrag frag = (OutCoinFrag) instance;
+                Objects.requireNonNull(frag);
+                return new OutCoinSubcomponentImpl(new OutCoinModule(), frag, null);
+            }
+        }
+    }
+    public DaggerProvider<AlertDialogHelper> alertDialogHelper;
+    public DaggerProvider<NetworkStatus> networkStatus;
+    public DaggerProvider<AppConfig> appConfig;
+    public DaggerProvider<ExtrasDialog> extrasDialog;
+    public DaggerProvider<ConfirmDialog> confirmDialog;
+    public DaggerProvider<LocationHelper> locationHelper;
+    public DaggerProvider<CustomDialog> customDialog;
+
+    /**
+     * Needs only app-level bindings, so the activity passed to the constructor is not kept.
+     */
+    public final class DrawActivityComponent implements Injector {
+        public DrawActivityComponent(DrawActivity activity) {}
+
+        @Override
+        public void inject(Object instance) {
+            DrawActivity activity = (DrawActivity) instance;
+            // The activity gets the component-wide injector, not one scoped to this activity.
+            activity.androidInjector = AppComponent.this.androidInjector();
+            DrawActivity_MembersInjector.injectTypeFaceManager(activity, AppComponent.this.typeFaceManager.get());
+        }
+    }
+
+    /**
+     * Builds a fresh injector per create call. No state is shared between two DrawActivity
+     * instances except what the app-level providers share.
+     */
+    public final class DrawActivityFactory implements DrawActivitySubcomponentFactory {
+        public DrawActivityFactory(ModuleHolder holder) {}
+
+        @Override
+        public Injector create(Object instance) {
+            DrawActivity activity = (DrawActivity) instance;
+            // A cast of null succeeds, so this check is what rejects a null instance before a
+            // component is built around it.
+            Objects.requireNonNull(activity);
+            return new DrawActivityComponent(activity);
+        }
+    }
+
+    /**
+     * Like DrawActivityComponent, this needs no per-activity bindings, so the constructor argument
+     * is dropped.
+     */
+    public final class CampaignActivityComponent implements Injector {
+        public CampaignActivityComponent(CampaignActivity activity) {}
+
+        @Override
+        public void inject(Object instance) {
+            ((CampaignActivity) instance).androidInjector = AppComponent.this.androidInjector();
+        }
+    }
+
+    public final class CampaignActivityFactory implements CampaignActivitySubcomponentFactory {
+        public CampaignActivityFactory(ModuleHolder holder) {}
+
+        @Override
+        public Injector create(Object instance) {
+            CampaignActivity activity = (CampaignActivity) instance;
+            Objects.requireNonNull(activity);
+            return new CampaignActivityComponent(activity);
+        }
+    }
+
+    public final class ChatMessageActivityFactory implements ChatMessageActivitySubcomponentFactory {
+        public ChatMessageActivityFactory(ModuleHolder holder) {}
+
+        @Override
+        public Injector create(Object instance) {
+            ChatMessageActivity activity = (ChatMessageActivity) instance;
+            Objects.requireNonNull(activity);
+            // The trailing argument fills the ModuleHolder parameter. The component constructors
+            // shown here never read it, so the factories pass null.
+            return new ChatMessageActivityComponent(new ChatMessageModule(), activity, null);
+        }
+    }
+
+    public final class CustomLocActivityFactory implements CustomLocActivitySubcomponentFactory {
+        public CustomLocActivityFactory(ModuleHolder holder) {}
+
+        @Override
+        public Injector create(Object instance) {
+            CustomLocActivity activity = (CustomLocActivity) instance;
+            Objects.requireNonNull(activity);
+            return new CustomLocActivityComponent(new CustomLocModule(), activity, null);
+        }
+    }
+
+    public final class MyProfilePageFactory implements MyProfilePageSubcomponentFactory {
+        public MyProfilePageFactory(ModuleHolder holder) {}
+
+        @Override
+        public Injector create(Object instance) {
+            MyProfilePage page = (MyProfilePage) instance;
+            Objects.requireNonNull(page);
+            // A new ProfileUtil is created on every create call, so each MyProfilePage gets its
+            // own rather than a shared one.
+            return new MyProfilePageSubcomponentImpl(new ProfileUtil(), page, null);
+        }
+    }
+
+    /**
+     * Per-activity scope for the coin wallet. Its fragments are injected through the builders
+     * below, which reach wallet-level providers through CoinWalletActivityComponent.this.
+     */
+    public final class CoinWalletActivityComponent implements Injector {
+        /**
+         * The builders take this wallet component, not the root. Fragment injectors therefore
+         * resolve the wallet lists and the activity that belong to this wallet screen.
+         */
+        public DaggerProvider<AllCoinFragSubcomponentFactory> allCoinFragBuilderProvider = new AllCoinBuilderImpl(this);
+        public DaggerProvider<InCoinFragSubcomponentFactory> inCoinFragBuilderProvider = new InCoinBuilderImpl(this);
+        public DaggerProvider<OutCoinFragSubcomponentFactory> outCoinFragBuilderProvider = new OutCoinBuilderImpl(this);
+        public DaggerProvider<CoinWalletActivity> coinWalletActivityProvider;
+        public DaggerProvider<CoinWalletView> coinWalletViewProvider;
+        public DaggerProvider<Activity> activityProvider;
+        /**
+         * The all-coins and incoming-coins lists come from separate providers. AllCoinFrag and
+         * InCoinFrag are bound to different lists.
+         */
+        public DaggerProvider<ArrayList<CoinHistoryItem>> allCoinsProvider;
+        public DaggerProvider<ArrayList<CoinHistoryItem>> inCoinsProvider;
+        public DaggerProvider<ArrayList<Fragment>> fragmentsProvider;
+
+        public final class OutCoinFragBuilder implements OutCoinFragSubcomponentFactory {
+            public OutCoinFragBuilder(ModuleHolder holder) {}
+
+            @Override
+            public Injector create(Object instance) {
+                OutCoinFrag frag = (OutCoinFrag) instance;
+                Objects.requireNonNull(frag);
+                return new OutCoinFragSubcomponent(new OutCoinModule(), frag, null);
+            }
+        }
+
+        /**
+         * One injector is created per create call. The DoubleCheck wrappers built in its
+         * constructor memoize per injector, not per wallet activity.
+         */
+        public final class InCoinFragInjector implements Injector {
+            public DaggerProvider<CoinPresenter> presenterProvider;
+            public DaggerProvider<LinearLayoutManager> layoutManagerProvider;
+
+            public InCoinFragInjector(InCoinModule module, InCoinFrag frag, ModuleHolder holder) {
+                // The provider field is read once here and captured. If the wallet component later
+                // replaces inCoinsProvider, this injector keeps the old provider.
+                DaggerProvider<ArrayList<CoinHistoryItem>> inCoins = CoinWalletActivityComponent.this.inCoinsProvider;
+                AppComponent component = AppComponent.this;
+                DaggerProvider<TypeFaceManager> typeFaces = component.typeFaceManager;
+                DaggerProvider<Utility> utilities = component.utility;
+                // The presenter factory is handed the providers, not their values. Nothing is
+                // resolved until the first get() on presenterProvider.
+                DaggerProvider<CoinPresenter> presenterFactory = new InCoinModule_PresenterFactory(module, inCoins, typeFaces, utilities);
+                Object uninitialized = DoubleCheck.UNINITIALIZED;
+                // Scoped binding: wrap the factory in a DoubleCheck unless it already is one.
+                presenterProvider = !(presenterFactory instanceof DoubleCheck) ? new DoubleCheck(presenterFactory) : presenterFactory;
+                DaggerProvider<Activity> activities = CoinWalletActivityComponent.this.activityProvider;
+                // The layout manager is built from the wallet activity's Activity provider, so it
+                // is tied to that activity's context.
+                DaggerProvider<LinearLayoutManager> layoutManagerFactory = new InCoinModule_LayoutManagerFactory(module, activities);
+                layoutManagerProvider = !(layoutManagerFactory instanceof DoubleCheck) ? new DoubleCheck(layoutManagerFactory) : layoutManagerFactory;
+            }
+
+            @Override
+            public void inject(Object instance) {
+                InCoinFrag frag = (InCoinFrag) instance;
+                // The fragment gets the wallet component's fragment injector, so its child
+                // fragments resolve through this wallet scope instead of the root.
+                frag.androidInjector = CoinWalletActivityComponent.this.fragmentInjector();
+                InCoinFragmentDeps deps = new InCoinFragmentDeps();
+                InCoinAdapterHolder adapterHolder = new InCoinAdapterHolder();
+                // The adapter list and the presenter both draw from inCoinsProvider. They see one
+                // shared list only if that provider returns the same instance on each call.
+                adapterHolder.items = CoinWalletActivityComponent.this.inCoinsProvider.get();
+                CoinPresenter presenter = presenterProvider.get();
+                deps.adapter = adapterHolder;
+                frag.fragmentDeps = deps;
+                // presenterProvider is memoized, so this is the same presenter instance already
+                // fetched above, not a second one.
+                frag.presenter = presenterProvider.get();
+                // Memoized per injector, so repeated inject calls on one injector reuse the same
+                // LinearLayoutManager.
+                frag.layoutManager = layoutManagerProvider.get();
+                frag.typeFaceManager = AppComponent.this.typeFaceManager.get();
+                frag.coinWalletModel = CoinWalletActivityComponent.this.coinWalletModel();
+            }
+        }
+
+        public final class InCoinFragBuilder implements InCoinFragSubcomponentFactory {
+            public InCoinFragBuilder(ModuleHolder holder) {}
+
+            @Override
+            public Injector create(Object instance) {
+                InCoinFrag frag = (InCoinFrag) instance;
+                Objects.requireNonNull(frag);
+                // A new InCoinModule per fragment keeps module-provided state from being shared
+                // between fragment instances.
+                return new InCoinFragInjector(new InCoinModule(), frag, null);
+            }
+        }
+
+        /**
+         * Mirrors InCoinFragInjector but is wired to allCoinsProvider, so only the source list
+         * differs.
+         */
+        public final class AllCoinFragInjector implements Injector {
+            public DaggerProvider<CoinPresenter> presenterProvider;
+            public DaggerProvider<LinearLayoutManager> layoutManagerProvider;
+
+            public AllCoinFragInjector(AllCoinModule module, AllCoinFrag frag, ModuleHolder holder) {
+                // Captured once at construction, so later reassignment of allCoinsProvider on the
+                // wallet component is not seen here.
+                DaggerProvider<ArrayList<CoinHistoryItem>> allCoins = CoinWalletActivityComponent.this.allCoinsProvider;
+                AppComponent component = AppComponent.this;
+                DaggerProvider<TypeFaceManager> typeFaces = component.typeFaceManager;
+                DaggerProvider<Utility> utilities = component.utility;
+                DaggerProvider<CoinPresenter> presenterFactory = new AllCoinModule_PresenterFactory(module, allCoins, typeFaces, utilities);
+                Object uninitialized = DoubleCheck.UNINITIALIZED;
+                presenterProvider = !(presenterFactory instanceof DoubleCheck) ? new DoubleCheck(presenterFactory) : presenterFactory;
+                DaggerProvider<Activity> activities = CoinWalletActivityComponent.this.activityProvider;
+                DaggerProvider<LinearLayoutManager> layoutManagerFactory = new AllCoinModule_LayoutManagerFactory(module, activities);
+                layoutManagerProvider = !(layoutManagerFactory instanceof DoubleCheck) ? new DoubleCheck(layoutManagerFactory) : layoutManagerFactory;
+            }
+
+            @Override
+            public void inject(Object instance) {
+                AllCoinFrag frag = (AllCoinFrag) instance;
+                frag.androidInjector = CoinWalletActivityComponent.this.fragmentInjector();
+                AllCoinFragmentDeps deps = new AllCoinFragmentDeps();
+                AllCoinAdapterHolder adapterHolder = new AllCoinAdapterHolder();
+                // The adapter items come from the all-coins provider, independently of the list
+                // the presenter factory resolves.
+                adapterHolder.items = CoinWalletActivityComponent.this.allCoinsProvider.get();
+                CoinPresenter presenter = presenterProvider.get();
+                deps.adapter = adapterHolder;
+                frag.fragmentDeps = deps;
+                // Same memoized presenter returned by the earlier get() in this method.
+                frag.presenter = presenterProvider.get();
+                frag.layoutManager = layoutManagerProvider.get();
+                frag.typeFaceManager = AppComponent.this.typeFaceManager.get();
+                frag.coinWalletModel = CoinWalletActivityComponent.this.coinWalletModel();
+            }
+        }
+
+        public final class AllCoinFragBuilder implements AllCoinFragSubcomponentFactory {
+            public AllCoinFragBuilder(ModuleHolder holder) {}
+
+            @Override
+            public Injector create(Object instance) {
+                AllCoinFrag frag = (AllCoinFrag) instance;
+                Objects.requireNonNull(frag);
+                return new AllCoinFragInjector(new AllCoinModule(), frag, null);
+            }
+        }
+    }
+
+    public final class CoinWalletActivityFactory implements CoinWalletActivitySubcomponentFactory {
+        public CoinWalletActivityFactory(ModuleHolder holder) {}
+
+        @Override
+        public Injector create(Object instance) {
+            CoinWalletActivity activity = (CoinWalletActivity) instance;
+            Objects.requireNonNull(activity);
+            return new CoinWalletActivityComponent(new CoinWalletModule(), activity, null);
+        }
+    }
+
+    /**
+     * Per-activity scope for password recovery. Everything wrapped in DoubleCheck below lives as
+     * long as this component.
+     */
+    public final class ForgotPasswordActivityComponent implements Injector {
+        public DaggerProvider<ForgotPasswordActivity> activityProvider;
+        /**
+         * Raw type: the view is the activity instance itself. The cast in inject throws
+         * ClassCastException if the activity does not implement ForgotPasswordView.
+         */
+        public DaggerProvider viewProvider;
+        public DaggerProvider<Activity> contextProvider;
+        public DaggerProvider<DialogHelper> dialogHelperProvider;
+
+        /**
+         * holder is never read. The factory passes null.
+         */
+        public ForgotPasswordActivityComponent(ForgotPasswordModule module, ForgotPasswordActivity activity, ModuleHolder holder) {
+            DaggerProvider instanceProvider = new InstanceFactory(activity);
+            activityProvider = instanceProvider;
+            Object uninitialized = DoubleCheck.UNINITIALIZED;
+            // Wraps the same InstanceFactory as activityProvider, so the view and the activity are
+            // one object.
+            viewProvider = !(instanceProvider instanceof DoubleCheck) ? new DoubleCheck(instanceProvider) : instanceProvider;
+            // The Activity context is that same activity instance. This field must be assigned
+            // before the dialog helper factory below captures it.
+            DaggerProvider context = contextProvider = DoubleCheck.provider(activityProvider);
+            DaggerProvider<TypeFaceManager> typeFaces = AppComponent.this.typeFaceManager;
+            DaggerProvider<DialogHelper> dialogHelperFactory = new ForgotPasswordModule_DialogHelperFactory(module, context, typeFaces);
+            // Memoized, so the presenter and any later get() share one DialogHelper per activity
+            // component.
+            dialogHelperProvider = !(dialogHelperFactory instanceof DoubleCheck) ? new DoubleCheck(dialogHelperFactory) : dialogHelperFactory;
+        }
+
+        @Override
+        public void inject(Object instance) {
+            ForgotPasswordActivity activity = (ForgotPasswordActivity) instance;
+            activity.androidInjector = AppComponent.this.androidInjector();
+            // The presenter and model are not scoped. Each inject call builds new ones, while
+            // view, context and dialog helper are reused from the memoized providers.
+            ForgotPasswordPresenter presenter = new ForgotPasswordPresenter();
+            presenter.view = (ForgotPasswordView) viewProvider.get();
+            presenter.service = AppComponent.this.service.get();
+            presenter.networkStatus = AppComponent.this.networkStatus.get();
+            // Same object as the view: both resolve to the injected activity.
+            presenter.activity = contextProvider.get();
+            presenter.dialogHelper = dialogHelperProvider.get();
+            presenter.preferenceTaskDataSource = AppComponent.this.preferenceTaskDataSource.get();
+            ForgotPasswordModel model = new ForgotPasswordModel();
+            model.utility = AppComponent.this.utility.get();
+            // The model is attached after its utility is set, so the presenter never sees a model
+            // without it.
+            presenter.model = model;
+            activity.presenter = presenter;
+        }
+    }
+
+    public final class ForgotPasswordActivityFactory implements ForgotPasswordActivitySubcomponentFactory {
+        public ForgotPasswordActivityFactory(ModuleHolder holder) {}
+
+        @Override
+        public Injector create(Object instance) {
+            ForgotPasswordActivity activity = (ForgotPasswordActivity) instance;
+            Objects.requireNonNull(activity);
+            return new ForgotPasswordActivityComponent(new ForgotPasswordModule(), activity, null);
+        }
+    }
+
+    public final class SetupAccountActivityComponent implements Injector {
+        public DaggerProvider<SetupAccountActivity> activityProvider;
+        public DaggerProvider<SetupAccountView> viewProvider;
+        public DaggerProvider<Activity> contextProvider;
+        public DaggerProvider<DialogHelper> dialogHelperProvider;
+        public DaggerProvider<KeyboardHelper> keyboardHelperProvider;
+
+        /**
+         * Provider order matters. contextProvider must be assigned before the dialog helper and
+         * keyboard helper factories read it, or they would capture null.
+         */
+        public SetupAccountActivityComponent(SetupAccountModule module, SetupAccountActivity activity, ModuleHolder holder) {
+            DaggerProvider instanceProvider = new InstanceFactory(activity);
+            activityProvider = instanceProvider;
+            Object uninitialized = DoubleCheck.UNINITIALIZED;
+            // The view bound for the presenter is the activity itself, so SetupAccountActivity
+            // must implement SetupAccountView.
+            viewProvider = !(instanceProvider instanceof DoubleCheck) ? new DoubleCheck(instanceProvider) : instanceProvider;
+            DaggerProvider context = contextProvider = DoubleCheck.provider(activityProvider);
+            DaggerProvider<TypeFaceManager> typeFaces = AppComponent.this.typeFaceManager;
+            DaggerProvider<DialogHelper> dialogHelperFactory = new SetupAccountModule_DialogHelperFactory(module, context, typeFaces);
+            dialogHelperProvider = !(dialogHelperFactory instanceof DoubleCheck) ? new DoubleCheck(dialogHelperFactory) : dialogHelperFactory;
+            // Reads the field assigned above, so the keyboard helper shares the memoized Activity
+            // context with the dialog helper.
+            DaggerProvider<Activity> activityContext = contextProvider;
+            DaggerProvider<KeyboardHelper> keyboardHelperFactory = new SetupAccountModule_KeyboardHelperFactory(module, activityContext);
+            keyboardHelperProvider = !(keyboardHelperFactory instanceof DoubleCheck) ? new DoubleCheck(keyboardHelperFactory) : keyboardHelperFactory;
+        }
+
+        @Override
+        public void inject(Object instance) {
+            SetupAccountActivity activity = (SetupAccountActivity) instance;
+            activity.androidInjector = AppComponent.this.androidInjector();
+            // The activity and the presenter both receive the API service from the same app-level
+            // provider.
+            activity.service = AppComponent.this.service.get();
+            activity.preferenceTaskDataSource = AppComponent.this.preferenceTaskDataSource.get();
+            // A new presenter per inject call. Only the providers built in the constructor survive
+            // between calls.
+            SetupAccountPresenter presenter = new SetupAccountPresenter();
+            presenter.view = viewProvider.get();
+            SetupAccountModel model = new SetupAccountModel();
+            model.utility = AppComponent.this.utility.get();
+            presenter.model = model;
+            presenter.networkStatus = AppComponent.this.networkStatus.get();
+            presenter.service = AppComponent.this.service.get();
+            presenter.preferenceTaskDataSource = AppComponent.this.preferenceTaskDataSource.get();
+            presenter.activity = contextProvider.get();
+            presenter.dialogHelper = dialogHelperProvider.get();
+            activity.presenter = presenter;
+            Utility utilityInstance = AppComponent.this.utility.get();
+            KeyboardHelper keyboardHelper = keyboardHelperProvider.get();
+        }
+    }
+
+    public final class SetupAccountActivityFactory implements SetupAccountActivitySubcomponentFactory {
+        public SetupAccountActivityFactory(ModuleHolder holder) {}
+
+        @Override
+        public Injector create(Object instance) {
+            SetupAccountActivity activity = (SetupAccountActivity) instance;
+            Objects.requireNonNull(activity);
+            return new SetupAccountActivityComponent(new SetupAccountModule(), activity, null);
+        }
+    }
+
+    /**
+     * Per-activity chat scope. The string list, keyboard helper, dialog helper and chat session
+     * are each created once per component.
+     */
+    public final class ChatActivityComponent implements Injector {
+        public DaggerProvider<ChatActivity> activityProvider;
+        public DaggerProvider<ChatView> viewProvider;
+        public DaggerProvider<ArrayList<String>> stringListProvider;
+        public DaggerProvider<Activity> contextProvider;
+        public DaggerProvider<KeyboardHelper> keyboardHelperProvider;
+        public DaggerProvider<ChatDialogHelper> chatDialogHelperProvider;
+        public DaggerProvider<ChatSession> chatSessionProvider;
+
+        public ChatActivityComponent(ChatModule module, ChatActivity activity, ModuleHolder holder) {
+            DaggerProvider instanceProvider = new InstanceFactory(activity);
+            activityProvider = instanceProvider;
+            Object uninitialized = DoubleCheck.UNINITIALIZED;
+            viewProvider = !(instanceProvider instanceof DoubleCheck) ? new DoubleCheck(instanceProvider) : instanceProvider;
+            // Memoized, so the model's string list is one instance for the life of this component.
+            DaggerProvider<ArrayList<String>> stringListFactory = new ChatModule_StringListFactory(module);
+            stringListProvider = !(stringListFactory instanceof DoubleCheck) ? new DoubleCheck(stringListFactory) : stringListFactory;
+            // Must be assigned before the keyboard and chat dialog factories below capture it.
+            // Both use the activity itself as context.
+            DaggerProvider context = contextProvider = DoubleCheck.provider(activityProvider);
+            DaggerProvider<KeyboardHelper> keyboardHelperFactory = new ChatModule_KeyboardHelperFactory(module, context);
+            keyboardHelperProvider = !(keyboardHelperFactory instanceof DoubleCheck) ? new DoubleCheck(keyboardHelperFactory) : keyboardHelperFactory;
+            DaggerProvider<Activity> activityContext = contextProvider;
+            DaggerProvider<TypeFaceManager> typeFaces = AppComponent.this.typeFaceManager;
+            DaggerProvider<Utility> utilities = AppComponent.this.utility;
+            DaggerProvider<ChatDialogHelper> chatDialogHelperFactory = new ChatModule_ChatDialogHelperFactory(module, activityContext, typeFaces, utilities);
+            chatDialogHelperProvider = !(chatDialogHelperFactory instanceof DoubleCheck) ? new DoubleCheck(chatDialogHelperFactory) : chatDialogHelperFactory;
+            DaggerProvider<ChatSession> chatSessionFactory = new ChatModule_ChatSessionFactory(module);
+            // Memoized: the activity's chatSession stays the same object across repeated inject
+            // calls on this component.
+            chatSessionProvider = !(chatSessionFactory instanceof DoubleCheck) ? new DoubleCheck(chatSessionFactory) : chatSessionFactory;
+        }
+
+        @Override
+        public void inject(Object instance) {
+            ChatActivity activity = (ChatActivity) instance;
+            activity.androidInjector = AppComponent.this.androidInjector();
+            activity.service = AppComponent.this.service.get();
+            activity.preferenceTaskDataSource = AppComponent.this.preferenceTaskDataSource.get();
+            ChatPresenter presenter = new ChatPresenter();
+            presenter.view = viewProvider.get();
+            ChatModel model = new ChatModel();
+            model.stringList = stringListProvider.get();
+            model.utility = AppComponent.this.utility.get();
+            // The coin balance holder comes from the app level, so chat and add-coin screens read
+            // the same holder if that provider returns one instance.
+            model.coinBalanceHolder = AppComponent.this.coinBalanceHolder.get();
+            presenter.model = model;
+            presenter.networkStatus = AppComponent.this.networkStatus.get();
+            presenter.service = AppComponent.this.service.get();
+            presenter.preferenceTaskDataSource = AppComponent.this.preferenceTaskDataSource.get();
+            presenter.activity = contextProvider.get();
+            presenter.customDialog = AppComponent.this.customDialog.get();
+            // Same memoized KeyboardHelper that any other get() on this component returns.
+            presenter.keyboardHelper = keyboardHelperProvider.get();
+            presenter.chatDialogHelper = chatDialogHelperProvider.get();
+            activity.presenter = presenter;
+            activity.utility = AppComponent.this.utility.get();
+            KeyboardHelper keyboardHelper = keyboardHelperProvider.get();
+            // The chat session is assigned last, after the presenter is already set on the
+            // activity.
+            activity.chatSession = chatSessionProvider.get();
+        }
+    }
+
+    public final class ChatActivityFactory implements ChatActivitySubcomponentFactory {
+        public ChatActivityFactory(ModuleHolder holder) {}
+
+        @Override
+        public Injector create(Object instance) {
+            ChatActivity activity = (ChatActivity) instance;
+            Objects.requireNonNull(activity);
+            return new ChatActivityComponent(new ChatModule(), activity, null);
+        }
+    }
+
+    /**
+     * Per-activity scope for buying coins. The purchase dialog, billing manager and plan adapter
+     * live as long as this component.
+     */
+    public final class AddCoinActivityComponent implements Injector {
+        public DaggerProvider<AddCoinActivity> activityProvider;
+        public DaggerProvider<AddCoinView> viewProvider;
+        public DaggerProvider<Activity> contextProvider;
+        public DaggerProvider<KeyboardHelper> keyboardHelperProvider;
+        public DaggerProvider<CoinPurchaseDialog> purchaseDialogProvider;
+        public DaggerProvider<BillingManager> billingManagerProvider;
+        public DaggerProvider<CoinPlanAdapter> coinPlanAdapterProvider;
+
+        public AddCoinActivityComponent(AddCoinModule module, AddCoinActivity activity, ModuleHolder holder) {
+            DaggerProvider instanceProvider = new InstanceFactory(activity);
+            activityProvider = instanceProvider;
+            Object uninitialized = DoubleCheck.UNINITIALIZED;
+            viewProvider = !(instanceProvider instanceof DoubleCheck) ? new DoubleCheck(instanceProvider) : instanceProvider;
+            // Assigned before the three factories below copy the field into locals. Moving this
+            // later would hand them a null provider.
+            DaggerProvider context = contextProvider = DoubleCheck.provider(activityProvider);
+            DaggerProvider<KeyboardHelper> keyboardHelperFactory = new AddCoinModule_KeyboardHelperFactory(module, context);
+            keyboardHelperProvider = !(keyboardHelperFactory instanceof DoubleCheck) ? new DoubleCheck(keyboardHelperFactory) : keyboardHelperFactory;
+            DaggerProvider<Activity> dialogContext = contextProvider;
+            DaggerProvider<TypeFaceManager> dialogTypeFaces = AppComponent.this.typeFaceManager;
+            DaggerProvider<CoinPurchaseDialog> purchaseDialogFactory = new AddCoinModule_PurchaseDialogFactory(module, dialogContext, dialogTypeFaces);
+            purchaseDialogProvider = !(purchaseDialogFactory instanceof DoubleCheck) ? new DoubleCheck(purchaseDialogFactory) : purchaseDialogFactory;
+            DaggerProvider<Activity> billingContext = contextProvider;
+            DaggerProvider<TypeFaceManager> billingTypeFaces = AppComponent.this.typeFaceManager;
+            DaggerProvider<PreferenceTaskDataSource> preferences = AppComponent.this.preferenceTaskDataSource;
+            DaggerProvider<Utility> utilities = AppComponent.this.utility;
+            // The billing manager gets the providers, not instances. It resolves context,
+            // typefaces, preferences and utility when first requested.
+            DaggerProvider<BillingManager> billingManagerFactory = new AddCoinModule_BillingManagerFactory(module, billingContext, billingTypeFaces, preferences, utilities);
+            billingManagerProvider = !(billingManagerFactory instanceof DoubleCheck) ? new DoubleCheck(billingManagerFactory) : billingManagerFactory;
+            DaggerProvider<CoinPlanAdapter> coinPlanAdapterFactory = new AddCoinModule_CoinPlanAdapterFactory(module);
+            // Memoized: the adapter handed to the activity is one instance per component.
+            coinPlanAdapterProvider = !(coinPlanAdapterFactory instanceof DoubleCheck) ? new DoubleCheck(coinPlanAdapterFactory) : coinPlanAdapterFactory;
+        }
+
+        @Override
+        public void inject(Object instance) {
+            AddCoinActivity activity = (AddCoinActivity) instance;
+            activity.androidInjector = AppComponent.this.androidInjector();
+            AddCoinPresenter presenter = new AddCoinPresenter();
+            presenter.view = viewProvider.get();
+            // presenter.service and presenter.retrofitService both come from the same app-level
+            // service provider.
+            presenter.service = AppComponent.this.service.get();
+            presenter.preferenceTaskDataSource = AppComponent.this.preferenceTaskDataSource.get();
+            AddCoinModel model = new AddCoinModel();
+            // The plan lists come from the app level, so the model holds whatever list instances
+            // that provider returns rather than per-screen copies.
+            model.subsPlans = AppComponent.this.subsPlans.get();
+            model.coinPlans = AppComponent.this.coinPlans.get();
+            model.utility = AppComponent.this.utility.get();
+            model.coinBalanceHolder = AppComponent.this.coinBalanceHolder.get();
+            model.preferenceTaskDataSource = AppComponent.this.preferenceTaskDataSource.get();
+            presenter.model = model;
+            presenter.networkStatus = AppComponent.this.networkStatus.get();
+            presenter.activity = contextProvider.get();
+            presenter.keyboardHelper = keyboardHelperProvider.get();
+            presenter.customDialog = AppComponent.this.customDialog.get();
+            // The presenter and the model both get the coin balance holder from one provider.
+            presenter.coinBalanceHolder = AppComponent.this.coinBalanceHolder.get();
+            presenter.purchaseDialog = purchaseDialogProvider.get();
+            presenter.alertDialogHelper = AppComponent.this.alertDialogHelper.get();
+            presenter.retrofitService = AppComponent.this.service.get();
+            // Memoized per component, so repeated inject calls reuse one BillingManager.
+            presenter.billingManager = billingManagerProvider.get();
+            presenter.filterList = AppComponent.this.filterList.get();
+            activity.presenter = presenter;
+            // The context set on the activity is the activity instance itself.
+            activity.context = contextProvider.get();
+            activity.utility = AppComponent.this.utility.get();
+            activity.preferenceTaskDataSource = AppComponent.this.preferenceTaskDataSource.get();
+            activity.coinPlanAdapter = coinPlanAdapterProvider.get();
+        }
+    }
+
+    public final class AddCoinActivityFactory implements AddCoinActivitySubcomponentFactory {
+        public AddCoinActivityFactory(ModuleHolder holder) {}
+
+        @Override
+        public Injector create(Object instance) {
+            AddCoinActivity activity = (AddCoinActivity) instance;
+            Objects.requireNonNull(activity);
+            return new AddCoinActivityComponent(new AddCoinModule(), activity, null);
+        }
+    }
+
+    /**
+     * Per-activity scope for location search. Each helper, list and adapter below is created once
+     * per component.
+     */
+    public final class GoogleLocSearchActivityComponent implements Injector {
+        public DaggerProvider<GoogleLocSearchActivity> activityProvider;
+        public DaggerProvider<GoogleLocSearchView> viewProvider;
+        public DaggerProvider<Activity> contextProvider;
+        public DaggerProvider<App_permission> appPermissionProvider;
+        public DaggerProvider<LocationTracker> locationTrackerProvider;
+        public DaggerProvider<ArrayList<PlaceItem>> placesProvider;
+        public DaggerProvider<ArrayList<String>> placeNamesProvider;
+        public DaggerProvider<PlaceAdapter> placeAdapterProvider;
+        public DaggerProvider<LinearLayoutManager> layoutManagerProvider;
+        public DaggerProvider<GeocoderHelper> geocoderHelperProvider;
+
+        public GoogleLocSearchActivityComponent(GoogleLocSearchModule module, GoogleLocSearchActivity activity, ModuleHolder holder) {
+            DaggerProvider instanceProvider = new InstanceFactory(activity);
+            activityProvider = instanceProvider;
+            Object uninitialized = DoubleCheck.UNINITIALIZED;
+            viewProvider = !(instanceProvider instanceof DoubleCheck) ? new DoubleCheck(instanceProvider) : instanceProvider;
+            // Assigned before any factory below reads it. The permission helper, location tracker
+            // and layout manager all capture this context provider.
+            DaggerProvider context = contextProvider = DoubleCheck.provider(activityProvider);
+            DaggerProvider<TypeFaceManager> permissionTypeFaces = AppComponent.this.typeFaceManager;
+            DaggerProvider<App_permission> appPermissionFactory = new GoogleLocSearchModule_AppPermissionFactory(module, context, permissionTypeFaces);
+            appPermissionProvider = !(appPermissionFactory instanceof DoubleCheck) ? new DoubleCheck(appPermissionFactory) : appPermissionFactory;
+            DaggerProvider<Activity> trackerContext = contextProvider;
+            DaggerProvider<LocationTracker> locationTrackerFactory = new GoogleLocSearchModule_LocationTrackerFactory(module, trackerContext);
+            locationTrackerProvider = !(locationTrackerFactory instanceof DoubleCheck) ? new DoubleCheck(locationTrackerFactory) : locationTrackerFactory;
+            DaggerProvider<ArrayList<PlaceItem>> placesFactory = new GoogleLocSearchModule_PlacesFactory(module);
+            placesProvider = !(placesFactory instanceof DoubleCheck) ? new DoubleCheck(placesFactory) : placesFactory;
+            DaggerProvider<ArrayList<String>> placeNamesFactory = new GoogleLocSearchModule_PlaceNamesFactory(module);
+            placeNamesProvider = !(placeNamesFactory instanceof DoubleCheck) ? new DoubleCheck(placeNamesFactory) : placeNamesFactory;
+            // Reads the field assigned two steps above. The adapter factory is given the memoized
+            // places provider, so the adapter and the model resolve the same places list.
+            DaggerProvider<ArrayList<PlaceItem>> places = placesProvider;
+            DaggerProvider<TypeFaceManager> adapterTypeFaces = AppComponent.this.typeFaceManager;
+            DaggerProvider<PlaceAdapter> placeAdapterFactory = new GoogleLocSearchModule_PlaceAdapterFactory(module, places, adapterTypeFaces);
+            placeAdapterProvider = !(placeAdapterFactory instanceof DoubleCheck) ? new DoubleCheck(placeAdapterFactory) : placeAdapterFactory;
+            DaggerProvider<Activity> layoutContext = contextProvider;
+            DaggerProvider<LinearLayoutManager> layoutManagerFactory = new GoogleLocSearchModule_LayoutManagerFactory(module, layoutContext);
+            layoutManagerProvider = !(layoutManagerFactory instanceof DoubleCheck) ? new DoubleCheck(layoutManagerFactory) : layoutManagerFactory;
+            DaggerProvider<GeocoderHelper> geocoderHelperFactory = new GoogleLocSearchModule_GeocoderHelperFactory(module);
+            geocoderHelperProvider = !(geocoderHelperFactory instanceof DoubleCheck) ? new DoubleCheck(geocoderHelperFactory) : geocoderHelperFactory;
+        }
+
+        @Override
+        public void inject(Object instance) {
+            GoogleLocSearchActivity activity = (GoogleLocSearchActivity) instance;
+            activity.androidInjector = AppComponent.this.androidInjector();
+            GoogleLocSearchPresenter presenter = new GoogleLocSearchPresenter();
+            presenter.view = viewProvider.get();
+            // Memoized, so the presenter and the activity share one App_permission.
+            presenter.appPermission = appPermissionProvider.get();
+            presenter.activity = contextProvider.get();
+            presenter.locationTracker = locationTrackerProvider.get();
+            presenter.locationHelper = AppComponent.this.locationHelper.get();
+            presenter.service = AppComponent.this.service.get();
+            GoogleLocSearchModel model = new GoogleLocSearchModel();
+            model.places = placesProvider.get();
+            model.placeNames = placeNamesProvider.get();
+            // The model and the activity hold the same PlaceAdapter instance, so changes made
+            // through either show in the other.
+            model.placeAdapter = placeAdapterProvider.get();
+            model.utility = AppComponent.this.utility.get();
+            presenter.model = model;
+            // Resolving here creates and caches the layout manager. The activity receives the same
+            // instance later in this method.
+            LinearLayoutManager manager = layoutManagerProvider.get();
+            // The presenter and the activity share one GeocoderHelper.
+            presenter.geocoderHelper = geocoderHelperProvider.get();
+            presenter.networkStatus = AppComponent.this.networkStatus.get();
+            // The presenter is fully wired before it is assigned to the activity.
+            activity.presenter = presenter;
+            activity.appPermission = appPermissionProvider.get();
+            activity.typeFaceManager = AppComponent.this.typeFaceManager.get();
+            activity.utility = AppComponent.this.utility.get();
+            activity.context = contextProvider.get();
+            activity.layoutManager = layoutManagerProvider.get();
+            activity.placeAdapter = placeAdapterProvider.get();
+            activity.geocoderHelper = geocoderHelperProvider.get();
+        }
+    }
+
+    public final class GoogleLocSearchActivityFactory implements GoogleLocSearchActivitySubcomponentFactory {
+        public GoogleLocSearchActivityFactory(ModuleHolder holder) {}
+
+        @Override
+        public Injector create(Object instance) {
+            GoogleLocSearchActivity activity = (GoogleLocSearchActivity) instance;
+            Objects.requireNonNull(activity);
+            return new GoogleLocSearchActivityComponent(new GoogleLocSearchModule(), activity, null);
+        }
+    }
+    /**
+     * Each factory provider receives this component, and createInjector keys them by the matching
+     * activity class.
+     */
+    public BindingProvider<SelectLanguageActivityInjectorFactory> selectLanguageActivityFactoryProvider = new SelectLanguageActivityFactoryProvider(this);
+    public BindingProvider<SplashActivityInjectorFactory> splashActivityFactoryProvider = new SplashActivityFactoryProvider(this);
+    public BindingProvider<LoginActivityInjectorFactory> loginActivityFactoryProvider = new LoginActivityFactoryProvider(this);
+    public BindingProvider<MobileVerifyActivityInjectorFactory> mobileVerifyActivityFactoryProvider = new MobileVerifyActivityFactoryProvider(this);
+    public BindingProvider<RegisterPageInjectorFactory> registerPageFactoryProvider = new RegisterPageFactoryProvider(this);
+    public BindingProvider<FbRegisterPageInjectorFactory> fbRegisterPageFactoryProvider = new FbRegisterPageFactoryProvider(this);
+    public BindingProvider<MyPreferencePageInjectorFactory> myPreferencePageFactoryProvider = new MyPreferencePageFactoryProvider(this);
+    public BindingProvider<HomeActivityInjectorFactory> homeActivityFactoryProvider = new HomeActivityFactoryProvider(this);
+    public BindingProvider<MySearchPrefInjectorFactory> mySearchPrefFactoryProvider = new MySearchPrefFactoryProvider(this);
+    public BindingProvider<UserProfilePageInjectorFactory> userProfilePageFactoryProvider = new UserProfilePageFactoryProvider(this);
+    public BindingProvider<MyProfilePageInjectorFactory> myProfilePageFactoryProvider = new MyProfilePageFactoryProvider(this);
+    public BindingProvider<SettingsActivityInjectorFactory> settingsActivityFactoryProvider = new SettingsActivityFactoryProvider(this);
+    public BindingProvider<EditProfileActivityInjectorFactory> editProfileActivityFactoryProvider = new EditProfileActivityFactoryProvider(this);
+    public BindingProvider<EditPrefActivityInjectorFactory> editPrefActivityFactoryProvider = new EditPrefActivityFactoryProvider(this);
+    public BindingProvider<EditGenderActivityInjectorFactory> editGenderActivityFactoryProvider = new EditGenderActivityFactoryProvider(this);
+    public BindingProvider<EditDobActivityInjectorFactory> editDobActivityFactoryProvider = new EditDobActivityFactoryProvider(this);
+    public BindingProvider<EditEmailActivityInjectorFactory> editEmailActivityFactoryProvider = new EditEmailActivityFactoryProvider(this);
+    public BindingProvider<EditNameActivityInjectorFactory> editNameActivityFactoryProvider = new EditNameActivityFactoryProvider(this);
+    public BindingProvider<CustomLocActivityInjectorFactory> customLocActivityFactoryProvider = new CustomLocActivityFactoryProvider(this);
+    public BindingProvider<WebActivityInjectorFactory> webActivityFactoryProvider = new WebActivityFactoryProvider(this);
+    public BindingProvider<PassportActivityInjectorFactory> passportActivityFactoryProvider = new PassportActivityFactoryProvider(this);
+    public BindingProvider<GoogleLocSearchActivityInjectorFactory> googleLocSearchActivityFactoryProvider = new GoogleLocSearchActivityFactoryProvider(this);
+    public BindingProvider<AddCoinActivityInjectorFactory> addCoinActivityFactoryProvider = new AddCoinActivityFactoryProvider(this);
+    public BindingProvider<ChatActivityInjectorFactory> chatActivityFactoryProvider = new ChatActivityFactoryProvider(this);
+    public BindingProvider<SetupAccountActivityInjectorFactory> setupAccountActivityFactoryProvider = new SetupAccountActivityFactoryProvider(this);
+    public BindingProvider<ForgotPasswordActivityInjectorFactory> forgotPasswordActivityFactoryProvider = new ForgotPasswordActivityFactoryProvider(this);
+    public BindingProvider<CoinWalletActivityInjectorFactory> coinWalletActivityFactoryProvider = new CoinWalletActivityFactoryProvider(this);
+    public BindingProvider<SelectGifInjectorFactory> selectGifFactoryProvider = new SelectGifFactoryProvider(this);
+    public BindingProvider<ChatMessageActivityInjectorFactory> chatMessageActivityFactoryProvider = new ChatMessageActivityFactoryProvider(this);
+    public BindingProvider<CampaignActivityInjectorFactory> campaignActivityFactoryProvider = new CampaignActivityFactoryProvider(this);
+    public BindingProvider<DrawActivityInjectorFactory> drawActivityFactoryProvider = new DrawActivityFactoryProvider(this);
+    public BindingProvider<SolidColorActivityInjectorFactory> solidColorActivityFactoryProvider = new SolidColorActivityFactoryProvider(this);
+    public BindingProvider<PhotoVidActivityInjectorFactory> photoVidActivityFactoryProvider = new PhotoVidActivityFactoryProvider(this);
+    public BindingProvider<ShakeAndWinActivityInjectorFactory> shakeAndWinActivityFactoryProvider = new ShakeAndWinActivityFactoryProvider(this);
+    /**
+     * These fields have no initializer. The subcomponent constructors and inject methods read
+     * them, so they must be assigned before the first create() or inject() call, or null providers
+     * are captured.
+     */
+    public BindingProvider<Context> appContextProvider;
+    public BindingProvider<CustomMeetedUtility> customMeetedUtilityProvider;
+    public BindingProvider<PreferenceTaskDataSource> preferenceTaskDataSourceProvider;
+    public BindingProvider<TypeFaceManager> appSettingsProvider;
+    public BindingProvider<PassportLocationDataSource> passportLocationDataSourceProvider;
+    public BindingProvider<ArrayList<SubsPlan>> subscripPlansProvider;
+    public BindingProvider<ArrayList<FilterItem>> filterListProvider;
+    public BindingProvider<AppStateHolder> appStateHolderProvider;
+    public BindingProvider<UserActionHolder> actionHolderProvider;
+    public BindingProvider<GeoHelper> geoHelperProvider;
+    public BindingProvider<UserActionListener> userActionHolderProvider;
+
+    public final class PhotoVidActivitySubcomponentFactory implements PhotoVidActivityInjectorFactory {
+        public PhotoVidActivitySubcomponentFactory(SelectLanguageActivityFactoryProvider access) {}
+
+        @Override
+        public ObjectInjector create(Object instance) {
+            // The cast throws ClassCastException on an instance of the wrong type. A null passes
+            // the cast and is then rejected by requireNonNull with a NullPointerException before
+            // any subcomponent is built.
+            PhotoVidActivity activity = (PhotoVidActivity) instance;
+            Objects.requireNonNull(activity);
+            // A fresh ImagePickerModule is created per activity instance, so module state is not
+            // carried from one PhotoVidActivity to the next.
+            return new PhotoVidActivitySubcomponentImpl(new ImagePickerModule(), activity, null);
+        }
+    }
+
+    public final class SolidColorActivitySubcomponentFactory implements SolidColorActivityInjectorFactory {
+        public SolidColorActivitySubcomponentFactory(SelectLanguageActivityFactoryProvider access) {}
+
+        @Override
+        public ObjectInjector create(Object instance) {
+            // As with the other factories, a null instance fails at requireNonNull and a wrong
+            // type fails at the cast.
+            SolidColorActivity activity = (SolidColorActivity) instance;
+            Objects.requireNonNull(activity);
+            return new SolidColorActivitySubcomponentImpl(activity);
+        }
+    }
+
+    public final class DrawActivitySubcomponentImpl implements ObjectInjector {
+        public DrawActivitySubcomponentImpl(DrawActivity activity) {}
+
+        @Override
+        public void inject(Object instance) {
+            DrawActivity activity = (DrawActivity) instance;
+            // DrawActivity gets the component-wide injector, so anything it dispatches to is
+            // looked up in the app-level map rather than a page-scoped one.
+            activity.androidInjector = AppComponent.this.androidInjector();
+            // The TypeFaceManager comes from the component-wide appSettingsProvider, so it is the
+            // same source Settings and MyProfile use.
+            DrawActivity_MembersInjector.injectTypeFaceManager(activity, AppComponent.this.appSettingsProvider.get());
+        }
+    }
+
+    public final class DrawActivitySubcomponentFactory implements DrawActivityInjectorFactory {
+        public DrawActivitySubcomponentFactory(SelectLanguageActivityFactoryProvider access) {}
+
+        @Override
+        public ObjectInjector create(Object instance) {
+            DrawActivity activity = (DrawActivity) instance;
+            Objects.requireNonNull(activity);
+            return new DrawActivitySubcomponentImpl(activity);
+        }
+    }
+
+    public final class CampaignActivitySubcomponentImpl implements ObjectInjector {
+        public CampaignActivitySubcomponentImpl(CampaignActivity activity) {}
+
+        @Override
+        public void inject(Object instance) {
+            ((CampaignActivity) instance).androidInjector = AppComponent.this.androidInjector();
+        }
+    }
+
+    public final class CampaignActivitySubcomponentFactory implements CampaignActivityInjectorFactory {
+        public CampaignActivitySubcomponentFactory(SelectLanguageActivityFactoryProvider access) {}
+
+        @Override
+        public ObjectInjector create(Object instance) {
+            CampaignActivity activity = (CampaignActivity) instance;
+            Objects.requireNonNull(activity);
+            return new CampaignActivitySubcomponentImpl(activity);
+        }
+    }
+
+    public final class ChatMessageActivitySubcomponentFactory implements ChatMessageActivityInjectorFactory {
+        public ChatMessageActivitySubcomponentFactory(SelectLanguageActivityFactoryProvider access) {}
+
+        @Override
+        public ObjectInjector create(Object instance) {
+            ChatMessageActivity activity = (ChatMessageActivity) instance;
+            Objects.requireNonNull(activity);
+            // A new ChatMessagePresenterModule is created per call, so each ChatMessageActivity
+            // gets its own module.
+            return new ChatMessageActivitySubcomponentImpl(new ChatMessagePresenterModule(), activity, null);
+        }
+    }
+
+    public final class CoinWalletActivitySubcomponentFactory implements CoinWalletActivityInjectorFactory {
+        public CoinWalletActivitySubcomponentFactory(SelectLanguageActivityFactoryProvider access) {}
+
+        @Override
+        public ObjectInjector create(Object instance) {
+            CoinWalletActivity activity = (CoinWalletActivity) instance;
+            Objects.requireNonNull(activity);
+            // Each CoinWalletActivity gets a new CoinWalletModule.
+            return new CoinWalletActivitySubcomponentImpl(new CoinWalletModule(), activity, null);
+        }
+    }
+
+    public final class ChatActivitySubcomponentFactory implements ChatActivityInjectorFactory {
+        public ChatActivitySubcomponentFactory(SelectLanguageActivityFactoryProvider access) {}
+
+        @Override
+        public ObjectInjector create(Object instance) {
+            ChatActivity activity = (ChatActivity) instance;
+            Objects.requireNonNull(activity);
+            // Each ChatActivity gets a new ChatPresenterModule.
+            return new ChatActivitySubcomponentImpl(new ChatPresenterModule(), activity, null);
+        }
+    }
+
+    public final class AddCoinActivitySubcomponentFactory implements AddCoinActivityInjectorFactory {
+        public AddCoinActivitySubcomponentFactory(SelectLanguageActivityFactoryProvider access) {}
+
+        @Override
+        public ObjectInjector create(Object instance) {
+            AddCoinActivity activity = (AddCoinActivity) instance;
+            Objects.requireNonNull(activity);
+            // Each AddCoinActivity gets a new AddCoinPresenterModule.
+            return new AddCoinActivitySubcomponentImpl(new AddCoinPresenterModule(), activity, null);
+        }
+    }
+
+    public final class SettingsActivitySubcomponentImpl implements ObjectInjector {
+        public BindingProvider<SettingsActivity> settingsActivityProvider;
+        public BindingProvider<FontActivityView> settingsHelperProvider;
+        public BindingProvider<Activity> settingsContextProvider;
+        public BindingProvider<LanguageListPresenter> settingsRepositoryProvider;
+        public BindingProvider<LanguageCatalog> settingsUseCaseProvider;
+        public BindingProvider<LoginViewModel> lloadingProgressHelperProvider;
+
+        /**
+         * One instance is created per SettingsActivity through the factory below. The cached
+         * bindings built here live as long as this object, not across activities.
+         */
+        public SettingsActivitySubcomponentImpl(SettingsModule settingsModule, SettingsActivity instance,
+                                                SelectLanguageActivityFactoryProvider access) {
+            BindingProvider instanceProvider = new InstanceBinding(instance);
+            settingsActivityProvider = instanceProvider;
+            Object sentinel = CachedBinding.UNINITIALIZED;
+            // The activity itself is handed out as the FontActivityView. The instanceof check
+            // keeps a single cache layer around the instance binding.
+            settingsHelperProvider = !(instanceProvider instanceof CachedBinding) ? new CachedBinding(instanceProvider) : instanceProvider;
+            // The repository, use case and loading helper factories all reuse this Activity
+            // binding, so all three see the same activity.
+            BindingProvider contextProvider = settingsContextProvider = CachedBinding.provider(settingsActivityProvider);
+            BindingProvider<TypeFaceManager> repositoryTypeFace = AppComponent.this.appSettingsProvider;
+            BindingProvider<LanguageListPresenter> repositoryProvider =
+                    new SettingsModule_SettingsRepositoryFactory(settingsModule, contextProvider, repositoryTypeFace);
+            // The repository and use case both take the component-wide TypeFaceManager provider,
+            // so every Settings screen shares that one source.
+            settingsRepositoryProvider = !(repositoryProvider instanceof CachedBinding) ? new CachedBinding(repositoryProvider) : repositoryProvider;
+            BindingProvider<Activity> useCaseContext = settingsContextProvider;
+            BindingProvider<TypeFaceManager> useCaseTypeFace = AppComponent.this.appSettingsProvider;
+            BindingProvider<CustomMeetedUtility> useCaseUtility = AppComponent.this.customMeetedUtilityProvider;
+            BindingProvider<LanguageCatalog> useCaseProvider =
+                    new SettingsModule_SettingsUseCaseFactory(settingsModule, useCaseContext, useCaseTypeFace, useCaseUtility);
+            settingsUseCaseProvider = !(useCaseProvider instanceof CachedBinding) ? new CachedBinding(useCaseProvider) : useCaseProvider;
+            BindingProvider<Activity> loadingContext = settingsContextProvider;
+            BindingProvider<LoginViewModel> loadingProvider =
+                    new SettingsModule_LoadingProgressHelperFactory(settingsModule, loadingContext);
+            lloadingProgressHelperProvider = !(loadingProvider instanceof CachedBinding) ? new CachedBinding(loadingProvider) : loadingProvider;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            SettingsActivity activity = (SettingsActivity) arg0;
+            activity.androidInjector = AppComponent.this.androidInjector();
+            // SettingsHelper and SettingsRepository are built anew on each inject call. The view,
+            // repository, use case and loading helper come from this subcomponent's cached
+            // bindings and stay the same across calls.
+            SettingsHelper helper = new SettingsHelper();
+            helper.view = settingsHelperProvider.get();
+            helper.dataSource = AppComponent.this.preferenceTaskDataSourceProvider.get();
+            helper.repository = settingsRepositoryProvider.get();
+            helper.useCase = settingsUseCaseProvider.get();
+            Context context = AppComponent.this.appContextProvider.get();
+            // This repository takes the application context, not the activity. The activity-bound
+            // repository stays in helper.repository.
+            SettingsRepository repository = new SettingsRepository();
+            repository.context = AppComponent.this.appContextProvider.get();
+            repository.dataSource = AppComponent.this.preferenceTaskDataSourceProvider.get();
+            repository.utility = AppComponent.this.customMeetedUtilityProvider.get();
+            helper.repolist = repository;
+            helper.utility = AppComponent.this.customMeetedUtilityProvider.get();
+            helper.service = AppComponent.this.service.get();
+            helper.networkStatus = AppComponent.this.networkStatus.get();
+            helper.loadingProgressHelper = lloadingProgressHelperProvider.get();
+            // The helper is assigned only after all of its fields are set, so the activity never
+            // sees a half-filled helper.
+            activity.helper = helper;
+            TypeFaceManager typeFaceManager = AppComponent.this.appSettingsProvider.get();
+            activity.dataSource = AppComponent.this.preferenceTaskDataSourceProvider.get();
+        }
+    }
+
+    public final class SettingsActivitySubcomponentFactory implements SettingsActivityInjectorFactory {
+        public SettingsActivitySubcomponentFactory(SelectLanguageActivityFactoryProvider access) {}
+
+        @Override
+        public ObjectInjector create(Object instance) {
+            SettingsActivity activity = (SettingsActivity) instance;
+            Objects.requireNonNull(activity);
+            // A new SettingsModule is created for each activity, and the null last argument is
+            // only passed through.
+            return new SettingsActivitySubcomponentImpl(new SettingsModule(), activity, null);
+        }
+    }
+
+    public final class MyProfilePageSubcomponentImpl implements ObjectInjector {
+        /**
+         * This factory provider lives inside the page subcomponent, so fragment injection resolves
+         * against this page's cached bindings.
+         */
+        public BindingProvider<MyProfileBuilder_GetProfileImageItemFrg.ProfileImageItemFrgSubcomponent.Factory> profileImageItemFrgSubcomponentFactoryProvider = new ProfileImageItemFrgFactoryProvider(this);
+        public BindingProvider<MyProfilePage> myProfilePageProvider;
+        public BindingProvider<Activity> profileActivityProvider;
+        public BindingProvider<FragmentManager> fragmentManagerProvider;
+        public BindingProvider<ArrayList<ProfileMediaPojo>> mediaListProvider;
+        public BindingProvider<ProfileMediaAdapter> mediaAdapterProvider;
+        public BindingProvider<MyProfilePageContract.View> profileViewProvider;
+        public BindingProvider<ProfileViewModel> profileViewModelProvider;
+        public BindingProvider<ArrayList<ImageData>> instaMediaListProvider;
+        public BindingProvider<ProfileModel> profileModelProvider;
+        public BindingProvider<LoginViewModel> lloadingProgressHelperProvider;
+        public BindingProvider<BootsDialog> bootsDialogProvider;
+        public BindingProvider<MyProfilePagePresenter> profilePagePresenterProvider;
+        public BindingProvider<MyProfilePageContract.Presenter> presenterProvider;
+
+        public MyProfilePageSubcomponentImpl(ProfileUtil profileUtil, MyProfilePage instance,
+                                             SelectLanguageActivityFactoryProvider access) {
+            BindingProvider pageProvider = new InstanceBinding(instance);
+            myProfilePageProvider = pageProvider;
+            Object sentinel = CachedBinding.UNINITIALIZED;
+            // Wrap only if the binding is not already a CachedBinding, so the page never gets two
+            // cache layers. profileActivityProvider and profileViewProvider both hand out this
+            // same page, once as Activity and once as the contract View.
+            if (!(pageProvider instanceof CachedBinding)) {
+                pageProvider = new CachedBinding(pageProvider);
+            }
+            profileActivityProvider = pageProvider;
+            // This must be built before mediaAdapterProvider, which takes it as an argument. It
+            // derives the FragmentManager from the cached page binding.
+            fragmentManagerProvider = CachedBinding.provider(MyProfileBuilder_ActivityFragmentManagerFactory.create(pageProvider));
+            BindingProvider mediaList = mediaListProvider = CachedBinding.provider(ProfileUtil_GetMediaListFactory.create(profileUtil));
+            // The adapter depends on both the fragment manager and the media list assigned above.
+            // Reordering these lines would pass null providers.
+            mediaAdapterProvider = CachedBinding.provider(ProfileUtil_GetMediaAdapterFactory.create(profileUtil, fragmentManagerProvider, mediaList));
+            profileViewProvider = CachedBinding.provider(myProfilePageProvider);
+            // This binding is left uncached, unlike its neighbours. Any reuse of the view model
+            // comes from its factory, not from this subcomponent.
+            profileViewModelProvider = ProfileViewModel_Factory.create(profileActivityProvider,
+                    AppComponent.this.appSettingsProvider, AppComponent.this.customMeetedUtilityProvider);
+            BindingProvider instaMediaList = instaMediaListProvider = CachedBinding.provider(ProfileUtil_GetInstaMediaListFactory.create(profileUtil));
+            // Each argument must already be assigned when this line runs: mediaListProvider,
+            // mediaAdapterProvider, profileViewModelProvider and instaMediaList. A field read
+            // before its assignment would hand a null provider to the model factory. The model
+            // binding is not wrapped in CachedBinding here.
+            profileModelProvider = ProfileModel_Factory.create(AppComponent.this.preferenceTaskDataSourceProvider, mediaListProvider,
+                    mediaAdapterProvider, profileViewModelProvider, AppComponent.this.passportLocationDataSourceProvider,
+                    AppComponent.this.customMeetedUtilityProvider, profileActivityProvider, AppComponent.this.subscripPlansProvider,
+                    AppComponent.this.profileUpdater, instaMediaList);
+            lloadingProgressHelperProvider = CachedBinding.provider(ProfileUtil_GetLoadingProgressFactory.create(profileUtil, profileActivityProvider));
+            // The dialog shares the page binding, so it is tied to this page's Activity.
+            BindingProvider bootsDialog = bootsDialogProvider = CachedBinding.provider(ProfileUtil_GetBootsDialogFactory.create(profileUtil,
+                    profileActivityProvider, AppComponent.this.appSettingsProvider, AppComponent.this.preferenceTaskDataSourceProvider,
+                    AppComponent.this.customMeetedUtilityProvider));
+            BindingProvider<Activity> activity = profileActivityProvider;
+            BindingProvider<MyProfilePageContract.View> view = profileViewProvider;
+            BindingProvider<NetworkService> networkService = AppComponent.this.service;
+            BindingProvider<PreferenceTaskDataSource> dataSource = AppComponent.this.preferenceTaskDataSourceProvider;
+            BindingProvider<ProfileModel> model = profileModelProvider;
+            BindingProvider<CustomMeetedUtility> utility = AppComponent.this.customMeetedUtilityProvider;
+            BindingProvider<LoginViewModel> loadingProgress = lloadingProgressHelperProvider;
+            // presenterProvider is the CachedBinding wrapper around profilePagePresenterProvider.
+            // Inject through the wrapper so that every get() on this page returns the one
+            // presenter it shares. The loading helper provider is passed twice, in the seventh and
+            // eleventh slots, so both parameters receive the same cached helper.
+            presenterProvider = CachedBinding.provider(profilePagePresenterProvider = MyProfilePagePresenter_Factory.create(activity, view,
+                    networkService, dataSource, model, utility, loadingProgress, AppComponent.this.filterListProvider, bootsDialog,
+                    AppComponent.this.networkStatus, loadingProgress, AppComponent.this.userActionHolderProvider,
+                    AppComponent.this.geoHelperProvider));
+        }
+
+        public final DispatchingAndroidInjector<Object> createInjector() {
+            // The size hint matches the 35 puts below, which are 34 component-wide activity keys
+            // plus ProfileImageItemFrg. Keep the hint in step when keys are added or removed.
+            Map injectorFactories = CollectionUtil.Maps.newHashMapWithExpectedSize(35);
+            injectorFactories.put(SelectLanguageActivity.class, AppComponent.this.selectLanguageActivityFactoryProvider);
+            injectorFactories.put(SplashActivity.class, AppComponent.this.splashActivityFactoryProvider);
+            injectorFactories.put(LoginActivity.class, AppComponent.this.loginActivityFactoryProvider);
+            injectorFactories.put(MobileVerifyActivity.class, AppComponent.this.mobileVerifyActivityFactoryProvider);
+            injectorFactories.put(RegisterPage.class, AppComponent.this.registerPageFactoryProvider);
+            injectorFactories.put(FbRegisterPage.class, AppComponent.this.fbRegisterPageFactoryProvider);
+            injectorFactories.put(MyPreferencePage.class, AppComponent.this.myPreferencePageFactoryProvider);
+            injectorFactories.put(HomeActivity.class, AppComponent.this.homeActivityFactoryProvider);
+            injectorFactories.put(MySearchPref.class, AppComponent.this.mySearchPrefFactoryProvider);
+            injectorFactories.put(UserProfilePage.class, AppComponent.this.userProfilePageFactoryProvider);
+            injectorFactories.put(MyProfilePage.class, AppComponent.this.myProfilePageFactoryProvider);
+            injectorFactories.put(SettingsActivity.class, AppComponent.this.settingsActivityFactoryProvider);
+            injectorFactories.put(EditProfileActivity.class, AppComponent.this.editProfileActivityFactoryProvider);
+            injectorFactories.put(EditPrefActivity.class, AppComponent.this.editPrefActivityFactoryProvider);
+            injectorFactories.put(EditGenderActivity.class, AppComponent.this.editGenderActivityFactoryProvider);
+            injectorFactories.put(EditDobActivity.class, AppComponent.this.editDobActivityFactoryProvider);
+            injectorFactories.put(EditEmailActivity.class, AppComponent.this.editEmailActivityFactoryProvider);
+            injectorFactories.put(EditNameActivity.class, AppComponent.this.editNameActivityFactoryProvider);
+            injectorFactories.put(CustomLocActivity.class, AppComponent.this.customLocActivityFactoryProvider);
+            injectorFactories.put(WebActivity.class, AppComponent.this.webActivityFactoryProvider);
+            injectorFactories.put(PassportActivity.class, AppComponent.this.passportActivityFactoryProvider);
+            injectorFactories.put(GoogleLocSearchActivity.class, AppComponent.this.googleLocSearchActivityFactoryProvider);
+            injectorFactories.put(AddCoinActivity.class, AppComponent.this.addCoinActivityFactoryProvider);
+            injectorFactories.put(ChatActivity.class, AppComponent.this.chatActivityFactoryProvider);
+            injectorFactories.put(SetupAccountActivity.class, AppComponent.this.setupAccountActivityFactoryProvider);
+            injectorFactories.put(ForgotPasswordActivity.class, AppComponent.this.forgotPasswordActivityFactoryProvider);
+            injectorFactories.put(CoinWalletActivity.class, AppComponent.this.coinWalletActivityFactoryProvider);
+            injectorFactories.put(SelectGIF.class, AppComponent.this.selectGifFactoryProvider);
+            injectorFactories.put(ChatMessageActivity.class, AppComponent.this.chatMessageActivityFactoryProvider);
+            injectorFactories.put(CampaignActivity.class, AppComponent.this.campaignActivityFactoryProvider);
+            injectorFactories.put(DrawActivity.class, AppComponent.this.drawActivityFactoryProvider);
+            injectorFactories.put(SolidColorActivity.class, AppComponent.this.solidColorActivityFactoryProvider);
+            injectorFactories.put(PhotoVidActivity.class, AppComponent.this.photoVidActivityFactoryProvider);
+            injectorFactories.put(ShakeAndWinActivity.class, AppComponent.this.shakeAndWinActivityFactoryProvider);
+            // This is the only key served by this subcomponent rather than AppComponent. A
+            // ProfileImageItemFrg is therefore injected with the bindings of the page that built
+            // this map.
+            injectorFactories.put(ProfileImageItemFrg.class, profileImageItemFrgSubcomponentFactoryProvider);
+            // At least one entry is always put above, so the unmodifiable branch is the one that
+            // runs. Nothing can add keys to the dispatcher's map afterwards.
+            Map classKeyedFactories = injectorFactories.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(injectorFactories);
+            // There are no string keys, so lookups go by class only.
+            Map stringKeyedFactories = Collections.emptyMap();
+            return new DispatchingAndroidInjector<>(classKeyedFactories, stringKeyedFactories);
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            MyProfilePage page = (MyProfilePage) arg0;
+            // A new dispatcher is built on every createInjector() call. The page and each
+            // ProfileImageItemFrg get separate injector objects over the same factory providers.
+            page.androidInjector = createInjector();
+            // The order of these calls does not matter for correctness, because each provider
+            // resolves its own dependencies. presenterProvider.get() is the call that first builds
+            // the model and presenter.
+            MyProfilePage_MembersInjector.injectActivity(page, profileActivityProvider.get());
+            MyProfilePage_MembersInjector.injectTypeFaceManager(page, AppComponent.this.appSettingsProvider.get());
+            MyProfilePage_MembersInjector.injectAdapter(page, mediaAdapterProvider.get());
+            MyProfilePage_MembersInjector.injectPresenter(page, presenterProvider.get());
+            MyProfilePage_MembersInjector.injectUtility(page, AppComponent.this.customMeetedUtilityProvider.get());
+            MyProfilePage_MembersInjector.injectLoadingProgress(page, lloadingProgressHelperProvider.get());
+            MyProfilePage_MembersInjector.injectDataSource(page, AppComponent.this.preferenceTaskDataSourceProvider.get());
+        }
+
+        public final class ProfileImageItemFrgSubcomponentImpl implements MyProfileBuilder_GetProfileImageItemFrg.ProfileImageItemFrgSubcomponent {
+            public ProfileImageItemFrgSubcomponentImpl(ProfileImageItemFrg profileImageItemFrg) {}
+
+            /**
+             * The fragment takes its injector from the enclosing page subcomponent, not the
+             * component-wide one. This keeps ProfileImageItemFrg resolvable from inside the
+             * fragment as well.
+             */
+            @Override
+            public void inject(Object arg0) {
+                ((ProfileImageItemFrg) arg0).androidInjector = MyProfilePageSubcomponentImpl.this.createInjector();
+            }
+        }
+
+        public final class ProfileImageItemFrgSubcomponentFactory implements MyProfileBuilder_GetProfileImageItemFrg.ProfileImageItemFrgSubcomponent.Factory {
+            public ProfileImageItemFrgSubcomponentFactory(SelectLanguageActivityFactoryProvider access) {}
+
+            @Override
+            public ObjectInjector create(Object instance) {
+                ProfileImageItemFrg frg = (ProfileImageItemFrg) instance;
+                Objects.requireNonNull(frg);
+                return new ProfileImageItemFrgSubcomponentImpl(frg);
+            }
+        }
+    }
+
+    public final class MyProfilePageSubcomponentFactory implements MyProfilePageInjectorFactory {
+        public MyProfilePageSubcomponentFactory(SelectLanguageActivityFactoryProvider access) {}
+
+        @Override
+        public ObjectInjector create(Object instance) {
+            MyProfilePage page = (MyProfilePage) instance;
+            Objects.requireNonNull(page);
+            // A new ProfileUtil is created per page, so the media list, adapter, loading helper
+            // and dialog bindings are never shared between two MyProfilePage instances.
+            return new MyProfilePageSubcomponentImpl(new ProfileUtil(), page, null);
+        }
+    }
 }
