@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A per-screen AndroidInjector.Factory of the root component (Dagger's generated subcomponent factory type). */
+public interface PhotoVidSubcomponentFactory extends vq1.a<Object> {
+}
