@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Dagger's generated provider of a screen's injector factory: each get() builds a new factory
+ * of the component (or subcomponent) that owns it.
+ */
+public final class HomeFactoryProvider implements DaggerFactory {
+  private final Object owner;
+
+  public HomeFactoryProvider(Object owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public Object get() {
+    return ((ActivityComponent) owner).new HomeBuilder(null);
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Dagger's generated provider of a screen's injector factory: each get() builds a new factory
+ * of the component (or subcomponent) that owns it.
+ */
+public final class SelectGifInjectorProvider implements DaggerFactory {
+  private final Object owner;
+
+  public SelectGifInjectorProvider(Object owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public Object get() {
+    return ((AppComponent) owner).new SelectGifSubcomponentFactoryImpl(null);
+  }
+}
