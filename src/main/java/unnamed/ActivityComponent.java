@@ -99,6 +99,7 @@ import com.mivarix.meetly.shakeandwin.ShakeAndWinActivity;
 import com.mivarix.meetly.splash.SplashActivity;
 import com.mivarix.meetly.userProfile.UserProfilePage;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import java.util.Collections;
 import java.util.Map;
 import android.content.Context;
@@ -206,6 +207,107 @@ public class ActivityComponent extends AppComponent {
     public Provider<PassportLocator> passportLocator;
     public Provider<GeoHelper> geoHelper;
     public Provider<LocationUpdater> locationUpdater;
+
+
+  /**
+   * Builds the root: the base constructor makes the app-wide bindings, and the binding fields that
+   * the activity-level code reads under other names are pointed at them here.
+   */
+  public ActivityComponent(AppModule appModule, NetworkModule retrofitModule, Application application, NetworkModule serviceModule,
+      AppModule utilModule, SelectLanguageFactoryProvider marker) {
+    super(appModule, retrofitModule, application, serviceModule, utilModule, marker);
+    super.context = (DependencyProvider) super.appContext;
+    super.appHelper = new fr1<>(appModule::provideAppHelper);
+    super.preferenceDataSource = (DependencyProvider) super.preferenceTaskDataSource;
+    super.networkManager = new fr1<>(appModule::provideNetworkManager);
+    super.typeFaceManager = (DependencyProvider) super.appSettings;
+    super.chatDatabase = new fr1<>(appModule::provideChatDatabase);
+    super.networkService = (DependencyProvider) super.service;
+    super.chatDataHelper = new fr1<>(appModule::provideChatDataHelper);
+    super.chatSyncHelper = new fr1<>(appModule::provideChatSyncHelper);
+    super.eventHelper = new fr1<>(appModule::provideEventHelper);
+    super.busHelper = new fr1<>(appModule::provideBusHelper);
+    super.coinManager = new fr1<>(appModule::provideCoinManager);
+    super.fileHelper = (DependencyProvider) super.appFileHelper;
+    super.imageHelper = new fr1<>(appModule::provideImageHelper);
+    super.alertDialogHelper = new fr1<>(appModule::provideAlertDialogHelper);
+    super.networkStatus = (DaggerProvider) super.networkStatusProvider;
+    super.appConfig = new fr1<>(appModule::provideAppConfig);
+    super.extrasDialog = new fr1<>(appModule::provideExtrasDialog);
+    super.confirmDialog = new fr1<>(appModule::provideConfirmDialog);
+    super.locationHelper = new fr1<>(appModule::provideLocationHelper);
+    super.customDialog = new fr1<>(appModule::provideCustomDialog);
+    super.appContextProvider = (BindingProvider) super.appContext;
+    super.customMeetedUtilityProvider = (BindingProvider) super.utility;
+    super.preferenceTaskDataSourceProvider = (BindingProvider) super.preferenceTaskDataSource;
+    super.appSettingsProvider = (BindingProvider) super.appSettings;
+    super.passportLocationDataSourceProvider = (BindingProvider) super.passportLocationDataSource;
+    super.subscripPlansProvider = (BindingProvider) super.subsPlans;
+    super.filterListProvider = (BindingProvider) super.filterList;
+    super.appStateHolderProvider = (BindingProvider) super.appStateProvider;
+    super.actionHolderProvider = (BindingProvider) super.userActionHolder;
+    super.geoHelperProvider = (BindingProvider) super.geoLocationHelper;
+    super.userActionHolderProvider = new fr1<>(appModule::provideUserActionListener);
+    this.utility = (Provider) super.utility;
+    this.typeFaceManager = (Provider) super.appSettings;
+    this.service = (Provider) super.service;
+    this.passportLocationDataSource = (Provider) super.passportLocationDataSource;
+    this.locationProvider = new fr1<>(appModule::provideLocationProvider);
+    this.passportLocator = new fr1<>(appModule::providePassportLocator);
+    this.geoHelper = (Provider) super.geoLocationHelper;
+    this.locationUpdater = new fr1<>(appModule::provideLocationUpdater);
+    this.preferenceTaskDataSource = (Provider) super.preferenceTaskDataSource;
+    this.accountRepositoryProvider = (Provider) super.networkStatusProvider;
+    this.cloudinaryUploader = new fr1<>(appModule::provideCloudinaryUploader);
+    this.appFileManager = (Provider) super.appFileHelper;
+    this.sharedStateObservable = (DependencyProvider) super.sharedStateObservable;
+    this.boostHolderProvider = (DependencyProvider) super.boostHelper;
+    this.boostCacheProvider = (DependencyProvider) super.boostHelper;
+    this.coinBalanceHolder = (DependencyProvider) super.coinBalanceHolder;
+    this.coinConfigWrapper = (DependencyProvider) super.coinConfigWrapper;
+    this.couchDbController = (DependencyProvider) super.couchDbControllerProvider;
+    this.profileUpdater = (DependencyProvider) super.profileUpdater;
+    this.taskRepository = (DependencyProvider) super.taskRepository;
+    this.sessionStore = (DependencyProvider) super.sessionStore;
+    this.subsPlans = (DependencyProvider) super.subsPlans;
+    this.filterList = (DependencyProvider) super.filterList;
+    this.boostStatusCache = new fr1<>(appModule::provideBoostStatusCache);
+    this.userActionHolder = (DependencyProvider) super.userActionHolder;
+    this.homeAnimation = (DependencyProvider) super.homeAnimationProvider;
+    this.boostPromotionPlans = (DependencyProvider) super.boostPromotionPlans;
+    this.sharedDataHolder = new fr1<>(appModule::provideSharedDataHolder);
+    this.utilityProvider = (bs1) super.utility;
+    this.typeFaceManagerProvider = (bs1) super.appSettings;
+    this.chatConfigProvider = (bs1) super.chatConfigHolder;
+    this.accountSession = (bs1) super.sharedStateObservable;
+    this.appConfigProvider = new fr1<>(appModule::provideAppConfig);
+    this.appSettings = (bs1) super.appSettings;
+    this.application = (bs1) super.application;
+    this.applicationProvider = (ValueProvider) super.application;
+    this.contextProvider = (ValueProvider) super.appContext;
+    this.preferenceTaskSourceProvider = (ValueProvider) super.preferenceTaskDataSource;
+    this.commonUtilsProvider = new fr1<>(appModule::provideCommonUtils);
+    this.apiServiceProvider = (ValueProvider) super.service;
+    this.dataManagerProvider = new fr1<>(appModule::provideDataManager);
+    this.facebookManagerProvider = (ValueProvider) super.facebookManager;
+    this.connectionHelperProvider = (ValueProvider) super.connectivityHelper;
+    this.networkHelper = new fr1<>(appModule::provideNetworkHelper);
+    this.responseHandler = new fr1<>(appModule::provideResponseHandler);
+    this.networkServiceProvider = (ValueProvider) super.service;
+    this.preferenceTaskDataSourceProvider = (ValueProvider) super.preferenceTaskDataSource;
+    this.userRepositoryProvider = new fr1<>(appModule::provideUserRepository);
+    this.sessionRepositoryProvider = new fr1<>(appModule::provideSessionRepository);
+    this.profileRepositoryProvider = new fr1<>(appModule::provideProfileRepository);
+    this.coinConfigWrapperProvider = (ValueProvider) super.coinConfigWrapper;
+    this.couchDbControllerProvider = (ValueProvider) super.couchDbControllerProvider;
+    this.coinRepositoryProvider = new fr1<>(appModule::provideCoinRepository);
+    this.registrationRepositoryProvider = new fr1<>(appModule::provideRegistrationRepository);
+    this.mediaUploaderProvider = new fr1<>(appModule::provideMediaUploader);
+    this.coinPlansProvider = (ValueProvider) super.coinPlans;
+    this.appContext = (Provider) super.appContext;
+    this.chatService = (Provider) super.profileUpdater;
+    this.analyticsProvider = (Provider) super.sessionStore;
+  }
 
     /**
      * Each create call makes a fresh module and subcomponent, so no scoped object built for one
@@ -704,7 +806,7 @@ public class ActivityComponent extends AppComponent {
     public Provider<CloudinaryUploader> cloudinaryUploader;
     public Provider<AppFileManager> appFileManager;
 
-    public final class SolidColorActivitySubcomponentFactoryImpl implements SolidColorActivitySubcomponentFactory {
+    public final class SolidColorActivitySubcomponentFactoryImpl implements unnamed.SolidColorActivitySubcomponentFactory {
         /**
          * The accessMarker parameter is never read. The factory keeps no state, so each create
          * call builds an independent subcomponent.
@@ -740,7 +842,7 @@ public class ActivityComponent extends AppComponent {
         }
     }
 
-    public final class DrawActivitySubcomponentFactoryImpl implements DrawActivitySubcomponentFactory {
+    public final class DrawActivitySubcomponentFactoryImpl implements unnamed.DrawActivitySubcomponentFactory {
         public DrawActivitySubcomponentFactoryImpl(SelectLanguageFactoryProvider accessMarker) {}
 
         @Override
@@ -754,7 +856,7 @@ public class ActivityComponent extends AppComponent {
   /**
    * Only the injector field is filled. This activity takes no other bindings from the graph.
    */
-  public final class CampaignActivitySubcomponentImpl implements vq1 {
+  public final class CampaignActivitySubcomponentImpl implements vq1, AndroidInjector {
     public CampaignActivitySubcomponentImpl(CampaignActivity activity) {}
 
     @Override
@@ -764,7 +866,7 @@ public class ActivityComponent extends AppComponent {
     }
   }
 
-    public final class CampaignActivitySubcomponentFactoryImpl implements CampaignActivitySubcomponentFactory {
+    public final class CampaignActivitySubcomponentFactoryImpl implements unnamed.CampaignActivitySubcomponentFactory {
         public CampaignActivitySubcomponentFactoryImpl(SelectLanguageFactoryProvider accessMarker) {}
 
         @Override
@@ -775,7 +877,7 @@ public class ActivityComponent extends AppComponent {
         }
     }
 
-    public final class ChatMessageActivitySubcomponentFactoryImpl implements ChatMessageActivitySubcomponentFactory {
+    public final class ChatMessageActivitySubcomponentFactoryImpl implements unnamed.ChatMessageActivitySubcomponentFactory {
         public ChatMessageActivitySubcomponentFactoryImpl(SelectLanguageFactoryProvider accessMarker) {}
 
         @Override
@@ -788,7 +890,7 @@ public class ActivityComponent extends AppComponent {
         }
     }
 
-    public final class CoinWalletActivitySubcomponentFactoryImpl implements CoinWalletActivitySubcomponentFactory {
+    public final class CoinWalletActivitySubcomponentFactoryImpl implements unnamed.CoinWalletActivitySubcomponentFactory {
         public CoinWalletActivitySubcomponentFactoryImpl(SelectLanguageFactoryProvider accessMarker) {}
 
         @Override
@@ -799,7 +901,7 @@ public class ActivityComponent extends AppComponent {
         }
     }
 
-    public final class ChatActivitySubcomponentFactoryImpl implements ChatActivitySubcomponentFactory {
+    public final class ChatActivitySubcomponentFactoryImpl implements unnamed.ChatActivitySubcomponentFactory {
         public ChatActivitySubcomponentFactoryImpl(SelectLanguageFactoryProvider accessMarker) {}
 
         @Override
@@ -810,7 +912,7 @@ public class ActivityComponent extends AppComponent {
         }
     }
 
-    public final class AddCoinActivitySubcomponentFactoryImpl implements AddCoinActivitySubcomponentFactory {
+    public final class AddCoinActivitySubcomponentFactoryImpl implements unnamed.AddCoinActivitySubcomponentFactory {
         public AddCoinActivitySubcomponentFactoryImpl(SelectLanguageFactoryProvider accessMarker) {}
 
         @Override
@@ -922,7 +1024,7 @@ public class ActivityComponent extends AppComponent {
             // is always taken. The injector therefore cannot add or remove keys.
             Map injectorFactories = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
             Map injectorFactoriesByName = Collections.emptyMap();
-            return new DispatchingAndroidInjector<>(injectorFactories, injectorFactoriesByName);
+            return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, injectorFactoriesByName);
         }
 
         @Override
@@ -942,7 +1044,7 @@ public class ActivityComponent extends AppComponent {
             EditPrefActivity_MembersInjector.injectActivity(activity, activityProvider.get());
         }
 
-        public final class NewUserInputFrgSubcomponentImpl implements EditPrefModule_GetNewUserInputFrg.NewUserInputFrgSubcomponent {
+        public final class NewUserInputFrgSubcomponentImpl implements EditPrefModule_GetNewUserInputFrg.NewUserInputFrgSubcomponent, AndroidInjector {
             public Provider newUserInputPresenterProvider;
             public Provider<NewUserInputContract.Presenter> presenterProvider;
 
@@ -995,7 +1097,7 @@ public class ActivityComponent extends AppComponent {
             }
         }
 
-        public final class NewListdataFrgSubcomponentImpl implements EditPrefModule_GetNewListdataFrg.NewListdataFrgSubcomponent {
+        public final class NewListdataFrgSubcomponentImpl implements EditPrefModule_GetNewListdataFrg.NewListdataFrgSubcomponent, AndroidInjector {
             public Provider<NewListdataFrgPresenter> newListdataFrgPresenterProvider;
             public Provider<NewListdataFrgContract.Presenter> presenterProvider;
 
@@ -1303,7 +1405,7 @@ public class ActivityComponent extends AppComponent {
         }
     }
 
-    public final class MobileVerifyActivitySubcomponentBuilderFactory implements MobileVerifyActivitySubcomponentBuilder {
+    public final class MobileVerifyActivitySubcomponentBuilderFactory implements unnamed.MobileVerifyActivitySubcomponentBuilder {
         public MobileVerifyActivitySubcomponentBuilderFactory(SubcomponentBuilderModule module) {}
 
         @Override
@@ -1329,7 +1431,7 @@ public class ActivityComponent extends AppComponent {
      * Subcomponent for HomeActivity. Its constructor wires every home-scoped provider from the
      * five modules and the activity instance.
      */
-    public final class HomeActivitySubcomponent implements Injector {
+    public final class HomeActivitySubcomponent implements Injector, ObjectInjector {
 
         /**
          * Creates the injector for SuperLikeMeFrg. The module argument is not read, and the target
@@ -1394,7 +1496,7 @@ public class ActivityComponent extends AppComponent {
             DependencyProvider<ProfileView> profileViewFactory = new ProvideProfileViewFactory(homeModule);
             Object uninitialized = CachingProvider.UNINITIALIZED;
             profileProvider = !(profileViewFactory instanceof CachingProvider) ? new CachingProvider(profileViewFactory) : profileViewFactory;
-            DependencyProvider activityInstance = new InstanceProvider(activity);
+            DependencyProvider activityInstance = new InstanceFactory(activity);
             // The unwrapped InstanceProvider is kept here before wrapping, because
             // homeViewProvider below is built from this one rather than from homeActivity.
             homeActivityInstance = activityInstance;
@@ -2209,7 +2311,7 @@ public class ActivityComponent extends AppComponent {
       }
     }
 
-    public final class SuperLikeMeFragInjector implements vq1 {
+    public final class SuperLikeMeFragInjector implements vq1, Injector {
       public bs1<ArrayList<ItemModel>> superLikesListProvider;
 
       public bs1<SuperLikeMePresenter> superLikesPresenterProvider;
@@ -2809,7 +2911,7 @@ public class ActivityComponent extends AppComponent {
       Map stringKeyMap = Collections.emptyMap();
       // An instance whose class has no entry in the class map cannot be injected through this
       // injector. Dagger's dispatching injector rejects it rather than skipping it.
-      return new DispatchingAndroidInjector<>(classKeyMap, stringKeyMap);
+      return DispatchingAndroidInjector_Factory.newInstance(classKeyMap, stringKeyMap);
     }
 
     @Override
@@ -3165,7 +3267,7 @@ public class ActivityComponent extends AppComponent {
     }
   }
 
-    public final class CoinWalletActivityFactory implements CoinWalletActivitySubcomponentBuilder {
+    public final class CoinWalletActivityFactory implements unnamed.CoinWalletActivitySubcomponentBuilder {
         public CoinWalletActivityFactory(SubcomponentBuilderModule syntheticAccess) {}
 
         @Override
@@ -3271,7 +3373,7 @@ public class ActivityComponent extends AppComponent {
     }
   }
 
-  public final class CampaignBuilder implements CampaignActivitySubcomponentBuilder {
+  public final class CampaignBuilder implements unnamed.CampaignActivitySubcomponentBuilder {
     public CampaignBuilder(AccessMarker marker) {}
 
     @Override
@@ -3284,7 +3386,7 @@ public class ActivityComponent extends AppComponent {
     }
   }
 
-  public final class CoinWalletBuilder implements CoinWalletActivitySubcomponentBuilder {
+  public final class CoinWalletBuilder implements unnamed.CoinWalletActivitySubcomponentBuilder {
     public CoinWalletBuilder(AccessMarker marker) {}
 
     @Override
@@ -3297,7 +3399,7 @@ public class ActivityComponent extends AppComponent {
     }
   }
 
-  public final class ChatBuilder implements ChatActivitySubcomponentBuilder {
+  public final class ChatBuilder implements unnamed.ChatActivitySubcomponentBuilder {
     public ChatBuilder(AccessMarker marker) {}
 
     @Override
@@ -3336,7 +3438,7 @@ public class ActivityComponent extends AppComponent {
    * Graph for one `MyPreferencePage`. The fragment builders in the field initializers take `this`,
    * so fragment injectors can reach the page's cached presenter, helpers and activity.
    */
-  public final class MyPreferenceSubcomponent implements ObjectInjector {
+  public final class MyPreferenceSubcomponent implements ObjectInjector, Injector, vq1 {
     public ValueProvider<ConChoiceFrgSubcomponentBuilder> conChoiceInjectorProvider = new ConChoiceBuilderProvider(this);
     public ValueProvider<ListdataFrgSubcomponentBuilder> listdataInjectorProvider = new ListdataBuilderProvider(this);
     public ValueProvider<UserInputFrgSubcomponentBuilder> userInputInjectorProvider = new UserInputBuilderProvider(this);
@@ -3353,7 +3455,7 @@ public class ActivityComponent extends AppComponent {
     public MyPreferenceSubcomponent(MyPreferenceModule module, MyPreferencePage page, AccessMarker marker) {
       // The page itself is the value behind `activityProvider` and `viewProvider`. Both therefore
       // return the page instance.
-      ValueProvider pageInstance = new InstanceProvider(page);
+      ValueProvider pageInstance = new InstanceFactory(page);
       pageProvider = pageInstance;
       Object uninitialized = CachingProvider.UNINITIALIZED;
       activityProvider = !(pageInstance instanceof CachingProvider) ? new CachingProvider(pageInstance) : pageInstance;
@@ -3437,7 +3539,7 @@ public class ActivityComponent extends AppComponent {
       Map namedInjectorFactories = Collections.emptyMap();
       // A new map and dispatcher are built on every call. Each injection of the page or one of its
       // fragments therefore allocates its own dispatcher.
-      return new DispatchingAndroidInjector<>(injectorFactories, namedInjectorFactories);
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, namedInjectorFactories);
     }
 
     @Override
@@ -3706,7 +3808,7 @@ public class ActivityComponent extends AppComponent {
     public bs1<NetworkHelper> networkHelper;
     public bs1<ResponseHandler> responseHandler;
 
-    public final class ChatMessageActivityFactory implements ChatMessageActivitySubcomponentBuilder {
+    public final class ChatMessageActivityFactory implements unnamed.ChatMessageActivitySubcomponentBuilder {
         public ChatMessageActivityFactory(SubcomponentBuilderModule syntheticAccess) {}
 
         @Override
@@ -3883,7 +3985,7 @@ public class ActivityComponent extends AppComponent {
             Map classKeyedFactories = injector.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(injector);
             // No string keys are registered, so lookups go by class only.
             Map stringKeyedFactories = Collections.emptyMap();
-            return new DispatchingAndroidInjector<>(classKeyedFactories, stringKeyedFactories);
+            return DispatchingAndroidInjector_Factory.newInstance(classKeyedFactories, stringKeyedFactories);
         }
 
         @Override
@@ -3954,7 +4056,7 @@ public class ActivityComponent extends AppComponent {
         }
     }
 
-    public final class FbRegisterFactory implements FbRegisterPageSubcomponentBuilder {
+    public final class FbRegisterFactory implements unnamed.FbRegisterPageSubcomponentBuilder {
         public FbRegisterFactory(SubcomponentBuilderModule syntheticAccess) {}
 
         @Override
@@ -4051,7 +4153,7 @@ public class ActivityComponent extends AppComponent {
     public RegisterPageSubcomponentImpl(RegisterPageModule module, RegisterPage page, SelectLanguageActivityFactoryProvider access) {
       // The uncached instance provider is kept in registerPageProvider. The cached wrapper goes
       // into activityProvider. Both always yield the same page object.
-      ValueProvider pageProvider = new InstanceProvider(page);
+      ValueProvider pageProvider = new InstanceFactory(page);
       registerPageProvider = pageProvider;
       Object uninitialized = CachedProvider.UNINITIALIZED;
       // The instanceof check avoids wrapping an already-cached provider a second time. The same
@@ -4170,7 +4272,7 @@ public class ActivityComponent extends AppComponent {
       Map injectorFactories = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
       // No string-keyed bindings exist. Lookups go by class only.
       Map keyedInjectorFactories = Collections.emptyMap();
-      return new DispatchingAndroidInjector<>(injectorFactories, keyedInjectorFactories);
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, keyedInjectorFactories);
     }
 
     @Override
@@ -4379,7 +4481,7 @@ public class ActivityComponent extends AppComponent {
     }
 
     public final class CampaignActivitySubcomponentFactory
-            implements CampaignActivitySubcomponentBuilder {
+            implements unnamed.CampaignActivitySubcomponentBuilder {
 
         public CampaignActivitySubcomponentFactory(SubcomponentBuilderModule module) {}
 
@@ -4392,7 +4494,7 @@ public class ActivityComponent extends AppComponent {
     }
 
     public final class ChatMessageActivitySubcomponentFactory
-            implements ChatMessageActivitySubcomponentBuilder {
+            implements unnamed.ChatMessageActivitySubcomponentBuilder {
 
         public ChatMessageActivitySubcomponentFactory(SubcomponentBuilderModule module) {}
 
@@ -4407,7 +4509,7 @@ public class ActivityComponent extends AppComponent {
     }
 
     public final class CoinWalletActivitySubcomponentFactory
-            implements CoinWalletActivitySubcomponentBuilder {
+            implements unnamed.CoinWalletActivitySubcomponentBuilder {
 
         public CoinWalletActivitySubcomponentFactory(SubcomponentBuilderModule module) {}
 
@@ -4421,7 +4523,7 @@ public class ActivityComponent extends AppComponent {
         }
     }
 
-    public final class MobileVerifyActivitySubcomponent implements AndroidInjector {
+    public final class MobileVerifyActivitySubcomponent implements AndroidInjector, vq1 {
 
         /**
          * Fragment builder providers, keyed into the dispatching map in the constructor. Each one
@@ -4708,7 +4810,7 @@ public class ActivityComponent extends AppComponent {
             // remove builders through the returned injector.
             Map injectorFactories = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
             Map stringKeyedFactories = Collections.emptyMap();
-            return new DispatchingAndroidInjector<>(injectorFactories, stringKeyedFactories);
+            return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, stringKeyedFactories);
         }
 
         /**
@@ -4785,7 +4887,7 @@ public class ActivityComponent extends AppComponent {
          * Injects an Otp_Fragment with activity-scoped objects taken from the enclosing
          * MobileVerifyActivity subcomponent.
          */
-        public final class OtpFragmentSubcomponent implements AndroidInjector {
+        public final class OtpFragmentSubcomponent implements AndroidInjector, vq1 {
 
             public OtpFragmentSubcomponent(Otp_Fragment fragment) {}
 
@@ -4948,7 +5050,7 @@ public class ActivityComponent extends AppComponent {
         }
     }
 
-    public final class LoginSubcomponent implements vq1 {
+    public final class LoginSubcomponent implements vq1, Injector {
         public bs1<LoginActivity> loginActivity;
         public bs1<Activity> activity;
         public bs1<LoginViewModel> loginViewModelProvider;

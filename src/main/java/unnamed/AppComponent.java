@@ -56,6 +56,7 @@ import com.mivarix.meetly.splash.SplashActivity;
 import com.mivarix.meetly.userProfile.UserProfilePage;
 import com.mivarix.meetly.webPage.WebActivity;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
@@ -245,7 +246,7 @@ public class AppComponent implements ApplicationComponent {
     this.matchAlertProvider = !(matchAlertFactory instanceof fr1) ? new fr1(matchAlertFactory) : matchAlertFactory;
     // Only retrofitModule feeds the Retrofit and ApiService bindings. The service factory takes
     // the Retrofit provider, so the order of these two lines is fixed.
-    bs1 retrofitFactory = new ProvideRetrofitFactory(retrofitModule);
+    bs1 retrofitFactory = new RetrofitProvider(retrofitModule);
     if (!(retrofitFactory instanceof fr1)) {
       retrofitFactory = new fr1(retrofitFactory);
     }
@@ -260,7 +261,7 @@ public class AppComponent implements ApplicationComponent {
     this.matchAlertObserver = !(matchAlertObserverFactory instanceof fr1) ? new fr1(matchAlertObserverFactory) : matchAlertObserverFactory;
     bs1<AdminCoinObserver> adminCoinObserverFactory = new ProvideAdminCoinObserverFactory(appModule);
     this.adminCoinObserverProvider = !(adminCoinObserverFactory instanceof fr1) ? new fr1(adminCoinObserverFactory) : adminCoinObserverFactory;
-    bs1<FacebookManager> facebookManagerFactory = new ProvideFacebookManagerFactory(appModule, appContext);
+    bs1<FacebookManager> facebookManagerFactory = new FacebookManagerFactory(appModule, appContext);
     this.facebookManager = !(facebookManagerFactory instanceof fr1) ? new fr1(facebookManagerFactory) : facebookManagerFactory;
     bs1<DatumDataChangeObserver> datumObserverFactory = new ProvideDatumDataChangeObserverFactory(appModule);
     this.datumDataChangeObserver = !(datumObserverFactory instanceof fr1) ? new fr1(datumObserverFactory) : datumObserverFactory;
@@ -360,7 +361,7 @@ public class AppComponent implements ApplicationComponent {
     Map classKeyedFactories = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
     // No bindings are keyed by class name, only by class.
     Map stringKeyedFactories = Collections.emptyMap();
-    return new DispatchingAndroidInjector<>(classKeyedFactories, stringKeyedFactories);
+    return DispatchingAndroidInjector_Factory.newInstance(classKeyedFactories, stringKeyedFactories);
   }
 
   /**
@@ -767,7 +768,7 @@ public class AppComponent implements ApplicationComponent {
      * Per-screen graph for PhotoVidActivity. Providers wrapped in CachingProvider return one
      * instance for the life of this subcomponent.
      */
-    public final class PhotoVidSubcomponentImpl implements ScreenInjector {
+    public final class PhotoVidSubcomponentImpl implements ScreenInjector, Injector {
         public DependencyProvider<PhotoVidActivity> activityProvider;
         public DependencyProvider<PhotoVidView> viewProvider;
         public DependencyProvider<PhotoVidPresenterImpl> presenterImplProvider;
@@ -777,7 +778,7 @@ public class AppComponent implements ApplicationComponent {
         public DependencyProvider<PhotoVidPagerAdapter> pagerAdapterProvider;
 
         public PhotoVidSubcomponentImpl(PhotoVidModule module, PhotoVidActivity activity, SelectLanguageFactoryProvider marker) {
-            DependencyProvider instanceProvider = new InstanceProvider(activity);
+            DependencyProvider instanceProvider = new InstanceFactory(activity);
             activityProvider = instanceProvider;
             Object uninitialized = CachingProvider.UNINITIALIZED;
             // The instanceof check stops a provider from being wrapped twice. The InstanceProvider
@@ -909,7 +910,7 @@ public class AppComponent implements ApplicationComponent {
      * items are cached per subcomponent. The model provider is not wrapped here, so caching of the
      * model depends on its factory.
      */
-    public final class ChatMessageSubcomponentImpl implements ScreenInjector {
+    public final class ChatMessageSubcomponentImpl implements ScreenInjector, Injector {
         public DependencyProvider<ChatMessageActivity> activityProvider;
         public DependencyProvider<ChatMessageView> viewProvider;
         public DependencyProvider<ChatMessageModel> modelProvider;
@@ -920,7 +921,7 @@ public class AppComponent implements ApplicationComponent {
         public DependencyProvider<ChatMessageItems> messageItemsProvider;
 
         public ChatMessageSubcomponentImpl(ChatMessageModule module, ChatMessageActivity activity, SelectLanguageFactoryProvider marker) {
-            DependencyProvider instanceProvider = new InstanceProvider(activity);
+            DependencyProvider instanceProvider = new InstanceFactory(activity);
             activityProvider = instanceProvider;
             Object uninitialized = CachingProvider.UNINITIALIZED;
             // The cached view wraps the InstanceProvider, so the presenter talks to the very
@@ -1032,7 +1033,7 @@ public class AppComponent implements ApplicationComponent {
      * Per-screen graph for CoinWalletActivity. It also owns the injector factories for its three
      * coin fragments, which therefore resolve against this wallet's cached lists.
      */
-    public final class CoinWalletSubcomponentImpl implements ScreenInjector {
+    public final class CoinWalletSubcomponentImpl implements ScreenInjector, Injector {
 
         public final class InCoinSubcomponentFactoryImpl implements InCoinSubcomponentFactory {
             public InCoinSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
@@ -1077,7 +1078,7 @@ public class AppComponent implements ApplicationComponent {
          * here. The activity, its presenter and the fragments all see the same instances.
          */
         public CoinWalletSubcomponentImpl(CoinWalletModule module, CoinWalletActivity activity, SelectLanguageFactoryProvider marker) {
-            DependencyProvider instanceProvider = new InstanceProvider(activity);
+            DependencyProvider instanceProvider = new InstanceFactory(activity);
             coinWalletActivityProvider = instanceProvider;
             Object uninitialized = CachingProvider.UNINITIALIZED;
             viewProvider = !(instanceProvider instanceof CachingProvider) ? new CachingProvider(instanceProvider) : instanceProvider;
@@ -1192,7 +1193,7 @@ public class AppComponent implements ApplicationComponent {
             Map injectorFactories = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
             // No name-keyed factories, so lookups go by class only.
             Map injectorFactoriesByName = Collections.emptyMap();
-            return new DispatchingAndroidInjector<>(injectorFactories, injectorFactoriesByName);
+            return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, injectorFactoriesByName);
         }
 
         @Override
@@ -1299,7 +1300,7 @@ public class AppComponent implements ApplicationComponent {
      * Builds a fresh injector per create call. No state is shared between two DrawActivity
      * instances except what the app-level providers share.
      */
-    public final class DrawActivityFactory implements DrawActivitySubcomponentFactory {
+    public final class DrawActivityFactory implements unnamed.DrawActivitySubcomponentFactory {
         public DrawActivityFactory(ModuleHolder holder) {}
 
         @Override
@@ -1325,7 +1326,7 @@ public class AppComponent implements ApplicationComponent {
         }
     }
 
-    public final class CampaignActivityFactory implements CampaignActivitySubcomponentFactory {
+    public final class CampaignActivityFactory implements unnamed.CampaignActivitySubcomponentFactory {
         public CampaignActivityFactory(ModuleHolder holder) {}
 
         @Override
@@ -1336,7 +1337,7 @@ public class AppComponent implements ApplicationComponent {
         }
     }
 
-    public final class ChatMessageActivityFactory implements ChatMessageActivitySubcomponentFactory {
+    public final class ChatMessageActivityFactory implements unnamed.ChatMessageActivitySubcomponentFactory {
         public ChatMessageActivityFactory(ModuleHolder holder) {}
 
         @Override
@@ -1360,7 +1361,7 @@ public class AppComponent implements ApplicationComponent {
         }
     }
 
-    public final class MyProfilePageFactory implements MyProfilePageSubcomponentFactory {
+    public final class MyProfilePageFactory implements unnamed.MyProfilePageSubcomponentFactory {
         public MyProfilePageFactory(ModuleHolder holder) {}
 
         @Override
@@ -1528,7 +1529,7 @@ public class AppComponent implements ApplicationComponent {
         }
     }
 
-    public final class CoinWalletActivityFactory implements CoinWalletActivitySubcomponentFactory {
+    public final class CoinWalletActivityFactory implements unnamed.CoinWalletActivitySubcomponentFactory {
         public CoinWalletActivityFactory(ModuleHolder holder) {}
 
         @Override
@@ -1742,7 +1743,7 @@ public class AppComponent implements ApplicationComponent {
         }
     }
 
-    public final class ChatActivityFactory implements ChatActivitySubcomponentFactory {
+    public final class ChatActivityFactory implements unnamed.ChatActivitySubcomponentFactory {
         public ChatActivityFactory(ModuleHolder holder) {}
 
         @Override
@@ -1833,7 +1834,7 @@ public class AppComponent implements ApplicationComponent {
         }
     }
 
-    public final class AddCoinActivityFactory implements AddCoinActivitySubcomponentFactory {
+    public final class AddCoinActivityFactory implements unnamed.AddCoinActivitySubcomponentFactory {
         public AddCoinActivityFactory(ModuleHolder holder) {}
 
         @Override
@@ -2204,7 +2205,7 @@ public class AppComponent implements ApplicationComponent {
         }
     }
 
-    public final class MyProfilePageSubcomponentImpl implements ObjectInjector {
+    public final class MyProfilePageSubcomponentImpl implements ObjectInjector, Injector {
         /**
          * This factory provider lives inside the page subcomponent, so fragment injection resolves
          * against this page's cached bindings.
@@ -2326,7 +2327,7 @@ public class AppComponent implements ApplicationComponent {
             Map classKeyedFactories = injectorFactories.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(injectorFactories);
             // There are no string keys, so lookups go by class only.
             Map stringKeyedFactories = Collections.emptyMap();
-            return new DispatchingAndroidInjector<>(classKeyedFactories, stringKeyedFactories);
+            return DispatchingAndroidInjector_Factory.newInstance(classKeyedFactories, stringKeyedFactories);
         }
 
         @Override
@@ -2347,7 +2348,7 @@ public class AppComponent implements ApplicationComponent {
             MyProfilePage_MembersInjector.injectDataSource(page, AppComponent.this.preferenceTaskDataSourceProvider.get());
         }
 
-        public final class ProfileImageItemFrgSubcomponentImpl implements MyProfileBuilder_GetProfileImageItemFrg.ProfileImageItemFrgSubcomponent {
+        public final class ProfileImageItemFrgSubcomponentImpl implements MyProfileBuilder_GetProfileImageItemFrg.ProfileImageItemFrgSubcomponent, ObjectInjector {
             public ProfileImageItemFrgSubcomponentImpl(ProfileImageItemFrg profileImageItemFrg) {}
 
             /**
@@ -2365,7 +2366,7 @@ public class AppComponent implements ApplicationComponent {
             public ProfileImageItemFrgSubcomponentFactory(SelectLanguageActivityFactoryProvider access) {}
 
             @Override
-            public ObjectInjector create(Object instance) {
+            public Injector create(Object instance) {
                 ProfileImageItemFrg frg = (ProfileImageItemFrg) instance;
                 Objects.requireNonNull(frg);
                 return new ProfileImageItemFrgSubcomponentImpl(frg);

@@ -5,5 +5,5 @@ import com.mivarix.meetly.mobileverify.main.PhnoFragment;
 /**
  * Fixes the selection observer type to PhnoFragment and adds no methods.
  */
-public interface PhnoViewCallback extends Injector.SelectionObserver<PhnoFragment> {
+public interface PhnoViewCallback extends Injector.SelectionObserver<Object> {
 }

@@ -29,8 +29,8 @@ public abstract class EditPrefModule_GetNewListdataFrg {
   public abstract Injector.SelectionObserver<?> bindAndroidInjectorFactory(NewListdataFrgSubcomponent.Factory builder);
 
   @Subcomponent
-  public interface NewListdataFrgSubcomponent extends Injector<NewListdataFrg> {
+  public interface NewListdataFrgSubcomponent extends Injector<Object> {
     @Subcomponent.Factory
-    interface Factory extends Injector.SelectionObserver<NewListdataFrg> {}
+    interface Factory extends Injector.SelectionObserver<Object> {}
   }
 }

@@ -29,8 +29,8 @@ public abstract class EditPrefModule_GetNewUserInputFrg {
   public abstract Injector.SelectionObserver<?> bindAndroidInjectorFactory(NewUserInputFrgSubcomponent.Factory builder);
 
   @Subcomponent
-  public interface NewUserInputFrgSubcomponent extends Injector<NewUserInputFrg> {
+  public interface NewUserInputFrgSubcomponent extends Injector<Object> {
     @Subcomponent.Factory
-    interface Factory extends Injector.SelectionObserver<NewUserInputFrg> {}
+    interface Factory extends Injector.SelectionObserver<Object> {}
   }
 }

@@ -1,0 +1,5 @@
+package com.mivarix.meetly.MqttManager;
+
+/** An app-wide binding of the root component (AppModule provides it); only the component names it. */
+public class MqttRxObserver {
+}
