@@ -36,6 +36,18 @@ public class ProgressDialogHelper {
         background.setOnClickListener(ProgressBackgroundClickListener.INSTANCE);
     }
 
+    public void show() {
+        if (!activity.isFinishing() && !dialog.isShowing()) {
+            dialog.show();
+        }
+    }
+
+    public void hide() {
+        if (dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+
     /**
      * The callback fires even if the dialog was not showing.
      */

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the screens' data models.
+ */
+public class BaseModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The home screens' name for MvpPresenter.
+ */
+public interface BasePresenter<V> extends MvpPresenter<V> {
+}
