@@ -41,6 +41,10 @@ public class NetworkStatus {
         return connected;
     }
 
+    public boolean isConnected() {
+        return updateConnected();
+    }
+
     public ConnectionType getConnectionType() {
         return connectionType;
     }

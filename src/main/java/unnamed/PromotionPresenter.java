@@ -50,7 +50,7 @@ public class PromotionPresenter implements PromotionPresenterContract {
     // The promotionPlan field must be set before this runs, because getActualIdForAndroid is
     // called on it. The same plan is handed to the callback.
     PromotionPlan promotionPlan = this.promotionPlan;
-    BillingProvider.getVendor().launchPurchaseFlow(activity, promotionPlan.getActualIdForAndroid(), "inapp",
+    BillingManager.getVendor().launchPurchaseFlow(activity, promotionPlan.getActualIdForAndroid(), "inapp",
         new PurchaseCallback(this, promotionPlan));
   }
 
@@ -325,7 +325,7 @@ public class PromotionPresenter implements PromotionPresenterContract {
                     String sku = coinPlanManager.promotionPlan.getActualIdForAndroid();
                     // The SKU is queried as "inapp", and this observer is handed to
                     // SkuDetailsCallback.
-                    BillingProvider.getVendor().querySkuDetails(Collections.singletonList(sku),
+                    BillingManager.getVendor().querySkuDetails(Collections.singletonList(sku),
                         "inapp",
                         new SkuDetailsCallback(this));
                   }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Objects;
 
-import unnamed.DatumProgressDialog;
+import unnamed.ProgressDialogHelper;
 import unnamed.DaggerProvider;
 import unnamed.DaggerFactory;
 import unnamed.AppSettings;
@@ -13,7 +13,7 @@ import unnamed.AppSettings;
  * Supplies a DatumProgressDialog from the module, taking a fresh activity and AppSettings from
  * their providers on every get call.
  */
-public final class EditEmailUtilModule_DatumProgressDialogFactory implements DaggerFactory<DatumProgressDialog> {
+public final class EditEmailUtilModule_DatumProgressDialogFactory implements DaggerFactory<ProgressDialogHelper> {
   private final EditEmailUtilModule module;
 
   private final DaggerProvider<Activity> activityProvider;
@@ -32,16 +32,16 @@ public final class EditEmailUtilModule_DatumProgressDialogFactory implements Dag
     return new EditEmailUtilModule_DatumProgressDialogFactory(module, activityProvider, typeFaceManagerProvider);
   }
 
-  public static DatumProgressDialog datumProgressDialog(EditEmailUtilModule module,
+  public static ProgressDialogHelper datumProgressDialog(EditEmailUtilModule module,
       Activity activity, AppSettings typeFaceManager) {
-    DatumProgressDialog datumProgressDialog = module.datumProgressDialog(activity, typeFaceManager);
+    ProgressDialogHelper datumProgressDialog = module.datumProgressDialog(activity, typeFaceManager);
     // A null from the module fails here with a NullPointerException, so get never hands out null.
     Objects.requireNonNull(datumProgressDialog, "Cannot return null from a non-@Nullable @Provides method");
     return datumProgressDialog;
   }
 
   @Override
-  public DatumProgressDialog get() {
+  public ProgressDialogHelper get() {
     // Nothing is cached, so each call asks the module again.
     return datumProgressDialog(module, activityProvider.get(), typeFaceManagerProvider.get());
   }

@@ -18,7 +18,7 @@ import butterknife.Unbinder;
 
 import com.mivarix.meetly.R;
 
-import unnamed.AnimatorHandler;
+import com.mivarix.meetly.MyProfile.editPreference.EditAnimatorHandler;
 import unnamed.AppSettings;
 import unnamed.KeyboardHelper;
 import unnamed.BaseActivity;
@@ -43,7 +43,7 @@ public class EditGenderActivity extends BaseActivity implements EditGenderContra
 
     @Inject public EditGenderPresenter presenter;
     @Inject
-    public AnimatorHandler animatorHandler;
+    public EditAnimatorHandler animatorHandler;
     @Inject
     public KeyboardHelper utility;
     @Inject public AppSettings typeFaceManager;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.DaggerProvider;
-import unnamed.AnimatorHandler;
+import com.mivarix.meetly.MyProfile.editPreference.EditAnimatorHandler;
 import unnamed.AppSettings;
 import unnamed.KeyboardHelper;
 import unnamed.MembersInjector;
@@ -15,7 +15,7 @@ public final class EditGenderActivity_MembersInjector implements MembersInjector
 
   private final DaggerProvider<EditGenderPresenter> presenterProvider;
 
-  private final DaggerProvider<AnimatorHandler> animatorHandlerProvider;
+  private final DaggerProvider<EditAnimatorHandler> animatorHandlerProvider;
 
   private final DaggerProvider<KeyboardHelper> utilityProvider;
 
@@ -30,7 +30,7 @@ public final class EditGenderActivity_MembersInjector implements MembersInjector
   public EditGenderActivity_MembersInjector(
       DaggerProvider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       DaggerProvider<EditGenderPresenter> presenterProvider,
-      DaggerProvider<AnimatorHandler> animatorHandlerProvider,
+      DaggerProvider<EditAnimatorHandler> animatorHandlerProvider,
       DaggerProvider<KeyboardHelper> utilityProvider,
       DaggerProvider<AppSettings> typeFaceManagerProvider,
       DaggerProvider<Activity> activityProvider) {
@@ -45,7 +45,7 @@ public final class EditGenderActivity_MembersInjector implements MembersInjector
   public static MembersInjector<EditGenderActivity> create(
       DaggerProvider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       DaggerProvider<EditGenderPresenter> presenterProvider,
-      DaggerProvider<AnimatorHandler> animatorHandlerProvider,
+      DaggerProvider<EditAnimatorHandler> animatorHandlerProvider,
       DaggerProvider<KeyboardHelper> utilityProvider,
       DaggerProvider<AppSettings> typeFaceManagerProvider,
       DaggerProvider<Activity> activityProvider) {
@@ -60,7 +60,7 @@ public final class EditGenderActivity_MembersInjector implements MembersInjector
   }
 
   public static void injectAnimatorHandler(EditGenderActivity instance,
-      AnimatorHandler animatorHandler) {
+      EditAnimatorHandler animatorHandler) {
     instance.animatorHandler = animatorHandler;
   }
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import dagger.Module;
 import dagger.Provides;
 
-import unnamed.AnimatorHandler;
+import com.mivarix.meetly.MyProfile.editPreference.EditAnimatorHandler;
 
 @Module
 public class EditGenderUtilModule {
@@ -14,7 +14,7 @@ public class EditGenderUtilModule {
      * Returns a new AnimatorHandler bound to the given activity on every call.
      */
     @Provides
-    public AnimatorHandler animatorHandler(Activity activity) {
-        return new AnimatorHandler(activity);
+    public EditAnimatorHandler animatorHandler(Activity activity) {
+        return new EditAnimatorHandler(activity);
     }
 }

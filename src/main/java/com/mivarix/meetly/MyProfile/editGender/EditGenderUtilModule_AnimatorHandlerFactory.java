@@ -5,14 +5,14 @@ import android.app.Activity;
 import java.util.Objects;
 
 import unnamed.DaggerProvider;
-import unnamed.AnimatorHandler;
+import com.mivarix.meetly.MyProfile.editPreference.EditAnimatorHandler;
 import unnamed.DaggerFactory;
 
 /**
  * Supplies an AnimatorHandler from EditGenderUtilModule using the activity from the provider. get
  * creates a new instance on every call.
  */
-public final class EditGenderUtilModule_AnimatorHandlerFactory implements DaggerFactory<AnimatorHandler> {
+public final class EditGenderUtilModule_AnimatorHandlerFactory implements DaggerFactory<EditAnimatorHandler> {
   private final EditGenderUtilModule module;
 
   private final DaggerProvider<Activity> activityProvider;
@@ -23,8 +23,8 @@ public final class EditGenderUtilModule_AnimatorHandlerFactory implements Dagger
     this.activityProvider = activityProvider;
   }
 
-  public static AnimatorHandler animatorHandler(EditGenderUtilModule module, Activity activity) {
-    AnimatorHandler animatorHandler = module.animatorHandler(activity);
+  public static EditAnimatorHandler animatorHandler(EditGenderUtilModule module, Activity activity) {
+    EditAnimatorHandler animatorHandler = module.animatorHandler(activity);
     // Turns a null from the module into a NullPointerException carrying this message, so a null is
     // never passed on.
     Objects.requireNonNull(animatorHandler, "Cannot return null from a non-@Nullable @Provides method");
@@ -37,7 +37,7 @@ public final class EditGenderUtilModule_AnimatorHandlerFactory implements Dagger
   }
 
   @Override
-  public AnimatorHandler get() {
+  public EditAnimatorHandler get() {
     return animatorHandler(module, activityProvider.get());
   }
 }

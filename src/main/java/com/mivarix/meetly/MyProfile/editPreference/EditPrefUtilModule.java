@@ -6,7 +6,7 @@ import dagger.Module;
 import dagger.Provides;
 
 import unnamed.AppSettings;
-import unnamed.DatumProgressDialog;
+import unnamed.ProgressDialogHelper;
 
 @Module
 public class EditPrefUtilModule {
@@ -23,7 +23,7 @@ public class EditPrefUtilModule {
      * Each request gets a new dialog.
      */
     @Provides
-    public DatumProgressDialog datumProgressDialog(Activity activity, AppSettings appSettings) {
-        return new DatumProgressDialog(activity, appSettings);
+    public ProgressDialogHelper datumProgressDialog(Activity activity, AppSettings appSettings) {
+        return new ProgressDialogHelper(activity, appSettings);
     }
 }

@@ -7,12 +7,12 @@ import java.util.Objects;
 import unnamed.AppSettings;
 import unnamed.DaggerFactory;
 import unnamed.DaggerProvider;
-import unnamed.DatumProgressDialog;
+import unnamed.ProgressDialogHelper;
 
 /**
  * Supplies DatumProgressDialog through EditPrefUtilModule.datumProgressDialog.
  */
-public final class EditPrefUtilModule_DatumProgressDialogFactory implements DaggerFactory<DatumProgressDialog> {
+public final class EditPrefUtilModule_DatumProgressDialogFactory implements DaggerFactory<ProgressDialogHelper> {
   private final EditPrefUtilModule module;
 
   private final DaggerProvider<Activity> activityProvider;
@@ -31,7 +31,7 @@ public final class EditPrefUtilModule_DatumProgressDialogFactory implements Dagg
   }
 
   @Override
-  public DatumProgressDialog get() {
+  public ProgressDialogHelper get() {
     // Both providers are queried on every get(), so each call builds a new dialog.
     return datumProgressDialog(module, activityProvider.get(), typeFaceManagerProvider.get());
   }
@@ -42,9 +42,9 @@ public final class EditPrefUtilModule_DatumProgressDialogFactory implements Dagg
     return new EditPrefUtilModule_DatumProgressDialogFactory(module, activityProvider, typeFaceManagerProvider);
   }
 
-  public static DatumProgressDialog datumProgressDialog(EditPrefUtilModule module,
+  public static ProgressDialogHelper datumProgressDialog(EditPrefUtilModule module,
       Activity activity, AppSettings appSettings) {
-    DatumProgressDialog instance = module.datumProgressDialog(activity, appSettings);
+    ProgressDialogHelper instance = module.datumProgressDialog(activity, appSettings);
     // A null return from the module throws NullPointerException with this message.
     Objects.requireNonNull(instance, "Cannot return null from a non-@Nullable @Provides method");
     return instance;
