@@ -1,0 +1,7 @@
+package com.mivarix.meetly.home.Chats.Model;
+
+/**
+ * Adapter of the chat list.
+ */
+public class ChatListAdapter {
+}

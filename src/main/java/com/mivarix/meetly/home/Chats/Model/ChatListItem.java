@@ -1,0 +1,7 @@
+package com.mivarix.meetly.home.Chats.Model;
+
+/**
+ * One row of the chat list.
+ */
+public class ChatListItem {
+}

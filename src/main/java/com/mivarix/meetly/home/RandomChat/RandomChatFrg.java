@@ -1,0 +1,33 @@
+package com.mivarix.meetly.home.RandomChat;
+
+import android.app.Activity;
+
+import com.mivarix.meetly.data.source.PreferenceTaskDataSource;
+import com.mivarix.meetly.util.App_permission;
+
+import unnamed.CoinDialog;
+import unnamed.CountrySelectorBottomFragmentDialog;
+import unnamed.HomeUiHelper;
+import unnamed.KeyboardHelper;
+import unnamed.LocationResult;
+import unnamed.MatchPopup;
+import unnamed.RandomChatAdapter;
+import unnamed.RandomChatPresenter;
+import unnamed.SessionManager;
+
+/**
+ * Random chat tab of the home screen.
+ */
+public class RandomChatFrg extends LocationResult {
+    public PreferenceTaskDataSource dataSource;
+    public RandomChatPresenter presenter;
+    public Activity activity;
+    public HomeUiHelper homeUiHelper;
+    public KeyboardHelper utility;
+    public CoinDialog coinDialog;
+    public RandomChatAdapter randomChatAdapter;
+    public CountrySelectorBottomFragmentDialog countrySelectorDialog;
+    public SessionManager sessionManager;
+    public App_permission appPermission;
+    public MatchPopup matchPopup;
+}

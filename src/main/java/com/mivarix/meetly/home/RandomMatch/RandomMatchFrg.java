@@ -1,0 +1,23 @@
+package com.mivarix.meetly.home.RandomMatch;
+
+import android.app.Activity;
+
+import com.mivarix.meetly.data.source.PreferenceTaskDataSource;
+import com.mivarix.meetly.util.App_permission;
+
+import unnamed.AppSettings;
+import unnamed.HomeUiHelper;
+import unnamed.LocationResult;
+import unnamed.RandomMatchHelper;
+
+/**
+ * Random match request screen of the home screen.
+ */
+public class RandomMatchFrg extends LocationResult {
+    public PreferenceTaskDataSource dataSource;
+    public RandomMatchHelper randomMatchHelper;
+    public AppSettings typeFaceManager;
+    public Activity activity;
+    public App_permission appPermission;
+    public HomeUiHelper homeUiHelper;
+}

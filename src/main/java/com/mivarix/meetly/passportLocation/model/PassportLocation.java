@@ -1,0 +1,7 @@
+package com.mivarix.meetly.passportLocation.model;
+
+/**
+ * One location of the passport list.
+ */
+public class PassportLocation {
+}

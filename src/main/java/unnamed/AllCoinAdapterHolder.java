@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Items shown by AllCoinFrag.
+ */
+public class AllCoinAdapterHolder {
+    public ArrayList<CoinHistoryItem> items;
+}

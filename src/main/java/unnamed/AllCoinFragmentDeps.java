@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds the adapter of AllCoinFrag.
+ */
+public class AllCoinFragmentDeps {
+    public AllCoinAdapterHolder adapter;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Messages shown by ChatMessageActivity.
+ */
+public class ChatMessageItems {
+}

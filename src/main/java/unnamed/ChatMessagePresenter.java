@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Presenter of ChatMessageActivity.
+ */
+public interface ChatMessagePresenter {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * View of ChatMessageActivity.
+ */
+public interface ChatMessageView {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * View of the random chat screen.
+ */
+public interface ChatView {
+}

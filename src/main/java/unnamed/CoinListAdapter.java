@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adapter of a coin transaction list.
+ */
+public class CoinListAdapter {
+}

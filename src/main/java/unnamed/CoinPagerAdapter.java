@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Pager adapter of the coin wallet tabs.
+ */
+public class CoinPagerAdapter {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adapter of the coin plans.
+ */
+public class CoinPlanAdapter {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * View of the buy coins screen (AddCoinActivity) that CoinPlanPresenter drives.
+ */
+public interface CoinPlanView {
+    void showLoading();
+
+    void hideLoading();
+
+    void showError(String message);
+
+    void showErrorDialog(String message);
+
+    void showTerms();
+
+    void showActiveSubscription();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Presenter of a coin transaction list.
+ */
+public class CoinPresenter {
+}

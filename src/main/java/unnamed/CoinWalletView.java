@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * View of CoinWalletActivity.
+ */
+public interface CoinWalletView {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Presenter of CustomLocActivity.
+ */
+public class CustomLocPresenter {
+    public CustomLocView view;
+}

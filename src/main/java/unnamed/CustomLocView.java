@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * View of CustomLocActivity.
+ */
+public interface CustomLocView {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * View of GoogleLocSearchActivity.
+ */
+public interface GoogleLocSearchView {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Items shown by InCoinFrag.
+ */
+public class InCoinAdapterHolder {
+    public ArrayList<CoinHistoryItem> items;
+}

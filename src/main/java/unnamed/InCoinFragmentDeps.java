@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds the adapter of InCoinFrag.
+ */
+public class InCoinFragmentDeps {
+    public InCoinAdapterHolder adapter;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Presenter of LikesMeFrg.
+ */
+public class LikesMePresenter {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * View of LikesMeFrg.
+ */
+public interface LikesMeView {
+}

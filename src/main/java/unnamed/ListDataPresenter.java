@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Presenter of ListDataViewFrg.
+ */
+public class ListDataPresenter {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Presenter of ListdataFrg.
+ */
+public interface ListdataPresenter {
+}

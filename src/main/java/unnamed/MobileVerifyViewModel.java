@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * State shared by MobileVerifyActivity and its fragments.
+ */
+public class MobileVerifyViewModel {
+}

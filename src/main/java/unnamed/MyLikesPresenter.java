@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Presenter of MyLikesFrg.
+ */
+public class MyLikesPresenter {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Presenter of MyPreferencePage.
+ */
+public interface MyPreferencePresenter {
+}

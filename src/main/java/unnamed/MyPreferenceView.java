@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * View of MyPreferencePage.
+ */
+public interface MyPreferenceView {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Presenter of MySuperlikesFrg.
+ */
+public class MySuperlikesPresenter {
+}

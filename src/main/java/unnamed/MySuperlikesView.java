@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * View of MySuperlikesFrg.
+ */
+public interface MySuperlikesView {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adapter of the online users list.
+ */
+public class OnlineAdapter {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Presenter of Online_frg.
+ */
+public class OnlinePresenter {
+}

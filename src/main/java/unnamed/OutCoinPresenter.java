@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Presenter of OutCoinFrag.
+ */
+public class OutCoinPresenter {
+    public OutCoinModel model;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Presenter of PassedFrg.
+ */
+public class PassedPresenter {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * View of PassportActivity.
+ */
+public interface PassportContractView {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adapter of the passport locations.
+ */
+public class PassportLocationAdapter {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Presenter of PhnoFragment.
+ */
+public class PhnoPresenter {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Pager adapter of the previewed images.
+ */
+public class PhotoVidPagerAdapter {
+}

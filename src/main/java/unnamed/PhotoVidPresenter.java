@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Presenter of PhotoVidActivity.
+ */
+public interface PhotoVidPresenter {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * View of PhotoVidActivity.
+ */
+public interface PhotoVidView {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adapter of the found places.
+ */
+public class PlaceAdapter {
+}

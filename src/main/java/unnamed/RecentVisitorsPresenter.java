@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Presenter of RecentVisitorsFrg.
+ */
+public class RecentVisitorsPresenter {
+}

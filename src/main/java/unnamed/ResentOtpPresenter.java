@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Presenter of ResentOtpFragment.
+ */
+public class ResentOtpPresenter {
+    public ResentOtpView view;
+}

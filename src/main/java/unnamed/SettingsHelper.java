@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.mivarix.meetly.data.source.PreferenceTaskDataSource;
+
+/**
+ * Presenter of SettingsActivity.
+ */
+public class SettingsHelper {
+    public FontActivityView view;
+    public PreferenceTaskDataSource dataSource;
+    public LanguageListPresenter repository;
+    public LanguageCatalog useCase;
+    public SettingsRepository repolist;
+    public CustomMeetedUtility utility;
+    public ApiService service;
+    public NetworkStatus networkStatus;
+    public LoginViewModel loadingProgressHelper;
+}

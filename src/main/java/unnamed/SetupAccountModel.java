@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Model of SetupAccountActivity.
+ */
+public class SetupAccountModel {
+    public KeyboardHelper utility;
+}

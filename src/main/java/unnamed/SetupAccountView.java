@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * View of SetupAccountActivity.
+ */
+public interface SetupAccountView {
+}

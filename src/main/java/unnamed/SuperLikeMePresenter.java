@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Presenter of SuperLikeMeFrg.
+ */
+public class SuperLikeMePresenter {
+}

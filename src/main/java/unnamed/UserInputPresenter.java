@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Presenter of UserInputFrg.
+ */
+public interface UserInputPresenter {
+}
