@@ -16,7 +16,6 @@ import unnamed.ChatMessageItems;
 import unnamed.ChatMessagePresenter;
 import unnamed.ChatMessageView;
 import unnamed.CoinManager;
-import unnamed.TAG;
 
 /**
  * Chat conversation screen.

@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import com.mivarix.meetly.data.source.PreferenceTaskDataSource;
 import com.mivarix.meetly.util.App_permission;
+import com.mivarix.meetly.util.BottomSheetDialogs.CountrySelectorDialog.CountrySelectorBottomFragmentDialog;
 
 import unnamed.CoinDialog;
-import unnamed.CountrySelectorBottomFragmentDialog;
 import unnamed.HomeUiHelper;
 import unnamed.KeyboardHelper;
 import unnamed.LocationResult;
