@@ -9,7 +9,6 @@ import com.mivarix.meetly.util.App_permission;
 import java.io.File;
 
 import unnamed.BaseActivity;
-import unnamed.Double;
 import unnamed.EditProfileView;
 import unnamed.KeyboardHelper;
 import unnamed.ProfileHelper;

@@ -16,6 +16,7 @@ public class CustomLocActivity extends BaseActivity implements CustomLocView {
     public CustomLocPresenter presenter;
     public AppSettings typeFaceManager;
     public Activity activity;
+    public Activity hostActivity;
     public LocCallback mLocCallback;
     public PlaceHelper placeHelper;
 }

@@ -12,4 +12,20 @@ import unnamed.SettingsHelper;
 public class SettingsActivity extends BaseActivity implements FontActivityView {
     public SettingsHelper helper;
     public PreferenceTaskDataSource dataSource;
+
+    @Override
+    public void setFont(String fontName) {
+    }
+
+    @Override
+    public void setFontWithStyle(String fontName, String styleName) {
+    }
+
+    @Override
+    public void applyFont() {
+    }
+
+    @Override
+    public void finishActivity() {
+    }
 }
