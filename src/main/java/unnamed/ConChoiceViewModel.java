@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * View model of ConChoiceFrg.
+ */
+public class ConChoiceViewModel {
+}

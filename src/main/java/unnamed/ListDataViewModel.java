@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * View model of ListdataFrg.
+ */
+public class ListDataViewModel {
+}

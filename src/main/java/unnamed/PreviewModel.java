@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Model of PreviewFrg.
+ */
+public class PreviewModel {
+}
