@@ -40,7 +40,7 @@ public class LocationPresenter implements LocationView2, App_permission.Permissi
 
 
     public NetworkStatus networkStatus;
-    public MeetlyApiService apiService;
+    public ApiService apiService;
     public AuthDataProvider authProvider;
     public KeyboardHelper keyboardHelper;
     public PreferenceTaskDataSource preferences;
@@ -118,7 +118,7 @@ public class LocationPresenter implements LocationView2, App_permission.Permissi
     }
 
     @Override
-    public void showUserLocation(dr1 locationResult, boolean isSensorAvailable) {
+    public void showUserLocation(LocationResult locationResult, boolean isSensorAvailable) {
         if (view == null) return;
         view.openFragment(locationResult, isSensorAvailable);
     }
@@ -209,7 +209,7 @@ public class LocationPresenter implements LocationView2, App_permission.Permissi
                     view.showError(activity.getString(R.string.no_internet_error));
                 }
             } else {
-                MeetlyApiService service = apiService;
+                ApiService service = apiService;
                 String authorization = authProvider.getAuthorization();
                 String language = authProvider.getLanguage();
                 AuthDataProvider provider = authProvider;
@@ -252,7 +252,7 @@ public class LocationPresenter implements LocationView2, App_permission.Permissi
                 jsonObject.put("deviceOs", Build.VERSION.RELEASE + "");
                 jsonObject.put("appVersion", provider.deviceInfo.getAppCurrentVersion());
                 service
-                        .register(authorization, language, jsonObject)
+                        .createProfile(authorization, language, jsonObject)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new SingleObserver<Response<xt1>>() {
@@ -309,7 +309,7 @@ public class LocationPresenter implements LocationView2, App_permission.Permissi
                 }
             } else {
                 Log.i("devtag1001", "updateUserDetails");
-                MeetlyApiService service = apiService;
+                ApiService service = apiService;
                 String authorization = authProvider.getAuthorization();
                 String language = authProvider.getLanguage();
                 AuthDataProvider provider = authProvider;
@@ -360,7 +360,7 @@ public class LocationPresenter implements LocationView2, App_permission.Permissi
                 jsonObject.put("deviceOs", Build.VERSION.RELEASE + "");
                 jsonObject.put("appVersion", provider.deviceInfo.getAppCurrentVersion());
                 service
-                        .registerWithOtp(authorization, language, jsonObject)
+                        .createProfile(authorization, language, jsonObject)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new SingleObserver<Response<xt1>>() {

@@ -19,5 +19,7 @@ public interface LocationView2 extends MvpPresenter {
 
   void showMessage(String message);
 
-  void restoreState(Bundle savedState);
+  default void restoreState(Bundle savedState) {}
+
+  void registerAction(Bundle bundle);
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Module of the language screen's bindings.
+ */
+public class LanguageModule {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Gives the device id that sign-in requests carry.
+ */
+public interface ResultHandler {
+
+    String getDeviceUuid();
+}
