@@ -6,11 +6,15 @@ import io.reactivex.rxjava3.core.Single;
 
 import java.util.Map;
 
+import okhttp3.ResponseBody;
 import retrofit2.Response;
 import retrofit2.http.Body;
+import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.HTTP;
 import retrofit2.http.Header;
+import retrofit2.http.PATCH;
+import retrofit2.http.PUT;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
@@ -30,13 +34,13 @@ public interface ApiService {
      * the path that vilianstartMatchchroll posts to.
      */
     @GET("/v1/randomMatch")
-    Single<Response<ApiResponse>> getRandomMatch(
+    Single<Response<ResponseBody>> getRandomMatch(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Query("chatTrigger") String randomChatSecret);
 
     @POST("/subscription")
-    Single<Response<ApiResponse>> createSubscription(
+    Single<Response<ResponseBody>> createSubscription(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Body Map<String, Object> body );
@@ -46,52 +50,52 @@ public interface ApiService {
      * example, offset 20 and limit 10 give "?offset=20&limit=10".
      */
     @GET("/likesBy")
-    Single<Response<ApiResponse>> getLikesBy(
+    Single<Response<ResponseBody>> getLikesBy(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Query("offset") int offset,
             @Query("limit") int limit);
 
     @GET("/boost")
-    Single<Response<ApiResponse>> getBoost(
+    Single<Response<ResponseBody>> getBoost(
             @Header("authorization") String authHeader,
             @Header("lang") String lang );
 
     @GET("/plan")
-    Single<Response<ApiResponse>> getPlan(
+    Single<Response<ResponseBody>> getPlan(
             @Header("authorization") String authHeader,
             @Header("lang") String lang );
 
     @GET
-    Single<Response<RemoteBody>> fetchRawUrl(
+    Single<Response<ResponseBody>> fetchRawUrl(
             @Url String url );
 
     @GET("/onlineUsers")
-    Single<Response<ApiResponse>> getOnlineUsers(
+    Single<Response<ResponseBody>> getOnlineUsers(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Query("offset") int offset,
             @Query("limit") int limit );
 
     /**
-     * Sends the same request as fetchRawUrl but parses the reply as ApiResponse.
+     * Sends the same request as fetchRawUrl but parses the reply as ResponseBody.
      */
     @GET
-    Single<Response<ApiResponse>> fetchUrl(
+    Single<Response<ResponseBody>> fetchUrl(
             @Url String url );
 
     /**
      * Builds exactly the same request as fetchUrl.
      */
     @GET
-    Single<Response<ApiResponse>> fetchFromUrl(
+    Single<Response<ResponseBody>> fetchFromUrl(
             @Url String url );
 
     /**
      * The body is a typed EditProfileData object handed to the converter, not a map.
      */
-    @hy1("/profile")
-    Single<Response<ApiResponse>> updateProfile(
+    @PUT("/profile")
+    Single<Response<ResponseBody>> updateProfile(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Body EditProfileData params );
@@ -101,7 +105,7 @@ public interface ApiService {
      * segment. A null value throws IllegalArgumentException.
      */
     @GET("/Chats/{pageNo}")
-    Single<Response<ApiResponse>> getChats(
+    Single<Response<ResponseBody>> getChats(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Path("pageNo") String page );
@@ -110,61 +114,61 @@ public interface ApiService {
      * lang1 goes in the path and is independent of the lang header, so callers pass both.
      */
     @GET("/promotion/{lang1}")
-    Single<Response<ApiResponse>> getPromotion(
+    Single<Response<ResponseBody>> getPromotion(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Path("lang1") String lang1 );
 
     @POST("/profile")
-    Single<Response<ApiResponse>> createProfile(
+    Single<Response<ResponseBody>> createProfile(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Body Map<String, Object> params );
 
     @HTTP(hasBody = true, method = "DELETE", path = "/Chats")
-    Single<Response<ApiResponse>> deleteChat(
+    Single<Response<ResponseBody>> deleteChat(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Body Map<String, Object> params );
 
-    @fy1("/block")
-    Single<Response<ApiResponse>> blockUser(
+    @PATCH("/block")
+    Single<Response<ResponseBody>> blockUser(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Body Map<String, Object> params );
 
     @POST("/like")
-    Single<Response<ApiResponse>> likeProfile(
+    Single<Response<ResponseBody>> likeProfile(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Body Map<String, Object> params );
 
     @POST("/purchaseTokenCheck")
-    Single<Response<ApiResponse>> checkPurchaseToken(
+    Single<Response<ResponseBody>> checkPurchaseToken(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Body Map<String, Object> params );
 
     @POST("/purchaseToken")
-    Single<Response<ApiResponse>> verifyPurchaseToken(
+    Single<Response<ResponseBody>> verifyPurchaseToken(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Body Map<String, Object> params );
 
     @POST("/coinWallet")
-    Single<Response<ApiResponse>> updateCoinWallet(
+    Single<Response<ResponseBody>> updateCoinWallet(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Body Map<String, Object> params );
 
-    @fy1("/preferences")
-    Single<Response<ApiResponse>> updatePreferences(
+    @PATCH("/preferences")
+    Single<Response<ResponseBody>> updatePreferences(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Body Map<String, Object> params );
 
     @GET("/preferences")
-    Single<Response<ApiResponse>> getPreferences(
+    Single<Response<ResponseBody>> getPreferences(
             @Header("authorization") String authHeader,
             @Header("lang") String lang);
 
@@ -173,108 +177,108 @@ public interface ApiService {
      * value throws IllegalArgumentException.
      */
     @GET("/checkEmail/{email}")
-    Single<Response<ApiResponse>> checkEmail(
+    Single<Response<ResponseBody>> checkEmail(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Path("email") String email);
 
     @POST("/faceBooklogin")
-    Single<Response<ApiResponse>> facebookLogin(
+    Single<Response<ResponseBody>> facebookLogin(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Body Map<String, Object> params );
 
     @GET("/myLikes")
-    Single<Response<ApiResponse>> getMyLikes(
+    Single<Response<ResponseBody>> getMyLikes(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Query("offset") int offset,
             @Query("limit") int limit);
 
-    @fy1("/location")
-    Single<Response<ApiResponse>> updateLocation(
+    @PATCH("/location")
+    Single<Response<ResponseBody>> updateLocation(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Body Map<String, Object> params );
 
-    @fy1("/mobileNumber")
-    Single<Response<ApiResponse>> updateMobileNumber(
+    @PATCH("/mobileNumber")
+    Single<Response<ResponseBody>> updateMobileNumber(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Body Map<String, Object> params );
 
     @GET("/coinHistory")
-    Single<Response<ApiResponse>> getMoneyHistory(
+    Single<Response<ResponseBody>> getMoneyHistory(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Query("offset") int offset,
             @Query("limit") int limit);
 
-    @fy1("/unBlock")
-    Single<Response<ApiResponse>> unblockUser(
+    @PATCH("/unBlock")
+    Single<Response<ResponseBody>> unblockUser(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Body Map<String, Object> params );
 
     @GET("/myUnLikes")
-    Single<Response<ApiResponse>> getMyUnLikes(
+    Single<Response<ResponseBody>> getMyUnLikes(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Query("offset") int offset,
             @Query("limit") int limit);
 
     @GET("/checkPwwd")
-    Single<Response<ApiResponse>> checkPassword(
+    Single<Response<ResponseBody>> checkPassword(
             @Header("authorization") String authHeader,
             @Header("lang") String lang);
 
     @POST("/reportUser")
-    Single<Response<ApiResponse>> reportUser(
+    Single<Response<ResponseBody>> reportUser(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Body Map<String, Object> params );
 
     @GET("/searchPreferences")
-    Single<Response<ApiResponse>> getSearchPreferences(
+    Single<Response<ResponseBody>> getSearchPreferences(
             @Header("authorization") String authHeader,
             @Header("lang") String lang );
 
     @GET("/profile")
-    Single<Response<ApiResponse>> getProfile(
+    Single<Response<ResponseBody>> getProfile(
             @Header("authorization") String authHeader,
             @Header("lang") String lang );
 
-    @tx1("/profile")
-    Single<Response<ApiResponse>> deleteProfile(
+    @DELETE("/profile")
+    Single<Response<ResponseBody>> deleteProfile(
             @Header("authorization") String authHeader,
             @Header("lang") String lang );
 
     @POST("/searchPreferences")
-    Single<Response<ApiResponse>> updateSearchPreferences(
+    Single<Response<ResponseBody>> updateSearchPreferences(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Body Map<String, Object> params );
 
     @POST("/randomMatch")
-    Single<Response<ApiResponse>> startRandomMatch(
+    Single<Response<ResponseBody>> startRandomMatch(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Body Map<String, Object> params );
 
     @POST("/v1/randomChat")
-    Single<Response<ApiResponse>> startRandomChat(
+    Single<Response<ResponseBody>> startRandomChat(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Body Map<String, Object> params );
 
     @POST("/coinFromVideo")
-    Single<Response<ApiResponse>> earnCoinFromVideo(
+    Single<Response<ResponseBody>> earnCoinFromVideo(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Body Map<String, Object> params );
 
     @POST("/promotion")
-    Single<Response<ApiResponse>> initPromotion(
+    Single<Response<ResponseBody>> initPromotion(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Body Map<String, Object> params );
@@ -284,59 +288,59 @@ public interface ApiService {
      * annotation. Here the query values come before the headers.
      */
     @GET("/searchResult")
-    Single<Response<ApiResponse>> villainysquad(
+    Single<Response<ResponseBody>> villainysquad(
             @Query("offset") int offset,
             @Query("limit") int limit,
             @Header("authorization") String authHeader,
             @Header("lang") String lang );
 
     @GET("/boosPlans")
-    Single<Response<ApiResponse>> getBoostPlans(
+    Single<Response<ResponseBody>> getBoostPlans(
             @Header("authorization") String authHeader,
             @Header("lang") String lang );
 
-    @fy1("/emailIdExistsVerificaiton")
-    Single<Response<ApiResponse>> emailIdExistsVerificaiton(
+    @PATCH("/emailIdExistsVerificaiton")
+    Single<Response<ResponseBody>> emailIdExistsVerificaiton(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Body Map<String, Object> params );
 
     @POST("/directMessage")
-    Single<Response<ApiResponse>> directMessage(
+    Single<Response<ResponseBody>> directMessage(
             @Header("authorization") String authHeader,
             @Header("lang") String lang);
 
     @POST("/coinSubs")
-    Single<Response<ApiResponse>> subscribeCoin(
+    Single<Response<ResponseBody>> subscribeCoin(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Body Map<String, Object> params );
 
     @GET("/supperLikesBy")
-    Single<Response<ApiResponse>> getSuperLikesBy(
+    Single<Response<ResponseBody>> getSuperLikesBy(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Query("offset") int offset,
             @Query("limit") int limit);
 
     @GET("/coinSubs")
-    Single<Response<ApiResponse>> getCoinSubs(
+    Single<Response<ResponseBody>> getCoinSubs(
             @Header("authorization") String authHeader,
             @Header("lang") String lang);
 
     @POST("/forgetMyPawwd")
-    Single<Response<ApiResponse>> sendPasswordCode(
+    Single<Response<ResponseBody>> sendPasswordCode(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Body Map<String, Object> params );
 
     @GET("/myRights")
-    Single<Response<ApiResponse>> getMyRights(
+    Single<Response<ResponseBody>> getMyRights(
             @Header("authorization") String authHeader,
             @Header("lang") String lang);
 
     @POST("/reportAnIssue")
-    Single<Response<ApiResponse>> sendReport(
+    Single<Response<ResponseBody>> sendReport(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Body Map<String, Object> params );
@@ -345,47 +349,47 @@ public interface ApiService {
      * POST counterpart of getRandomMatch on the same path.
      */
     @POST("/v1/randomMatch")
-    Single<Response<ApiResponse>> vilianstartMatchchroll(
+    Single<Response<ResponseBody>> vilianstartMatchchroll(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Body Map<String, Object> params );
 
     @GET("/randomMatchMImages")
-    Single<Response<ApiResponse>> getRandomMatchMImages(
+    Single<Response<ResponseBody>> getRandomMatchMImages(
             @Header("authorization") String authHeader,
             @Header("lang") String lang );
 
     @POST("/v1/randomChatSec")
-    Single<Response<ApiResponse>> startRandomChatSec(
+    Single<Response<ResponseBody>> startRandomChatSec(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Body Map<String, Object> params );
 
     @GET("/reportUserReasons")
-    Single<Response<ApiResponse>> getReportUserReasons(
+    Single<Response<ResponseBody>> getReportUserReasons(
             @Header("authorization") String authHeader,
             @Header("lang") String lang);
 
     @POST("/requestOtp")
-    Single<Response<ApiResponse>> requestOtp(
+    Single<Response<ResponseBody>> requestOtp(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Body Map<String, Object> params );
 
     @POST("/messageWithoutMatch")
-    Single<Response<ApiResponse>> sendMessageWithoutMatch(
+    Single<Response<ResponseBody>> sendMessageWithoutMatch(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Body Map<String, Object> params );
 
     @POST("/makeASuggestion")
-    Single<Response<ApiResponse>> makeASuggestion(
+    Single<Response<ResponseBody>> makeASuggestion(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Body Map<String, Object> params );
 
-    @hy1("/changeMyCreds")
-    Single<Response<ApiResponse>> changeMyCreds(
+    @PUT("/changeMyCreds")
+    Single<Response<ResponseBody>> changeMyCreds(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Body Map<String, Object> params );
@@ -394,10 +398,10 @@ public interface ApiService {
      * The only fixed-path call that sends neither an authorization nor a lang header.
      */
     @GET("/version/1")
-    Single<Response<ApiResponse>> getAppVersion( );
+    Single<Response<ResponseBody>> getAppVersion( );
 
     @POST("/askAQuestion")
-    Single<Response<ApiResponse>> sendSupport(
+    Single<Response<ResponseBody>> sendSupport(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Body Map<String, Object> params );
@@ -406,7 +410,7 @@ public interface ApiService {
      * A null deviceId leaves the query parameter out.
      */
     @GET("/bannedStatus")
-    Single<Response<ApiResponse>> getBannedStatus(
+    Single<Response<ResponseBody>> getBannedStatus(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Query("deviceId") String deviceId );
@@ -415,83 +419,83 @@ public interface ApiService {
      * userId fills the fbId path segment. A null value throws IllegalArgumentException.
      */
     @GET("/checkFbId/{fbId}")
-    Single<Response<ApiResponse>> checkFbId(
+    Single<Response<ResponseBody>> checkFbId(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Path("fbId") String userId );
 
     @GET("/coinConfig")
-    Single<Response<ApiResponse>> getCoinConfig(
+    Single<Response<ResponseBody>> getCoinConfig(
             @Header("authorization") String authHeader,
             @Header("lang") String lang);
 
     @GET("/currentCoinBalance")
-    Single<Response<ApiResponse>> getCurrentCoinBalance(
+    Single<Response<ResponseBody>> getCurrentCoinBalance(
             @Header("authorization") String authHeader,
             @Header("lang") String lang);
 
     @GET("/recentVisitors")
-    Single<Response<ApiResponse>> getRecentVisitors(
+    Single<Response<ResponseBody>> getRecentVisitors(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Query("offset") int offset,
             @Query("limit") int limit);
 
     @POST("/unLike")
-    Single<Response<ApiResponse>> unlikeProfile(
+    Single<Response<ResponseBody>> unlikeProfile(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Body Map<String, Object> params );
 
     @GET("/randomMatchRImages")
-    Single<Response<ApiResponse>> getRandomMatchRImages(
+    Single<Response<ResponseBody>> getRandomMatchRImages(
             @Header("authorization") String authHeader,
             @Header("lang") String lang);
 
     @GET("/randomMatchWImages")
-    Single<Response<ApiResponse>> getRandomMatchWImages(
+    Single<Response<ResponseBody>> getRandomMatchWImages(
             @Header("authorization") String authHeader,
             @Header("lang") String lang);
 
     @POST("/supperLike")
-    Single<Response<ApiResponse>> superLike(
+    Single<Response<ResponseBody>> superLike(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Body Map<String, Object> params );
 
     @POST("/boostFromPromotions")
-    Single<Response<ApiResponse>> boostFromPromotions(
+    Single<Response<ResponseBody>> boostFromPromotions(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Body Map<String, Object> params );
 
     @POST("/boostFromRights")
-    Single<Response<ApiResponse>> boostFromRights(
+    Single<Response<ResponseBody>> boostFromRights(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Body Map<String, Object> params );
 
     @GET("/mySupperLikes")
-    Single<Response<ApiResponse>> getMySuperLikes(
+    Single<Response<ResponseBody>> getMySuperLikes(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Query("offset") int offset,
             @Query("limit") int limit);
 
     @POST("/unMatch")
-    Single<Response<ApiResponse>> unMatch(
+    Single<Response<ResponseBody>> unMatch(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Body Map<String, Object> params );
 
     @GET
-    Single<Response<ApiResponse>> fetchUrlWithOccupant(
+    Single<Response<ResponseBody>> fetchUrlWithOccupant(
             @Url String url,
             @Header("authorization") String authHeader,
             @Header("lang") String lang );
 
     @GET("/prospectsCount")
-    Single<Response<ApiResponse>> welcomeHome(
+    Single<Response<ResponseBody>> welcomeHome(
             @Header("authorization") String authHeader,
             @Header("lang") String lang);
 
@@ -499,25 +503,25 @@ public interface ApiService {
      * Builds exactly the same request as emailLogin.
      */
     @POST("/emailLogin")
-    Single<Response<ApiResponse>> villainLogINProject(
+    Single<Response<ResponseBody>> villainLogINProject(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Body Map<String, Object> params );
 
     @POST("/emailLogin")
-    Single<Response<ApiResponse>> emailLogin(
+    Single<Response<ResponseBody>> emailLogin(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Body Map<String, Object> params );
 
     @POST("/verificaitonCode")
-    Single<Response<ApiResponse>> villainComeBackVericat(
+    Single<Response<ResponseBody>> villainComeBackVericat(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Body Map<String, Object> params );
 
-    @fy1("/phoneNumberExistsVerificaton")
-    Single<Response<ApiResponse>> villainLoginPHoneapps(
+    @PATCH("/phoneNumberExistsVerificaton")
+    Single<Response<ResponseBody>> villainLoginPHoneapps(
             @Header("authorization") String authHeader,
             @Header("lang") String lang,
             @Body Map<String, Object> params );

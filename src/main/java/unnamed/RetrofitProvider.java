@@ -21,7 +21,7 @@ public final class RetrofitProvider implements DaggerFactory<Retrofit> {
         HttpClient client = buildHttpClient();
         // Retrofit requires the base URL to end in '/' so that relative endpoint paths resolve.
         Retrofit result = new Retrofit.Builder()
-                .baseUrl("https://api.service.example/")
+                .baseUrl(apiConfig.getBaseUrl())
                 .client(client)
                 .addConverterFactory(new JsonConverterFactory(new Gson()))
                 .addCallAdapterFactory(new RxCallAdapterFactory(null, false))

@@ -1,0 +1,7 @@
+package com.mivarix.meetly.networking;
+
+/**
+ * The kind of connection NetworkStatus holds.
+ */
+public enum ConnectionType {
+}

@@ -1,0 +1,97 @@
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Random match: candidate cards, a request to one chosen candidate, and a request to anyone.
+ * Each request uses a random-match right, else its coin price.
+ */
+final class RandomMatchHandlers {
+
+    static final int CARDS = 4;
+
+    private RandomMatchHandlers() {
+    }
+
+    static void register(Router router) {
+        router.user("GET", "/v1/randomMatch", RandomMatchHandlers::candidates);
+        router.user("POST", "/v1/randomMatch", RandomMatchHandlers::requestCandidate);
+        router.user("POST", "/randomMatch", RandomMatchHandlers::requestAnyone);
+    }
+
+    private static List<ServerState.User> open(Request request) {
+        List<ServerState.User> list = new ArrayList<>();
+        for (ServerState.User other : request.state.users.values()) {
+            if (other != request.user && other.gender != request.user.gender
+                    && !request.user.liked.contains(other.id) && !request.user.unliked.contains(other.id)) {
+                list.add(other);
+            }
+        }
+        return list;
+    }
+
+    private static Reply candidates(Request request) {
+        JsonArray data = new JsonArray();
+        for (ServerState.User other : open(request)) {
+            if (data.size() == CARDS) {
+                break;
+            }
+            JsonObject card = new JsonObject();
+            card.addProperty("opponentId", other.id);
+            card.addProperty("firstName", other.firstName);
+            card.addProperty("about", other.about);
+            card.addProperty("age", ProfileHandlers.age(other.dob));
+            card.addProperty("profilePic", other.profilePic);
+            data.add(card);
+        }
+        return Reply.data(200, "Random matches", data);
+    }
+
+    /** null when paid with a right or coins, else the refusal. */
+    private static Reply pay(Request request) {
+        if (request.user.leftRandomMatchCount > 0) {
+            request.user.leftRandomMatchCount--;
+            return null;
+        }
+        return CoinHandlers.charge(request, "randomMatch");
+    }
+
+    private static Reply requestCandidate(Request request) {
+        ServerState.User target = request.state.users.get(request.text("targetUserId"));
+        if (target == null || target == request.user) {
+            return Reply.message(404, "No such user");
+        }
+        Reply refused = pay(request);
+        if (refused != null) {
+            return refused;
+        }
+        request.user.liked.add(target.id);
+        return CoinHandlers.wallet(200, "Match request sent", request.user);
+    }
+
+    /**
+     * 200 sent with a right, 201 sent for coins (with the wallet), 202 nobody available, 409 with
+     * nextRandomMatchTime (ms until rights return) when neither rights nor coins are left.
+     */
+    private static Reply requestAnyone(Request request) {
+        ServerState.User user = request.user;
+        if (open(request).isEmpty()) {
+            return Reply.message(202, "Nobody is available");
+        }
+        long now = System.currentTimeMillis();
+        if (user.nextRandomMatchTime == 0) {
+            user.nextRandomMatchTime = now + ServerState.DAY_MS;
+        }
+        boolean free = user.leftRandomMatchCount > 0;
+        Reply refused = pay(request);
+        if (refused != null) {
+            return Reply.message(409, refused.body.get("message").getAsString())
+                    .with("nextRandomMatchTime", Math.max(user.nextRandomMatchTime - now, 0));
+        }
+        return free ? Reply.message(200, "Request sent") : CoinHandlers.wallet(201, "Request sent", user);
+    }
+}
