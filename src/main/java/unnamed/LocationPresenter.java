@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
+import okhttp3.ResponseBody;
 import retrofit2.Response;
 
 /**
@@ -255,7 +256,7 @@ public class LocationPresenter implements LocationView2, App_permission.Permissi
                         .createProfile(authorization, language, jsonObject)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new SingleObserver<Response<xt1>>() {
+                        .subscribe(new SingleObserver<Response<ResponseBody>>() {
                             @Override
                             public void onSubscribe(Disposable d) {
                                 // Tracked so that dropView can cancel the request.
@@ -263,7 +264,7 @@ public class LocationPresenter implements LocationView2, App_permission.Permissi
                             }
 
                             @Override
-                            public void onSuccess(Response<xt1> response) {
+                            public void onSuccess(Response<ResponseBody> response) {
                                 Log.i("devtag10001", "onNext: " + response.code());
                                 loadingHelper.hideLoading();
                                 try {
@@ -363,14 +364,14 @@ public class LocationPresenter implements LocationView2, App_permission.Permissi
                         .createProfile(authorization, language, jsonObject)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new SingleObserver<Response<xt1>>() {
+                        .subscribe(new SingleObserver<Response<ResponseBody>>() {
                             @Override
                             public void onSubscribe(Disposable d) {
                                 disposables.add(d);
                             }
 
                             @Override
-                            public void onSuccess(Response<xt1> response) {
+                            public void onSuccess(Response<ResponseBody> response) {
 
                                 loadingHelper.hideLoading();
                                 try {
