@@ -31,7 +31,7 @@ final class ProfileHandlers {
         return (int) ((System.currentTimeMillis() - dob) / (365.25 * ServerState.DAY_MS));
     }
 
-    private static JsonObject hidden(int value, int isHidden) {
+    static JsonObject hidden(int value, int isHidden) {
         JsonObject json = new JsonObject();
         json.addProperty("value", value);
         json.addProperty("isHidden", isHidden);

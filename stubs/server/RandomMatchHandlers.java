@@ -23,11 +23,14 @@ final class RandomMatchHandlers {
         router.user("POST", "/randomMatch", RandomMatchHandlers::requestAnyone);
     }
 
-    private static List<ServerState.User> open(Request request) {
+    /** The users the caller has neither liked, disliked nor blocked, and who have not blocked the caller. */
+    static List<ServerState.User> open(Request request) {
+        ServerState.User user = request.user;
         List<ServerState.User> list = new ArrayList<>();
         for (ServerState.User other : request.state.users.values()) {
-            if (other != request.user && other.gender != request.user.gender
-                    && !request.user.liked.contains(other.id) && !request.user.unliked.contains(other.id)) {
+            if (other != user && !user.liked.contains(other.id) && !user.unliked.contains(other.id)
+                    && !user.superLiked.contains(other.id) && !user.blocked.contains(other.id)
+                    && !other.blocked.contains(user.id)) {
                 list.add(other);
             }
         }

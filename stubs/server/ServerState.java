@@ -56,6 +56,8 @@ public final class ServerState {
         public final Set<String> unliked = new HashSet<>();
         public final Set<String> superLiked = new HashSet<>();
         public final Set<String> visitors = new HashSet<>();
+        public final Set<String> blocked = new HashSet<>();
+        public final List<String> reports = new ArrayList<>();
         public final Set<String> boughtPromotions = new HashSet<>();
         public int verifiedPurchases;
 
@@ -76,11 +78,12 @@ public final class ServerState {
     public final Set<String> usedPurchaseTokens = new HashSet<>();
     public final Map<String, Integer> coinConfig = new LinkedHashMap<>();
     public final JsonArray preferenceCatalog = new JsonArray();
+    public final JsonArray reportReasons = new JsonArray();
     public final List<JsonObject> subsPlans = new ArrayList<>();
     public final List<JsonObject> coinPlans = new ArrayList<>();
     public final List<JsonObject> boostPlans = new ArrayList<>();
     public JsonObject promotion;
-    public String appVersion = "1.0";
+    public String appVersion = "1.0.0";
     public boolean versionMandatory;
     public int videoRewardCoins = 10;
     private final SecureRandom random = new SecureRandom();
@@ -98,6 +101,9 @@ public final class ServerState {
             drinking.getAsJsonArray("options").add(option);
         }
         preferenceCatalog.add(drinking);
+        for (String reason : new String[] {"Fake profile", "Inappropriate photos", "Spam", "Rude behaviour"}) {
+            reportReasons.add(reason);
+        }
         String[][] subs = {{"1", "19.99"}, {"3", "39.99"}, {"6", "59.99"}};
         for (String[] s : subs) {
             JsonObject plan = plan("subs_" + s[0] + "m", s[0] + " months premium", Double.parseDouble(s[1]));
@@ -126,7 +132,7 @@ public final class ServerState {
         promotion.addProperty("imageUrl", "");
         promotion.addProperty("expiresAt", System.currentTimeMillis() + 3 * DAY_MS);
 
-        User alice = addUser("alice@example.com", "alice-pass1", "Alice", 2, -789_000_000_000L);
+        User alice = addUser("alice@example.com", "alice-pass1", "Alice", 2, 797_644_800_000L);
         alice.countryCode = "+1";
         alice.mobileNumber = "5550101";
         alice.fbId = "fb-1001";
@@ -137,11 +143,20 @@ public final class ServerState {
         bob.countryCode = "+44";
         bob.mobileNumber = "7700900123";
         String[] names = {"Carla", "Dana", "Erin", "Fiona", "Gina", "Hana"};
-        for (String name : names) {
+        alice.latitude = 52.52;
+        alice.longitude = 13.40;
+        bob.latitude = 51.51;
+        bob.longitude = -0.13;
+        for (int i = 0; i < names.length; i++) {
+            String name = names[i];
             User u = addUser(name.toLowerCase() + "@example.com", name.toLowerCase() + "-pass", name, 2, 725_846_400_000L);
+            u.latitude = 51.5 + i * 0.05;
+            u.longitude = -0.1 - i * 0.05;
+            u.about = name + " likes long walks.";
             u.liked.add(alice.id);
             alice.visitors.add(u.id);
         }
+        alice.liked.add(userByEmail("carla@example.com").id);
     }
 
     private static JsonObject preference(String id, String label, int type) {
@@ -224,6 +239,20 @@ public final class ServerState {
 
     public boolean otpMatches(String contactNumber, String otp) {
         return otp != null && otp.equals(issuedOtps.get(contactNumber));
+    }
+
+    /** Great-circle distance in whole kilometres. */
+    public static int distanceKm(User a, User b) {
+        double dLat = Math.toRadians(b.latitude - a.latitude);
+        double dLon = Math.toRadians(b.longitude - a.longitude);
+        double h = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(a.latitude))
+                * Math.cos(Math.toRadians(b.latitude)) * Math.pow(Math.sin(dLon / 2), 2);
+        return (int) Math.round(2 * 6371 * Math.asin(Math.sqrt(h)));
+    }
+
+    public static boolean isMatch(User a, User b) {
+        return (a.liked.contains(b.id) || a.superLiked.contains(b.id))
+                && (b.liked.contains(a.id) || b.superLiked.contains(a.id));
     }
 
     public boolean isSubscribed(User user) {

@@ -5,6 +5,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -17,10 +18,12 @@ import java.util.concurrent.Executors;
 public final class StubServer {
 
     private final HttpServer http;
+    private final ExecutorService executor;
     private final ServerState state;
 
-    private StubServer(HttpServer http, ServerState state) {
+    private StubServer(HttpServer http, ExecutorService executor, ServerState state) {
         this.http = http;
+        this.executor = executor;
         this.state = state;
     }
 
@@ -32,11 +35,14 @@ public final class StubServer {
         CoinHandlers.register(router);
         HomeHandlers.register(router);
         RandomMatchHandlers.register(router);
+        DiscoverHandlers.register(router);
+        ChatHandlers.register(router);
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", router);
-        http.setExecutor(Executors.newCachedThreadPool());
+        ExecutorService executor = Executors.newCachedThreadPool();
+        http.setExecutor(executor);
         http.start();
-        return new StubServer(http, state);
+        return new StubServer(http, executor, state);
     }
 
     public ServerState getState() {
@@ -53,6 +59,7 @@ public final class StubServer {
 
     public void stop() {
         http.stop(0);
+        executor.shutdown();
     }
 
     public static void main(String[] args) throws IOException {

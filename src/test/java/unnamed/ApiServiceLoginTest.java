@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import retrofit2.Response;
 import server.StubServer;
 
-/** The app's ApiService, built as RetrofitProvider and NetworkModule build it, against the stand-in server. */
+/** The app's ApiService, built as the root component builds it, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiServiceLoginTest {
 
@@ -39,8 +39,7 @@ public class ApiServiceLoginTest {
     }
 
     private static ApiService api() {
-        NetworkModule module = new NetworkModule(RuntimeEnvironment.getApplication());
-        return module.provideApiService(new RetrofitProvider(module).get());
+        return new RetrofitProvider(new NetworkModule(RuntimeEnvironment.getApplication())).get().create(ApiService.class);
     }
 
     private static Map<String, Object> login(String email, String password) {
