@@ -229,9 +229,12 @@ public final class ServerState {
         return token;
     }
 
-    /** A new six-digit code for the number; the one a later check compares against. */
+    /**
+     * A new six-digit code for the number; the one a later check compares against. It has no
+     * leading zero, since the app sends it back as a number.
+     */
     public String issueOtp(String contactNumber) {
-        String otp = String.format("%06d", random.nextInt(1_000_000));
+        String otp = String.valueOf(100_000 + random.nextInt(900_000));
         issuedOtps.put(contactNumber, otp);
         System.out.println("Stand-in SMS to " + contactNumber + ": " + otp);
         return otp;
