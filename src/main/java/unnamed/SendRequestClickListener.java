@@ -33,7 +33,7 @@ public final class SendRequestClickListener implements View.OnClickListener {
       HashMap<String, Object> body = new HashMap<>();
       // The body carries only the target user id; the room id goes to the observer.
       body.put("targetUserId", otherUserId);
-      apiService.sendSupperLike(token, language, body)
+      apiService.superLike(token, language, body)
           .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
           .subscribe(new SendRequestObserver(model, otherUserId, roomId));
     }
