@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
+import okhttp3.ResponseBody;
 import retrofit2.Response;
 
 /**
@@ -40,7 +41,7 @@ public class LocationPresenter implements LocationView2, App_permission.Permissi
 
 
     public NetworkStatus networkStatus;
-    public MeetlyApiService apiService;
+    public ApiService apiService;
     public AuthDataProvider authProvider;
     public KeyboardHelper keyboardHelper;
     public PreferenceTaskDataSource preferences;
@@ -118,7 +119,7 @@ public class LocationPresenter implements LocationView2, App_permission.Permissi
     }
 
     @Override
-    public void showUserLocation(dr1 locationResult, boolean isSensorAvailable) {
+    public void showUserLocation(LocationResult locationResult, boolean isSensorAvailable) {
         if (view == null) return;
         view.openFragment(locationResult, isSensorAvailable);
     }
@@ -209,7 +210,7 @@ public class LocationPresenter implements LocationView2, App_permission.Permissi
                     view.showError(activity.getString(R.string.no_internet_error));
                 }
             } else {
-                MeetlyApiService service = apiService;
+                ApiService service = apiService;
                 String authorization = authProvider.getAuthorization();
                 String language = authProvider.getLanguage();
                 AuthDataProvider provider = authProvider;
@@ -252,10 +253,10 @@ public class LocationPresenter implements LocationView2, App_permission.Permissi
                 jsonObject.put("deviceOs", Build.VERSION.RELEASE + "");
                 jsonObject.put("appVersion", provider.deviceInfo.getAppCurrentVersion());
                 service
-                        .register(authorization, language, jsonObject)
+                        .createProfile(authorization, language, jsonObject)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new SingleObserver<Response<xt1>>() {
+                        .subscribe(new SingleObserver<Response<ResponseBody>>() {
                             @Override
                             public void onSubscribe(Disposable d) {
                                 // Tracked so that dropView can cancel the request.
@@ -263,7 +264,7 @@ public class LocationPresenter implements LocationView2, App_permission.Permissi
                             }
 
                             @Override
-                            public void onSuccess(Response<xt1> response) {
+                            public void onSuccess(Response<ResponseBody> response) {
                                 Log.i("devtag10001", "onNext: " + response.code());
                                 loadingHelper.hideLoading();
                                 try {
@@ -309,7 +310,7 @@ public class LocationPresenter implements LocationView2, App_permission.Permissi
                 }
             } else {
                 Log.i("devtag1001", "updateUserDetails");
-                MeetlyApiService service = apiService;
+                ApiService service = apiService;
                 String authorization = authProvider.getAuthorization();
                 String language = authProvider.getLanguage();
                 AuthDataProvider provider = authProvider;
@@ -360,17 +361,17 @@ public class LocationPresenter implements LocationView2, App_permission.Permissi
                 jsonObject.put("deviceOs", Build.VERSION.RELEASE + "");
                 jsonObject.put("appVersion", provider.deviceInfo.getAppCurrentVersion());
                 service
-                        .registerWithOtp(authorization, language, jsonObject)
+                        .createProfile(authorization, language, jsonObject)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new SingleObserver<Response<xt1>>() {
+                        .subscribe(new SingleObserver<Response<ResponseBody>>() {
                             @Override
                             public void onSubscribe(Disposable d) {
                                 disposables.add(d);
                             }
 
                             @Override
-                            public void onSuccess(Response<xt1> response) {
+                            public void onSuccess(Response<ResponseBody> response) {
 
                                 loadingHelper.hideLoading();
                                 try {
