@@ -88,7 +88,7 @@ public class MyProfilePage extends BaseActivity implements MyProfilePageContract
     public Switch switch_age;
     @BindView(R.id.back_button)
     public ImageView backButton;
-    private static final int EDIT_PREF_REQUEST_CODE = 700;
+    private static final int EDIT_PREF_REQUEST_CODE = 1000;
     private Unbinder unbinder;
     private BottomSheetBehavior bottomSheetBehavior;
     private EditText aboutYouDescEt;

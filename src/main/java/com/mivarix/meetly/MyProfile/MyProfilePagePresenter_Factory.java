@@ -16,7 +16,7 @@ import unnamed.LoginViewModel;
 import unnamed.MeetlyApiService;
 import unnamed.NetworkStatus;
 import unnamed.SettingsDataChangeObserver;
-import unnamed.SlideItem;
+import unnamed.Slide;
 
 /**
  * Builds the presenter by field injection. It calls the no-argument constructor, then sets each
@@ -37,7 +37,7 @@ public final class MyProfilePagePresenter_Factory implements DaggerFactory<MyPro
     /**
      * The slide list is whatever ArrayList this provider returns. The factory does not copy it.
      */
-    private final DaggerProvider<ArrayList<SlideItem>> slideArrayListProvider;
+    private final DaggerProvider<ArrayList<Slide>> slideArrayListProvider;
     private final DaggerProvider<BoostDialog> boostDialogProvider;
     private final DaggerProvider<NetworkStatus> networkStateHolderProvider;
     private final DaggerProvider<LoginViewModel> loadingProgressProvider;
@@ -56,7 +56,7 @@ public final class MyProfilePagePresenter_Factory implements DaggerFactory<MyPro
                                           DaggerProvider<ProfileModel> modelProvider,
                                           DaggerProvider<KeyboardHelper> utilityProvider,
                                           DaggerProvider<LoginViewModel> progressProvider,
-                                          DaggerProvider<ArrayList<SlideItem>> slideArrayListProvider,
+                                          DaggerProvider<ArrayList<Slide>> slideArrayListProvider,
                                           DaggerProvider<BoostDialog> boostDialogProvider,
                                           DaggerProvider<NetworkStatus> networkStateHolderProvider,
                                           DaggerProvider<LoginViewModel> loadingProgressProvider,
@@ -84,7 +84,7 @@ public final class MyProfilePagePresenter_Factory implements DaggerFactory<MyPro
                                                         DaggerProvider<ProfileModel> modelProvider,
                                                         DaggerProvider<KeyboardHelper> utilityProvider,
                                                         DaggerProvider<LoginViewModel> progressProvider,
-                                                        DaggerProvider<ArrayList<SlideItem>> slideArrayListProvider,
+                                                        DaggerProvider<ArrayList<Slide>> slideArrayListProvider,
                                                         DaggerProvider<BoostDialog> boostDialogProvider,
                                                         DaggerProvider<NetworkStatus> networkStateHolderProvider,
                                                         DaggerProvider<LoginViewModel> loadingProgressProvider,

@@ -105,7 +105,7 @@ public class ProfileViewModel {
         error_view.findViewById(R.id.loading_progress).setVisibility(View.GONE);
         error_view.findViewById(R.id.connection_error_icon).setVisibility(View.VISIBLE);
         error_view.findViewById(R.id.message_text).setVisibility(View.GONE);
-        ((TextView) error_view.findViewById(R.id.message_text)).setText(message);
+        ((TextView) error_view.findViewById(R.id.error_message)).setText(message);
         error_view.findViewById(R.id.error_message).setVisibility(View.VISIBLE);
         Button retry = (Button) error_view.findViewById(R.id.btn_retry);
         retry.setTypeface(typeFaceManager.getCircularAirBold());
@@ -135,6 +135,7 @@ public class ProfileViewModel {
         TextView user_name = activity.findViewById(R.id.user_name);
         user_name.setText(userName);
         user_name.setOnClickListener(v -> {
+            if (clickCallback != null) clickCallback.onNameClick(user_name);
         });
         EditText selected_gender = activity.findViewById(R.id.selected_gender);
         // userGender must be non-null. Any value other than "male", in any letter case, shows the
@@ -142,6 +143,7 @@ public class ProfileViewModel {
         selected_gender.setText(userGender.equalsIgnoreCase("male") ? activity.getString(R.string.male_text) : activity.getString(R.string.female_text));
         setClickCallback(onUserDetailClickCallback);
         selected_gender.setOnClickListener(v -> {
+            if (clickCallback != null) clickCallback.onGenderClick(selected_gender);
         });
         EditText selected_age = activity.findViewById(R.id.selected_age);
         // An age of 0 is treated as unknown and shown as "NA".
@@ -151,12 +153,7 @@ public class ProfileViewModel {
             selected_age.setText(String.format(Locale.ENGLISH, "%d", userAge));
         }
         selected_age.setOnClickListener(v -> {
-            // userAge and the callback are checked at click time. The field becomes focusable only
-            // when the age is unknown and a callback has been set.
-            if ((userAge == 0) && (clickCallback != null)) {
-                selected_age.setFocusable(true);
-                selected_age.setClickable(true);
-            }
+            if (clickCallback != null) clickCallback.onAgeClick(selected_age);
         });
         EditText selected_phone = activity.findViewById(R.id.selected_phone);
         // TextUtils.isEmpty treats null and "" alike, so both show "NA". The same holds for the
@@ -174,6 +171,7 @@ public class ProfileViewModel {
             selected_email.setText("NA");
         }
         selected_email.setOnClickListener(v -> {
+            if (clickCallback != null) clickCallback.onEmailClick(selected_email);
         });
         EditText selected_location = activity.findViewById(R.id.selected_location);
         selected_location.setText(userLocation);

@@ -52,7 +52,7 @@ public class EditEmailPresenter implements EditEmailContract.Presenter {
 
     @Override
     public void checkEmailIdExist(String email) {
-        progressDialog.dismissWithCallback();
+        progressDialog.show();
         // The request runs on an io thread. Callbacks return on the main thread so they can touch
         // views.
         service.verifyEmailExists(emailModel.getAuthorization(), emailModel.getLanguage(), emailModel.verifyParams(email))

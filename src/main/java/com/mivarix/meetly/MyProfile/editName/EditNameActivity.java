@@ -61,6 +61,7 @@ public class EditNameActivity extends BaseActivity implements EditNameContract.V
         // up.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         unbinder = ButterKnife.bind(this, getWindow().getDecorView());
+        ButterKnife.bind(presenter, getWindow().getDecorView());
         // The text watcher is added here, before initData sets the text, so a pre-filled name
         // already enables Next.
         initUIDetails();

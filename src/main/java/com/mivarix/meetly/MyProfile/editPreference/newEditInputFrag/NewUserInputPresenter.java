@@ -93,7 +93,7 @@ public class NewUserInputPresenter implements NewUserInputContract.Presenter {
 
             @Override
             public void onSuccess(Response<ApiResponse> response) {
-                progressDialog.hide();
+                progressDialog.cancel();
                 try {
                     // Only 200 counts as success; any other code, including other 2xx, goes
                     // through model.getError.
@@ -116,7 +116,7 @@ public class NewUserInputPresenter implements NewUserInputContract.Presenter {
 
             @Override
             public void onError(Throwable e) {
-                progressDialog.hide();
+                progressDialog.cancel();
                 if (view != null) {
                     view.showError(e.getMessage());
                 }

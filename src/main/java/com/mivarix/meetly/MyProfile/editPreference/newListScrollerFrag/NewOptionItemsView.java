@@ -14,7 +14,7 @@ import unnamed.AppSettings;
  * Both child views are looked up once, when the holder is created. If the layout lacks
  * option_text, the setTypeface call throws NullPointerException.
  */
-public class NewOptionItemsView extends RecyclerView.b0 {
+public class NewOptionItemsView extends RecyclerView.ViewHolder {
 
   public final View view;
   public final TextView option_text;

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import unnamed.AppSettings;
 import unnamed.Interpolators;
 
-public class NewOptionListAdapter extends RecyclerView.g<NewOptionItemsView> {
+public class NewOptionListAdapter extends RecyclerView.Adapter<NewOptionItemsView> {
 
   private final Activity activity;
   /**

@@ -1,0 +1,56 @@
+package com.mivarix.meetly.MyProfile.editAge;
+
+import android.app.Activity;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import unnamed.AppSettings;
+import unnamed.KeyboardHelper;
+import unnamed.bs1;
+import unnamed.uq1;
+
+/**
+ * Sets EditDobActivity's injected fields.
+ */
+public final class EditDobActivity_MembersInjector implements uq1<EditDobActivity> {
+  private final bs1<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final bs1<EditDobPresenter> presenterProvider;
+  private final bs1<Activity> activityProvider;
+  private final bs1<KeyboardHelper> utilityProvider;
+  private final bs1<AppSettings> typeFaceManagerProvider;
+
+  public EditDobActivity_MembersInjector(bs1<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      bs1<EditDobPresenter> presenterProvider, bs1<Activity> activityProvider,
+      bs1<KeyboardHelper> utilityProvider, bs1<AppSettings> typeFaceManagerProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.presenterProvider = presenterProvider;
+    this.activityProvider = activityProvider;
+    this.utilityProvider = utilityProvider;
+    this.typeFaceManagerProvider = typeFaceManagerProvider;
+  }
+
+  @Override
+  public void injectMembers(EditDobActivity instance) {
+    instance.androidInjector = androidInjectorProvider.get();
+    injectPresenter(instance, presenterProvider.get());
+    injectActivity(instance, activityProvider.get());
+    injectUtility(instance, utilityProvider.get());
+    injectTypeFaceManager(instance, typeFaceManagerProvider.get());
+  }
+
+  public static void injectPresenter(EditDobActivity instance, EditDobPresenter presenter) {
+    instance.presenter = presenter;
+  }
+
+  public static void injectActivity(EditDobActivity instance, Activity activity) {
+    instance.activity = activity;
+  }
+
+  public static void injectUtility(EditDobActivity instance, KeyboardHelper utility) {
+    instance.utility = utility;
+  }
+
+  public static void injectTypeFaceManager(EditDobActivity instance, AppSettings typeFaceManager) {
+    instance.typeFaceManager = typeFaceManager;
+  }
+}

@@ -1,0 +1,19 @@
+package com.mivarix.meetly.MyProfile.editPreference.newListScrollerFrag;
+
+import unnamed.gr1;
+
+/**
+ * Builds a new NewListdataFrgModel on every get().
+ */
+public final class NewListdataFrgModel_Factory implements gr1<NewListdataFrgModel> {
+  private static final NewListdataFrgModel_Factory INSTANCE = new NewListdataFrgModel_Factory();
+
+  @Override
+  public NewListdataFrgModel get() {
+    return new NewListdataFrgModel();
+  }
+
+  public static NewListdataFrgModel_Factory create() {
+    return INSTANCE;
+  }
+}

@@ -1,0 +1,26 @@
+package com.mivarix.meetly.register.Model;
+
+import android.util.Patterns;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import unnamed.BaseModel;
+import unnamed.KeyboardHelper;
+
+/**
+ * E-mail rules and the body of the "is this e-mail taken" request (PATCH /emailIdExistsVerificaiton).
+ */
+public class EmailModel extends BaseModel {
+    public KeyboardHelper utility;
+
+    public boolean isValidEmail(String email) {
+        return Patterns.EMAIL_ADDRESS.matcher(email).matches();
+    }
+
+    public Map<String, Object> verifyParams(String email) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("email", email);
+        return params;
+    }
+}

@@ -1,0 +1,31 @@
+package com.mivarix.meetly.register.Model;
+
+import unnamed.KeyboardHelper;
+import unnamed.bs1;
+import unnamed.gr1;
+
+/**
+ * Builds a new EmailModel with its utility on every get().
+ */
+public final class EmailModel_Factory implements gr1<EmailModel> {
+  private final bs1<KeyboardHelper> utilityProvider;
+
+  public EmailModel_Factory(bs1<KeyboardHelper> utilityProvider) {
+    this.utilityProvider = utilityProvider;
+  }
+
+  @Override
+  public EmailModel get() {
+    EmailModel instance = newInstance();
+    EmailModel_MembersInjector.injectUtility(instance, utilityProvider.get());
+    return instance;
+  }
+
+  public static EmailModel_Factory create(bs1<KeyboardHelper> utilityProvider) {
+    return new EmailModel_Factory(utilityProvider);
+  }
+
+  public static EmailModel newInstance() {
+    return new EmailModel();
+  }
+}
