@@ -25,7 +25,7 @@ import unnamed.BoostDialog;
 import unnamed.KeyboardHelper;
 import unnamed.LocationObserver;
 import unnamed.LoginViewModel;
-import unnamed.MeetlyApiService;
+import unnamed.ApiService;
 import unnamed.NetworkStatus;
 import unnamed.SettingsDataChangeObserver;
 import unnamed.Slide;
@@ -38,7 +38,7 @@ public class MyProfilePagePresenter implements MyProfilePageContract.Presenter,
         ProfileViewModel.OnUserDetailClickCallback, ProfileViewModel.OnAboutTextChangeCallback {
     public Activity activity;
     public MyProfilePageContract.View view;
-    public MeetlyApiService service;
+    public ApiService service;
     public PreferenceTaskDataSource dataSource;
     public ProfileModel model;
     public KeyboardHelper utility;
@@ -73,9 +73,22 @@ public class MyProfilePagePresenter implements MyProfilePageContract.Presenter,
         dropView();
     }
 
+    /**
+     * Keeps the stored copy of the user (name, gender, birth date, phone, picture) in step with the
+     * profile read or saved.
+     */
     @Override
     public void updateUserStoredDetails() {
-        view.addLoadingView(null);
+        ProfileData data = model.getProfileData();
+        if (data == null) {
+            return;
+        }
+        dataSource.setName(data.getFirstName());
+        dataSource.setGender(data.getGender());
+        dataSource.setBirthDate(data.getDob());
+        dataSource.setCountryCode(data.getCountryCode());
+        dataSource.setMobileNumber(data.getMobileNumber());
+        dataSource.setProfilePicture(data.getProfilePic());
     }
 
     @Override
@@ -116,6 +129,7 @@ public class MyProfilePagePresenter implements MyProfilePageContract.Presenter,
             return;
         }
         ProfileData data = model.getProfileData();
+        updateUserStoredDetails();
         model.showProfile(this);
         view.invalidateAgeSwitch(data.getAge().getIsHidden() == 1);
         view.invalidateDistSwitch(data.getDistance().getIsHidden() == 1);
@@ -222,11 +236,14 @@ public class MyProfilePagePresenter implements MyProfilePageContract.Presenter,
 
                     @Override
                     public void onSuccess(Response<ResponseBody> response) {
+                        if (response.code() == 200) {
+                            profileSaved = true;
+                            updateUserStoredDetails();
+                        }
                         if (view == null) {
                             return;
                         }
                         if (response.code() == 200) {
-                            profileSaved = true;
                             view.showTickMark(false);
                             view.showMessage(activity.getString(R.string.profile_saved));
                         } else {
@@ -250,13 +267,13 @@ public class MyProfilePagePresenter implements MyProfilePageContract.Presenter,
 
     @Override
     public void launchBoostDialog() {
-        boostDialog.show();
+        boostDialog.show(model.subsPlanList);
     }
 
     @Override
     public void notifySettingsDataChange() {
         if (profileSaved || locationChanged) {
-            settingsDataChangeObserver.publishData(true);
+            settingsDataChangeObserver.publish(true);
         }
     }
 

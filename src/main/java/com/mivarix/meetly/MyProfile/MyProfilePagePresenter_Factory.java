@@ -13,7 +13,7 @@ import unnamed.DaggerProvider;
 import unnamed.KeyboardHelper;
 import unnamed.LocationObserver;
 import unnamed.LoginViewModel;
-import unnamed.MeetlyApiService;
+import unnamed.ApiService;
 import unnamed.NetworkStatus;
 import unnamed.SettingsDataChangeObserver;
 import unnamed.Slide;
@@ -25,7 +25,7 @@ import unnamed.Slide;
 public final class MyProfilePagePresenter_Factory implements DaggerFactory<MyProfilePagePresenter> {
     private final DaggerProvider<Activity> activityProvider;
     private final DaggerProvider<MyProfilePageContract.View> viewProvider;
-    private final DaggerProvider<MeetlyApiService> serviceProvider;
+    private final DaggerProvider<ApiService> serviceProvider;
     private final DaggerProvider<PreferenceTaskDataSource> dataSourceProvider;
     private final DaggerProvider<ProfileModel> modelProvider;
     private final DaggerProvider<KeyboardHelper> utilityProvider;
@@ -51,7 +51,7 @@ public final class MyProfilePagePresenter_Factory implements DaggerFactory<MyPro
      */
     public MyProfilePagePresenter_Factory(DaggerProvider<Activity> activityProvider,
                                           DaggerProvider<MyProfilePageContract.View> viewProvider,
-                                          DaggerProvider<MeetlyApiService> serviceProvider,
+                                          DaggerProvider<ApiService> serviceProvider,
                                           DaggerProvider<PreferenceTaskDataSource> dataSourceProvider,
                                           DaggerProvider<ProfileModel> modelProvider,
                                           DaggerProvider<KeyboardHelper> utilityProvider,
@@ -79,7 +79,7 @@ public final class MyProfilePagePresenter_Factory implements DaggerFactory<MyPro
 
     public static MyProfilePagePresenter_Factory create(DaggerProvider<Activity> activityProvider,
                                                         DaggerProvider<MyProfilePageContract.View> viewProvider,
-                                                        DaggerProvider<MeetlyApiService> serviceProvider,
+                                                        DaggerProvider<ApiService> serviceProvider,
                                                         DaggerProvider<PreferenceTaskDataSource> dataSourceProvider,
                                                         DaggerProvider<ProfileModel> modelProvider,
                                                         DaggerProvider<KeyboardHelper> utilityProvider,

@@ -12,7 +12,7 @@ import unnamed.KeyboardHelper;
 import unnamed.LocationObserver;
 import unnamed.LoginViewModel;
 import unnamed.BoostDialog;
-import unnamed.MeetlyApiService;
+import unnamed.ApiService;
 import unnamed.MembersInjector;
 import unnamed.NetworkStatus;
 import unnamed.Slide;
@@ -27,7 +27,7 @@ public final class MyProfilePagePresenter_MembersInjector implements MembersInje
 
   private final DaggerProvider<MyProfilePageContract.View> viewProvider;
 
-  private final DaggerProvider<MeetlyApiService> serviceProvider;
+  private final DaggerProvider<ApiService> serviceProvider;
 
   private final DaggerProvider<PreferenceTaskDataSource> dataSourceProvider;
 
@@ -54,7 +54,7 @@ public final class MyProfilePagePresenter_MembersInjector implements MembersInje
    */
   public MyProfilePagePresenter_MembersInjector(DaggerProvider<Activity> activityProvider,
       DaggerProvider<MyProfilePageContract.View> viewProvider,
-      DaggerProvider<MeetlyApiService> serviceProvider,
+      DaggerProvider<ApiService> serviceProvider,
       DaggerProvider<PreferenceTaskDataSource> dataSourceProvider,
       DaggerProvider<ProfileModel> modelProvider, DaggerProvider<KeyboardHelper> utilityProvider,
       DaggerProvider<LoginViewModel> progressProvider,
@@ -85,7 +85,7 @@ public final class MyProfilePagePresenter_MembersInjector implements MembersInje
   public static MembersInjector<MyProfilePagePresenter> create(
       DaggerProvider<Activity> activityProvider,
       DaggerProvider<MyProfilePageContract.View> viewProvider,
-      DaggerProvider<MeetlyApiService> serviceProvider,
+      DaggerProvider<ApiService> serviceProvider,
       DaggerProvider<PreferenceTaskDataSource> dataSourceProvider,
       DaggerProvider<ProfileModel> modelProvider, DaggerProvider<KeyboardHelper> utilityProvider,
       DaggerProvider<LoginViewModel> progressProvider,
@@ -137,7 +137,7 @@ public final class MyProfilePagePresenter_MembersInjector implements MembersInje
     instance.view = view;
   }
 
-  public static void injectService(MyProfilePagePresenter instance, MeetlyApiService service) {
+  public static void injectService(MyProfilePagePresenter instance, ApiService service) {
     instance.service = service;
   }
 

@@ -15,9 +15,9 @@ import javax.inject.Inject;
 import retrofit2.Response;
 
 import unnamed.KeyboardHelper;
-import unnamed.MeetlyApiService;
+import unnamed.ApiService;
 import unnamed.ProgressDialogHelper;
-import unnamed.xt1;
+import okhttp3.ResponseBody;
 
 /**
  * Validates emails locally and asks the server whether an address is already taken. Results go
@@ -38,7 +38,7 @@ public class EditEmailPresenter implements EditEmailContract.Presenter {
     public EmailModel emailModel;
 
     @Inject
-    public MeetlyApiService service;
+    public ApiService service;
 
     /**
      * Collects the request subscriptions added in onSubscribe.
@@ -55,17 +55,17 @@ public class EditEmailPresenter implements EditEmailContract.Presenter {
         progressDialog.show();
         // The request runs on an io thread. Callbacks return on the main thread so they can touch
         // views.
-        service.verifyEmailExists(emailModel.getAuthorization(), emailModel.getLanguage(), emailModel.verifyParams(email))
+        service.emailIdExistsVerificaiton(emailModel.getAuthorization(), emailModel.getLanguage(), emailModel.verifyParams(email))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SingleObserver<Response<xt1>>() {
+                .subscribe(new SingleObserver<Response<ResponseBody>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         compositeDisposable.add(d);
                     }
 
                     @Override
-                    public void onSuccess(Response<xt1> response) {
+                    public void onSuccess(Response<ResponseBody> response) {
                         progressDialog.cancel();
                         try {
                             // 200 means the address is taken, so the "registered" message is

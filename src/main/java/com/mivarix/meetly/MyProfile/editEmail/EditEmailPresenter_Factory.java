@@ -3,7 +3,7 @@ package com.mivarix.meetly.MyProfile.editEmail;
 import com.mivarix.meetly.register.Model.EmailModel;
 
 import unnamed.KeyboardHelper;
-import unnamed.MeetlyApiService;
+import unnamed.ApiService;
 import unnamed.ProgressDialogHelper;
 import unnamed.bs1;
 import unnamed.gr1;
@@ -21,12 +21,12 @@ public final class EditEmailPresenter_Factory implements gr1<EditEmailPresenter>
 
   private final bs1<EmailModel> emailModelProvider;
 
-  private final bs1<MeetlyApiService> serviceProvider;
+  private final bs1<ApiService> serviceProvider;
 
   public EditEmailPresenter_Factory(bs1<EditEmailContract.View> viewProvider,
       bs1<KeyboardHelper> utilityProvider,
       bs1<ProgressDialogHelper> progressDialogProvider,
-      bs1<EmailModel> emailModelProvider, bs1<MeetlyApiService> serviceProvider) {
+      bs1<EmailModel> emailModelProvider, bs1<ApiService> serviceProvider) {
     this.viewProvider = viewProvider;
     this.utilityProvider = utilityProvider;
     this.progressDialogProvider = progressDialogProvider;
@@ -54,7 +54,7 @@ public final class EditEmailPresenter_Factory implements gr1<EditEmailPresenter>
       bs1<EditEmailContract.View> viewProvider,
       bs1<KeyboardHelper> utilityProvider,
       bs1<ProgressDialogHelper> progressDialogProvider,
-      bs1<EmailModel> emailModelProvider, bs1<MeetlyApiService> serviceProvider) {
+      bs1<EmailModel> emailModelProvider, bs1<ApiService> serviceProvider) {
     return new EditEmailPresenter_Factory(viewProvider, utilityProvider, progressDialogProvider, emailModelProvider, serviceProvider);
   }
 

@@ -3,7 +3,7 @@ package com.mivarix.meetly.MyProfile.editEmail;
 import com.mivarix.meetly.register.Model.EmailModel;
 
 import unnamed.KeyboardHelper;
-import unnamed.MeetlyApiService;
+import unnamed.ApiService;
 import unnamed.ProgressDialogHelper;
 import unnamed.bs1;
 import unnamed.uq1;
@@ -20,12 +20,12 @@ public final class EditEmailPresenter_MembersInjector implements uq1<EditEmailPr
 
   private final bs1<EmailModel> emailModelProvider;
 
-  private final bs1<MeetlyApiService> serviceProvider;
+  private final bs1<ApiService> serviceProvider;
 
   public EditEmailPresenter_MembersInjector(bs1<EditEmailContract.View> viewProvider,
       bs1<KeyboardHelper> utilityProvider,
       bs1<ProgressDialogHelper> progressDialogProvider,
-      bs1<EmailModel> emailModelProvider, bs1<MeetlyApiService> serviceProvider) {
+      bs1<EmailModel> emailModelProvider, bs1<ApiService> serviceProvider) {
     this.viewProvider = viewProvider;
     this.utilityProvider = utilityProvider;
     this.progressDialogProvider = progressDialogProvider;
@@ -37,7 +37,7 @@ public final class EditEmailPresenter_MembersInjector implements uq1<EditEmailPr
       bs1<EditEmailContract.View> viewProvider,
       bs1<KeyboardHelper> utilityProvider,
       bs1<ProgressDialogHelper> progressDialogProvider,
-      bs1<EmailModel> emailModelProvider, bs1<MeetlyApiService> serviceProvider) {
+      bs1<EmailModel> emailModelProvider, bs1<ApiService> serviceProvider) {
     return new EditEmailPresenter_MembersInjector(viewProvider, utilityProvider, progressDialogProvider, emailModelProvider, serviceProvider);
   }
 
@@ -71,7 +71,7 @@ public final class EditEmailPresenter_MembersInjector implements uq1<EditEmailPr
     instance.emailModel = emailModel;
   }
 
-  public static void injectService(EditEmailPresenter instance, MeetlyApiService service) {
+  public static void injectService(EditEmailPresenter instance, ApiService service) {
     instance.service = service;
   }
 }

@@ -2,6 +2,8 @@ package com.mivarix.meetly.register.Model;
 
 import android.util.Patterns;
 
+import com.mivarix.meetly.AppController;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -13,6 +15,13 @@ import unnamed.KeyboardHelper;
  */
 public class EmailModel extends BaseModel {
     public KeyboardHelper utility;
+
+    /**
+     * The check is open to anyone; a signed-in user's session is sent along.
+     */
+    public String getAuthorization() {
+        return AppController.getInstance().dataSource.getToken();
+    }
 
     public boolean isValidEmail(String email) {
         return Patterns.EMAIL_ADDRESS.matcher(email).matches();

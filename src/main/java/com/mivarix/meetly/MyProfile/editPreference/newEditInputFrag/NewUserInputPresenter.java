@@ -12,7 +12,7 @@ import javax.inject.Inject;
 
 import retrofit2.Response;
 
-import unnamed.ApiResponse;
+import okhttp3.ResponseBody;
 import unnamed.KeyboardHelper;
 import unnamed.ApiService;
 import unnamed.ProgressDialogHelper;
@@ -85,15 +85,15 @@ public class NewUserInputPresenter implements NewUserInputContract.Presenter {
                         model.formatValues(
                         values
                         ))).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<Response<ApiResponse>>() {
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<Response<ResponseBody>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 compositeDisposable.add(d);
             }
 
             @Override
-            public void onSuccess(Response<ApiResponse> response) {
-                progressDialog.cancel();
+            public void onSuccess(Response<ResponseBody> response) {
+                progressDialog.hide();
                 try {
                     // Only 200 counts as success; any other code, including other 2xx, goes
                     // through model.getError.
@@ -116,7 +116,7 @@ public class NewUserInputPresenter implements NewUserInputContract.Presenter {
 
             @Override
             public void onError(Throwable e) {
-                progressDialog.cancel();
+                progressDialog.hide();
                 if (view != null) {
                     view.showError(e.getMessage());
                 }

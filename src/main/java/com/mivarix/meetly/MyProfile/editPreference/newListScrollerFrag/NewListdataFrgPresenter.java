@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
 import unnamed.KeyboardHelper;
-import unnamed.MeetlyApiService;
+import unnamed.ApiService;
 import unnamed.ProgressDialogHelper;
 
 /**
@@ -22,7 +22,7 @@ public class NewListdataFrgPresenter implements NewListdataFrgContract.Presenter
     public ProgressDialogHelper progressDialog;
     public PreferenceTaskDataSource dataSource;
     public NewListdataFrgModel model;
-    public MeetlyApiService service;
+    public ApiService service;
     public KeyboardHelper utility;
 
     private final CompositeDisposable compositeDisposable = new CompositeDisposable();

@@ -5,7 +5,7 @@ import com.mivarix.meetly.data.source.PreferenceTaskDataSource;
 import javax.inject.Provider;
 
 import unnamed.KeyboardHelper;
-import unnamed.MeetlyApiService;
+import unnamed.ApiService;
 import unnamed.ProgressDialogHelper;
 import unnamed.gr1;
 
@@ -17,12 +17,12 @@ public final class NewListdataFrgPresenter_Factory implements gr1<NewListdataFrg
   private final Provider<? extends ProgressDialogHelper> progressDialogProvider;
   private final Provider<PreferenceTaskDataSource> dataSourceProvider;
   private final Provider<NewListdataFrgModel> modelProvider;
-  private final Provider<MeetlyApiService> serviceProvider;
+  private final Provider<ApiService> serviceProvider;
   private final Provider<KeyboardHelper> utilityProvider;
 
   public NewListdataFrgPresenter_Factory(Provider<? extends ProgressDialogHelper> progressDialogProvider,
       Provider<PreferenceTaskDataSource> dataSourceProvider, Provider<NewListdataFrgModel> modelProvider,
-      Provider<MeetlyApiService> serviceProvider, Provider<KeyboardHelper> utilityProvider) {
+      Provider<ApiService> serviceProvider, Provider<KeyboardHelper> utilityProvider) {
     this.progressDialogProvider = progressDialogProvider;
     this.dataSourceProvider = dataSourceProvider;
     this.modelProvider = modelProvider;
@@ -32,7 +32,7 @@ public final class NewListdataFrgPresenter_Factory implements gr1<NewListdataFrg
 
   public static NewListdataFrgPresenter_Factory create(Provider<? extends ProgressDialogHelper> progressDialogProvider,
       Provider<PreferenceTaskDataSource> dataSourceProvider, Provider<NewListdataFrgModel> modelProvider,
-      Provider<MeetlyApiService> serviceProvider, Provider<KeyboardHelper> utilityProvider) {
+      Provider<ApiService> serviceProvider, Provider<KeyboardHelper> utilityProvider) {
     return new NewListdataFrgPresenter_Factory(progressDialogProvider, dataSourceProvider, modelProvider,
         serviceProvider, utilityProvider);
   }

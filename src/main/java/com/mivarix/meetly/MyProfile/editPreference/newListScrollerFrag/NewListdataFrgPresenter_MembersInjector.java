@@ -3,7 +3,7 @@ package com.mivarix.meetly.MyProfile.editPreference.newListScrollerFrag;
 import com.mivarix.meetly.data.source.PreferenceTaskDataSource;
 
 import unnamed.KeyboardHelper;
-import unnamed.MeetlyApiService;
+import unnamed.ApiService;
 import unnamed.ProgressDialogHelper;
 import unnamed.bs1;
 import unnamed.uq1;
@@ -19,7 +19,7 @@ public final class NewListdataFrgPresenter_MembersInjector implements uq1<NewLis
 
   private final bs1<NewListdataFrgModel> modelProvider;
 
-  private final bs1<MeetlyApiService> serviceProvider;
+  private final bs1<ApiService> serviceProvider;
 
   private final bs1<KeyboardHelper> utilityProvider;
 
@@ -27,7 +27,7 @@ public final class NewListdataFrgPresenter_MembersInjector implements uq1<NewLis
       bs1<ProgressDialogHelper> progressDialogProvider,
       bs1<PreferenceTaskDataSource> dataSourceProvider,
       bs1<NewListdataFrgModel> modelProvider,
-      bs1<MeetlyApiService> serviceProvider,
+      bs1<ApiService> serviceProvider,
       bs1<KeyboardHelper> utilityProvider) {
     this.progressDialogProvider = progressDialogProvider;
     this.dataSourceProvider = dataSourceProvider;
@@ -40,7 +40,7 @@ public final class NewListdataFrgPresenter_MembersInjector implements uq1<NewLis
       bs1<ProgressDialogHelper> progressDialogProvider,
       bs1<PreferenceTaskDataSource> dataSourceProvider,
       bs1<NewListdataFrgModel> modelProvider,
-      bs1<MeetlyApiService> serviceProvider,
+      bs1<ApiService> serviceProvider,
       bs1<KeyboardHelper> utilityProvider) {
     return new NewListdataFrgPresenter_MembersInjector(progressDialogProvider, dataSourceProvider, modelProvider, serviceProvider, utilityProvider);
   }
@@ -74,7 +74,7 @@ public final class NewListdataFrgPresenter_MembersInjector implements uq1<NewLis
     instance.model = (NewListdataFrgModel) model;
   }
 
-  public static void injectService(NewListdataFrgPresenter instance, MeetlyApiService service) {
+  public static void injectService(NewListdataFrgPresenter instance, ApiService service) {
     instance.service = service;
   }
 
