@@ -2,6 +2,10 @@ package unnamed;
 
 import com.mivarix.meetly.AppController;
 
+import org.json.JSONObject;
+
+import retrofit2.Response;
+
 /**
  * Base of the screens' data models.
  */
@@ -12,5 +16,16 @@ public class BaseModel {
      */
     public String getLanguage() {
         return AppController.getInstance().dataSource.getSelectedLanguageIso();
+    }
+
+    /**
+     * The server's "message" for a failed response, else the HTTP status text.
+     */
+    public String getError(Response<?> response) {
+        try {
+            return new JSONObject(response.errorBody().string()).getString("message");
+        } catch (Exception e) {
+            return response.message();
+        }
     }
 }

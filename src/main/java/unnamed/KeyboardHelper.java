@@ -82,4 +82,11 @@ public class KeyboardHelper {
             return coins;
         }
     }
+
+    /**
+     * A preference label as a title, first letter capital.
+     */
+    public String formatLabel(String label) {
+        return formatName(label);
+    }
 }
