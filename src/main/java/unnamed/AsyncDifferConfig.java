@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -9,11 +11,11 @@ public final class AsyncDifferConfig<T> {
 
     public final Executor mMainThreadExecutor = null;
     public final Executor mBackgroundThreadExecutor;
-    public final fa.d<T> mDiffCallback;
+    public final DiffUtil.ItemCallback<T> mDiffCallback;
 
     public AsyncDifferConfig(Executor mainThreadExecutor,
                               Executor backgroundThreadExecutor,
-                              fa.d<T> diffCallback) {
+                              DiffUtil.ItemCallback<T> diffCallback) {
         mBackgroundThreadExecutor = backgroundThreadExecutor;
         mDiffCallback = diffCallback;
     }
@@ -26,7 +28,7 @@ public final class AsyncDifferConfig<T> {
         return mBackgroundThreadExecutor;
     }
 
-    public fa.d<T> getDiffCallback() {
+    public DiffUtil.ItemCallback<T> getDiffCallback() {
         return mDiffCallback;
     }
 
@@ -39,12 +41,12 @@ public final class AsyncDifferConfig<T> {
         public static Executor sDiffExecutor = null;
 
         public Executor mMainThreadExecutor;
-        public final fa.d<T> mDiffCallback;
+        public final DiffUtil.ItemCallback<T> mDiffCallback;
 
         /**
          * The builder stores only the diff callback, and mMainThreadExecutor starts null.
          */
-        public Builder(fa.d<T> diffCallback) {
+        public Builder(DiffUtil.ItemCallback<T> diffCallback) {
             mDiffCallback = diffCallback;
         }
     }

@@ -5,16 +5,18 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SnapHelper;
 
 /**
  * Snaps so that the item nearest the middle of the list ends up centered, on whichever axis
  * scrolls.
  */
-public class CenterSnapHelper extends SnapHelperBase {
+public class CenterSnapHelper extends SnapHelper {
     
-    public LayoutOrientationHelper horizontalHelper;
-    public LayoutOrientationHelper verticalHelper;
+    public OrientationHelper horizontalHelper;
+    public OrientationHelper verticalHelper;
 
     @Nullable
     @Override
@@ -138,7 +140,7 @@ public class CenterSnapHelper extends SnapHelperBase {
      * Example: a child starting at 100 and 200 wide has center 200; padding 0 and space 600 put
      * the container center at 300; the result is -100.
      */
-    public final int distanceToCenter(@NonNull View targetView, LayoutOrientationHelper helper) {
+    public final int distanceToCenter(@NonNull View targetView, OrientationHelper helper) {
         final int childCenter = helper.getDecoratedStart(targetView)
                 + (helper.getDecoratedMeasurement(targetView) / 2);
         final int containerCenter;
@@ -147,14 +149,10 @@ public class CenterSnapHelper extends SnapHelperBase {
         return childCenter - containerCenter;
     }
 
-    public final int estimateScrollDistance(RecyclerView.LayoutManager layoutManager, LayoutOrientationHelper helper, int velocityX, int velocityY) {
-        final int[] distances = new int[2];
+    public final int estimateScrollDistance(RecyclerView.LayoutManager layoutManager, OrientationHelper helper, int velocityX, int velocityY) {
         // Simulates the fling from the origin with unbounded limits only to read where it would
         // stop.
-        gravityScroller.fling(0, 0, velocityX, velocityY, Integer.MIN_VALUE,
-                Integer.MAX_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE);
-        distances[0] = gravityScroller.getFinalX();
-        distances[1] = gravityScroller.getFinalY();
+        final int[] distances = calculateScrollDistance(velocityX, velocityY);
         float distancePerChild;
         final int childCount = layoutManager.getChildCount();
         // Falls back to 1 pixel per child when there are no children or none has a position.
@@ -205,7 +203,7 @@ public class CenterSnapHelper extends SnapHelperBase {
     }
 
     @Nullable
-    public final View findCenterView(RecyclerView.LayoutManager layoutManager, LayoutOrientationHelper helper) {
+    public final View findCenterView(RecyclerView.LayoutManager layoutManager, OrientationHelper helper) {
         int childCount = layoutManager.getChildCount();
         if (childCount == 0) {
             return null;
@@ -234,23 +232,23 @@ public class CenterSnapHelper extends SnapHelperBase {
     }
 
     @NonNull
-    public final LayoutOrientationHelper getHorizontalHelper(
+    public final OrientationHelper getHorizontalHelper(
             @NonNull RecyclerView.LayoutManager layoutManager) {
         // Rebuilt when the layout manager changes, so a cached helper never measures another
         // manager's children.
         if (horizontalHelper == null ||
-                horizontalHelper.layoutManager != layoutManager) {
-            horizontalHelper = new HorizontalHelper(layoutManager);
+                horizontalHelper.getLayoutManager() != layoutManager) {
+            horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
         }
         return horizontalHelper;
     }
 
     @NonNull
-    public final LayoutOrientationHelper getVerticalHelper(
+    public final OrientationHelper getVerticalHelper(
             @NonNull RecyclerView.LayoutManager layoutManager) {
         if (verticalHelper == null ||
-                verticalHelper.layoutManager != layoutManager) {
-            verticalHelper = new VerticalHelper(layoutManager);
+                verticalHelper.getLayoutManager() != layoutManager) {
+            verticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
         }
         return verticalHelper;
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.evernote.android.job.Job;
+import com.evernote.android.job.JobManager;
 import com.evernote.android.job.JobManagerCreateException;
 
 /**

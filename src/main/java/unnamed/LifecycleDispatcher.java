@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 public class LifecycleDispatcher {
     public final LifecycleRegistry registry;

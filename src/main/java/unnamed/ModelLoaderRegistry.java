@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.core.util.Pools;
+
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -7,13 +12,13 @@ import java.util.Map;
 public class ModelLoaderRegistry {
 
     public final ModelRegistry registry;
-    public final ModelLoaderFactory loaderFactory;
+    public final MultiModelLoaderFactory loaderFactory;
 
     /**
      * Only the loader factory receives the throwable list pool. The registry starts empty.
      */
-    public ModelLoaderRegistry(ObjectPool<List<Throwable>> throwableListPool) {
-        ModelLoaderFactory factory = new ModelLoaderFactory(throwableListPool);
+    public ModelLoaderRegistry(Pools.Pool<List<Throwable>> throwableListPool) {
+        MultiModelLoaderFactory factory = new MultiModelLoaderFactory(throwableListPool);
         registry = new ModelRegistry();
         this.loaderFactory = factory;
     }

@@ -1,19 +1,23 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.cache.DiskCache;
+import com.bumptech.glide.load.engine.cache.DiskCacheAdapter;
+
 import java.io.File;
 
 /**
  * A cache that stores nothing. put discards the writer and get always returns null, so every
  * lookup misses.
  */
-public class NullDiskCache implements DiskCache {
+public class NullDiskCache extends DiskCacheAdapter {
     @Override
-    public void put(CacheKey key, DiskCache.Writer writer) {
+    public void put(Key key, DiskCache.Writer writer) {
         // do nothing
     }
 
     @Override
-    public File get(CacheKey key) {
+    public File get(Key key) {
         return null;
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.transition.Transition;
+import androidx.transition.TransitionValues;
+import androidx.transition.VisibilityPropagation;
 
 /**
  * {@link RadialPropagation} sets the start delay on Transitions depending on how far away the
@@ -24,7 +26,7 @@ import androidx.transition.Transition;
  * to 3.0.
  * </p>
  */
-public class RadialPropagation extends qd {
+public class RadialPropagation extends VisibilityPropagation {
 
 
     /**
@@ -44,7 +46,7 @@ public class RadialPropagation extends qd {
      *                         the duration of the transition. This value may not be zero.
      */
     public void setPropagationSpeed(float propagationSpeed) {
-        // Zero would divide the duration by zero in b().
+        // Zero would divide the duration by zero in getStartDelay().
         if (propagationSpeed == 0) {
             throw new IllegalArgumentException("propagationSpeed may not be 0");
         }
@@ -52,25 +54,25 @@ public class RadialPropagation extends qd {
     }
 
     @Override
-    public long b(ViewGroup sceneRoot,
-                  Transition transition, fd startValues,
-                  fd endValues) {
+    public long getStartDelay(ViewGroup sceneRoot,
+                  Transition transition, TransitionValues startValues,
+                  TransitionValues endValues) {
         // Neither state is known, so there is no position to measure from and no delay.
         if (startValues == null && endValues == null) {
             return 0;
         }
-        fd positionValues;
+        TransitionValues positionValues;
         // -1 while measuring from the start position. It switches to 1 when the end position is
         // used.
         int directionMultiplier = -1;
-        if (endValues == null || d(startValues) == View.VISIBLE) {
+        if (endValues == null || getViewVisibility(startValues) == View.VISIBLE) {
             positionValues = startValues;
         } else {
             positionValues = endValues;
             directionMultiplier = 1;
         }
-        int viewCenterX = qd.c(positionValues, 0);
-        int viewCenterY = qd.c(positionValues, 1);
+        int viewCenterX = getViewX(positionValues);
+        int viewCenterY = getViewY(positionValues);
         Rect epicenter = transition.getEpicenter();
         int epicenterX;
         int epicenterY;

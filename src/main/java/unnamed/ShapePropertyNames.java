@@ -6,5 +6,5 @@ public class ShapePropertyNames {
     /**
      * Keys are matched by position, so reordering them changes every index a reader relies on.
      */
-    public static JsonReader.a shapeKeys = JsonReader.a.a("nm", "p", "s", "r", "hd");
+    public static JsonReader.Options shapeKeys = JsonReader.Options.of("nm", "p", "s", "r", "hd");
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -8,18 +9,18 @@ public abstract class SharedSqliteStatement {
 
   public final RoomDatabase database;
   public final AtomicBoolean inUse = new AtomicBoolean(false);
-  public volatile SupportStatement statement;
+  public volatile SupportSQLiteStatement statement;
 
   public SharedSqliteStatement(RoomDatabase database1) {
     database = database1;
   }
 
-  public final SupportStatement createStatement() {
+  public final SupportSQLiteStatement createStatement() {
     String query = createQuery();
     RoomDatabase database1 = database;
     database1.assertNotMainThread();
     database1.assertNotSuspendingTransaction();
-    return database1.mOpenHelper.getWritableDatabase().compileStatement(query);
+    return database1.getOpenHelper().getWritableDatabase().compileStatement(query);
   }
 
   public abstract String createQuery();
@@ -28,15 +29,15 @@ public abstract class SharedSqliteStatement {
    * Hands out the one shared statement, created lazily, when it is free; while it is taken, each
    * caller gets a fresh unshared statement.
    */
-  public SupportStatement acquire() {
+  public SupportSQLiteStatement acquire() {
     database.assertNotMainThread();
-    SupportStatement supportStatement;
+    SupportSQLiteStatement supportStatement;
     if (inUse.compareAndSet(false, true)) {
       if (statement == null) {
         supportStatement = createStatement();
         statement = supportStatement;
       } else {
-        SupportStatement supportStatement1 = statement;
+        SupportSQLiteStatement supportStatement1 = statement;
         supportStatement = supportStatement1;
       }
       return supportStatement;
@@ -46,7 +47,7 @@ public abstract class SharedSqliteStatement {
 
   }
 
-  public void release(SupportStatement statement1) {
+  public void release(SupportSQLiteStatement statement1) {
     // Only returning the shared statement frees it; any other statement is simply dropped here.
     if (statement1 == statement) {
       inUse.set(false);

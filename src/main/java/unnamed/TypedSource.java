@@ -1,7 +1,10 @@
 package unnamed;
 
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
+
 /**
- * Combines TypedInput of T with TypedOutput of R and adds no methods.
+ * Combines a Subscriber of T with a Publisher of R and adds no methods.
  */
-public interface TypedSource<T, R> extends TypedInput<T>, TypedOutput<R> {
+public interface TypedSource<T, R> extends Subscriber<T>, Publisher<R> {
 }

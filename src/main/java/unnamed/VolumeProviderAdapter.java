@@ -2,26 +2,27 @@ package unnamed;
 
 import android.media.VolumeProvider;
 
+import androidx.media.VolumeProviderCompat;
+
 /**
- * Forwards volume requests to callback without their arguments; the target volume and the adjust
- * direction are dropped.
+ * Forwards volume requests to callback with the target volume or the adjust direction.
  */
 public final class VolumeProviderAdapter extends VolumeProvider {
-  public final VolumeCallback callback;
+  public final VolumeProviderCompat callback;
 
   public VolumeProviderAdapter(int volumeControl, int maxVolume, int currentVolume,
-      VolumeCallback callback) {
+      VolumeProviderCompat callback) {
     super(volumeControl, maxVolume, currentVolume);
     this.callback = callback;
   }
 
   @Override
   public void onSetVolumeTo(int volume) {
-    callback.onSetVolumeTo();
+    callback.onSetVolumeTo(volume);
   }
 
   @Override
   public void onAdjustVolume(int direction) {
-    callback.onAdjustVolume();
+    callback.onAdjustVolume(direction);
   }
 }
