@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.couchbase.lite.ManagerOptions;
-import com.mivarix.meetly.MqttChat.Database.Manager;
+import com.couchbase.lite.Manager;
 
 import java.io.File;
 import java.io.FilenameFilter;
