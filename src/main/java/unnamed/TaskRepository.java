@@ -5,19 +5,16 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 
+import com.mivarix.meetly.AppController;
+
 /**
  * One-time location lookup from the device's last known fix.
  */
 public class TaskRepository {
-    public final Context context;
-
-    public TaskRepository(Context context) {
-        this.context = context;
-    }
 
     @SuppressLint("MissingPermission")
     public void fetchLocation(LocationCallback callback) {
-        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        LocationManager manager = (LocationManager) AppController.getInstance().getSystemService(Context.LOCATION_SERVICE);
         Location best = null;
         try {
             for (String provider : manager.getProviders(true)) {
