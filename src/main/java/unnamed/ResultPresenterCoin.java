@@ -36,4 +36,7 @@ public class ResultPresenterCoin {
         this.coinConfigWrapper = coinConfigWrapper;
         this.coinBalanceHolder = coinBalanceHolder;
     }
+
+    public class Result {
+    }
 }

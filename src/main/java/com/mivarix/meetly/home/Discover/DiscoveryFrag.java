@@ -7,6 +7,7 @@ import com.mivarix.meetly.util.App_permission;
 
 import unnamed.CommonUtils;
 import unnamed.DiscoverHelper;
+import unnamed.DiscoveryPresenter;
 import unnamed.HomeDataLoader;
 import unnamed.HomeHelper;
 import unnamed.HomeServiceHelper;
@@ -18,6 +19,7 @@ import unnamed.LocationResult;
  * Discover tab of the home screen.
  */
 public class DiscoveryFrag extends LocationResult {
+    public DiscoveryPresenter presenter;
     public LocationHelper locationHelper;
     public App_permission appPermission;
     public CommonUtils commonUtils;

@@ -2,6 +2,8 @@ package com.mivarix.meetly.home.RandomChat;
 
 import android.app.Activity;
 
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
 import com.mivarix.meetly.data.source.PreferenceTaskDataSource;
 import com.mivarix.meetly.util.App_permission;
 import com.mivarix.meetly.util.BottomSheetDialogs.CountrySelectorDialog.CountrySelectorBottomFragmentDialog;
@@ -19,6 +21,8 @@ import unnamed.SessionManager;
  * Random chat tab of the home screen.
  */
 public class RandomChatFrg extends LocationResult {
+    public InterstitialAd interstitialAd;
+    public InterstitialAdListener interstitialListener;
     public PreferenceTaskDataSource dataSource;
     public RandomChatPresenter presenter;
     public Activity activity;

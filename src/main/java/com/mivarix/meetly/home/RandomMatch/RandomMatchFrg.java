@@ -1,6 +1,9 @@
 package com.mivarix.meetly.home.RandomMatch;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.animation.Animation;
+import android.widget.TextView;
 
 import com.mivarix.meetly.data.source.PreferenceTaskDataSource;
 import com.mivarix.meetly.util.App_permission;
@@ -14,7 +17,12 @@ import unnamed.RandomMatchHelper;
  * Random match request screen of the home screen.
  */
 public class RandomMatchFrg extends LocationResult {
-    public PreferenceTaskDataSource dataSource;
+    public TextView btnSendRmRequestCount;
+    public View btnSendRmRequestIcon;
+    public PreferenceTaskDataSource subscriptionInfo;
+    public Animation iconHideAnimation;
+    public Animation iconShowAnimation;
+    public boolean animating;
     public RandomMatchHelper randomMatchHelper;
     public AppSettings typeFaceManager;
     public Activity activity;

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Presenter of DiscoveryFrag.
+ */
+public class DiscoveryPresenter {
+    public void reload() {
+    }
+}
