@@ -13,10 +13,10 @@ import unnamed.DaggerProvider;
 import unnamed.KeyboardHelper;
 import unnamed.LocationObserver;
 import unnamed.LoginViewModel;
-import unnamed.MeetlyApiService;
+import unnamed.ApiService;
 import unnamed.NetworkStatus;
 import unnamed.SettingsDataChangeObserver;
-import unnamed.SlideItem;
+import unnamed.Slide;
 
 /**
  * Builds the presenter by field injection. It calls the no-argument constructor, then sets each
@@ -25,7 +25,7 @@ import unnamed.SlideItem;
 public final class MyProfilePagePresenter_Factory implements DaggerFactory<MyProfilePagePresenter> {
     private final DaggerProvider<Activity> activityProvider;
     private final DaggerProvider<MyProfilePageContract.View> viewProvider;
-    private final DaggerProvider<MeetlyApiService> serviceProvider;
+    private final DaggerProvider<ApiService> serviceProvider;
     private final DaggerProvider<PreferenceTaskDataSource> dataSourceProvider;
     private final DaggerProvider<ProfileModel> modelProvider;
     private final DaggerProvider<KeyboardHelper> utilityProvider;
@@ -37,7 +37,7 @@ public final class MyProfilePagePresenter_Factory implements DaggerFactory<MyPro
     /**
      * The slide list is whatever ArrayList this provider returns. The factory does not copy it.
      */
-    private final DaggerProvider<ArrayList<SlideItem>> slideArrayListProvider;
+    private final DaggerProvider<ArrayList<Slide>> slideArrayListProvider;
     private final DaggerProvider<BoostDialog> boostDialogProvider;
     private final DaggerProvider<NetworkStatus> networkStateHolderProvider;
     private final DaggerProvider<LoginViewModel> loadingProgressProvider;
@@ -51,12 +51,12 @@ public final class MyProfilePagePresenter_Factory implements DaggerFactory<MyPro
      */
     public MyProfilePagePresenter_Factory(DaggerProvider<Activity> activityProvider,
                                           DaggerProvider<MyProfilePageContract.View> viewProvider,
-                                          DaggerProvider<MeetlyApiService> serviceProvider,
+                                          DaggerProvider<ApiService> serviceProvider,
                                           DaggerProvider<PreferenceTaskDataSource> dataSourceProvider,
                                           DaggerProvider<ProfileModel> modelProvider,
                                           DaggerProvider<KeyboardHelper> utilityProvider,
                                           DaggerProvider<LoginViewModel> progressProvider,
-                                          DaggerProvider<ArrayList<SlideItem>> slideArrayListProvider,
+                                          DaggerProvider<ArrayList<Slide>> slideArrayListProvider,
                                           DaggerProvider<BoostDialog> boostDialogProvider,
                                           DaggerProvider<NetworkStatus> networkStateHolderProvider,
                                           DaggerProvider<LoginViewModel> loadingProgressProvider,
@@ -79,12 +79,12 @@ public final class MyProfilePagePresenter_Factory implements DaggerFactory<MyPro
 
     public static MyProfilePagePresenter_Factory create(DaggerProvider<Activity> activityProvider,
                                                         DaggerProvider<MyProfilePageContract.View> viewProvider,
-                                                        DaggerProvider<MeetlyApiService> serviceProvider,
+                                                        DaggerProvider<ApiService> serviceProvider,
                                                         DaggerProvider<PreferenceTaskDataSource> dataSourceProvider,
                                                         DaggerProvider<ProfileModel> modelProvider,
                                                         DaggerProvider<KeyboardHelper> utilityProvider,
                                                         DaggerProvider<LoginViewModel> progressProvider,
-                                                        DaggerProvider<ArrayList<SlideItem>> slideArrayListProvider,
+                                                        DaggerProvider<ArrayList<Slide>> slideArrayListProvider,
                                                         DaggerProvider<BoostDialog> boostDialogProvider,
                                                         DaggerProvider<NetworkStatus> networkStateHolderProvider,
                                                         DaggerProvider<LoginViewModel> loadingProgressProvider,
