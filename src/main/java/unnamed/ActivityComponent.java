@@ -971,7 +971,7 @@ public class ActivityComponent extends AppComponent {
             // Keep that order: if the animator factory were created first, it would capture a null
             // provider.
             datumProgressDialogProvider = DoubleCheck.provider(EditPrefUtilModule_DatumProgressDialogFactory.create(module, activityProvider = DoubleCheck.provider(editPrefActivityProvider), ActivityComponent.this.typeFaceManager));
-            animatorHandlerProvider = DoubleCheck.provider(EditPrefUtilModule_AnimatorHandlerFactory.create(module, activityProvider));
+            animatorHandlerProvider = DoubleCheck.provider(EditPrefUtilModule_AnimatorHandlerFactory.create(module, (DaggerProvider) activityProvider));
         }
 
         /**
@@ -1532,7 +1532,7 @@ public class ActivityComponent extends AppComponent {
             randomMatchCardFrag = !(randomMatchCardFrgFactory instanceof CachingProvider) ? new CachingProvider(randomMatchCardFrgFactory) : randomMatchCardFrgFactory;
             DependencyProvider<Activity> locationHolderActivity = homeActivity;
             DependencyProvider<PermissionEventListener> locationHolderListener = ActivityComponent.this.permissionEventListener;
-            DependencyProvider<PreferenceTaskDataSource> locationHolderPreferences = ActivityComponent.this.preferenceTaskDataSource;
+            DependencyProvider<PreferenceTaskDataSource> locationHolderPreferences = (DependencyProvider) ActivityComponent.this.preferenceTaskDataSource;
             DependencyProvider<NetworkService> locationHolderService = ActivityComponent.this.networkService;
             DependencyProvider<LocationHolder> locationHolderFactory = new ProvideLocationHolderFactory(homeModule, locationHolderActivity,
                     locationHolderListener, locationHolderPreferences, locationHolderService);
@@ -1564,7 +1564,7 @@ public class ActivityComponent extends AppComponent {
             DependencyProvider<Activity> chatRoomActivity = homeActivity;
             DependencyProvider<PermissionEventListener> chatRoomListener = ActivityComponent.this.permissionEventListener;
             DependencyProvider<NetworkService> chatRoomService = ActivityComponent.this.networkService;
-            DependencyProvider<PreferenceTaskDataSource> chatRoomPreferences = ActivityComponent.this.preferenceTaskDataSource;
+            DependencyProvider<PreferenceTaskDataSource> chatRoomPreferences = (DependencyProvider) ActivityComponent.this.preferenceTaskDataSource;
             DependencyProvider chatRoomFactory = new ProvideChatRoomFactory(homeModule, chatRoomActivity, chatRoomListener,
                     chatRoomService, chatRoomPreferences);
             if (!(chatRoomFactory instanceof CachingProvider)) {
@@ -1581,7 +1581,7 @@ public class ActivityComponent extends AppComponent {
             // HomePresenterFactory receives it twice, in two argument positions.
             DependencyProvider homeProfileHolderRaw = homeProfileHolder = ActivityComponent.this.profileHolder;
             DependencyProvider<SharedPreferencesStorage> homeSharedPreferences = ActivityComponent.this.sharedPreferencesStorage;
-            DependencyProvider<PreferenceTaskDataSource> homePreferences = ActivityComponent.this.preferenceTaskDataSource;
+            DependencyProvider<PreferenceTaskDataSource> homePreferences = (DependencyProvider) ActivityComponent.this.preferenceTaskDataSource;
             DependencyProvider<ArrayList<FilterItem>> homeFilterList = ActivityComponent.this.filterList;
             DependencyProvider<TabPresenter> homeTabPresenter = tabPresenterProvider;
             DependencyProvider<BoostStatusCache> homeBoostStatus = ActivityComponent.this.boostStatusCache;
@@ -1638,7 +1638,7 @@ public class ActivityComponent extends AppComponent {
             DependencyProvider<ArrayList<UserItemPojo>> chatUserItems = userItemList;
             DependencyProvider<CoinBalanceHolder> chatCoinBalance = ActivityComponent.this.coinBalanceHolder;
             DependencyProvider<CoinConfigWrapper> chatCoinConfig = ActivityComponent.this.coinConfigWrapper;
-            DependencyProvider<PreferenceTaskDataSource> chatPreferences = ActivityComponent.this.preferenceTaskDataSource;
+            DependencyProvider<PreferenceTaskDataSource> chatPreferences = (DependencyProvider) ActivityComponent.this.preferenceTaskDataSource;
             DependencyProvider<CoinConfigWrapper> chatPresenterCoinConfig;
             // The field chatModelProvider keeps the unwrapped ChatModelFactory. The cast recovers
             // the concrete type so ChatPresenterFactory can take it directly.
@@ -1691,11 +1691,11 @@ public class ActivityComponent extends AppComponent {
             // The wrapped chat presenter is passed here, so discovery and any other reader of
             // chatPresenterProvider share one provider object.
             DependencyProvider<ChatContractPresenter> discoveryChatPresenter = chatPresenterProvider;
-            DependencyProvider<PreferenceTaskDataSource> discoveryPreferences = ActivityComponent.this.preferenceTaskDataSource;
+            DependencyProvider<PreferenceTaskDataSource> discoveryPreferences = (DependencyProvider) ActivityComponent.this.preferenceTaskDataSource;
             DependencyProvider<SharedPreferencesStorage> discoverySharedPreferences = ActivityComponent.this.sharedPreferencesStorage;
             DependencyProvider<TaskRepository> discoveryTaskRepository = ActivityComponent.this.taskRepository;
             DependencyProvider<LocationTracker> discoveryLocationTracker = locationTracker;
-            DependencyProvider<App_permission> discoveryPermissionHelper = permissionHelper;
+            DependencyProvider<App_permission> discoveryPermissionHelper = (DependencyProvider) permissionHelper;
             DependencyProvider<Activity> discoveryActivity = homeActivity;
             DependencyProvider<TabPresenter> discoveryTabPresenter = tabPresenterProvider;
             DependencyProvider<DiscoveryStateHolder> discoveryState = ActivityComponent.this.discoveryStateHolder;
@@ -1725,7 +1725,7 @@ public class ActivityComponent extends AppComponent {
             locationHelperProvider2 = !(locationRequestFactory instanceof CachingProvider) ? new CachingProvider(locationRequestFactory) : locationRequestFactory;
             DependencyProvider<NetworkService> promotionNetworkService = ActivityComponent.this.networkService;
             DependencyProvider<CoinBalanceHolder> promotionCoinBalance = ActivityComponent.this.coinBalanceHolder;
-            DependencyProvider<PreferenceTaskDataSource> promotionPreferences = ActivityComponent.this.preferenceTaskDataSource;
+            DependencyProvider<PreferenceTaskDataSource> promotionPreferences = (DependencyProvider) ActivityComponent.this.preferenceTaskDataSource;
             DependencyProvider<ArrayList<BoostPromotionPlan>> promotionPlans = ActivityComponent.this.boostPromotionPlans;
             // promotionModelFactory holds the unwrapped PromotionModelFactory. The presenter below
             // takes this same unwrapped instance, and promotionPreferences is reused for it.
@@ -1761,10 +1761,10 @@ public class ActivityComponent extends AppComponent {
             // homePresenter field reach the home presenter through different provider objects.
             DependencyProvider<HomePresenter> homePromotionPresenterSource = homePresenterProvider;
             DependencyProvider<SharedPreferencesStorage> homePromotionSharedPreferences = ActivityComponent.this.sharedPreferencesStorage;
-            DependencyProvider<PreferenceTaskDataSource> homePromotionPreferences = ActivityComponent.this.preferenceTaskDataSource;
+            DependencyProvider<PreferenceTaskDataSource> homePromotionPreferences = (DependencyProvider) ActivityComponent.this.preferenceTaskDataSource;
             DependencyProvider<ProfileHolder> homePromotionProfileHolder = ActivityComponent.this.profileHolder;
-            DependencyProvider<Geocoder> homePromotionGeocoder = geocoder;
-            DependencyProvider<PassportLocationDataSource> homePromotionPassportLocation = ActivityComponent.this.passportLocationDataSource;
+            DependencyProvider<Geocoder> homePromotionGeocoder = (DependencyProvider) geocoder;
+            DependencyProvider<PassportLocationDataSource> homePromotionPassportLocation = (DependencyProvider) ActivityComponent.this.passportLocationDataSource;
             // coinDialogActivity and withCoinNetworkService are reused here. They are simply
             // homeActivity and networkService, so the promotion presenter sees the same providers
             // as the rest of the home screen.
@@ -1829,7 +1829,7 @@ public class ActivityComponent extends AppComponent {
             DependencyProvider<Activity> signUpModelActivity = homeActivity;
             DependencyProvider<PermissionEventListener> signUpModelListener = ActivityComponent.this.permissionEventListener;
             DependencyProvider<NetworkService> signUpModelNetworkService = ActivityComponent.this.networkService;
-            DependencyProvider<PreferenceTaskDataSource> signUpModelPreferences = ActivityComponent.this.preferenceTaskDataSource;
+            DependencyProvider<PreferenceTaskDataSource> signUpModelPreferences = (DependencyProvider) ActivityComponent.this.preferenceTaskDataSource;
             // SignUpModel comes from homeModule, while SignUpHelper just above comes from
             // matchModule.
             DependencyProvider<SignUpModel> signUpModelFactory = new ProvideSignUpModelFactory(homeModule, signUpModelActivity,
@@ -2427,14 +2427,14 @@ public class ActivityComponent extends AppComponent {
         ValueProvider<ApiService> api = outer.apiServiceProvider;
         ValueProvider<ConnectionHelper> connection = outer.connectionHelperProvider;
         ValueProvider<PreferenceTaskDataSource> prefs = outer.preferenceTaskSourceProvider;
-        ValueProvider<Activity> activity1 = HomeActivitySubcomponent.this.activity;
+        ValueProvider<Activity> activity1 = (ValueProvider) HomeActivitySubcomponent.this.activity;
         ValueProvider<OnlinePresenterImpl> presenterImpl = new OnlinePresenterProvider(api, connection, prefs, model, activity1, list);
         presenterImplProvider = presenterImpl;
         // The implementation provider is reused as the provider of the `OnlinePresenter`
         // interface. The cast goes through the raw type because generic types are invariant.
         // Caching here makes the fragment's presenter a single instance per injector.
         presenterProvider = !(presenterImpl instanceof CachingProvider) ? new CachingProvider(presenterImpl) : (ValueProvider<OnlinePresenter>) (ValueProvider) presenterImpl;
-        ValueProvider<Activity> activity2 = HomeActivitySubcomponent.this.activity;
+        ValueProvider<Activity> activity2 = (ValueProvider) HomeActivitySubcomponent.this.activity;
         ValueProvider<LinearLayoutManager> layoutManager = new OnlineLayoutManagerProvider(module, activity2);
         // A LinearLayoutManager cannot be attached to two RecyclerViews at once. The cache is per
         // injector, so each fragment gets its own manager.
@@ -2502,7 +2502,7 @@ public class ActivityComponent extends AppComponent {
        * injector. Two list fragments therefore never share a presenter.
        */
       public ListDataViewInjector(HomeListDataModule module, ListDataViewFrg frg, AccessMarker marker) {
-        ValueProvider<Activity> activity1 = HomeActivitySubcomponent.this.activity;
+        ValueProvider<Activity> activity1 = (ValueProvider) HomeActivitySubcomponent.this.activity;
         ActivityComponent component = ActivityComponent.this;
         ValueProvider<CommonUtils> commonUtils = component.commonUtilsProvider;
         ValueProvider<Utility> utility = component.utilityProvider;
@@ -3728,9 +3728,9 @@ public class ActivityComponent extends AppComponent {
                 // in the order the ListdataPresenterFactory_Factory constructor declares.
                 bs1<GeoPresenter> geoPresenter = MyPreferenceSubcomponent.this.preferenceStore;
                 ActivityComponent component = ActivityComponent.this;
-                bs1<PreferenceTaskDataSource> preferences = component.preferenceTaskDataSource;
+                bs1<PreferenceTaskDataSource> preferences = (bs1) component.preferenceTaskDataSource;
                 ListdataModule_ProvideDataFactory dataFactory = ListdataModule_ProvideDataFactory.InstanceHolder.INSTANCE;
-                bs1<ApiService> service = component.service;
+                bs1<ApiService> service = (bs1) component.service;
                 bs1<Utility> utility = component.utility;
                 // listDataPresenterProvider keeps the bare factory and listDataViewModel the
                 // result of fr1.a on it. inject reads only listDataViewModel.
@@ -3769,7 +3769,7 @@ public class ActivityComponent extends AppComponent {
                 ActivityComponent component = ActivityComponent.this;
                 bs1<Utility> utility = component.utility;
                 ConChoiceModule_ProvideDataFactory dataFactory = ConChoiceModule_ProvideDataFactory.InstanceHolder.INSTANCE;
-                bs1<ApiService> service = component.service;
+                bs1<ApiService> service = (bs1) component.service;
                 // Same layout as ListdataInjector. conChoicePresenterProvider keeps the bare
                 // factory, and inject reads only conChoiceViewModel.
                 conChoiceViewModel = fr1.a(conChoicePresenterProvider = new ConChoiceCompose_Factory(utility, dataFactory, service));
@@ -3889,10 +3889,10 @@ public class ActivityComponent extends AppComponent {
             geocoder = geocoderProvider;
             bs1<Utility> locationUtility = ActivityComponent.this.utility;
             bs1<ProfileDataHolder> locationProfileData = ActivityComponent.this.profileDataHolder;
-            bs1<PreferenceTaskDataSource> locationPreferences = ActivityComponent.this.preferenceTaskDataSource;
-            bs1<PassportLocationDataSource> passportLocation = ActivityComponent.this.passportLocationDataSource;
-            bs1<CoinConfigWrapper> coinConfig = ActivityComponent.this.coinConfigWrapper;
-            bs1<CoinBalanceHolder> coinBalance = ActivityComponent.this.coinBalanceHolder;
+            bs1<PreferenceTaskDataSource> locationPreferences = (bs1) ActivityComponent.this.preferenceTaskDataSource;
+            bs1<PassportLocationDataSource> passportLocation = (bs1) ActivityComponent.this.passportLocationDataSource;
+            bs1<CoinConfigWrapper> coinConfig = (bs1) ActivityComponent.this.coinConfigWrapper;
+            bs1<CoinBalanceHolder> coinBalance = (bs1) ActivityComponent.this.coinBalanceHolder;
             // geocoderHelper receives the local geocoderProvider, which is the same object stored
             // in geocoder above.
             geocoderHelper = new WalletModule_LocationPresenter(locationUtility, locationProfileData, locationPreferences, passportLocation, geocoderProvider, coinConfig, coinBalance);
@@ -3910,15 +3910,15 @@ public class ActivityComponent extends AppComponent {
             bs1<NetworkHelper> viewModelNetworkHelper = ActivityComponent.this.networkHelper;
             bs1<ResponseHandler> viewModelResponseHandler = ActivityComponent.this.responseHandler;
             bs1<Utility> viewModelUtility = ActivityComponent.this.utility;
-            bs1<PreferenceTaskDataSource> viewModelPreferences = ActivityComponent.this.preferenceTaskDataSource;
+            bs1<PreferenceTaskDataSource> viewModelPreferences = (bs1) ActivityComponent.this.preferenceTaskDataSource;
             bs1<GeoPresenter> viewModelGeoPresenter = geoProvider;
             bs1 viewModelGeocoderHelper = geocoderHelper;
-            bs1<ApiService> viewModelService = ActivityComponent.this.service;
+            bs1<ApiService> viewModelService = (bs1) ActivityComponent.this.service;
             bs1<WalletHolder> viewModelWallet = wallet;
             bs1<AccountHelper> viewModelAccountHelper = ActivityComponent.this.accountHelper;
             bs1<App_permission> viewModelPermission = permission;
             bs1<Activity> viewModelActivity = activity;
-            bs1<CouchDbController> viewModelCouchDb = ActivityComponent.this.couchDbController;
+            bs1<CouchDbController> viewModelCouchDb = (bs1) ActivityComponent.this.couchDbController;
             // Thirteen providers in the constructor order of FbViewModelFactory_Factory.
             // fbLocationProvider is passed directly and is the same object as fbLocation.
             bs1<FbViewModel> fbViewModelFactory = new FbViewModelFactory_Factory(viewModelNetworkHelper, viewModelResponseHandler, viewModelUtility, viewModelPreferences, viewModelGeoPresenter, viewModelGeocoderHelper, viewModelService, viewModelWallet, viewModelAccountHelper, fbLocationProvider, viewModelPermission, viewModelActivity, viewModelCouchDb);
@@ -4010,7 +4010,7 @@ public class ActivityComponent extends AppComponent {
                 // factory is what the presenter takes as its first argument.
                 EmailModel_Factory factory = (EmailModel_Factory) (emailModel = EmailModel_Factory.create(ActivityComponent.this.utility));
                 ActivityComponent component = ActivityComponent.this;
-                bs1<ApiService> service = component.service;
+                bs1<ApiService> service = (bs1) component.service;
                 // These come from the enclosing FbRegisterInjector. A FbDobFragment therefore uses
                 // the same geo, activity, profileUpdater, permission and fbSettings providers as
                 // its host page.
@@ -4018,12 +4018,12 @@ public class ActivityComponent extends AppComponent {
                 bs1<NetworkHelper> networkHelper = component.networkHelper;
                 bs1<Activity> activity = FbRegisterInjector.this.activity;
                 FbDobModule_ProvideDataFactory dataFactory = FbDobModule_ProvideDataFactory.InstanceHolder.INSTANCE;
-                bs1<AppHelper> appHelper = component.appHelper;
+                bs1<AppHelper> appHelper = (bs1) component.appHelper;
                 bs1<ProfileUpdater> profileUpdater = FbRegisterInjector.this.profileUpdater;
                 bs1<App_permission> permission = FbRegisterInjector.this.permission;
                 bs1<Utility> utility = component.utility;
                 bs1<FbSettings> fbSettings = FbRegisterInjector.this.fbSettings;
-                bs1<Context> context = component.context;
+                bs1<Context> context = (bs1) component.context;
                 fbDobPresenter = fr1.a(fbDobViewModel = new FbDobPresenterImpl(factory, service, geoPresenter, networkHelper, activity, dataFactory, appHelper, profileUpdater, permission, utility, fbSettings, context, networkHelper));
             }
 
@@ -4581,7 +4581,7 @@ public class ActivityComponent extends AppComponent {
 
             // The FragmentManager is derived from the scoped activity provider, and is itself
             // wrapped so every consumer gets the same manager.
-            Provider<FragmentManager> fragmentManagerFactory = new FragmentManagerFactory(activityProvider);
+            Provider<FragmentManager> fragmentManagerFactory = new FragmentManagerFactory((bs1) activityProvider);
             this.fragmentManager = !(fragmentManagerFactory instanceof DoubleCheck)
                     ? new DoubleCheck(fragmentManagerFactory) : fragmentManagerFactory;
 
@@ -5090,23 +5090,23 @@ public class ActivityComponent extends AppComponent {
                 cachedGeocoder = new fr1(geocoderFactory);
             }
             geocoderProvider = cachedGeocoder;
-            bs1<PreferenceTaskDataSource> preferences = ActivityComponent.this.preferenceTaskDataSource;
-            bs1<ProfileUpdater> chatService = ActivityComponent.this.chatService;
-            bs1<KeyboardHelper> utility = ActivityComponent.this.utility;
-            bs1<CouchDbController> couchDbController = ActivityComponent.this.couchDbControllerProvider;
-            bs1<CoinConfigWrapper> coinConfig = ActivityComponent.this.coinConfigWrapper;
-            bs1<CoinBalanceHolder> coinBalance = ActivityComponent.this.coinBalanceHolder;
-            bs1<PassportLocationDataSource> passportLocation = ActivityComponent.this.passportLocationDataSource;
+            bs1<PreferenceTaskDataSource> preferences = (bs1) ActivityComponent.this.preferenceTaskDataSource;
+            bs1<ProfileUpdater> chatService = (bs1) ActivityComponent.this.chatService;
+            bs1<KeyboardHelper> utility = (bs1) ActivityComponent.this.utility;
+            bs1<CouchDbController> couchDbController = (bs1) ActivityComponent.this.couchDbControllerProvider;
+            bs1<CoinConfigWrapper> coinConfig = (bs1) ActivityComponent.this.coinConfigWrapper;
+            bs1<CoinBalanceHolder> coinBalance = (bs1) ActivityComponent.this.coinBalanceHolder;
+            bs1<PassportLocationDataSource> passportLocation = (bs1) ActivityComponent.this.passportLocationDataSource;
             // The same factory object is stored in locationProvider and handed to the presenter
             // factory below. It takes cachedGeocoder, which is the object held in
             // geocoderProvider.
             LoginTaskModule_LocationProviderFactory locationFactory = (LoginTaskModule_LocationProviderFactory) (locationProvider = new LoginTaskModule_LocationProviderFactory(preferences, chatService, utility, couchDbController, coinConfig, coinBalance, cachedGeocoder, passportLocation));
-            bs1<NetworkStatus> networkStatus = ActivityComponent.this.accountRepositoryProvider;
+            bs1<NetworkStatus> networkStatus = (bs1) ActivityComponent.this.accountRepositoryProvider;
             bs1<SharedStateObservable> accountSession = ActivityComponent.this.accountSession;
             bs1<Activity> hostActivity = activity;
             bs1<LoginViewModel> viewModel = loginViewModelProvider;
             bs1<FacebookManager> facebookManager = ActivityComponent.this.facebookManager;
-            bs1<ApiService> service = ActivityComponent.this.service;
+            bs1<ApiService> service = (bs1) ActivityComponent.this.service;
             bs1<LoginTask> task = taskProvider;
             // Eleven providers are passed by position. preferences, utility and chatService are
             // the same references already given to the location factory.
@@ -5160,19 +5160,19 @@ public class ActivityComponent extends AppComponent {
             // The provider built from the splash activity is the one handed to the presenter
             // factory as its ProgressView.
             splashPresenterProvider = !(instanceProvider instanceof fr1) ? new fr1(instanceProvider) : instanceProvider;
-            bs1<CoinBalanceHolder> coinBalance = ActivityComponent.this.coinBalanceHolder;
-            bs1<KeyboardHelper> utility = ActivityComponent.this.utility;
-            bs1<CoinConfigWrapper> coinConfig = ActivityComponent.this.coinConfigWrapper;
+            bs1<CoinBalanceHolder> coinBalance = (bs1) ActivityComponent.this.coinBalanceHolder;
+            bs1<KeyboardHelper> utility = (bs1) ActivityComponent.this.utility;
+            bs1<CoinConfigWrapper> coinConfig = (bs1) ActivityComponent.this.coinConfigWrapper;
             splashCoinProvider = new SplashCoinFactory_Factory(coinBalance, utility, coinConfig);
             // activity comes from the unwrapped splashActivity through fr1.a. It is separate from
             // the wrap made for the ProgressView.
             bs1 activityProvider = activity = fr1.a(splashActivity);
-            bs1<ApiService> service = ActivityComponent.this.service;
+            bs1<ApiService> service = (bs1) ActivityComponent.this.service;
             bs1<ProgressView> progressView = splashPresenterProvider;
-            bs1<PreferenceTaskDataSource> preferences = ActivityComponent.this.preferenceTaskDataSource;
-            bs1<NetworkStatus> networkStatus = ActivityComponent.this.accountRepositoryProvider;
+            bs1<PreferenceTaskDataSource> preferences = (bs1) ActivityComponent.this.preferenceTaskDataSource;
+            bs1<NetworkStatus> networkStatus = (bs1) ActivityComponent.this.accountRepositoryProvider;
             bs1<SplashCoinFactory> coinFactory = splashCoinProvider;
-            bs1<CoinConfigWrapper> presenterCoinConfig = ActivityComponent.this.coinConfigWrapper;
+            bs1<CoinConfigWrapper> presenterCoinConfig = (bs1) ActivityComponent.this.coinConfigWrapper;
             // Seven providers are passed by position. coinConfigWrapper reaches the presenter
             // twice, directly and through coinFactory.
             bs1<SplashPresenterProvider> presenterFactory = new SplashPresenterProvider_Factory(service, progressView, preferences, networkStatus, coinFactory, activityProvider, presenterCoinConfig);
@@ -5232,7 +5232,7 @@ public class ActivityComponent extends AppComponent {
             languageListProvider = !(listFactory instanceof fr1) ? new fr1(listFactory) : listFactory;
             bs1<Activity> catalogActivity = activity;
             bs1<AppSettings> catalogSettings = ActivityComponent.this.appSettings;
-            bs1<KeyboardHelper> catalogUtility = ActivityComponent.this.utility;
+            bs1<KeyboardHelper> catalogUtility = (bs1) ActivityComponent.this.utility;
             bs1<LanguageCatalog> catalogFactory = new LanguageCatalogModule_LanguageCatalogFactoryFactory(languageModule, catalogActivity, catalogSettings, catalogUtility);
             languageCatalogProvider = !(catalogFactory instanceof fr1) ? new fr1(catalogFactory) : catalogFactory;
             bs1<Activity> itemsActivity = activity;
@@ -5243,7 +5243,7 @@ public class ActivityComponent extends AppComponent {
                 itemsProvider = new fr1(itemsProvider);
             }
             languageItemsProvider = itemsProvider;
-            bs1<PreferenceTaskDataSource> saverPreferences = ActivityComponent.this.preferenceTaskDataSource;
+            bs1<PreferenceTaskDataSource> saverPreferences = (bs1) ActivityComponent.this.preferenceTaskDataSource;
             languageSaverProvider = new LanguagePresenterModule_LookupInfoFactory(saverPreferences, itemsProvider);
             bs1<Activity> viewModelActivity = activity;
             LanguageSaverModule_LanguagePresenterFactory viewModelFactory = new LanguageSaverModule_LanguagePresenterFactory(languageModule, viewModelActivity);
@@ -5255,14 +5255,14 @@ public class ActivityComponent extends AppComponent {
             }
             languagePresenterProvider = cachedViewModel;
             bs1<LanguageView> view = languageProvider;
-            bs1<PreferenceTaskDataSource> preferences = ActivityComponent.this.preferenceTaskDataSource;
+            bs1<PreferenceTaskDataSource> preferences = (bs1) ActivityComponent.this.preferenceTaskDataSource;
             bs1<LanguageListPresenter> list = languageListProvider;
             bs1<LanguageCatalog> catalog = languageCatalogProvider;
-            bs1<Context> context = ActivityComponent.this.appContext;
+            bs1<Context> context = (bs1) ActivityComponent.this.appContext;
             bs1<LanguageSaver> saver = languageSaverProvider;
-            bs1<KeyboardHelper> utility = ActivityComponent.this.utility;
-            bs1<ApiService> service = ActivityComponent.this.service;
-            bs1<NetworkStatus> networkStatus = ActivityComponent.this.accountRepositoryProvider;
+            bs1<KeyboardHelper> utility = (bs1) ActivityComponent.this.utility;
+            bs1<ApiService> service = (bs1) ActivityComponent.this.service;
+            bs1<NetworkStatus> networkStatus = (bs1) ActivityComponent.this.accountRepositoryProvider;
             // Ten providers are passed by position. cachedViewModel is the same object held in
             // languagePresenterProvider.
             bs1<LanguageTask> taskFactory = new LanguageTaskModule_TaskFactory(view, preferences, list, catalog, context, saver, utility, service, networkStatus, cachedViewModel);
@@ -5272,7 +5272,7 @@ public class ActivityComponent extends AppComponent {
             languagePresenter = !(taskFactory instanceof fr1) ? new fr1(taskFactory) : (bs1<LanguagePresenter>) (bs1) taskFactory;
             bs1<ArrayList<LanguageItem>> items = languageItemsProvider;
             bs1<AppSettings> adapterSettings = ActivityComponent.this.appSettings;
-            bs1<KeyboardHelper> adapterUtility = ActivityComponent.this.utility;
+            bs1<KeyboardHelper> adapterUtility = (bs1) ActivityComponent.this.utility;
             bs1<LanguageAdapter> adapterFactory = new LanguageAdapterModule_LanguageAdapterFactory(languageModule, items, adapterSettings, adapterUtility);
             languageAdapterProvider = !(adapterFactory instanceof fr1) ? new fr1(adapterFactory) : adapterFactory;
         }

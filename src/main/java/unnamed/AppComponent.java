@@ -141,7 +141,7 @@ public class AppComponent implements ApplicationComponent {
    */
   public bs1<Application> application;
   public bs1<Context> appContext;
-  public bs1<AppSettings> utility;
+  public bs1<KeyboardHelper> utility;
   public bs1<PreferenceTaskDataSource> preferenceTaskDataSource;
   public bs1<MatchedModel> matchedModelProvider;
   public bs1<ConnectivityHelper> connectivityHelper;
@@ -201,7 +201,7 @@ public class AppComponent implements ApplicationComponent {
     this.appContext = instance;
     // Every factory below is wrapped in fr1 unless it already is one, so no fr1 ever nests inside
     // another. Keep this check when adding a binding so it matches the rest.
-    bs1<AppSettings> utilityFactory = new ProvideUtilityFactory(appModule, instance);
+    bs1<KeyboardHelper> utilityFactory = new ProvideUtilityFactory(appModule, instance);
     this.utility = !(utilityFactory instanceof fr1) ? new fr1(utilityFactory) : utilityFactory;
     // The local is passed on to the next factory directly. It is the same object as the field
     // assigned from it.
@@ -927,8 +927,8 @@ public class AppComponent implements ApplicationComponent {
             // The cached view wraps the InstanceProvider, so the presenter talks to the very
             // activity being injected.
             viewProvider = !(instanceProvider instanceof CachingProvider) ? new CachingProvider(instanceProvider) : instanceProvider;
-            DependencyProvider<CoinBalanceHolder> balanceHolder = AppComponent.this.coinBalanceHolder;
-            DependencyProvider<CoinConfigWrapper> configWrapper = AppComponent.this.coinConfigWrapper;
+            DependencyProvider<CoinBalanceHolder> balanceHolder = (DependencyProvider) AppComponent.this.coinBalanceHolder;
+            DependencyProvider<CoinConfigWrapper> configWrapper = (DependencyProvider) AppComponent.this.coinConfigWrapper;
             DependencyProvider<AppHelper> helper = AppComponent.this.appHelper;
             DependencyProvider<PreferenceTaskDataSource> dataSource = AppComponent.this.preferenceDataSource;
             // The model reads coin balance, coin config, app helper and preferences from the root
@@ -961,7 +961,7 @@ public class AppComponent implements ApplicationComponent {
             DependencyProvider<ChatDatabase> database = AppComponent.this.chatDatabase;
             DependencyProvider<PreferenceTaskDataSource> presenterDataSource = AppComponent.this.preferenceDataSource;
             DependencyProvider<Activity> presenterActivity = hostActivityProvider;
-            DependencyProvider<MqttRxObserver> observer = AppComponent.this.mqttRxObserver;
+            DependencyProvider<MqttRxObserver> observer = (DependencyProvider) AppComponent.this.mqttRxObserver;
             DependencyProvider<NetworkService> service = AppComponent.this.networkService;
             // The argument order must match the factory's constructor. The cached dialog helper is
             // passed, so the presenter and any other reader share one helper.
@@ -1783,7 +1783,7 @@ public class AppComponent implements ApplicationComponent {
             purchaseDialogProvider = !(purchaseDialogFactory instanceof DoubleCheck) ? new DoubleCheck(purchaseDialogFactory) : purchaseDialogFactory;
             DaggerProvider<Activity> billingContext = contextProvider;
             DaggerProvider<TypeFaceManager> billingTypeFaces = AppComponent.this.typeFaceManager;
-            DaggerProvider<PreferenceTaskDataSource> preferences = AppComponent.this.preferenceTaskDataSource;
+            DaggerProvider<PreferenceTaskDataSource> preferences = (DaggerProvider) AppComponent.this.preferenceTaskDataSource;
             DaggerProvider<Utility> utilities = AppComponent.this.utility;
             // The billing manager gets the providers, not instances. It resolves context,
             // typefaces, preferences and utility when first requested.
@@ -2243,7 +2243,7 @@ public class AppComponent implements ApplicationComponent {
             BindingProvider mediaList = mediaListProvider = CachedBinding.provider(ProfileUtil_GetMediaListFactory.create(profileUtil));
             // The adapter depends on both the fragment manager and the media list assigned above.
             // Reordering these lines would pass null providers.
-            mediaAdapterProvider = CachedBinding.provider(ProfileUtil_GetMediaAdapterFactory.create(profileUtil, fragmentManagerProvider, mediaList));
+            mediaAdapterProvider = CachedBinding.provider(ProfileUtil_GetMediaAdapterFactory.create(profileUtil, (DaggerProvider) fragmentManagerProvider, (DaggerProvider) mediaList));
             profileViewProvider = CachedBinding.provider(myProfilePageProvider);
             // This binding is left uncached, unlike its neighbours. Any reuse of the view model
             // comes from its factory, not from this subcomponent.
@@ -2258,7 +2258,7 @@ public class AppComponent implements ApplicationComponent {
                     mediaAdapterProvider, profileViewModelProvider, AppComponent.this.passportLocationDataSourceProvider,
                     AppComponent.this.customMeetedUtilityProvider, profileActivityProvider, AppComponent.this.subscripPlansProvider,
                     AppComponent.this.profileUpdater, instaMediaList);
-            lloadingProgressHelperProvider = CachedBinding.provider(ProfileUtil_GetLoadingProgressFactory.create(profileUtil, profileActivityProvider));
+            lloadingProgressHelperProvider = CachedBinding.provider(ProfileUtil_GetLoadingProgressFactory.create(profileUtil, (DaggerProvider) profileActivityProvider));
             // The dialog shares the page binding, so it is tied to this page's Activity.
             BindingProvider bootsDialog = bootsDialogProvider = CachedBinding.provider(ProfileUtil_GetBootsDialogFactory.create(profileUtil,
                     profileActivityProvider, AppComponent.this.appSettingsProvider, AppComponent.this.preferenceTaskDataSourceProvider,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 import com.mivarix.meetly.MqttChat.Database.CouchDbController;
 import com.mivarix.meetly.MqttManager.MqttRxObserver;
@@ -17,15 +18,21 @@ import java.util.ArrayList;
 
 /** The root component's application module: one provide method per app-wide binding. */
 public class AppModule {
-  public AppSettings provideUtility(Context context) {
-    return new AppSettings(context);
+  private final Application application;
+
+  public AppModule(Application application) {
+    this.application = application;
+  }
+
+  public KeyboardHelper provideUtility(Context context) {
+    return new KeyboardHelper(context);
   }
 
   public PreferenceTaskDataSource providePreferenceDataSource(Context context) {
     return new PreferenceTaskDataSource(context);
   }
 
-  public MatchedModel provideMatchedModel(Context context, PreferenceTaskDataSource dataSource, AppSettings utility) {
+  public MatchedModel provideMatchedModel(Context context, PreferenceTaskDataSource dataSource, KeyboardHelper utility) {
     return new MatchedModel();
   }
 
@@ -41,7 +48,7 @@ public class AppModule {
     return new SessionHelper();
   }
 
-  public ProUserModel provideProUserModel(Context context, PreferenceTaskDataSource dataSource, AppSettings utility, ConnectivityHelper connectivityHelper, SessionHelper sessionHelper) {
+  public ProUserModel provideProUserModel(Context context, PreferenceTaskDataSource dataSource, KeyboardHelper utility, ConnectivityHelper connectivityHelper, SessionHelper sessionHelper) {
     return new ProUserModel();
   }
 
@@ -102,15 +109,15 @@ public class AppModule {
   }
 
   public ProfileUpdater provideProfileUpdater(Context context) {
-    return new ProfileUpdater(context);
+    return new ProfileUpdater();
   }
 
   public PassportLocationDataSource providePassportLocationDataSource(Context context) {
-    return new PassportLocationDataSource(context);
+    return new PassportLocationDataSource();
   }
 
   public TaskRepository provideTaskRepository() {
-    return new TaskRepository();
+    return new TaskRepository(application);
   }
 
   public SessionStore provideSessionStore(Context context) {
@@ -130,7 +137,7 @@ public class AppModule {
   }
 
   public UserActionHolder provideUserActionHolder(PreferenceTaskDataSource dataSource) {
-    return new UserActionHolder();
+    return new UserActionHolder(dataSource);
   }
 
   public HomeAnimation provideHomeAnimation(Context context) {
@@ -234,7 +241,7 @@ public class AppModule {
   }
 
   public LocationHelper provideLocationHelper() {
-    return new LocationHelper();
+    return new LocationHelper(application);
   }
 
   public LocationProvider provideLocationProvider() {

@@ -8,9 +8,9 @@ public final class ProvideMatchedModelFactory implements DaggerFactory<MatchedMo
   private final AppModule module;
   private final javax.inject.Provider<Context> appContextProvider;
   private final javax.inject.Provider<PreferenceTaskDataSource> dataSourceFactoryProvider;
-  private final javax.inject.Provider<AppSettings> utilityProvider;
+  private final javax.inject.Provider<KeyboardHelper> utilityProvider;
 
-  public ProvideMatchedModelFactory(AppModule module, javax.inject.Provider<Context> appContextProvider, javax.inject.Provider<PreferenceTaskDataSource> dataSourceFactoryProvider, javax.inject.Provider<AppSettings> utilityProvider) {
+  public ProvideMatchedModelFactory(AppModule module, javax.inject.Provider<Context> appContextProvider, javax.inject.Provider<PreferenceTaskDataSource> dataSourceFactoryProvider, javax.inject.Provider<KeyboardHelper> utilityProvider) {
     this.module = module;
     this.appContextProvider = appContextProvider;
     this.dataSourceFactoryProvider = dataSourceFactoryProvider;

@@ -9,11 +9,11 @@ public final class ProvideProUserModelFactory implements DaggerFactory<ProUserMo
   private final AppModule module;
   private final javax.inject.Provider<Context> appContextProvider;
   private final javax.inject.Provider<PreferenceTaskDataSource> preferenceTaskDataSourceProvider;
-  private final javax.inject.Provider<AppSettings> utilityProvider;
+  private final javax.inject.Provider<KeyboardHelper> utilityProvider;
   private final javax.inject.Provider<ConnectivityHelper> connectivityHelperProvider;
   private final javax.inject.Provider<SessionHelper> sessionHelperFactoryProvider;
 
-  public ProvideProUserModelFactory(AppModule module, javax.inject.Provider<Context> appContextProvider, javax.inject.Provider<PreferenceTaskDataSource> preferenceTaskDataSourceProvider, javax.inject.Provider<AppSettings> utilityProvider, javax.inject.Provider<ConnectivityHelper> connectivityHelperProvider, javax.inject.Provider<SessionHelper> sessionHelperFactoryProvider) {
+  public ProvideProUserModelFactory(AppModule module, javax.inject.Provider<Context> appContextProvider, javax.inject.Provider<PreferenceTaskDataSource> preferenceTaskDataSourceProvider, javax.inject.Provider<KeyboardHelper> utilityProvider, javax.inject.Provider<ConnectivityHelper> connectivityHelperProvider, javax.inject.Provider<SessionHelper> sessionHelperFactoryProvider) {
     this.module = module;
     this.appContextProvider = appContextProvider;
     this.preferenceTaskDataSourceProvider = preferenceTaskDataSourceProvider;

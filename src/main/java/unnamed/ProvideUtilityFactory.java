@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** Dagger's generated factory of AppModule.provideUtility(): each get() asks the module again. */
-public final class ProvideUtilityFactory implements DaggerFactory<AppSettings> {
+public final class ProvideUtilityFactory implements DaggerFactory<KeyboardHelper> {
   private final AppModule module;
   private final javax.inject.Provider<Context> contextProvider;
 
@@ -13,7 +13,7 @@ public final class ProvideUtilityFactory implements DaggerFactory<AppSettings> {
   }
 
   @Override
-  public AppSettings get() {
+  public KeyboardHelper get() {
     return module.provideUtility(contextProvider.get());
   }
 }
