@@ -606,7 +606,7 @@ public class ActivityComponent extends AppComponent {
             editNameActivityProvider = instanceProvider;
             Object uninitialized = DoubleCheck.UNINITIALIZED;
             viewProvider = !(instanceProvider instanceof DoubleCheck) ? new DoubleCheck(instanceProvider) : instanceProvider;
-            activityProvider = DoubleCheck.provider(editNameActivityProvider);
+            activityProvider = DoubleCheck.provider((javax.inject.Provider) editNameActivityProvider);
         }
 
         @Override
@@ -651,7 +651,7 @@ public class ActivityComponent extends AppComponent {
             // to right before create runs, so the field is set by the time the dialog factory is
             // built and long before inject reads it. Moving the assignment out of this constructor
             // would leave activityProvider null at inject.
-            progressDialog = DoubleCheck.provider(EditEmailUtilModule_DatumProgressDialogFactory.create(module, activityProvider = DoubleCheck.provider(editEmailActivityProvider), ActivityComponent.this.typeFaceManager));
+            progressDialog = DoubleCheck.provider(EditEmailUtilModule_DatumProgressDialogFactory.create(module, activityProvider = DoubleCheck.provider((javax.inject.Provider) editEmailActivityProvider), ActivityComponent.this.typeFaceManager));
         }
 
         @Override
@@ -703,7 +703,7 @@ public class ActivityComponent extends AppComponent {
             // As in the other edit screens, the view and the activity are two cached wrappers over
             // one InstanceFactory.
             viewProvider = !(instanceProvider instanceof DoubleCheck) ? new DoubleCheck(instanceProvider) : instanceProvider;
-            activityProvider = DoubleCheck.provider(editDobActivityProvider);
+            activityProvider = DoubleCheck.provider((javax.inject.Provider) editDobActivityProvider);
         }
 
         @Override
@@ -749,7 +749,7 @@ public class ActivityComponent extends AppComponent {
             // This uses the same inline assignment as the email subcomponent, so activityProvider
             // is set before the animator factory is built. The handler is cached per subcomponent
             // and built from that activity.
-            animatorHandlerProvider = DoubleCheck.provider(EditGenderUtilModule_AnimatorHandlerFactory.create(module, activityProvider = DoubleCheck.provider(editGenderActivityProvider)));
+            animatorHandlerProvider = DoubleCheck.provider(EditGenderUtilModule_AnimatorHandlerFactory.create(module, activityProvider = DoubleCheck.provider((javax.inject.Provider) editGenderActivityProvider)));
         }
 
         @Override
@@ -970,7 +970,7 @@ public class ActivityComponent extends AppComponent {
             // activityProvider is assigned inside this argument list and read on the next line.
             // Keep that order: if the animator factory were created first, it would capture a null
             // provider.
-            datumProgressDialogProvider = DoubleCheck.provider(EditPrefUtilModule_DatumProgressDialogFactory.create(module, activityProvider = DoubleCheck.provider(editPrefActivityProvider), ActivityComponent.this.typeFaceManager));
+            datumProgressDialogProvider = DoubleCheck.provider(EditPrefUtilModule_DatumProgressDialogFactory.create(module, activityProvider = DoubleCheck.provider((javax.inject.Provider) editPrefActivityProvider), ActivityComponent.this.typeFaceManager));
             animatorHandlerProvider = DoubleCheck.provider(EditPrefUtilModule_AnimatorHandlerFactory.create(module, (DaggerProvider) activityProvider));
         }
 
@@ -1044,7 +1044,7 @@ public class ActivityComponent extends AppComponent {
             EditPrefActivity_MembersInjector.injectActivity(activity, activityProvider.get());
         }
 
-        public final class NewUserInputFrgSubcomponentImpl implements EditPrefModule_GetNewUserInputFrg.NewUserInputFrgSubcomponent, AndroidInjector {
+        public final class NewUserInputFrgSubcomponentImpl implements EditPrefModule_GetNewUserInputFrg.NewUserInputFrgSubcomponent, AndroidInjector<Object> {
             public Provider newUserInputPresenterProvider;
             public Provider<NewUserInputContract.Presenter> presenterProvider;
 
@@ -1097,7 +1097,7 @@ public class ActivityComponent extends AppComponent {
             }
         }
 
-        public final class NewListdataFrgSubcomponentImpl implements EditPrefModule_GetNewListdataFrg.NewListdataFrgSubcomponent, AndroidInjector {
+        public final class NewListdataFrgSubcomponentImpl implements EditPrefModule_GetNewListdataFrg.NewListdataFrgSubcomponent, AndroidInjector<Object> {
             public Provider<NewListdataFrgPresenter> newListdataFrgPresenterProvider;
             public Provider<NewListdataFrgContract.Presenter> presenterProvider;
 
@@ -1110,7 +1110,7 @@ public class ActivityComponent extends AppComponent {
                 Provider<PreferenceTaskDataSource> dataSourceProvider = ActivityComponent.this.preferenceTaskDataSource;
                 NewListdataFrgModel_Factory factory = NewListdataFrgModel_Factory.create();
                 ActivityComponent component = ActivityComponent.this;
-                presenterProvider = DoubleCheck.provider(newListdataFrgPresenterProvider = NewListdataFrgPresenter_Factory.create(progressDialogProvider, dataSourceProvider, factory, component.service, component.utility));
+                presenterProvider = DoubleCheck.provider((javax.inject.Provider) (newListdataFrgPresenterProvider = NewListdataFrgPresenter_Factory.create(progressDialogProvider, dataSourceProvider, factory, component.service, component.utility)));
             }
 
             @Override
@@ -1184,7 +1184,7 @@ public class ActivityComponent extends AppComponent {
             // activityProvider must be set here, before the media selector, permission, adapter
             // and layout factories below read it into local variables. Moving this later would
             // hand them null.
-            Provider activitySource = activityProvider = DoubleCheck.provider(editProfileActivityProvider);
+            Provider activitySource = activityProvider = DoubleCheck.provider((javax.inject.Provider) editProfileActivityProvider);
             // The component's provider fields are read when this subcomponent is built, not when
             // inject runs. They must be non-null before create is called.
             Provider<AppSettings> selectorTypeFaceManager = ActivityComponent.this.typeFaceManager;
@@ -3734,7 +3734,7 @@ public class ActivityComponent extends AppComponent {
                 bs1<Utility> utility = component.utility;
                 // listDataPresenterProvider keeps the bare factory and listDataViewModel the
                 // result of fr1.a on it. inject reads only listDataViewModel.
-                listDataViewModel = fr1.a(listDataPresenterProvider = new ListdataPresenterFactory_Factory(geoPresenter, preferences, dataFactory, service, utility));
+                listDataViewModel = fr1.a((javax.inject.Provider) (listDataPresenterProvider = new ListdataPresenterFactory_Factory(geoPresenter, preferences, dataFactory, service, utility)));
             }
 
             @Override
@@ -4373,35 +4373,6 @@ public class ActivityComponent extends AppComponent {
       // RegisterPage instances.
       return new RegisterPageSubcomponentImpl(new RegisterPageModule(), page, null);
     }
-  }
-
-  /**
-   * Per-MobileVerifyActivity graph. The five fragment factory providers capture this subcomponent
-   * in field initializers, before any constructor body runs.
-   */
-  public final class MobileVerifyActivitySubcomponentImpl implements Injector {
-    public ValueProvider<MobileVerifyPhoneFragmentFactory> phoneFragmentFactoryProvider = new MobileVerifyPhoneFragmentFactoryProvider(this);
-    public ValueProvider<MobileVerifyOtpFragmentFactory> otpFragmentFactoryProvider = new MobileVerifyOtpFragmentFactoryProvider(this);
-    public ValueProvider<MobileVerifyCountryFragmentFactory> countryFragmentFactoryProvider = new MobileVerifyCountryFragmentFactoryProvider(this);
-    public ValueProvider<MobileVerifyResendFragmentFactory> resendFragmentFactoryProvider = new MobileVerifyResendFragmentFactoryProvider(this);
-    public ValueProvider<MobileVerifyResultFragmentFactory> resultFragmentFactoryProvider = new MobileVerifyResultFragmentFactoryProvider(this);
-    public ValueProvider<MobileVerifyActivity> mobileVerifyActivityProvider;
-    public ValueProvider<Activity> activityProvider;
-    public ValueProvider<FragmentManager> fragmentManagerProvider;
-    public ValueProvider<MobileVerifyView> mobileVerifyViewProvider;
-    public ValueProvider<MobileVerifyPresenterImpl> mobileVerifyPresenterImplProvider;
-    public ValueProvider<MobileVerifyPresenter> mobileVerifyPresenterProvider;
-    /**
-     * Holds the injector factories for this activity's graph. The dispatching injector provider is
-     * declared separately from the map provider.
-     */
-    public ValueProvider<Map<Class<?>, ValueProvider<Injector.Factory<?>>>> injectorFactoriesProvider;
-    public ValueProvider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
-    public ValueProvider<PhoneFormatHelper> phoneFormatHelperProvider;
-    public ValueProvider<PhnoFragment> phnoFragmentProvider;
-    public ValueProvider<PhnoView> phnoViewProvider;
-    public ValueProvider<Geocoder> geocoderProvider;
-    public ValueProvider locationLookupProvider;
   }
 
     public Provider<SettingsActivitySubcomponentBuilder>

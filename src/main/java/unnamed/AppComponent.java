@@ -797,7 +797,7 @@ public class AppComponent implements ApplicationComponent {
             presenterProvider = !(presenterImplFactory instanceof CachingProvider) ? new CachingProvider(presenterImplFactory) : (DependencyProvider<PhotoVidPresenter>) (DependencyProvider) presenterImplFactory;
             // This is an Activity-typed view of the same activity instance, used by module
             // factories that only need an Activity.
-            hostActivityProvider = CachingProvider.of(activityProvider);
+            hostActivityProvider = CachingProvider.of((javax.inject.Provider) activityProvider);
             // The image list is cached, and the same provider is passed to the pager adapter
             // factory. The adapter and activity.imageList therefore hold the same ArrayList, so
             // changes through one show in the other.
@@ -1371,172 +1371,6 @@ public class AppComponent implements ApplicationComponent {
             // A new ProfileUtil is created on every create call, so each MyProfilePage gets its
             // own rather than a shared one.
             return new MyProfilePageSubcomponentImpl(new ProfileUtil(), page, null);
-        }
-    }
-
-    /**
-     * Per-activity scope for the coin wallet. Its fragments are injected through the builders
-     * below, which reach wallet-level providers through CoinWalletActivityComponent.this.
-     */
-    public final class CoinWalletActivityComponent implements Injector {
-        /**
-         * The builders take this wallet component, not the root. Fragment injectors therefore
-         * resolve the wallet lists and the activity that belong to this wallet screen.
-         */
-        public DaggerProvider<AllCoinFragSubcomponentFactory> allCoinFragBuilderProvider = new AllCoinBuilderImpl(this);
-        public DaggerProvider<InCoinFragSubcomponentFactory> inCoinFragBuilderProvider = new InCoinBuilderImpl(this);
-        public DaggerProvider<OutCoinFragSubcomponentFactory> outCoinFragBuilderProvider = new OutCoinBuilderImpl(this);
-        public DaggerProvider<CoinWalletActivity> coinWalletActivityProvider;
-        public DaggerProvider<CoinWalletView> coinWalletViewProvider;
-        public DaggerProvider<Activity> activityProvider;
-        /**
-         * The all-coins and incoming-coins lists come from separate providers. AllCoinFrag and
-         * InCoinFrag are bound to different lists.
-         */
-        public DaggerProvider<ArrayList<CoinHistoryItem>> allCoinsProvider;
-        public DaggerProvider<ArrayList<CoinHistoryItem>> inCoinsProvider;
-        public DaggerProvider<ArrayList<Fragment>> fragmentsProvider;
-
-        public final class OutCoinFragBuilder implements OutCoinFragSubcomponentFactory {
-            public OutCoinFragBuilder(ModuleHolder holder) {}
-
-            @Override
-            public Injector create(Object instance) {
-                OutCoinFrag frag = (OutCoinFrag) instance;
-                Objects.requireNonNull(frag);
-                return new OutCoinFragSubcomponent(new OutCoinModule(), frag, null);
-            }
-        }
-
-        /**
-         * One injector is created per create call. The DoubleCheck wrappers built in its
-         * constructor memoize per injector, not per wallet activity.
-         */
-        public final class InCoinFragInjector implements Injector {
-            public DaggerProvider<CoinPresenter> presenterProvider;
-            public DaggerProvider<LinearLayoutManager> layoutManagerProvider;
-
-            public InCoinFragInjector(InCoinModule module, InCoinFrag frag, ModuleHolder holder) {
-                // The provider field is read once here and captured. If the wallet component later
-                // replaces inCoinsProvider, this injector keeps the old provider.
-                DaggerProvider<ArrayList<CoinHistoryItem>> inCoins = CoinWalletActivityComponent.this.inCoinsProvider;
-                AppComponent component = AppComponent.this;
-                DaggerProvider<TypeFaceManager> typeFaces = component.typeFaceManager;
-                DaggerProvider<Utility> utilities = component.utility;
-                // The presenter factory is handed the providers, not their values. Nothing is
-                // resolved until the first get() on presenterProvider.
-                DaggerProvider<CoinPresenter> presenterFactory = new InCoinModule_PresenterFactory(module, inCoins, typeFaces, utilities);
-                Object uninitialized = DoubleCheck.UNINITIALIZED;
-                // Scoped binding: wrap the factory in a DoubleCheck unless it already is one.
-                presenterProvider = !(presenterFactory instanceof DoubleCheck) ? new DoubleCheck(presenterFactory) : presenterFactory;
-                DaggerProvider<Activity> activities = CoinWalletActivityComponent.this.activityProvider;
-                // The layout manager is built from the wallet activity's Activity provider, so it
-                // is tied to that activity's context.
-                DaggerProvider<LinearLayoutManager> layoutManagerFactory = new InCoinModule_LayoutManagerFactory(module, activities);
-                layoutManagerProvider = !(layoutManagerFactory instanceof DoubleCheck) ? new DoubleCheck(layoutManagerFactory) : layoutManagerFactory;
-            }
-
-            @Override
-            public void inject(Object instance) {
-                InCoinFrag frag = (InCoinFrag) instance;
-                // The fragment gets the wallet component's fragment injector, so its child
-                // fragments resolve through this wallet scope instead of the root.
-                frag.androidInjector = CoinWalletActivityComponent.this.fragmentInjector();
-                InCoinFragmentDeps deps = new InCoinFragmentDeps();
-                InCoinAdapterHolder adapterHolder = new InCoinAdapterHolder();
-                // The adapter list and the presenter both draw from inCoinsProvider. They see one
-                // shared list only if that provider returns the same instance on each call.
-                adapterHolder.items = CoinWalletActivityComponent.this.inCoinsProvider.get();
-                CoinPresenter presenter = presenterProvider.get();
-                deps.adapter = adapterHolder;
-                frag.fragmentDeps = deps;
-                // presenterProvider is memoized, so this is the same presenter instance already
-                // fetched above, not a second one.
-                frag.presenter = presenterProvider.get();
-                // Memoized per injector, so repeated inject calls on one injector reuse the same
-                // LinearLayoutManager.
-                frag.layoutManager = layoutManagerProvider.get();
-                frag.typeFaceManager = AppComponent.this.typeFaceManager.get();
-                frag.coinWalletModel = CoinWalletActivityComponent.this.coinWalletModel();
-            }
-        }
-
-        public final class InCoinFragBuilder implements InCoinFragSubcomponentFactory {
-            public InCoinFragBuilder(ModuleHolder holder) {}
-
-            @Override
-            public Injector create(Object instance) {
-                InCoinFrag frag = (InCoinFrag) instance;
-                Objects.requireNonNull(frag);
-                // A new InCoinModule per fragment keeps module-provided state from being shared
-                // between fragment instances.
-                return new InCoinFragInjector(new InCoinModule(), frag, null);
-            }
-        }
-
-        /**
-         * Mirrors InCoinFragInjector but is wired to allCoinsProvider, so only the source list
-         * differs.
-         */
-        public final class AllCoinFragInjector implements Injector {
-            public DaggerProvider<CoinPresenter> presenterProvider;
-            public DaggerProvider<LinearLayoutManager> layoutManagerProvider;
-
-            public AllCoinFragInjector(AllCoinModule module, AllCoinFrag frag, ModuleHolder holder) {
-                // Captured once at construction, so later reassignment of allCoinsProvider on the
-                // wallet component is not seen here.
-                DaggerProvider<ArrayList<CoinHistoryItem>> allCoins = CoinWalletActivityComponent.this.allCoinsProvider;
-                AppComponent component = AppComponent.this;
-                DaggerProvider<TypeFaceManager> typeFaces = component.typeFaceManager;
-                DaggerProvider<Utility> utilities = component.utility;
-                DaggerProvider<CoinPresenter> presenterFactory = new AllCoinModule_PresenterFactory(module, allCoins, typeFaces, utilities);
-                Object uninitialized = DoubleCheck.UNINITIALIZED;
-                presenterProvider = !(presenterFactory instanceof DoubleCheck) ? new DoubleCheck(presenterFactory) : presenterFactory;
-                DaggerProvider<Activity> activities = CoinWalletActivityComponent.this.activityProvider;
-                DaggerProvider<LinearLayoutManager> layoutManagerFactory = new AllCoinModule_LayoutManagerFactory(module, activities);
-                layoutManagerProvider = !(layoutManagerFactory instanceof DoubleCheck) ? new DoubleCheck(layoutManagerFactory) : layoutManagerFactory;
-            }
-
-            @Override
-            public void inject(Object instance) {
-                AllCoinFrag frag = (AllCoinFrag) instance;
-                frag.androidInjector = CoinWalletActivityComponent.this.fragmentInjector();
-                AllCoinFragmentDeps deps = new AllCoinFragmentDeps();
-                AllCoinAdapterHolder adapterHolder = new AllCoinAdapterHolder();
-                // The adapter items come from the all-coins provider, independently of the list
-                // the presenter factory resolves.
-                adapterHolder.items = CoinWalletActivityComponent.this.allCoinsProvider.get();
-                CoinPresenter presenter = presenterProvider.get();
-                deps.adapter = adapterHolder;
-                frag.fragmentDeps = deps;
-                // Same memoized presenter returned by the earlier get() in this method.
-                frag.presenter = presenterProvider.get();
-                frag.layoutManager = layoutManagerProvider.get();
-                frag.typeFaceManager = AppComponent.this.typeFaceManager.get();
-                frag.coinWalletModel = CoinWalletActivityComponent.this.coinWalletModel();
-            }
-        }
-
-        public final class AllCoinFragBuilder implements AllCoinFragSubcomponentFactory {
-            public AllCoinFragBuilder(ModuleHolder holder) {}
-
-            @Override
-            public Injector create(Object instance) {
-                AllCoinFrag frag = (AllCoinFrag) instance;
-                Objects.requireNonNull(frag);
-                return new AllCoinFragInjector(new AllCoinModule(), frag, null);
-            }
-        }
-    }
-
-    public final class CoinWalletActivityFactory implements unnamed.CoinWalletActivitySubcomponentFactory {
-        public CoinWalletActivityFactory(ModuleHolder holder) {}
-
-        @Override
-        public Injector create(Object instance) {
-            CoinWalletActivity activity = (CoinWalletActivity) instance;
-            Objects.requireNonNull(activity);
-            return new CoinWalletActivityComponent(new CoinWalletModule(), activity, null);
         }
     }
 
@@ -2274,10 +2108,10 @@ public class AppComponent implements ApplicationComponent {
             // Inject through the wrapper so that every get() on this page returns the one
             // presenter it shares. The loading helper provider is passed twice, in the seventh and
             // eleventh slots, so both parameters receive the same cached helper.
-            presenterProvider = CachedBinding.provider(profilePagePresenterProvider = MyProfilePagePresenter_Factory.create(activity, view,
+            presenterProvider = CachedBinding.provider((javax.inject.Provider) (profilePagePresenterProvider = MyProfilePagePresenter_Factory.create(activity, view,
                     networkService, dataSource, model, utility, loadingProgress, AppComponent.this.filterListProvider, bootsDialog,
                     AppComponent.this.networkStatus, loadingProgress, AppComponent.this.userActionHolderProvider,
-                    AppComponent.this.geoHelperProvider));
+                    AppComponent.this.geoHelperProvider)));
         }
 
         public final DispatchingAndroidInjector<Object> createInjector() {

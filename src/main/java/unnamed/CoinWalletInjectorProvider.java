@@ -13,6 +13,6 @@ public final class CoinWalletInjectorProvider implements DaggerFactory {
 
   @Override
   public Object get() {
-    return ((AppComponent) owner).new CoinWalletActivityFactory(null);
+    return ((ActivityComponent) owner).new CoinWalletActivityFactory(null);
   }
 }
