@@ -395,17 +395,6 @@ public class ActivityComponent extends AppComponent {
         }
     }
 
-    public final class MobileVerifySubcomponentFactoryImpl implements MobileVerifySubcomponentFactory {
-        public MobileVerifySubcomponentFactoryImpl(AccessMarker marker) {}
-
-        @Override
-        public Injector create(Object instance) {
-            MobileVerifyActivity activity = (MobileVerifyActivity) instance;
-            Objects.requireNonNull(activity);
-            return new MobileVerifySubcomponentImpl(new MobileVerifyModule(), activity, null);
-        }
-    }
-
     /**
      * Per-activity graph for PassportActivity. Every binding except the presenter and the model is
      * wrapped in DoubleCheck. Repeated get calls on one subcomponent therefore return the objects
@@ -806,23 +795,6 @@ public class ActivityComponent extends AppComponent {
     public Provider<CloudinaryUploader> cloudinaryUploader;
     public Provider<AppFileManager> appFileManager;
 
-    public final class SolidColorActivitySubcomponentFactoryImpl implements unnamed.SolidColorActivitySubcomponentFactory {
-        /**
-         * The accessMarker parameter is never read. The factory keeps no state, so each create
-         * call builds an independent subcomponent.
-         */
-        public SolidColorActivitySubcomponentFactoryImpl(SelectLanguageFactoryProvider accessMarker) {}
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            // The cast runs before the null check. A null instance passes the cast and fails in
-            // requireNonNull; an object of another type fails with ClassCastException.
-            SolidColorActivity activity = (SolidColorActivity) instance;
-            Objects.requireNonNull(activity);
-            return new SolidColorActivitySubcomponentImpl(activity);
-        }
-    }
-
     public final class DrawActivitySubcomponentImpl implements AndroidInjector {
         /**
          * The constructor ignores the activity. inject works only from the instance it is handed,
@@ -874,74 +846,6 @@ public class ActivityComponent extends AppComponent {
             CampaignActivity activity = (CampaignActivity) instance;
             Objects.requireNonNull(activity);
             return new CampaignActivitySubcomponentImpl(activity);
-        }
-    }
-
-    public final class ChatMessageActivitySubcomponentFactoryImpl implements unnamed.ChatMessageActivitySubcomponentFactory {
-        public ChatMessageActivitySubcomponentFactoryImpl(SelectLanguageFactoryProvider accessMarker) {}
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            ChatMessageActivity activity = (ChatMessageActivity) instance;
-            Objects.requireNonNull(activity);
-            // The trailing null fills the accessMarker slot, which is unused. A new
-            // ChatMessageModule is created for every activity instance.
-            return new ChatMessageActivitySubcomponentImpl(new ChatMessageModule(), activity, null);
-        }
-    }
-
-    public final class CoinWalletActivitySubcomponentFactoryImpl implements unnamed.CoinWalletActivitySubcomponentFactory {
-        public CoinWalletActivitySubcomponentFactoryImpl(SelectLanguageFactoryProvider accessMarker) {}
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            CoinWalletActivity activity = (CoinWalletActivity) instance;
-            Objects.requireNonNull(activity);
-            return new CoinWalletActivitySubcomponentImpl(new CoinWalletModule(), activity, null);
-        }
-    }
-
-    public final class ChatActivitySubcomponentFactoryImpl implements unnamed.ChatActivitySubcomponentFactory {
-        public ChatActivitySubcomponentFactoryImpl(SelectLanguageFactoryProvider accessMarker) {}
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            ChatActivity activity = (ChatActivity) instance;
-            Objects.requireNonNull(activity);
-            return new ChatActivitySubcomponentImpl(new ChatModule(), activity, null);
-        }
-    }
-
-    public final class AddCoinActivitySubcomponentFactoryImpl implements unnamed.AddCoinActivitySubcomponentFactory {
-        public AddCoinActivitySubcomponentFactoryImpl(SelectLanguageFactoryProvider accessMarker) {}
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            AddCoinActivity activity = (AddCoinActivity) instance;
-            Objects.requireNonNull(activity);
-            return new AddCoinActivitySubcomponentImpl(new AddCoinModule(), activity, null);
-        }
-    }
-
-    public final class CustomLocActivitySubcomponentFactoryImpl implements CustomLocActivitySubcomponentFactory {
-        public CustomLocActivitySubcomponentFactoryImpl(SelectLanguageFactoryProvider accessMarker) {}
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            CustomLocActivity activity = (CustomLocActivity) instance;
-            Objects.requireNonNull(activity);
-            return new CustomLocActivitySubcomponentImpl(new CustomLocModule(), activity, null);
-        }
-    }
-
-    public final class EditNameActivitySubcomponentFactoryImpl implements EditNameActivitySubcomponentFactory {
-        public EditNameActivitySubcomponentFactoryImpl(SelectLanguageFactoryProvider accessMarker) {}
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            EditNameActivity activity = (EditNameActivity) instance;
-            Objects.requireNonNull(activity);
-            return new EditNameActivitySubcomponentImpl(activity, null);
         }
     }
 
@@ -1344,17 +1248,6 @@ public class ActivityComponent extends AppComponent {
         }
     }
 
-    public final class PassportSubcomponentBuilder implements PassportSubcomponentFactory {
-        public PassportSubcomponentBuilder(SubcomponentBuilderModule module) {}
-
-        @Override
-        public Injector create(Object instance) {
-            PassportActivity activity = (PassportActivity) instance;
-            Objects.requireNonNull(activity);
-            return new PassportActivitySubcomponentImpl(new PassportModule(), activity, null);
-        }
-    }
-
     public final class MyProfileBuilder implements MyProfilePageSubcomponentBuilder {
         public MyProfileBuilder(SubcomponentBuilderModule module) {}
 
@@ -1402,17 +1295,6 @@ public class ActivityComponent extends AppComponent {
             MyPreferencePage page = (MyPreferencePage) instance;
             Objects.requireNonNull(page);
             return new MyPreferenceSubcomponent(new MyPreferenceModule(), page, null);
-        }
-    }
-
-    public final class MobileVerifyActivitySubcomponentBuilderFactory implements unnamed.MobileVerifyActivitySubcomponentBuilder {
-        public MobileVerifyActivitySubcomponentBuilderFactory(SubcomponentBuilderModule module) {}
-
-        @Override
-        public Injector create(Object instance) {
-            MobileVerifyActivity activity = (MobileVerifyActivity) instance;
-            Objects.requireNonNull(activity);
-            return new MobileVerifySubcomponent(new MobileVerifyModule(), activity, null);
         }
     }
 
@@ -3294,20 +3176,6 @@ public class ActivityComponent extends AppComponent {
     }
   }
 
-  public final class AddCoinActivityBuilder implements AddCoinActivitySubcomponentBuilder {
-
-    public AddCoinActivityBuilder(SubcomponentBuilderModule subcomponentBuilderModule) {
-
-    }
-
-    @Override
-    public vq1 create(Object o) {
-      Objects.requireNonNull(o);
-
-      return new AddCoinActivityInjector(new AddCoinPresenterModule(), (AddCoinActivity) o, null);
-    }
-  }
-
   public final class CustomLocActivityInjectorFactory implements CustomLocActivityInjectorFactoryBuilder {
 
     public CustomLocActivityInjectorFactory(SubcomponentBuilderModule subcomponentBuilderModule) {
@@ -3383,54 +3251,6 @@ public class ActivityComponent extends AppComponent {
       CampaignActivity activity = (CampaignActivity) instance;
       Objects.requireNonNull(activity);
       return new CampaignSubcomponent(activity);
-    }
-  }
-
-  public final class CoinWalletBuilder implements unnamed.CoinWalletActivitySubcomponentBuilder {
-    public CoinWalletBuilder(AccessMarker marker) {}
-
-    @Override
-    public ObjectInjector create(Object instance) {
-      CoinWalletActivity activity = (CoinWalletActivity) instance;
-      Objects.requireNonNull(activity);
-      // A new module object is made for each activity instance, so module state is never shared
-      // between two wallet screens.
-      return new CoinWalletSubcomponent(new CoinWalletModule(), activity, null);
-    }
-  }
-
-  public final class ChatBuilder implements unnamed.ChatActivitySubcomponentBuilder {
-    public ChatBuilder(AccessMarker marker) {}
-
-    @Override
-    public ObjectInjector create(Object instance) {
-      ChatActivity activity = (ChatActivity) instance;
-      Objects.requireNonNull(activity);
-      return new ChatSubcomponent(new ChatModule(), activity, null);
-    }
-  }
-
-    public final class AddCoinBuilder implements AddCoinActivitySubcomponentBuilder {
-        public AddCoinBuilder(SubcomponentBuilderModule syntheticAccess) {}
-
-        @Override
-        public vq1 create(Object other) {
-            AddCoinActivity activity = (AddCoinActivity) other;
-            Objects.requireNonNull(activity);
-            // A new AddCoinPresenterModule is made per create call, so each AddCoinActivity gets
-            // its own module instance.
-            return new AddCoinActivityInjector(new AddCoinPresenterModule(), activity, null);
-        }
-    }
-
-  public final class EditGenderBuilder implements EditGenderActivitySubcomponentBuilder {
-    public EditGenderBuilder(AccessMarker marker) {}
-
-    @Override
-    public ObjectInjector create(Object instance) {
-      EditGenderActivity activity = (EditGenderActivity) instance;
-      Objects.requireNonNull(activity);
-      return new EditGenderSubcomponent(new EditGenderUtilModule(), activity, null);
     }
   }
 
@@ -4104,17 +3924,6 @@ public class ActivityComponent extends AppComponent {
   public ValueProvider<RegistrationRepository> registrationRepositoryProvider;
   public ValueProvider<MediaUploader> mediaUploaderProvider;
   public ValueProvider<ArrayList<CoinPlan>> coinPlansProvider;
-
-  public final class ForgotPasswordActivitySubcomponentFactoryImpl implements ForgotPasswordActivitySubcomponentFactory {
-    public ForgotPasswordActivitySubcomponentFactoryImpl(SelectLanguageActivityFactoryProvider access) {}
-
-    @Override
-    public Injector create(Object instance) {
-      ForgotPasswordActivity activity = (ForgotPasswordActivity) instance;
-      Objects.requireNonNull(activity);
-      return new ForgotPasswordActivitySubcomponentImpl(new ForgotPasswordModule(), activity, null);
-    }
-  }
 
   /**
    * Per-RegisterPage object graph. Most activity-scoped helpers are wrapped in CachedProvider, so

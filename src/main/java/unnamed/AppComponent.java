@@ -535,32 +535,6 @@ public class AppComponent implements ApplicationComponent {
     }
   }
 
-  public final class EditNameActivitySubcomponentBuilder implements EditNameSubcomponentFactory {
-    public EditNameActivitySubcomponentBuilder(SelectLanguageFactoryProvider marker) {
-    }
-
-    @Override
-    public vq1 create(Object instance) {
-      EditNameActivity activity = (EditNameActivity) instance;
-      Objects.requireNonNull(activity);
-      // EditName has no module of its own, only the activity.
-      return new EditNameActivityInjector(activity, null);
-    }
-  }
-
-  public final class EditEmailActivitySubcomponentBuilder implements EditEmailSubcomponentFactory {
-    public EditEmailActivitySubcomponentBuilder(SelectLanguageFactoryProvider marker) {
-    }
-
-    @Override
-    public vq1 create(Object instance) {
-      EditEmailActivity activity = (EditEmailActivity) instance;
-      Objects.requireNonNull(activity);
-      // A fresh EditEmailUtilModule is made per create() call.
-      return new EditEmailSubcomponentInjector(new EditEmailUtilModule(), activity, null);
-    }
-  }
-
   public final class EditDobActivitySubcomponentBuilder implements EditDobSubcomponentFactory {
     public EditDobActivitySubcomponentBuilder(SelectLanguageFactoryProvider marker) {
     }
@@ -584,32 +558,6 @@ public class AppComponent implements ApplicationComponent {
       Objects.requireNonNull(activity);
       // A fresh EditGenderUtilModule is made per create() call.
       return new EditGenderSubcomponentInjector(new EditGenderUtilModule(), activity, null);
-    }
-  }
-
-  public final class EditPrefActivitySubcomponentBuilder implements EditPrefSubcomponentFactory {
-    public EditPrefActivitySubcomponentBuilder(SelectLanguageFactoryProvider marker) {
-    }
-
-    @Override
-    public vq1 create(Object instance) {
-      EditPrefActivity activity = (EditPrefActivity) instance;
-      Objects.requireNonNull(activity);
-      // A fresh EditPrefUtilModule is made per create() call.
-      return new EditPrefSubcomponentInjector(new EditPrefUtilModule(), activity, null);
-    }
-  }
-
-  public final class EditProfileActivitySubcomponentBuilder implements EditProfileSubcomponentFactory {
-    public EditProfileActivitySubcomponentBuilder(SelectLanguageFactoryProvider marker) {
-    }
-
-    @Override
-    public vq1 create(Object instance) {
-      EditProfileActivity activity = (EditProfileActivity) instance;
-      Objects.requireNonNull(activity);
-      // A fresh EditProfileModule is made per create() call.
-      return new EditProfileActivityInjector(new EditProfileModule(), activity, null);
     }
   }
 
@@ -677,24 +625,6 @@ public class AppComponent implements ApplicationComponent {
     public DependencyProvider<FileHelper> fileHelper;
     public DependencyProvider<ImageHelper> imageHelper;
 
-    /**
-     * Every factory in this class follows one pattern. The cast throws ClassCastException for an
-     * instance of the wrong type. requireNonNull fails on null before any provider graph is built.
-     * A fresh module instance is made for each screen.
-     */
-    public final class ForgotPasswordSubcomponentFactoryImpl implements ForgotPasswordSubcomponentFactory {
-        public ForgotPasswordSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
-
-        @Override
-        public ScreenInjector create(Object instance) {
-            ForgotPasswordActivity activity = (ForgotPasswordActivity) instance;
-            Objects.requireNonNull(activity);
-            // A new subcomponent is made on every call, so two ForgotPasswordActivity instances
-            // never share the scoped objects built inside.
-            return new ForgotPasswordSubcomponentImpl(new ForgotPasswordModule(), activity, null);
-        }
-    }
-
     public final class RandomChatSubcomponentFactoryImpl implements RandomChatSubcomponentFactory {
         public RandomChatSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
 
@@ -714,53 +644,6 @@ public class AppComponent implements ApplicationComponent {
             AddCoinActivity activity = (AddCoinActivity) instance;
             Objects.requireNonNull(activity);
             return new AddCoinSubcomponentImpl(new AddCoinModule(), activity, null);
-        }
-    }
-
-    public final class GoogleLocSearchSubcomponentFactoryImpl implements GoogleLocSearchSubcomponentFactory {
-        public GoogleLocSearchSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
-
-        @Override
-        public ScreenInjector create(Object instance) {
-            GoogleLocSearchActivity activity = (GoogleLocSearchActivity) instance;
-            Objects.requireNonNull(activity);
-            return new GoogleLocSearchSubcomponentImpl(new GoogleLocSearchModule(), activity, null);
-        }
-    }
-
-    public final class MyProfileSubcomponentFactoryImpl implements MyProfileSubcomponentFactory {
-        public MyProfileSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
-
-        @Override
-        public ScreenInjector create(Object instance) {
-            MyProfilePage page = (MyProfilePage) instance;
-            Objects.requireNonNull(page);
-            // The module argument here is a new ProfileUtil rather than a dedicated module class.
-            return new MyProfileSubcomponentImpl(new ProfileUtil(), page, null);
-        }
-    }
-
-    public final class HomeSubcomponentFactoryImpl implements HomeSubcomponentFactory {
-        public HomeSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
-
-        @Override
-        public ScreenInjector create(Object instance) {
-            HomeActivity activity = (HomeActivity) instance;
-            Objects.requireNonNull(activity);
-            // Home takes five modules because it assembles several tabbed sections under one
-            // activity.
-            return new HomeSubcomponentImpl(new HomeModule(), new DiscoveryModule(), new ChatListModule(), new HomeProfileModule(), new MatchesModule(), activity, null);
-        }
-    }
-
-    public final class FbRegisterSubcomponentFactoryImpl implements FbRegisterSubcomponentFactory {
-        public FbRegisterSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
-
-        @Override
-        public ScreenInjector create(Object instance) {
-            FbRegisterPage page = (FbRegisterPage) instance;
-            Objects.requireNonNull(page);
-            return new FbRegisterSubcomponentImpl(new FbRegisterModule(), page, null);
         }
     }
 
@@ -1347,17 +1230,6 @@ public class AppComponent implements ApplicationComponent {
             // The trailing argument fills the ModuleHolder parameter. The component constructors
             // shown here never read it, so the factories pass null.
             return new ChatMessageActivityComponent(new ChatMessageModule(), activity, null);
-        }
-    }
-
-    public final class CustomLocActivityFactory implements CustomLocActivitySubcomponentFactory {
-        public CustomLocActivityFactory(ModuleHolder holder) {}
-
-        @Override
-        public Injector create(Object instance) {
-            CustomLocActivity activity = (CustomLocActivity) instance;
-            Objects.requireNonNull(activity);
-            return new CustomLocActivityComponent(new CustomLocModule(), activity, null);
         }
     }
 
