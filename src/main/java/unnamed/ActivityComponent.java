@@ -738,7 +738,7 @@ public class ActivityComponent extends AppComponent {
             // This uses the same inline assignment as the email subcomponent, so activityProvider
             // is set before the animator factory is built. The handler is cached per subcomponent
             // and built from that activity.
-            animatorHandlerProvider = DoubleCheck.provider(EditGenderUtilModule_AnimatorHandlerFactory.create(module, activityProvider = DoubleCheck.provider((javax.inject.Provider) editGenderActivityProvider)));
+            animatorHandlerProvider = DoubleCheck.provider(EditGenderUtilModule_AnimatorHandlerFactory.create(module, (DaggerProvider) (activityProvider = DoubleCheck.provider((javax.inject.Provider) editGenderActivityProvider))));
         }
 
         @Override
@@ -1493,7 +1493,7 @@ public class ActivityComponent extends AppComponent {
             DependencyProvider<GeocoderHelper> geocoderHelperFactory = new ProvideGeocoderHelperFactory(homeModule);
             // The geocoder helper must be assigned before the chat presenter is built, which reads
             // geocoderProvider.
-            geocoderProvider = !(geocoderHelperFactory instanceof CachingProvider) ? new CachingProvider(geocoderHelperFactory) : geocoderHelperFactory;
+            geocoderProvider = !(geocoderHelperFactory instanceof CachingProvider) ? new CachingProvider(geocoderHelperFactory) : (bs1) geocoderHelperFactory;
             DependencyProvider<Activity> locationTrackerActivity = homeActivity;
             DependencyProvider<LocationTracker> locationTrackerFactory = new ProvideLocationTrackerFactory(homeModule, locationTrackerActivity);
             locationTracker = !(locationTrackerFactory instanceof CachingProvider) ? new CachingProvider(locationTrackerFactory) : locationTrackerFactory;
@@ -1501,7 +1501,7 @@ public class ActivityComponent extends AppComponent {
             DependencyProvider<PermissionEventListener> permissionListener = ActivityComponent.this.permissionEventListener;
             DependencyProvider<App_permission> permissionHelperFactory = new ProvidePermissionHelperFactory(homeModule,
                     permissionActivity, permissionListener);
-            permissionHelper = !(permissionHelperFactory instanceof CachingProvider) ? new CachingProvider(permissionHelperFactory) : permissionHelperFactory;
+            permissionHelper = !(permissionHelperFactory instanceof CachingProvider) ? new CachingProvider(permissionHelperFactory) : (bs1) permissionHelperFactory;
             // loadMoreStatusProvider must be set here, before the chat model and the discovery
             // model capture it.
             ProvideLoadMoreStatusFactory loadMoreStatusFactory = new ProvideLoadMoreStatusFactory(homeModule);
@@ -1548,7 +1548,7 @@ public class ActivityComponent extends AppComponent {
             // This Geocoder is built from the activity provider, unlike the LatLonGeocoder further
             // down, which takes the application context.
             DependencyProvider<Geocoder> geocoderFactory = new ProvideGeocoderFactory(homeModule, geocoderActivity);
-            geocoder = !(geocoderFactory instanceof CachingProvider) ? new CachingProvider(geocoderFactory) : geocoderFactory;
+            geocoder = !(geocoderFactory instanceof CachingProvider) ? new CachingProvider(geocoderFactory) : (ValueProvider) geocoderFactory;
             DependencyProvider<List<UnifiedNativeAd>> unifiedNativeAdsFactory = new ProvideUnifiedNativeAdsFactory(homeModule);
             nativeAdsProvider = !(unifiedNativeAdsFactory instanceof CachingProvider) ? new CachingProvider(unifiedNativeAdsFactory) : unifiedNativeAdsFactory;
             DependencyProvider nativeAdsFactory = new ProvideNativeAdsFactory(homeModule);
@@ -1596,7 +1596,7 @@ public class ActivityComponent extends AppComponent {
             // The tab position holder is wrapped like the others. Nothing else in this constructor
             // reads it.
             DependencyProvider<DiscoverTabPositionHolder> tabPositionFactory = new ProvideDiscoverTabPositionFactory(homeModule);
-            tabPositionProvider = !(tabPositionFactory instanceof CachingProvider) ? new CachingProvider(tabPositionFactory) : tabPositionFactory;
+            tabPositionProvider = !(tabPositionFactory instanceof CachingProvider) ? new CachingProvider(tabPositionFactory) : (bs1) tabPositionFactory;
             // The age range comes from preferenceModule. It is the only provider built from that
             // module here.
             DependencyProvider<AgeRange> ageRangeFactory = new ProvideAgeRangeFactory(preferenceModule);
