@@ -395,17 +395,6 @@ public class ActivityComponent extends AppComponent {
         }
     }
 
-    public final class MobileVerifySubcomponentFactoryImpl implements MobileVerifySubcomponentFactory {
-        public MobileVerifySubcomponentFactoryImpl(AccessMarker marker) {}
-
-        @Override
-        public Injector create(Object instance) {
-            MobileVerifyActivity activity = (MobileVerifyActivity) instance;
-            Objects.requireNonNull(activity);
-            return new MobileVerifySubcomponentImpl(new MobileVerifyModule(), activity, null);
-        }
-    }
-
     /**
      * Per-activity graph for PassportActivity. Every binding except the presenter and the model is
      * wrapped in DoubleCheck. Repeated get calls on one subcomponent therefore return the objects
@@ -606,7 +595,7 @@ public class ActivityComponent extends AppComponent {
             editNameActivityProvider = instanceProvider;
             Object uninitialized = DoubleCheck.UNINITIALIZED;
             viewProvider = !(instanceProvider instanceof DoubleCheck) ? new DoubleCheck(instanceProvider) : instanceProvider;
-            activityProvider = DoubleCheck.provider(editNameActivityProvider);
+            activityProvider = DoubleCheck.provider((javax.inject.Provider) editNameActivityProvider);
         }
 
         @Override
@@ -651,7 +640,7 @@ public class ActivityComponent extends AppComponent {
             // to right before create runs, so the field is set by the time the dialog factory is
             // built and long before inject reads it. Moving the assignment out of this constructor
             // would leave activityProvider null at inject.
-            progressDialog = DoubleCheck.provider(EditEmailUtilModule_DatumProgressDialogFactory.create(module, activityProvider = DoubleCheck.provider(editEmailActivityProvider), ActivityComponent.this.typeFaceManager));
+            progressDialog = DoubleCheck.provider(EditEmailUtilModule_DatumProgressDialogFactory.create(module, activityProvider = DoubleCheck.provider((javax.inject.Provider) editEmailActivityProvider), ActivityComponent.this.typeFaceManager));
         }
 
         @Override
@@ -703,7 +692,7 @@ public class ActivityComponent extends AppComponent {
             // As in the other edit screens, the view and the activity are two cached wrappers over
             // one InstanceFactory.
             viewProvider = !(instanceProvider instanceof DoubleCheck) ? new DoubleCheck(instanceProvider) : instanceProvider;
-            activityProvider = DoubleCheck.provider(editDobActivityProvider);
+            activityProvider = DoubleCheck.provider((javax.inject.Provider) editDobActivityProvider);
         }
 
         @Override
@@ -749,7 +738,7 @@ public class ActivityComponent extends AppComponent {
             // This uses the same inline assignment as the email subcomponent, so activityProvider
             // is set before the animator factory is built. The handler is cached per subcomponent
             // and built from that activity.
-            animatorHandlerProvider = DoubleCheck.provider(EditGenderUtilModule_AnimatorHandlerFactory.create(module, activityProvider = DoubleCheck.provider(editGenderActivityProvider)));
+            animatorHandlerProvider = DoubleCheck.provider(EditGenderUtilModule_AnimatorHandlerFactory.create(module, (DaggerProvider) (activityProvider = DoubleCheck.provider((javax.inject.Provider) editGenderActivityProvider))));
         }
 
         @Override
@@ -806,23 +795,6 @@ public class ActivityComponent extends AppComponent {
     public Provider<CloudinaryUploader> cloudinaryUploader;
     public Provider<AppFileManager> appFileManager;
 
-    public final class SolidColorActivitySubcomponentFactoryImpl implements unnamed.SolidColorActivitySubcomponentFactory {
-        /**
-         * The accessMarker parameter is never read. The factory keeps no state, so each create
-         * call builds an independent subcomponent.
-         */
-        public SolidColorActivitySubcomponentFactoryImpl(SelectLanguageFactoryProvider accessMarker) {}
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            // The cast runs before the null check. A null instance passes the cast and fails in
-            // requireNonNull; an object of another type fails with ClassCastException.
-            SolidColorActivity activity = (SolidColorActivity) instance;
-            Objects.requireNonNull(activity);
-            return new SolidColorActivitySubcomponentImpl(activity);
-        }
-    }
-
     public final class DrawActivitySubcomponentImpl implements AndroidInjector {
         /**
          * The constructor ignores the activity. inject works only from the instance it is handed,
@@ -877,74 +849,6 @@ public class ActivityComponent extends AppComponent {
         }
     }
 
-    public final class ChatMessageActivitySubcomponentFactoryImpl implements unnamed.ChatMessageActivitySubcomponentFactory {
-        public ChatMessageActivitySubcomponentFactoryImpl(SelectLanguageFactoryProvider accessMarker) {}
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            ChatMessageActivity activity = (ChatMessageActivity) instance;
-            Objects.requireNonNull(activity);
-            // The trailing null fills the accessMarker slot, which is unused. A new
-            // ChatMessageModule is created for every activity instance.
-            return new ChatMessageActivitySubcomponentImpl(new ChatMessageModule(), activity, null);
-        }
-    }
-
-    public final class CoinWalletActivitySubcomponentFactoryImpl implements unnamed.CoinWalletActivitySubcomponentFactory {
-        public CoinWalletActivitySubcomponentFactoryImpl(SelectLanguageFactoryProvider accessMarker) {}
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            CoinWalletActivity activity = (CoinWalletActivity) instance;
-            Objects.requireNonNull(activity);
-            return new CoinWalletActivitySubcomponentImpl(new CoinWalletModule(), activity, null);
-        }
-    }
-
-    public final class ChatActivitySubcomponentFactoryImpl implements unnamed.ChatActivitySubcomponentFactory {
-        public ChatActivitySubcomponentFactoryImpl(SelectLanguageFactoryProvider accessMarker) {}
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            ChatActivity activity = (ChatActivity) instance;
-            Objects.requireNonNull(activity);
-            return new ChatActivitySubcomponentImpl(new ChatModule(), activity, null);
-        }
-    }
-
-    public final class AddCoinActivitySubcomponentFactoryImpl implements unnamed.AddCoinActivitySubcomponentFactory {
-        public AddCoinActivitySubcomponentFactoryImpl(SelectLanguageFactoryProvider accessMarker) {}
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            AddCoinActivity activity = (AddCoinActivity) instance;
-            Objects.requireNonNull(activity);
-            return new AddCoinActivitySubcomponentImpl(new AddCoinModule(), activity, null);
-        }
-    }
-
-    public final class CustomLocActivitySubcomponentFactoryImpl implements CustomLocActivitySubcomponentFactory {
-        public CustomLocActivitySubcomponentFactoryImpl(SelectLanguageFactoryProvider accessMarker) {}
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            CustomLocActivity activity = (CustomLocActivity) instance;
-            Objects.requireNonNull(activity);
-            return new CustomLocActivitySubcomponentImpl(new CustomLocModule(), activity, null);
-        }
-    }
-
-    public final class EditNameActivitySubcomponentFactoryImpl implements EditNameActivitySubcomponentFactory {
-        public EditNameActivitySubcomponentFactoryImpl(SelectLanguageFactoryProvider accessMarker) {}
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            EditNameActivity activity = (EditNameActivity) instance;
-            Objects.requireNonNull(activity);
-            return new EditNameActivitySubcomponentImpl(activity, null);
-        }
-    }
-
     public final class EditPrefActivitySubcomponentImpl implements AndroidInjector {
         public Provider<EditPrefModule_GetNewListdataFrg.NewListdataFrgSubcomponent.Factory> newListdataFrgFactoryProvider = new NewListdataFrgFactoryProvider(this);
         public Provider<EditPrefModule_GetNewUserInputFrg.NewUserInputFrgSubcomponent.Factory> newUserInputFrgFactoryProvider = new NewUserInputFrgFactoryProvider(this);
@@ -970,8 +874,8 @@ public class ActivityComponent extends AppComponent {
             // activityProvider is assigned inside this argument list and read on the next line.
             // Keep that order: if the animator factory were created first, it would capture a null
             // provider.
-            datumProgressDialogProvider = DoubleCheck.provider(EditPrefUtilModule_DatumProgressDialogFactory.create(module, activityProvider = DoubleCheck.provider(editPrefActivityProvider), ActivityComponent.this.typeFaceManager));
-            animatorHandlerProvider = DoubleCheck.provider(EditPrefUtilModule_AnimatorHandlerFactory.create(module, activityProvider));
+            datumProgressDialogProvider = DoubleCheck.provider(EditPrefUtilModule_DatumProgressDialogFactory.create(module, activityProvider = DoubleCheck.provider((javax.inject.Provider) editPrefActivityProvider), ActivityComponent.this.typeFaceManager));
+            animatorHandlerProvider = DoubleCheck.provider(EditPrefUtilModule_AnimatorHandlerFactory.create(module, (DaggerProvider) activityProvider));
         }
 
         /**
@@ -1044,7 +948,7 @@ public class ActivityComponent extends AppComponent {
             EditPrefActivity_MembersInjector.injectActivity(activity, activityProvider.get());
         }
 
-        public final class NewUserInputFrgSubcomponentImpl implements EditPrefModule_GetNewUserInputFrg.NewUserInputFrgSubcomponent, AndroidInjector {
+        public final class NewUserInputFrgSubcomponentImpl implements EditPrefModule_GetNewUserInputFrg.NewUserInputFrgSubcomponent, AndroidInjector<Object> {
             public Provider newUserInputPresenterProvider;
             public Provider<NewUserInputContract.Presenter> presenterProvider;
 
@@ -1097,7 +1001,7 @@ public class ActivityComponent extends AppComponent {
             }
         }
 
-        public final class NewListdataFrgSubcomponentImpl implements EditPrefModule_GetNewListdataFrg.NewListdataFrgSubcomponent, AndroidInjector {
+        public final class NewListdataFrgSubcomponentImpl implements EditPrefModule_GetNewListdataFrg.NewListdataFrgSubcomponent, AndroidInjector<Object> {
             public Provider<NewListdataFrgPresenter> newListdataFrgPresenterProvider;
             public Provider<NewListdataFrgContract.Presenter> presenterProvider;
 
@@ -1110,7 +1014,7 @@ public class ActivityComponent extends AppComponent {
                 Provider<PreferenceTaskDataSource> dataSourceProvider = ActivityComponent.this.preferenceTaskDataSource;
                 NewListdataFrgModel_Factory factory = NewListdataFrgModel_Factory.create();
                 ActivityComponent component = ActivityComponent.this;
-                presenterProvider = DoubleCheck.provider(newListdataFrgPresenterProvider = NewListdataFrgPresenter_Factory.create(progressDialogProvider, dataSourceProvider, factory, component.service, component.utility));
+                presenterProvider = DoubleCheck.provider((javax.inject.Provider) (newListdataFrgPresenterProvider = NewListdataFrgPresenter_Factory.create(progressDialogProvider, dataSourceProvider, factory, component.service, component.utility)));
             }
 
             @Override
@@ -1184,7 +1088,7 @@ public class ActivityComponent extends AppComponent {
             // activityProvider must be set here, before the media selector, permission, adapter
             // and layout factories below read it into local variables. Moving this later would
             // hand them null.
-            Provider activitySource = activityProvider = DoubleCheck.provider(editProfileActivityProvider);
+            Provider activitySource = activityProvider = DoubleCheck.provider((javax.inject.Provider) editProfileActivityProvider);
             // The component's provider fields are read when this subcomponent is built, not when
             // inject runs. They must be non-null before create is called.
             Provider<AppSettings> selectorTypeFaceManager = ActivityComponent.this.typeFaceManager;
@@ -1344,17 +1248,6 @@ public class ActivityComponent extends AppComponent {
         }
     }
 
-    public final class PassportSubcomponentBuilder implements PassportSubcomponentFactory {
-        public PassportSubcomponentBuilder(SubcomponentBuilderModule module) {}
-
-        @Override
-        public Injector create(Object instance) {
-            PassportActivity activity = (PassportActivity) instance;
-            Objects.requireNonNull(activity);
-            return new PassportActivitySubcomponentImpl(new PassportModule(), activity, null);
-        }
-    }
-
     public final class MyProfileBuilder implements MyProfilePageSubcomponentBuilder {
         public MyProfileBuilder(SubcomponentBuilderModule module) {}
 
@@ -1402,17 +1295,6 @@ public class ActivityComponent extends AppComponent {
             MyPreferencePage page = (MyPreferencePage) instance;
             Objects.requireNonNull(page);
             return new MyPreferenceSubcomponent(new MyPreferenceModule(), page, null);
-        }
-    }
-
-    public final class MobileVerifyActivitySubcomponentBuilderFactory implements unnamed.MobileVerifyActivitySubcomponentBuilder {
-        public MobileVerifyActivitySubcomponentBuilderFactory(SubcomponentBuilderModule module) {}
-
-        @Override
-        public Injector create(Object instance) {
-            MobileVerifyActivity activity = (MobileVerifyActivity) instance;
-            Objects.requireNonNull(activity);
-            return new MobileVerifySubcomponent(new MobileVerifyModule(), activity, null);
         }
     }
 
@@ -1532,7 +1414,7 @@ public class ActivityComponent extends AppComponent {
             randomMatchCardFrag = !(randomMatchCardFrgFactory instanceof CachingProvider) ? new CachingProvider(randomMatchCardFrgFactory) : randomMatchCardFrgFactory;
             DependencyProvider<Activity> locationHolderActivity = homeActivity;
             DependencyProvider<PermissionEventListener> locationHolderListener = ActivityComponent.this.permissionEventListener;
-            DependencyProvider<PreferenceTaskDataSource> locationHolderPreferences = ActivityComponent.this.preferenceTaskDataSource;
+            DependencyProvider<PreferenceTaskDataSource> locationHolderPreferences = (DependencyProvider) ActivityComponent.this.preferenceTaskDataSource;
             DependencyProvider<NetworkService> locationHolderService = ActivityComponent.this.networkService;
             DependencyProvider<LocationHolder> locationHolderFactory = new ProvideLocationHolderFactory(homeModule, locationHolderActivity,
                     locationHolderListener, locationHolderPreferences, locationHolderService);
@@ -1564,7 +1446,7 @@ public class ActivityComponent extends AppComponent {
             DependencyProvider<Activity> chatRoomActivity = homeActivity;
             DependencyProvider<PermissionEventListener> chatRoomListener = ActivityComponent.this.permissionEventListener;
             DependencyProvider<NetworkService> chatRoomService = ActivityComponent.this.networkService;
-            DependencyProvider<PreferenceTaskDataSource> chatRoomPreferences = ActivityComponent.this.preferenceTaskDataSource;
+            DependencyProvider<PreferenceTaskDataSource> chatRoomPreferences = (DependencyProvider) ActivityComponent.this.preferenceTaskDataSource;
             DependencyProvider chatRoomFactory = new ProvideChatRoomFactory(homeModule, chatRoomActivity, chatRoomListener,
                     chatRoomService, chatRoomPreferences);
             if (!(chatRoomFactory instanceof CachingProvider)) {
@@ -1581,7 +1463,7 @@ public class ActivityComponent extends AppComponent {
             // HomePresenterFactory receives it twice, in two argument positions.
             DependencyProvider homeProfileHolderRaw = homeProfileHolder = ActivityComponent.this.profileHolder;
             DependencyProvider<SharedPreferencesStorage> homeSharedPreferences = ActivityComponent.this.sharedPreferencesStorage;
-            DependencyProvider<PreferenceTaskDataSource> homePreferences = ActivityComponent.this.preferenceTaskDataSource;
+            DependencyProvider<PreferenceTaskDataSource> homePreferences = (DependencyProvider) ActivityComponent.this.preferenceTaskDataSource;
             DependencyProvider<ArrayList<FilterItem>> homeFilterList = ActivityComponent.this.filterList;
             DependencyProvider<TabPresenter> homeTabPresenter = tabPresenterProvider;
             DependencyProvider<BoostStatusCache> homeBoostStatus = ActivityComponent.this.boostStatusCache;
@@ -1611,7 +1493,7 @@ public class ActivityComponent extends AppComponent {
             DependencyProvider<GeocoderHelper> geocoderHelperFactory = new ProvideGeocoderHelperFactory(homeModule);
             // The geocoder helper must be assigned before the chat presenter is built, which reads
             // geocoderProvider.
-            geocoderProvider = !(geocoderHelperFactory instanceof CachingProvider) ? new CachingProvider(geocoderHelperFactory) : geocoderHelperFactory;
+            geocoderProvider = !(geocoderHelperFactory instanceof CachingProvider) ? new CachingProvider(geocoderHelperFactory) : (bs1) geocoderHelperFactory;
             DependencyProvider<Activity> locationTrackerActivity = homeActivity;
             DependencyProvider<LocationTracker> locationTrackerFactory = new ProvideLocationTrackerFactory(homeModule, locationTrackerActivity);
             locationTracker = !(locationTrackerFactory instanceof CachingProvider) ? new CachingProvider(locationTrackerFactory) : locationTrackerFactory;
@@ -1619,7 +1501,7 @@ public class ActivityComponent extends AppComponent {
             DependencyProvider<PermissionEventListener> permissionListener = ActivityComponent.this.permissionEventListener;
             DependencyProvider<App_permission> permissionHelperFactory = new ProvidePermissionHelperFactory(homeModule,
                     permissionActivity, permissionListener);
-            permissionHelper = !(permissionHelperFactory instanceof CachingProvider) ? new CachingProvider(permissionHelperFactory) : permissionHelperFactory;
+            permissionHelper = !(permissionHelperFactory instanceof CachingProvider) ? new CachingProvider(permissionHelperFactory) : (bs1) permissionHelperFactory;
             // loadMoreStatusProvider must be set here, before the chat model and the discovery
             // model capture it.
             ProvideLoadMoreStatusFactory loadMoreStatusFactory = new ProvideLoadMoreStatusFactory(homeModule);
@@ -1638,7 +1520,7 @@ public class ActivityComponent extends AppComponent {
             DependencyProvider<ArrayList<UserItemPojo>> chatUserItems = userItemList;
             DependencyProvider<CoinBalanceHolder> chatCoinBalance = ActivityComponent.this.coinBalanceHolder;
             DependencyProvider<CoinConfigWrapper> chatCoinConfig = ActivityComponent.this.coinConfigWrapper;
-            DependencyProvider<PreferenceTaskDataSource> chatPreferences = ActivityComponent.this.preferenceTaskDataSource;
+            DependencyProvider<PreferenceTaskDataSource> chatPreferences = (DependencyProvider) ActivityComponent.this.preferenceTaskDataSource;
             DependencyProvider<CoinConfigWrapper> chatPresenterCoinConfig;
             // The field chatModelProvider keeps the unwrapped ChatModelFactory. The cast recovers
             // the concrete type so ChatPresenterFactory can take it directly.
@@ -1666,7 +1548,7 @@ public class ActivityComponent extends AppComponent {
             // This Geocoder is built from the activity provider, unlike the LatLonGeocoder further
             // down, which takes the application context.
             DependencyProvider<Geocoder> geocoderFactory = new ProvideGeocoderFactory(homeModule, geocoderActivity);
-            geocoder = !(geocoderFactory instanceof CachingProvider) ? new CachingProvider(geocoderFactory) : geocoderFactory;
+            geocoder = !(geocoderFactory instanceof CachingProvider) ? new CachingProvider(geocoderFactory) : (ValueProvider) geocoderFactory;
             DependencyProvider<List<UnifiedNativeAd>> unifiedNativeAdsFactory = new ProvideUnifiedNativeAdsFactory(homeModule);
             nativeAdsProvider = !(unifiedNativeAdsFactory instanceof CachingProvider) ? new CachingProvider(unifiedNativeAdsFactory) : unifiedNativeAdsFactory;
             DependencyProvider nativeAdsFactory = new ProvideNativeAdsFactory(homeModule);
@@ -1691,11 +1573,11 @@ public class ActivityComponent extends AppComponent {
             // The wrapped chat presenter is passed here, so discovery and any other reader of
             // chatPresenterProvider share one provider object.
             DependencyProvider<ChatContractPresenter> discoveryChatPresenter = chatPresenterProvider;
-            DependencyProvider<PreferenceTaskDataSource> discoveryPreferences = ActivityComponent.this.preferenceTaskDataSource;
+            DependencyProvider<PreferenceTaskDataSource> discoveryPreferences = (DependencyProvider) ActivityComponent.this.preferenceTaskDataSource;
             DependencyProvider<SharedPreferencesStorage> discoverySharedPreferences = ActivityComponent.this.sharedPreferencesStorage;
             DependencyProvider<TaskRepository> discoveryTaskRepository = ActivityComponent.this.taskRepository;
             DependencyProvider<LocationTracker> discoveryLocationTracker = locationTracker;
-            DependencyProvider<App_permission> discoveryPermissionHelper = permissionHelper;
+            DependencyProvider<App_permission> discoveryPermissionHelper = (DependencyProvider) permissionHelper;
             DependencyProvider<Activity> discoveryActivity = homeActivity;
             DependencyProvider<TabPresenter> discoveryTabPresenter = tabPresenterProvider;
             DependencyProvider<DiscoveryStateHolder> discoveryState = ActivityComponent.this.discoveryStateHolder;
@@ -1714,7 +1596,7 @@ public class ActivityComponent extends AppComponent {
             // The tab position holder is wrapped like the others. Nothing else in this constructor
             // reads it.
             DependencyProvider<DiscoverTabPositionHolder> tabPositionFactory = new ProvideDiscoverTabPositionFactory(homeModule);
-            tabPositionProvider = !(tabPositionFactory instanceof CachingProvider) ? new CachingProvider(tabPositionFactory) : tabPositionFactory;
+            tabPositionProvider = !(tabPositionFactory instanceof CachingProvider) ? new CachingProvider(tabPositionFactory) : (bs1) tabPositionFactory;
             // The age range comes from preferenceModule. It is the only provider built from that
             // module here.
             DependencyProvider<AgeRange> ageRangeFactory = new ProvideAgeRangeFactory(preferenceModule);
@@ -1725,7 +1607,7 @@ public class ActivityComponent extends AppComponent {
             locationHelperProvider2 = !(locationRequestFactory instanceof CachingProvider) ? new CachingProvider(locationRequestFactory) : locationRequestFactory;
             DependencyProvider<NetworkService> promotionNetworkService = ActivityComponent.this.networkService;
             DependencyProvider<CoinBalanceHolder> promotionCoinBalance = ActivityComponent.this.coinBalanceHolder;
-            DependencyProvider<PreferenceTaskDataSource> promotionPreferences = ActivityComponent.this.preferenceTaskDataSource;
+            DependencyProvider<PreferenceTaskDataSource> promotionPreferences = (DependencyProvider) ActivityComponent.this.preferenceTaskDataSource;
             DependencyProvider<ArrayList<BoostPromotionPlan>> promotionPlans = ActivityComponent.this.boostPromotionPlans;
             // promotionModelFactory holds the unwrapped PromotionModelFactory. The presenter below
             // takes this same unwrapped instance, and promotionPreferences is reused for it.
@@ -1761,10 +1643,10 @@ public class ActivityComponent extends AppComponent {
             // homePresenter field reach the home presenter through different provider objects.
             DependencyProvider<HomePresenter> homePromotionPresenterSource = homePresenterProvider;
             DependencyProvider<SharedPreferencesStorage> homePromotionSharedPreferences = ActivityComponent.this.sharedPreferencesStorage;
-            DependencyProvider<PreferenceTaskDataSource> homePromotionPreferences = ActivityComponent.this.preferenceTaskDataSource;
+            DependencyProvider<PreferenceTaskDataSource> homePromotionPreferences = (DependencyProvider) ActivityComponent.this.preferenceTaskDataSource;
             DependencyProvider<ProfileHolder> homePromotionProfileHolder = ActivityComponent.this.profileHolder;
-            DependencyProvider<Geocoder> homePromotionGeocoder = geocoder;
-            DependencyProvider<PassportLocationDataSource> homePromotionPassportLocation = ActivityComponent.this.passportLocationDataSource;
+            DependencyProvider<Geocoder> homePromotionGeocoder = (DependencyProvider) geocoder;
+            DependencyProvider<PassportLocationDataSource> homePromotionPassportLocation = (DependencyProvider) ActivityComponent.this.passportLocationDataSource;
             // coinDialogActivity and withCoinNetworkService are reused here. They are simply
             // homeActivity and networkService, so the promotion presenter sees the same providers
             // as the rest of the home screen.
@@ -1829,7 +1711,7 @@ public class ActivityComponent extends AppComponent {
             DependencyProvider<Activity> signUpModelActivity = homeActivity;
             DependencyProvider<PermissionEventListener> signUpModelListener = ActivityComponent.this.permissionEventListener;
             DependencyProvider<NetworkService> signUpModelNetworkService = ActivityComponent.this.networkService;
-            DependencyProvider<PreferenceTaskDataSource> signUpModelPreferences = ActivityComponent.this.preferenceTaskDataSource;
+            DependencyProvider<PreferenceTaskDataSource> signUpModelPreferences = (DependencyProvider) ActivityComponent.this.preferenceTaskDataSource;
             // SignUpModel comes from homeModule, while SignUpHelper just above comes from
             // matchModule.
             DependencyProvider<SignUpModel> signUpModelFactory = new ProvideSignUpModelFactory(homeModule, signUpModelActivity,
@@ -2427,14 +2309,14 @@ public class ActivityComponent extends AppComponent {
         ValueProvider<ApiService> api = outer.apiServiceProvider;
         ValueProvider<ConnectionHelper> connection = outer.connectionHelperProvider;
         ValueProvider<PreferenceTaskDataSource> prefs = outer.preferenceTaskSourceProvider;
-        ValueProvider<Activity> activity1 = HomeActivitySubcomponent.this.activity;
+        ValueProvider<Activity> activity1 = (ValueProvider) HomeActivitySubcomponent.this.activity;
         ValueProvider<OnlinePresenterImpl> presenterImpl = new OnlinePresenterProvider(api, connection, prefs, model, activity1, list);
         presenterImplProvider = presenterImpl;
         // The implementation provider is reused as the provider of the `OnlinePresenter`
         // interface. The cast goes through the raw type because generic types are invariant.
         // Caching here makes the fragment's presenter a single instance per injector.
         presenterProvider = !(presenterImpl instanceof CachingProvider) ? new CachingProvider(presenterImpl) : (ValueProvider<OnlinePresenter>) (ValueProvider) presenterImpl;
-        ValueProvider<Activity> activity2 = HomeActivitySubcomponent.this.activity;
+        ValueProvider<Activity> activity2 = (ValueProvider) HomeActivitySubcomponent.this.activity;
         ValueProvider<LinearLayoutManager> layoutManager = new OnlineLayoutManagerProvider(module, activity2);
         // A LinearLayoutManager cannot be attached to two RecyclerViews at once. The cache is per
         // injector, so each fragment gets its own manager.
@@ -2502,7 +2384,7 @@ public class ActivityComponent extends AppComponent {
        * injector. Two list fragments therefore never share a presenter.
        */
       public ListDataViewInjector(HomeListDataModule module, ListDataViewFrg frg, AccessMarker marker) {
-        ValueProvider<Activity> activity1 = HomeActivitySubcomponent.this.activity;
+        ValueProvider<Activity> activity1 = (ValueProvider) HomeActivitySubcomponent.this.activity;
         ActivityComponent component = ActivityComponent.this;
         ValueProvider<CommonUtils> commonUtils = component.commonUtilsProvider;
         ValueProvider<Utility> utility = component.utilityProvider;
@@ -3294,20 +3176,6 @@ public class ActivityComponent extends AppComponent {
     }
   }
 
-  public final class AddCoinActivityBuilder implements AddCoinActivitySubcomponentBuilder {
-
-    public AddCoinActivityBuilder(SubcomponentBuilderModule subcomponentBuilderModule) {
-
-    }
-
-    @Override
-    public vq1 create(Object o) {
-      Objects.requireNonNull(o);
-
-      return new AddCoinActivityInjector(new AddCoinPresenterModule(), (AddCoinActivity) o, null);
-    }
-  }
-
   public final class CustomLocActivityInjectorFactory implements CustomLocActivityInjectorFactoryBuilder {
 
     public CustomLocActivityInjectorFactory(SubcomponentBuilderModule subcomponentBuilderModule) {
@@ -3383,54 +3251,6 @@ public class ActivityComponent extends AppComponent {
       CampaignActivity activity = (CampaignActivity) instance;
       Objects.requireNonNull(activity);
       return new CampaignSubcomponent(activity);
-    }
-  }
-
-  public final class CoinWalletBuilder implements unnamed.CoinWalletActivitySubcomponentBuilder {
-    public CoinWalletBuilder(AccessMarker marker) {}
-
-    @Override
-    public ObjectInjector create(Object instance) {
-      CoinWalletActivity activity = (CoinWalletActivity) instance;
-      Objects.requireNonNull(activity);
-      // A new module object is made for each activity instance, so module state is never shared
-      // between two wallet screens.
-      return new CoinWalletSubcomponent(new CoinWalletModule(), activity, null);
-    }
-  }
-
-  public final class ChatBuilder implements unnamed.ChatActivitySubcomponentBuilder {
-    public ChatBuilder(AccessMarker marker) {}
-
-    @Override
-    public ObjectInjector create(Object instance) {
-      ChatActivity activity = (ChatActivity) instance;
-      Objects.requireNonNull(activity);
-      return new ChatSubcomponent(new ChatModule(), activity, null);
-    }
-  }
-
-    public final class AddCoinBuilder implements AddCoinActivitySubcomponentBuilder {
-        public AddCoinBuilder(SubcomponentBuilderModule syntheticAccess) {}
-
-        @Override
-        public vq1 create(Object other) {
-            AddCoinActivity activity = (AddCoinActivity) other;
-            Objects.requireNonNull(activity);
-            // A new AddCoinPresenterModule is made per create call, so each AddCoinActivity gets
-            // its own module instance.
-            return new AddCoinActivityInjector(new AddCoinPresenterModule(), activity, null);
-        }
-    }
-
-  public final class EditGenderBuilder implements EditGenderActivitySubcomponentBuilder {
-    public EditGenderBuilder(AccessMarker marker) {}
-
-    @Override
-    public ObjectInjector create(Object instance) {
-      EditGenderActivity activity = (EditGenderActivity) instance;
-      Objects.requireNonNull(activity);
-      return new EditGenderSubcomponent(new EditGenderUtilModule(), activity, null);
     }
   }
 
@@ -3728,13 +3548,13 @@ public class ActivityComponent extends AppComponent {
                 // in the order the ListdataPresenterFactory_Factory constructor declares.
                 bs1<GeoPresenter> geoPresenter = MyPreferenceSubcomponent.this.preferenceStore;
                 ActivityComponent component = ActivityComponent.this;
-                bs1<PreferenceTaskDataSource> preferences = component.preferenceTaskDataSource;
+                bs1<PreferenceTaskDataSource> preferences = (bs1) component.preferenceTaskDataSource;
                 ListdataModule_ProvideDataFactory dataFactory = ListdataModule_ProvideDataFactory.InstanceHolder.INSTANCE;
-                bs1<ApiService> service = component.service;
+                bs1<ApiService> service = (bs1) component.service;
                 bs1<Utility> utility = component.utility;
                 // listDataPresenterProvider keeps the bare factory and listDataViewModel the
                 // result of fr1.a on it. inject reads only listDataViewModel.
-                listDataViewModel = fr1.a(listDataPresenterProvider = new ListdataPresenterFactory_Factory(geoPresenter, preferences, dataFactory, service, utility));
+                listDataViewModel = fr1.a((javax.inject.Provider) (listDataPresenterProvider = new ListdataPresenterFactory_Factory(geoPresenter, preferences, dataFactory, service, utility)));
             }
 
             @Override
@@ -3769,7 +3589,7 @@ public class ActivityComponent extends AppComponent {
                 ActivityComponent component = ActivityComponent.this;
                 bs1<Utility> utility = component.utility;
                 ConChoiceModule_ProvideDataFactory dataFactory = ConChoiceModule_ProvideDataFactory.InstanceHolder.INSTANCE;
-                bs1<ApiService> service = component.service;
+                bs1<ApiService> service = (bs1) component.service;
                 // Same layout as ListdataInjector. conChoicePresenterProvider keeps the bare
                 // factory, and inject reads only conChoiceViewModel.
                 conChoiceViewModel = fr1.a(conChoicePresenterProvider = new ConChoiceCompose_Factory(utility, dataFactory, service));
@@ -3889,10 +3709,10 @@ public class ActivityComponent extends AppComponent {
             geocoder = geocoderProvider;
             bs1<Utility> locationUtility = ActivityComponent.this.utility;
             bs1<ProfileDataHolder> locationProfileData = ActivityComponent.this.profileDataHolder;
-            bs1<PreferenceTaskDataSource> locationPreferences = ActivityComponent.this.preferenceTaskDataSource;
-            bs1<PassportLocationDataSource> passportLocation = ActivityComponent.this.passportLocationDataSource;
-            bs1<CoinConfigWrapper> coinConfig = ActivityComponent.this.coinConfigWrapper;
-            bs1<CoinBalanceHolder> coinBalance = ActivityComponent.this.coinBalanceHolder;
+            bs1<PreferenceTaskDataSource> locationPreferences = (bs1) ActivityComponent.this.preferenceTaskDataSource;
+            bs1<PassportLocationDataSource> passportLocation = (bs1) ActivityComponent.this.passportLocationDataSource;
+            bs1<CoinConfigWrapper> coinConfig = (bs1) ActivityComponent.this.coinConfigWrapper;
+            bs1<CoinBalanceHolder> coinBalance = (bs1) ActivityComponent.this.coinBalanceHolder;
             // geocoderHelper receives the local geocoderProvider, which is the same object stored
             // in geocoder above.
             geocoderHelper = new WalletModule_LocationPresenter(locationUtility, locationProfileData, locationPreferences, passportLocation, geocoderProvider, coinConfig, coinBalance);
@@ -3910,15 +3730,15 @@ public class ActivityComponent extends AppComponent {
             bs1<NetworkHelper> viewModelNetworkHelper = ActivityComponent.this.networkHelper;
             bs1<ResponseHandler> viewModelResponseHandler = ActivityComponent.this.responseHandler;
             bs1<Utility> viewModelUtility = ActivityComponent.this.utility;
-            bs1<PreferenceTaskDataSource> viewModelPreferences = ActivityComponent.this.preferenceTaskDataSource;
+            bs1<PreferenceTaskDataSource> viewModelPreferences = (bs1) ActivityComponent.this.preferenceTaskDataSource;
             bs1<GeoPresenter> viewModelGeoPresenter = geoProvider;
             bs1 viewModelGeocoderHelper = geocoderHelper;
-            bs1<ApiService> viewModelService = ActivityComponent.this.service;
+            bs1<ApiService> viewModelService = (bs1) ActivityComponent.this.service;
             bs1<WalletHolder> viewModelWallet = wallet;
             bs1<AccountHelper> viewModelAccountHelper = ActivityComponent.this.accountHelper;
             bs1<App_permission> viewModelPermission = permission;
             bs1<Activity> viewModelActivity = activity;
-            bs1<CouchDbController> viewModelCouchDb = ActivityComponent.this.couchDbController;
+            bs1<CouchDbController> viewModelCouchDb = (bs1) ActivityComponent.this.couchDbController;
             // Thirteen providers in the constructor order of FbViewModelFactory_Factory.
             // fbLocationProvider is passed directly and is the same object as fbLocation.
             bs1<FbViewModel> fbViewModelFactory = new FbViewModelFactory_Factory(viewModelNetworkHelper, viewModelResponseHandler, viewModelUtility, viewModelPreferences, viewModelGeoPresenter, viewModelGeocoderHelper, viewModelService, viewModelWallet, viewModelAccountHelper, fbLocationProvider, viewModelPermission, viewModelActivity, viewModelCouchDb);
@@ -4010,7 +3830,7 @@ public class ActivityComponent extends AppComponent {
                 // factory is what the presenter takes as its first argument.
                 EmailModel_Factory factory = (EmailModel_Factory) (emailModel = EmailModel_Factory.create(ActivityComponent.this.utility));
                 ActivityComponent component = ActivityComponent.this;
-                bs1<ApiService> service = component.service;
+                bs1<ApiService> service = (bs1) component.service;
                 // These come from the enclosing FbRegisterInjector. A FbDobFragment therefore uses
                 // the same geo, activity, profileUpdater, permission and fbSettings providers as
                 // its host page.
@@ -4018,12 +3838,12 @@ public class ActivityComponent extends AppComponent {
                 bs1<NetworkHelper> networkHelper = component.networkHelper;
                 bs1<Activity> activity = FbRegisterInjector.this.activity;
                 FbDobModule_ProvideDataFactory dataFactory = FbDobModule_ProvideDataFactory.InstanceHolder.INSTANCE;
-                bs1<AppHelper> appHelper = component.appHelper;
+                bs1<AppHelper> appHelper = (bs1) component.appHelper;
                 bs1<ProfileUpdater> profileUpdater = FbRegisterInjector.this.profileUpdater;
                 bs1<App_permission> permission = FbRegisterInjector.this.permission;
                 bs1<Utility> utility = component.utility;
                 bs1<FbSettings> fbSettings = FbRegisterInjector.this.fbSettings;
-                bs1<Context> context = component.context;
+                bs1<Context> context = (bs1) component.context;
                 fbDobPresenter = fr1.a(fbDobViewModel = new FbDobPresenterImpl(factory, service, geoPresenter, networkHelper, activity, dataFactory, appHelper, profileUpdater, permission, utility, fbSettings, context, networkHelper));
             }
 
@@ -4104,17 +3924,6 @@ public class ActivityComponent extends AppComponent {
   public ValueProvider<RegistrationRepository> registrationRepositoryProvider;
   public ValueProvider<MediaUploader> mediaUploaderProvider;
   public ValueProvider<ArrayList<CoinPlan>> coinPlansProvider;
-
-  public final class ForgotPasswordActivitySubcomponentFactoryImpl implements ForgotPasswordActivitySubcomponentFactory {
-    public ForgotPasswordActivitySubcomponentFactoryImpl(SelectLanguageActivityFactoryProvider access) {}
-
-    @Override
-    public Injector create(Object instance) {
-      ForgotPasswordActivity activity = (ForgotPasswordActivity) instance;
-      Objects.requireNonNull(activity);
-      return new ForgotPasswordActivitySubcomponentImpl(new ForgotPasswordModule(), activity, null);
-    }
-  }
 
   /**
    * Per-RegisterPage object graph. Most activity-scoped helpers are wrapped in CachedProvider, so
@@ -4375,35 +4184,6 @@ public class ActivityComponent extends AppComponent {
     }
   }
 
-  /**
-   * Per-MobileVerifyActivity graph. The five fragment factory providers capture this subcomponent
-   * in field initializers, before any constructor body runs.
-   */
-  public final class MobileVerifyActivitySubcomponentImpl implements Injector {
-    public ValueProvider<MobileVerifyPhoneFragmentFactory> phoneFragmentFactoryProvider = new MobileVerifyPhoneFragmentFactoryProvider(this);
-    public ValueProvider<MobileVerifyOtpFragmentFactory> otpFragmentFactoryProvider = new MobileVerifyOtpFragmentFactoryProvider(this);
-    public ValueProvider<MobileVerifyCountryFragmentFactory> countryFragmentFactoryProvider = new MobileVerifyCountryFragmentFactoryProvider(this);
-    public ValueProvider<MobileVerifyResendFragmentFactory> resendFragmentFactoryProvider = new MobileVerifyResendFragmentFactoryProvider(this);
-    public ValueProvider<MobileVerifyResultFragmentFactory> resultFragmentFactoryProvider = new MobileVerifyResultFragmentFactoryProvider(this);
-    public ValueProvider<MobileVerifyActivity> mobileVerifyActivityProvider;
-    public ValueProvider<Activity> activityProvider;
-    public ValueProvider<FragmentManager> fragmentManagerProvider;
-    public ValueProvider<MobileVerifyView> mobileVerifyViewProvider;
-    public ValueProvider<MobileVerifyPresenterImpl> mobileVerifyPresenterImplProvider;
-    public ValueProvider<MobileVerifyPresenter> mobileVerifyPresenterProvider;
-    /**
-     * Holds the injector factories for this activity's graph. The dispatching injector provider is
-     * declared separately from the map provider.
-     */
-    public ValueProvider<Map<Class<?>, ValueProvider<Injector.Factory<?>>>> injectorFactoriesProvider;
-    public ValueProvider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
-    public ValueProvider<PhoneFormatHelper> phoneFormatHelperProvider;
-    public ValueProvider<PhnoFragment> phnoFragmentProvider;
-    public ValueProvider<PhnoView> phnoViewProvider;
-    public ValueProvider<Geocoder> geocoderProvider;
-    public ValueProvider locationLookupProvider;
-  }
-
     public Provider<SettingsActivitySubcomponentBuilder>
             settingsInjector = new SettingsActivityInjectorProvider(this);
 
@@ -4581,7 +4361,7 @@ public class ActivityComponent extends AppComponent {
 
             // The FragmentManager is derived from the scoped activity provider, and is itself
             // wrapped so every consumer gets the same manager.
-            Provider<FragmentManager> fragmentManagerFactory = new FragmentManagerFactory(activityProvider);
+            Provider<FragmentManager> fragmentManagerFactory = new FragmentManagerFactory((bs1) activityProvider);
             this.fragmentManager = !(fragmentManagerFactory instanceof DoubleCheck)
                     ? new DoubleCheck(fragmentManagerFactory) : fragmentManagerFactory;
 
@@ -5090,23 +4870,23 @@ public class ActivityComponent extends AppComponent {
                 cachedGeocoder = new fr1(geocoderFactory);
             }
             geocoderProvider = cachedGeocoder;
-            bs1<PreferenceTaskDataSource> preferences = ActivityComponent.this.preferenceTaskDataSource;
-            bs1<ProfileUpdater> chatService = ActivityComponent.this.chatService;
-            bs1<KeyboardHelper> utility = ActivityComponent.this.utility;
-            bs1<CouchDbController> couchDbController = ActivityComponent.this.couchDbControllerProvider;
-            bs1<CoinConfigWrapper> coinConfig = ActivityComponent.this.coinConfigWrapper;
-            bs1<CoinBalanceHolder> coinBalance = ActivityComponent.this.coinBalanceHolder;
-            bs1<PassportLocationDataSource> passportLocation = ActivityComponent.this.passportLocationDataSource;
+            bs1<PreferenceTaskDataSource> preferences = (bs1) ActivityComponent.this.preferenceTaskDataSource;
+            bs1<ProfileUpdater> chatService = (bs1) ActivityComponent.this.chatService;
+            bs1<KeyboardHelper> utility = (bs1) ActivityComponent.this.utility;
+            bs1<CouchDbController> couchDbController = (bs1) ActivityComponent.this.couchDbControllerProvider;
+            bs1<CoinConfigWrapper> coinConfig = (bs1) ActivityComponent.this.coinConfigWrapper;
+            bs1<CoinBalanceHolder> coinBalance = (bs1) ActivityComponent.this.coinBalanceHolder;
+            bs1<PassportLocationDataSource> passportLocation = (bs1) ActivityComponent.this.passportLocationDataSource;
             // The same factory object is stored in locationProvider and handed to the presenter
             // factory below. It takes cachedGeocoder, which is the object held in
             // geocoderProvider.
             LoginTaskModule_LocationProviderFactory locationFactory = (LoginTaskModule_LocationProviderFactory) (locationProvider = new LoginTaskModule_LocationProviderFactory(preferences, chatService, utility, couchDbController, coinConfig, coinBalance, cachedGeocoder, passportLocation));
-            bs1<NetworkStatus> networkStatus = ActivityComponent.this.accountRepositoryProvider;
+            bs1<NetworkStatus> networkStatus = (bs1) ActivityComponent.this.accountRepositoryProvider;
             bs1<SharedStateObservable> accountSession = ActivityComponent.this.accountSession;
             bs1<Activity> hostActivity = activity;
             bs1<LoginViewModel> viewModel = loginViewModelProvider;
             bs1<FacebookManager> facebookManager = ActivityComponent.this.facebookManager;
-            bs1<ApiService> service = ActivityComponent.this.service;
+            bs1<ApiService> service = (bs1) ActivityComponent.this.service;
             bs1<LoginTask> task = taskProvider;
             // Eleven providers are passed by position. preferences, utility and chatService are
             // the same references already given to the location factory.
@@ -5160,19 +4940,19 @@ public class ActivityComponent extends AppComponent {
             // The provider built from the splash activity is the one handed to the presenter
             // factory as its ProgressView.
             splashPresenterProvider = !(instanceProvider instanceof fr1) ? new fr1(instanceProvider) : instanceProvider;
-            bs1<CoinBalanceHolder> coinBalance = ActivityComponent.this.coinBalanceHolder;
-            bs1<KeyboardHelper> utility = ActivityComponent.this.utility;
-            bs1<CoinConfigWrapper> coinConfig = ActivityComponent.this.coinConfigWrapper;
+            bs1<CoinBalanceHolder> coinBalance = (bs1) ActivityComponent.this.coinBalanceHolder;
+            bs1<KeyboardHelper> utility = (bs1) ActivityComponent.this.utility;
+            bs1<CoinConfigWrapper> coinConfig = (bs1) ActivityComponent.this.coinConfigWrapper;
             splashCoinProvider = new SplashCoinFactory_Factory(coinBalance, utility, coinConfig);
             // activity comes from the unwrapped splashActivity through fr1.a. It is separate from
             // the wrap made for the ProgressView.
             bs1 activityProvider = activity = fr1.a(splashActivity);
-            bs1<ApiService> service = ActivityComponent.this.service;
+            bs1<ApiService> service = (bs1) ActivityComponent.this.service;
             bs1<ProgressView> progressView = splashPresenterProvider;
-            bs1<PreferenceTaskDataSource> preferences = ActivityComponent.this.preferenceTaskDataSource;
-            bs1<NetworkStatus> networkStatus = ActivityComponent.this.accountRepositoryProvider;
+            bs1<PreferenceTaskDataSource> preferences = (bs1) ActivityComponent.this.preferenceTaskDataSource;
+            bs1<NetworkStatus> networkStatus = (bs1) ActivityComponent.this.accountRepositoryProvider;
             bs1<SplashCoinFactory> coinFactory = splashCoinProvider;
-            bs1<CoinConfigWrapper> presenterCoinConfig = ActivityComponent.this.coinConfigWrapper;
+            bs1<CoinConfigWrapper> presenterCoinConfig = (bs1) ActivityComponent.this.coinConfigWrapper;
             // Seven providers are passed by position. coinConfigWrapper reaches the presenter
             // twice, directly and through coinFactory.
             bs1<SplashPresenterProvider> presenterFactory = new SplashPresenterProvider_Factory(service, progressView, preferences, networkStatus, coinFactory, activityProvider, presenterCoinConfig);
@@ -5232,7 +5012,7 @@ public class ActivityComponent extends AppComponent {
             languageListProvider = !(listFactory instanceof fr1) ? new fr1(listFactory) : listFactory;
             bs1<Activity> catalogActivity = activity;
             bs1<AppSettings> catalogSettings = ActivityComponent.this.appSettings;
-            bs1<KeyboardHelper> catalogUtility = ActivityComponent.this.utility;
+            bs1<KeyboardHelper> catalogUtility = (bs1) ActivityComponent.this.utility;
             bs1<LanguageCatalog> catalogFactory = new LanguageCatalogModule_LanguageCatalogFactoryFactory(languageModule, catalogActivity, catalogSettings, catalogUtility);
             languageCatalogProvider = !(catalogFactory instanceof fr1) ? new fr1(catalogFactory) : catalogFactory;
             bs1<Activity> itemsActivity = activity;
@@ -5243,7 +5023,7 @@ public class ActivityComponent extends AppComponent {
                 itemsProvider = new fr1(itemsProvider);
             }
             languageItemsProvider = itemsProvider;
-            bs1<PreferenceTaskDataSource> saverPreferences = ActivityComponent.this.preferenceTaskDataSource;
+            bs1<PreferenceTaskDataSource> saverPreferences = (bs1) ActivityComponent.this.preferenceTaskDataSource;
             languageSaverProvider = new LanguagePresenterModule_LookupInfoFactory(saverPreferences, itemsProvider);
             bs1<Activity> viewModelActivity = activity;
             LanguageSaverModule_LanguagePresenterFactory viewModelFactory = new LanguageSaverModule_LanguagePresenterFactory(languageModule, viewModelActivity);
@@ -5255,14 +5035,14 @@ public class ActivityComponent extends AppComponent {
             }
             languagePresenterProvider = cachedViewModel;
             bs1<LanguageView> view = languageProvider;
-            bs1<PreferenceTaskDataSource> preferences = ActivityComponent.this.preferenceTaskDataSource;
+            bs1<PreferenceTaskDataSource> preferences = (bs1) ActivityComponent.this.preferenceTaskDataSource;
             bs1<LanguageListPresenter> list = languageListProvider;
             bs1<LanguageCatalog> catalog = languageCatalogProvider;
-            bs1<Context> context = ActivityComponent.this.appContext;
+            bs1<Context> context = (bs1) ActivityComponent.this.appContext;
             bs1<LanguageSaver> saver = languageSaverProvider;
-            bs1<KeyboardHelper> utility = ActivityComponent.this.utility;
-            bs1<ApiService> service = ActivityComponent.this.service;
-            bs1<NetworkStatus> networkStatus = ActivityComponent.this.accountRepositoryProvider;
+            bs1<KeyboardHelper> utility = (bs1) ActivityComponent.this.utility;
+            bs1<ApiService> service = (bs1) ActivityComponent.this.service;
+            bs1<NetworkStatus> networkStatus = (bs1) ActivityComponent.this.accountRepositoryProvider;
             // Ten providers are passed by position. cachedViewModel is the same object held in
             // languagePresenterProvider.
             bs1<LanguageTask> taskFactory = new LanguageTaskModule_TaskFactory(view, preferences, list, catalog, context, saver, utility, service, networkStatus, cachedViewModel);
@@ -5272,7 +5052,7 @@ public class ActivityComponent extends AppComponent {
             languagePresenter = !(taskFactory instanceof fr1) ? new fr1(taskFactory) : (bs1<LanguagePresenter>) (bs1) taskFactory;
             bs1<ArrayList<LanguageItem>> items = languageItemsProvider;
             bs1<AppSettings> adapterSettings = ActivityComponent.this.appSettings;
-            bs1<KeyboardHelper> adapterUtility = ActivityComponent.this.utility;
+            bs1<KeyboardHelper> adapterUtility = (bs1) ActivityComponent.this.utility;
             bs1<LanguageAdapter> adapterFactory = new LanguageAdapterModule_LanguageAdapterFactory(languageModule, items, adapterSettings, adapterUtility);
             languageAdapterProvider = !(adapterFactory instanceof fr1) ? new fr1(adapterFactory) : adapterFactory;
         }
