@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Discover and other users: the card feed, another user's profile (which records the visit),
- * block / unblock and reports.
+ * block / unblock, reports and paying to message without a match.
  */
 final class DiscoverHandlers {
 
@@ -21,6 +21,7 @@ final class DiscoverHandlers {
         router.user("PATCH", "/unBlock", r -> block(r, false));
         router.user("GET", "/reportUserReasons", r -> Reply.data(200, "Reasons", r.state.reportReasons));
         router.user("POST", "/reportUser", DiscoverHandlers::report);
+        router.user("POST", "/messageWithoutMatch", DiscoverHandlers::messageWithoutMatch);
     }
 
     private static JsonObject card(ServerState.User viewer, ServerState.User other) {
@@ -103,5 +104,14 @@ final class DiscoverHandlers {
         }
         other.reports.add(request.user.id + ": " + request.text("reason"));
         return Reply.message(200, "Report sent");
+    }
+
+    /** Charges the perMsgWithoutMatch price (402 when the wallet holds less). */
+    private static Reply messageWithoutMatch(Request request) {
+        if (request.state.users.get(request.text("targetUserId")) == null) {
+            return Reply.message(404, "No such user");
+        }
+        Reply refused = CoinHandlers.charge(request, "perMsgWithoutMatch");
+        return refused != null ? refused : CoinHandlers.wallet(200, "Message unlocked", request.user);
     }
 }

@@ -25,6 +25,7 @@ import java.util.List;
 import unnamed.BaseModel;
 import unnamed.ReportReasonResponse;
 import unnamed.KeyboardHelper;
+import unnamed.NetworkModule;
 
 /**
  * State for the profile screen: parsed user data, the media list shown by the adapter,
@@ -613,12 +614,12 @@ public class DataModel extends BaseModel {
      * Built from user_id, which parseData or createMediaList(String) sets.
      */
     public String userProfileUrl() {
-        Log.d("23er", "https://api.datingapp.example/profile/" + user_id);
-        return "https://api.datingapp.example/profile/" + user_id;
+        Log.d("23er", new NetworkModule(activity).getBaseUrl() + "profile/" + user_id);
+        return new NetworkModule(activity).getBaseUrl() + "profile/" + user_id;
     }
 
     public String userProfileUrl(String opponentId) {
-        Log.d("23er", "https://api.datingapp.example/profile/" + opponentId);
-        return "https://api.datingapp.example/profile/" + opponentId;
+        Log.d("23er", new NetworkModule(activity).getBaseUrl() + "profile/" + opponentId);
+        return new NetworkModule(activity).getBaseUrl() + "profile/" + opponentId;
     }
 }
