@@ -5299,4 +5299,31 @@ public class ActivityComponent extends AppComponent {
             return new SelectLanguageSubcomponent(new LanguageModule(), activity, null);
         }
     }
+
+    {
+        super.userProfileInjector = UserProfilePageInjector::new;
+    }
+
+    public final class UserProfilePageInjector implements UserProfileSubcomponentFactory, vq1<Object> {
+        @Override
+        public vq1<Object> create(Object instance) {
+            return this;
+        }
+
+        @Override
+        public void inject(Object instance) {
+            UserProfilePage page = (UserProfilePage) instance;
+            ArrayList<com.mivarix.meetly.userProfile.Model.MediaPojo> mediaList = new ArrayList<>();
+            page.adapter = new com.mivarix.meetly.userProfile.Model.UserMediaAdapter(page.getSupportFragmentManager(), mediaList);
+            page.presenter = new com.mivarix.meetly.userProfile.UserProfilePresenter();
+            page.presenter.model = com.mivarix.meetly.userProfile.Model.DataModel_Factory.create(ArrayList::new, () -> mediaList, () -> page.adapter,
+                    preferenceTaskDataSource::get, subsPlans::get, () -> page, coinConfigWrapper::get, coinBalanceHolder::get, () -> new KeyboardHelper(page)).get();
+            page.presenter.view = page;
+            page.presenter.activity = page;
+            page.presenter.service = service.get();
+            page.presenter.dataSource = preferenceTaskDataSource.get();
+            Map imageItemInjector = Collections.singletonMap(com.mivarix.meetly.userProfile.ImageItem.ImageItemFrg.class, (bs1<ImageItemCallback>) () -> frg -> f -> { });
+            page.androidInjector = DispatchingAndroidInjector_Factory.newInstance(imageItemInjector, Collections.emptyMap());
+        }
+    }
 }
