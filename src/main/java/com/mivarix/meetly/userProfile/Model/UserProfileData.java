@@ -1,5 +1,7 @@
 package com.mivarix.meetly.userProfile.Model;
 
+import com.mivarix.meetly.home.Discover.Model.DistanceResponse;
+
 import java.util.ArrayList;
 
 /**
@@ -16,7 +18,7 @@ public class UserProfileData {
     private ArrayList<String> otherImages;
     private ArrayList<UserPreference> myPreferences;
     private AgeResponse age;
-    private Distance distance;
+    private DistanceResponse distance;
     private int liked;
     private int unliked;
     private int superliked;
@@ -24,20 +26,6 @@ public class UserProfileData {
     private int blocked;
     private int blockedByMe;
     private int onlineStatus;
-
-    /** The distance to the viewer in km; isHidden 1 keeps it off the page. */
-    public static class Distance {
-        private Integer isHidden;
-        private Double value;
-
-        public Integer getIsHidden() {
-            return isHidden;
-        }
-
-        public Double getValue() {
-            return value;
-        }
-    }
 
     public String getId() {
         return id;
@@ -75,7 +63,7 @@ public class UserProfileData {
         return age;
     }
 
-    public Distance getDistance() {
+    public DistanceResponse getDistance() {
         return distance;
     }
 
