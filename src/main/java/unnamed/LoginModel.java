@@ -15,9 +15,6 @@ import org.json.JSONObject;
 import java.util.HashMap;
 import java.util.Map;
 
-import okhttp3.ResponseBody;
-import retrofit2.Response;
-
 /**
  * Login screen model: request bodies, input checks, reply messages, the stored session and the
  * app version.
