@@ -1,0 +1,213 @@
+package com.mivarix.meetly.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.text.Spanned;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mivarix.meetly.AppController;
+import com.mivarix.meetly.ForgotPassword.ForgotPasswordActivity;
+import com.mivarix.meetly.R;
+import com.mivarix.meetly.data.source.PreferenceTaskDataSource;
+import com.mivarix.meetly.home.HomeActivity;
+import com.mivarix.meetly.selectLanguage.SelectLanguageActivity;
+import com.mivarix.meetly.splash.SplashActivity;
+import com.mivarix.meetly.webPage.WebActivity;
+
+import java.time.Duration;
+import java.util.Locale;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import server.StubServer;
+import unnamed.NetworkModule;
+import unnamed.TermsSpanClickListener;
+
+/** The sign-in jobs, each walked from the screen where a user starts it, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInJobsTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(NetworkModule.BASE_URL_PROPERTY);
+        server.stop();
+    }
+
+    @After
+    public void restoreVersionAndLocale() {
+        server.getState().appVersion = "1.0";
+        server.getState().versionMandatory = false;
+        Locale.setDefault(Locale.US);
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static void assertOpened(Class<? extends Activity> screen, Intent intent) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+    }
+
+    private static Intent nextStarted(Activity activity) {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    private static String snackbarText(Activity activity) {
+        TextView[] text = new TextView[1];
+        waitFor(() -> (text[0] = activity.findViewById(com.google.android.material.R.id.snackbar_text)) != null);
+        return text[0].getText().toString();
+    }
+
+    private static LoginActivity login() {
+        return Robolectric.buildActivity(LoginActivity.class).setup().get();
+    }
+
+    private static PreferenceTaskDataSource preferences() {
+        return AppController.getInstance().dataSource;
+    }
+
+    @Test
+    public void splashOpensLoginWhenNotSignedIn() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(splash.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertOpened(LoginActivity.class, shadowOf(splash).getNextStartedActivity());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void chosenLanguageIsShownOnLogin() {
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        controller.get().findViewById(R.id.view_change_lang).performClick();
+        Intent intent = shadowOf(controller.get()).getNextStartedActivity();
+        assertOpened(SelectLanguageActivity.class, intent);
+
+        SelectLanguageActivity select = Robolectric.buildActivity(SelectLanguageActivity.class, intent).setup().get();
+        RecyclerView list = select.findViewById(R.id.rv_languages);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(8, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertTrue(select.isFinishing());
+        assertEquals("fr", preferences().getSelectedLanguageIso());
+
+        controller.pause().resume();
+        TextView language = controller.get().findViewById(R.id.txt_languages);
+        assertEquals("Français", language.getText().toString());
+    }
+
+    @Test
+    public void emailLoginOpensHomeWithTheSessionStored() {
+        LoginActivity login = login();
+        login.txtEmailLogin.setText("alice@example.com");
+        login.txtPasswordLogin.setText("wrong");
+        login.btnLogin.performClick();
+        assertEquals("Wrong password", snackbarText(login));
+        assertFalse(preferences().isLoggedIn());
+
+        login.txtPasswordLogin.setText("alice-pass1");
+        login.btnLogin.performClick();
+        assertOpened(HomeActivity.class, nextStarted(login));
+        assertTrue(preferences().isLoggedIn());
+        assertTrue(server.getState().sessions.containsKey(preferences().getToken()));
+    }
+
+    @Test
+    public void registerWithATakenEmailShowsTheServerMessage() {
+        LoginActivity login = login();
+        login.txtEmailRegister.setText("alice@example.com");
+        login.txtPasswordRegister.setText("secret12");
+        login.txtRePasswordRegister.setText("secret12");
+        login.btnRegister.performClick();
+        assertEquals("This e-mail address is already registered", snackbarText(login));
+        assertEquals(null, shadowOf(login).getNextStartedActivity());
+    }
+
+    @Test
+    public void termsLinkOpensTheWebPage() {
+        LoginActivity login = login();
+        Spanned text = (Spanned) login.tvTermsPrivacyText.getText();
+        text.getSpans(0, text.length(), TermsSpanClickListener.class)[0].onClick(login.tvTermsPrivacyText);
+        Intent intent = shadowOf(login).getNextStartedActivity();
+        assertOpened(WebActivity.class, intent);
+
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
+        assertEquals(web.getString(R.string.main_terms), ((TextView) web.findViewById(R.id.tv_web_title)).getText().toString());
+        assertEquals(web.getString(R.string.terms_url), shadowOf((android.webkit.WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void forgotPasswordSendsTheCode() {
+        LoginActivity login = login();
+        login.findViewById(R.id.forgot_password_for_login).performClick();
+        Intent intent = shadowOf(login).getNextStartedActivity();
+        assertOpened(ForgotPasswordActivity.class, intent);
+
+        ForgotPasswordActivity forgot = Robolectric.buildActivity(ForgotPasswordActivity.class, intent).setup().get();
+        ((TextView) forgot.findViewById(R.id.et_forgot_email)).setText("alice@example.com");
+        forgot.findViewById(R.id.btn_send_code).performClick();
+        waitFor(forgot::isFinishing);
+        assertTrue(server.getState().issuedOtps.containsKey("alice@example.com"));
+        assertEquals(forgot.getString(R.string.forgot_password_sent, "alice@example.com"), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void forcedUpdateCannotBeDismissedWithoutLeaving() {
+        server.getState().appVersion = "2.0";
+        server.getState().versionMandatory = true;
+        LoginActivity login = login();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertFalse(shadowOf(dialog).isCancelable());
+
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertTrue(login.isFinishing());
+    }
+}
