@@ -119,10 +119,7 @@ public class EditorRulesTest {
     ((EditText) screen.findViewById(R.id.input_email)).setText("alice.new@example.com");
     screen.findViewById(R.id.btnNext).performClick();
 
-    for (int i = 0; i < 100 && !screen.isFinishing(); i++) {
-      ProfileScreens.waitForText(screen.parent_view, "");
-    }
-    assertTrue(screen.isFinishing());
+    assertTrue(ProfileScreens.waitUntil(screen::isFinishing));
     assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
     assertEquals("alice.new@example.com", shadowOf(screen).getResultIntent().getStringExtra("email_data"));
   }

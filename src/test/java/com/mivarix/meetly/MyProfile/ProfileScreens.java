@@ -18,6 +18,7 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import javax.inject.Provider;
@@ -56,8 +57,13 @@ final class ProfileScreens {
 
   @SuppressWarnings("unchecked")
   static <T> DispatchingAndroidInjector<Object> injector(Class<T> type, Consumer<T> inject) {
+    return injector(Collections.singletonMap(type, (Consumer<Object>) inject));
+  }
+
+  /** Dispatches each class to its consumer, as the component's map of injector factories does. */
+  static DispatchingAndroidInjector<Object> injector(Map<Class<?>, Consumer<Object>> injects) {
     Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new HashMap<>();
-    map.put(type, () -> (AndroidInjector.Factory<T>) instance -> target -> inject.accept(target));
+    injects.forEach((type, inject) -> map.put(type, () -> instance -> target -> inject.accept(target)));
     return DispatchingAndroidInjector_Factory.newInstance(map, Collections.emptyMap());
   }
 
@@ -65,16 +71,20 @@ final class ProfileScreens {
     AppController.getInstance().androidInjector = injector(type, inject);
   }
 
-  /** Runs the main looper until a view under root shows text, or about five seconds pass. */
-  static boolean waitForText(View root, String text) throws InterruptedException {
+  /** Runs the main looper until done holds, or about five seconds pass. */
+  static boolean waitUntil(BooleanSupplier done) throws InterruptedException {
     for (int i = 0; i < 100; i++) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-      if (shows(root.getRootView(), text)) {
+      if (done.getAsBoolean()) {
         return true;
       }
       Thread.sleep(50);
     }
     return false;
+  }
+
+  static boolean waitForText(View root, String text) throws InterruptedException {
+    return waitUntil(() -> shows(root.getRootView(), text));
   }
 
   static boolean shows(View view, String text) {
