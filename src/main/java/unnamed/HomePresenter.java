@@ -202,7 +202,7 @@ public class HomePresenter implements HomeContract, BasePresenter {
 
             // The server's prospect counts are fetched and compared with those last stored on the
             // device. Non-200 responses and errors are ignored silently.
-            apiService.getProspectsCount(preferences.getToken(), preferences.getSelectedLanguageIso()).
+            apiService.welcomeHome(preferences.getToken(), preferences.getSelectedLanguageIso()).
                     subscribeOn(Schedulers.io()).
                     observeOn(AndroidSchedulers.mainThread()).
                     subscribe(new SingleObserver<Response<ApiResponse>>() {
@@ -493,7 +493,7 @@ public class HomePresenter implements HomeContract, BasePresenter {
 
     @Override
     public void takeView(Object view) {
-
+        this.view = (HomeView) view;
     }
 
     @Override
@@ -587,7 +587,7 @@ public class HomePresenter implements HomeContract, BasePresenter {
     @Override
     public void hideAds() {
         if (view != null) {
-            view.showAds();
+            view.hideAds();
         }
 
     }
@@ -912,10 +912,9 @@ public class HomePresenter implements HomeContract, BasePresenter {
                                     // price callback sees that selection.
                                     dataModel.selectMiddleItem();
                                     List<String> productIds = dataModel.collectsIds();
-                                    // Inside this anonymous observer, `this` is the
-                                    // SingleObserver, not HomePresenter. The callback receives the
-                                    // observer instance.
-                                    BillingManager.getVendor().querySkuDetails(productIds, "subs", new SubsPlanPriceCallback(this));
+                                    // The callback receives the presenter, not this anonymous
+                                    // observer.
+                                    BillingManager.getVendor().querySkuDetails(productIds, "subs", new SubsPlanPriceCallback(HomePresenter.this));
                                 } catch (Exception e) {
                                     progressHelper.hideProgress();
                                     if (view != null) {
@@ -1034,7 +1033,7 @@ public class HomePresenter implements HomeContract, BasePresenter {
         showAdsIfAllowed();
         if (networkStatus.updateConnected()) {
 
-            apiService.sendSupperLike(preferences.getToken(), dataModel.getLanguage(), dataModel.setUserDetails(userId))
+            apiService.superLike(preferences.getToken(), dataModel.getLanguage(), dataModel.setUserDetails(userId))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<Response<ApiResponse>>() {
                 @Override
@@ -1143,7 +1142,7 @@ public class HomePresenter implements HomeContract, BasePresenter {
         // reverted.
         if (dataModel.getRemainsLikeCount() > 0 || likeWithoutDialog) {
             if (networkStatus.updateConnected()) {
-                apiService.likeUser(preferences.getToken(), dataModel.getLanguage(), dataModel.setUserDetails(id))
+                apiService.likeProfile(preferences.getToken(), dataModel.getLanguage(), dataModel.setUserDetails(id))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new SingleObserver<Response<ApiResponse>>() {
@@ -1251,7 +1250,7 @@ public class HomePresenter implements HomeContract, BasePresenter {
     public void onDislikeClicked(String id) {
         showAdsIfAllowed();
         if (networkStatus.updateConnected()) {
-            apiService.unlikeUser(preferences.getToken(), dataModel.getLanguage(), dataModel.setUserDetails(id))
+            apiService.unlikeProfile(preferences.getToken(), dataModel.getLanguage(), dataModel.setUserDetails(id))
                     .subscribeOn(Schedulers.io()).
                     observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<Response<ApiResponse>>() {
                 @Override
@@ -1379,7 +1378,7 @@ public class HomePresenter implements HomeContract, BasePresenter {
         List<Purchase> purchases = BillingManager.getVendor().getOwenSubscription();
         if (!purchases.isEmpty()) {
             if (connectionStatus.updateConnected()) {
-                apiService.submitPurchaseToken(
+                apiService.verifyPurchaseToken(
                         preferences.getToken(), dataModel.getLanguage(),
                         dataModel.setPurchaseTokenForServer(purchases.get(0).getPurchaseToken(), purchases.get(0).getOrderId()))
                         .subscribeOn(Schedulers.io())

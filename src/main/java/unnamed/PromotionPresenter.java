@@ -47,9 +47,9 @@ public class PromotionPresenter implements PromotionPresenterContract {
 
   @Override
   public void startInAppPurchase() {
-    // The promotionPlan field must be set before this runs, because getActualIdForAndroid is
-    // called on it. The same plan is handed to the callback.
-    PromotionPlan promotionPlan = this.promotionPlan;
+    // getPromation must have stored the plan in coinPlanManager before this runs, because
+    // getActualIdForAndroid is called on it. The same plan is handed to the callback.
+    PromotionPlan promotionPlan = coinPlanManager.promotionPlan;
     BillingProvider.getVendor().launchPurchaseFlow(activity, promotionPlan.getActualIdForAndroid(), "inapp",
         new PurchaseCallback(this, promotionPlan));
   }
@@ -85,16 +85,16 @@ public class PromotionPresenter implements PromotionPresenterContract {
                   ApiResponse apiResponse = response.body();
                   coinPlanManager.parseBoostPurchase(apiResponse.string());
                   boostStatusCache.notifyChanged(true);
-                  view.onBoostPurchased();
+                  view.playCoinAnimation();
                 } catch (
                     IOException e) {
                   if (view != null) {
-                    view.hideLoading();
+                    view.showEmptyState();
                   }
                 }
               } else if (response.code() == 402) {
                 // 402 is shown as not enough coins, with that plan's cost.
-                view.showNotEnoughCoins(coinPlanManager.getPlanCost(position));
+                view.showEmptyWalletDialog(coinPlanManager.getPlanCost(position));
 
               } else if (response.code() == 409) {
               } else if (response.code() == 401) {
@@ -131,7 +131,7 @@ public class PromotionPresenter implements PromotionPresenterContract {
   public final void verifyPurchase(String productId, String token, String number,
       PromotionPlan promotionPlan) {
     if (networkChecker.updateConnected()) {
-      HashMap<String, Object> data = InlineHelper.prepareRequestMap(purchaseFlow,
+      HashMap<String, Object> data = OutlineHelper.buildParams(purchaseFlow,
           "productId", productId, "type", number);
       data.put("purchaseToken", token);
       promotionApi.checkPurchaseToken(preferences.getToken(),
@@ -247,11 +247,11 @@ public class PromotionPresenter implements PromotionPresenterContract {
                     try {
                       ApiResponse apiResponse = response.body();
                       coinPlanManager.parseBoostPromotionPlan(apiResponse.string());
-                      view.showBoostPromotion(coinPlanManager.getBoostPromotionPlan());
+                      view.showBoostPlans(coinPlanManager.getBoostPromotionPlan());
                     } catch (
                         IOException e) {
                       if (view != null) {
-                        view.hideLoading();
+                        view.showEmptyState();
                       }
                     }
                   } else if (response.code() == 401) {
@@ -316,24 +316,24 @@ public class PromotionPresenter implements PromotionPresenterContract {
                     e.getStackTrace();
                   }
                   // A plan without an id means there is no promotion. Loading is hidden and
-                  // nothing else is shown.
+                  // the empty state is shown.
                   if (coinPlanManager.promotionPlan.getId() == null) {
                     if (view != null) {
-                      view.hideLoading();
+                      view.showEmptyState();
                     }
                   } else {
                     String sku = coinPlanManager.promotionPlan.getActualIdForAndroid();
-                    // The SKU is queried as "inapp", and this observer is handed to
+                    // The SKU is queried as "inapp", and the presenter is handed to
                     // SkuDetailsCallback.
                     BillingProvider.getVendor().querySkuDetails(Collections.singletonList(sku),
                         "inapp",
-                        new SkuDetailsCallback(this));
+                        new SkuDetailsCallback(PromotionPresenter.this));
                   }
                 } catch (
                     Exception e) {
                   e.printStackTrace();
                   if (view != null) {
-                    view.hideLoading();
+                    view.showEmptyState();
                   }
                   if (view != null) {
                     view.showError(activity.getString(R.string.subs_list_empty));
@@ -343,7 +343,7 @@ public class PromotionPresenter implements PromotionPresenterContract {
                 AppController.getInstance().appLogout();
               } else {
                 if (view != null) {
-                  view.hideLoading();
+                  view.showEmptyState();
                 }
                 try {
                   // For other codes, the raw error body text is shown. A failure while reading it
@@ -385,11 +385,11 @@ public class PromotionPresenter implements PromotionPresenterContract {
     // An expiry of -1 skips the coin check and goes straight to confirmation. A future expiry
     // means a boost is running.
     if (coinPlanManager.getBoostExpireTime() == -1) {
-      view.showBoostConfirmation(position, coinPlanManager.promotionCoinPlans.get(position)
+      view.showBoostSpendDialog(position, coinPlanManager.promotionCoinPlans.get(position)
           .getCost(), coinPlanManager.getPlanDetails(position));
     } else if (coinPlanManager.getBoostExpireTime()
         > System.currentTimeMillis()) {
-      view.showBoostAlreadyActive();
+      view.showBoostExpireDialog();
     } else {
       boolean hasEnoughCoins = false;
       if (coinPlanManager.userPreferences.getCoinBalance() != null) {
@@ -403,10 +403,10 @@ public class PromotionPresenter implements PromotionPresenterContract {
       }
       if (hasEnoughCoins) {
 
-        view.showBoostConfirmation(position, coinPlanManager.promotionCoinPlans.get(position)
+        view.showBoostSpendDialog(position, coinPlanManager.promotionCoinPlans.get(position)
             .getCost(), coinPlanManager.getPlanDetails(position));
       } else {
-        view.showNotEnoughCoins(coinPlanManager.promotionCoinPlans.get(position).getCost());
+        view.showEmptyWalletDialog(coinPlanManager.promotionCoinPlans.get(position).getCost());
       }
     }
   }

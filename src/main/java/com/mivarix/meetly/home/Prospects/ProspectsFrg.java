@@ -374,7 +374,7 @@ implements PromotionView
 		// When getShowDateCoinDialog() is true the coins are spent at once, with no confirmation
 		// dialog.
 		if(preferenceSource.getShowDateCoinDialog()) {
-			prospectsPresenter.spendCoins(boost_id);
+			prospectsPresenter.buyCoinPlan(boost_id);
 		} else {
 			// isAdded() keeps a second tap from showing the same dialog instance twice.
 			if(!spendCoinsDialog.isAdded()) {

@@ -80,7 +80,7 @@ implements Unbinder
 				// promotionValid comes from showPromotion; false means the promotion had
 				// getIsValid() == 0, so a toast is shown instead of buying.
 				if(target.promotionValid)
-					target.prospectsPresenter.buyPromotion();
+					target.prospectsPresenter.startInAppPurchase();
 				else {
 					String message = target.getString(R.string.already_bought_promotion);
 					Toast mToast = Toast.makeText(target.activity, message, Toast.LENGTH_SHORT);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One entry of the home screen's item list.
+ */
+public class HomeItem {
+}
