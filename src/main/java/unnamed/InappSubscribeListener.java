@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Told which subscription offer the user picked (its position in the plan list).
+ * Told which subscription offer the user picked (its position, -1 for none).
  */
 public interface InappSubscribeListener {
 
