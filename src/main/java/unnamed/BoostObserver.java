@@ -6,13 +6,15 @@ import com.mivarix.meetly.R;
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import okhttp3.ResponseBody;
+
 import retrofit2.Response;
 
 /**
  * Answer of GET /boost: stores the running boost's times, then, when asked, goes on to boost the
  * profile unless a boost is still running.
  */
-public final class BoostObserver implements SingleObserver<Response<ApiResponse>> {
+public final class BoostObserver implements SingleObserver<Response<ResponseBody>> {
     public final HomePresenter presenter;
     public final boolean continueToBoost;
 
@@ -27,7 +29,7 @@ public final class BoostObserver implements SingleObserver<Response<ApiResponse>
     }
 
     @Override
-    public void onSuccess(Response<ApiResponse> response) {
+    public void onSuccess(Response<ResponseBody> response) {
         presenter.progressHelper.hideProgress();
         if (response.code() == 200) {
             try {

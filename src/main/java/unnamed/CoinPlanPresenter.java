@@ -32,6 +32,8 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.ResponseBody;
+
 import retrofit2.Response;
 
 /**
@@ -198,14 +200,14 @@ public class CoinPlanPresenter implements PresenterContract, SubscriptionListene
             coinApi.getCoinSubs(preferences.getToken(), model.getLanguage())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new SingleObserver<Response<ApiResponse>>() {
+                    .subscribe(new SingleObserver<Response<ResponseBody>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
                             disposables.add(d);
                         }
 
                         @Override
-                        public void onSuccess(Response<ApiResponse> value) {
+                        public void onSuccess(Response<ResponseBody> value) {
                             // 200 parses the plans, 401 ends the session through appLogout, and
                             // any other code shows the error body as text.
                             if (value.code() == 200) {
@@ -280,14 +282,14 @@ public class CoinPlanPresenter implements PresenterContract, SubscriptionListene
             subscriptionApi.getPlan(preferences.getToken(), model.getLanguage())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new SingleObserver<Response<ApiResponse>>() {
+                    .subscribe(new SingleObserver<Response<ResponseBody>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
                             disposables.add(d);
                         }
 
                         @Override
-                        public void onSuccess(Response<ApiResponse> value) {
+                        public void onSuccess(Response<ResponseBody> value) {
                             if (value.code() == 200) {
                                 try {
                                     String rawJson = value.body().string();
@@ -345,14 +347,14 @@ public class CoinPlanPresenter implements PresenterContract, SubscriptionListene
             coinApi.getCurrentCoinBalance(preferences.getToken(), model.getLanguage())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new SingleObserver<Response<ApiResponse>>() {
+                    .subscribe(new SingleObserver<Response<ResponseBody>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
                             disposables.add(d);
                         }
 
                         @Override
-                        public void onSuccess(Response<ApiResponse> value) {
+                        public void onSuccess(Response<ResponseBody> value) {
                             if (value.code() == 200) {
                                 String rawJson;
                                 try {
@@ -414,14 +416,14 @@ public class CoinPlanPresenter implements PresenterContract, SubscriptionListene
                     .delay(1000, TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new SingleObserver<Response<ApiResponse>>() {
+                    .subscribe(new SingleObserver<Response<ResponseBody>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
                             disposables.add(d);
                         }
 
                         @Override
-                        public void onSuccess(Response<ApiResponse> value) {
+                        public void onSuccess(Response<ResponseBody> value) {
                             // Hidden on every reply, including the 412 path that retries.
                             loader.hideLoader();
                             if (value.code() == 200) {
@@ -452,7 +454,7 @@ public class CoinPlanPresenter implements PresenterContract, SubscriptionListene
                                         payload.put("paymentType", "Card");
                                         payload.put("paymentTxnId", "0");
                                         payload.put("userPurchaseTime", String.valueOf(System.currentTimeMillis()));
-                                        coinApi.subscribeCoins(preferences.getToken(), model.getLanguage(), payload)
+                                        coinApi.subscribeCoin(preferences.getToken(), model.getLanguage(), payload)
                                                 .subscribeOn(Schedulers.io())
                                                 .observeOn(AndroidSchedulers.mainThread())
                                                 .subscribe(new CoinSubscribeObserver(CoinPlanPresenter.this));

@@ -43,6 +43,8 @@ import org.jetbrains.annotations.NotNull;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import okhttp3.ResponseBody;
+
 import retrofit2.Response;
 
 /**
@@ -62,7 +64,7 @@ public class HomePresenter implements HomeContract, BasePresenter {
     public UserStateHolder userStateHolder;
     public BalanceSubject balanceSubject;
     public NetworkStatus connectionStatus;
-    public MeetlyApiService apiService;
+    public ApiService apiService;
     public NetworkStatus networkStatus;
     public PreferenceTaskDataSource preferences;
     /**
@@ -205,14 +207,14 @@ public class HomePresenter implements HomeContract, BasePresenter {
             apiService.welcomeHome(preferences.getToken(), preferences.getSelectedLanguageIso()).
                     subscribeOn(Schedulers.io()).
                     observeOn(AndroidSchedulers.mainThread()).
-                    subscribe(new SingleObserver<Response<ApiResponse>>() {
+                    subscribe(new SingleObserver<Response<ResponseBody>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
                             disposables.add(d);
                         }
 
                         @Override
-                        public void onSuccess(Response<ApiResponse> response) {
+                        public void onSuccess(Response<ResponseBody> response) {
                             if (response.code() == 200) {
                                 try {
                                     dataModel.parseProspectData(response.body().string());
@@ -294,14 +296,14 @@ public class HomePresenter implements HomeContract, BasePresenter {
             apiService.getAppVersion().
                     subscribeOn(Schedulers.io()).
                     observeOn(AndroidSchedulers.mainThread()).
-                    subscribe(new SingleObserver<Response<ApiResponse>>() {
+                    subscribe(new SingleObserver<Response<ResponseBody>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
                             disposables.add(d);
                         }
 
                         @Override
-                        public void onSuccess(Response<ApiResponse> response) {
+                        public void onSuccess(Response<ResponseBody> response) {
                             if (response.code() == 200) {
                                 try {
                                     AppVersionData appVersionData = dataModel.parseAppVersionData(response.body().string());
@@ -350,17 +352,17 @@ public class HomePresenter implements HomeContract, BasePresenter {
     @Override
     public void refreshUserState() {
         if (networkStatus.updateConnected()) {
-            apiService.postUserState(preferences.getToken(), dataModel.getLanguage())
+            apiService.getBannedStatus(preferences.getToken(), dataModel.getLanguage(), null)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new SingleObserver<Response<ApiResponse>>() {
+                    .subscribe(new SingleObserver<Response<ResponseBody>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
                             disposables.add(d);
                         }
 
                         @Override
-                        public void onSuccess(Response<ApiResponse> response) {
+                        public void onSuccess(Response<ResponseBody> response) {
                             if (response.code() == 200) {
                                 if (view != null) {
                                     view.onUserStateRefreshed();
@@ -389,14 +391,14 @@ public class HomePresenter implements HomeContract, BasePresenter {
             apiService.getMyRights(preferences.getToken(), dataModel.getLanguage())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new SingleObserver<Response<ApiResponse>>() {
+                    .subscribe(new SingleObserver<Response<ResponseBody>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
                             disposables.add(d);
                         }
 
                         @Override
-                        public void onSuccess(Response<ApiResponse> response) {
+                        public void onSuccess(Response<ResponseBody> response) {
                             if (response.code() == 200) {
                                 try {
 
@@ -652,7 +654,7 @@ public class HomePresenter implements HomeContract, BasePresenter {
             apiService.getCurrentCoinBalance(preferences.getToken(), dataModel.getLanguage())
                     .subscribeOn(Schedulers.io()).
                     observeOn(AndroidSchedulers.mainThread()).
-                    subscribe(new SingleObserver<Response<ApiResponse>>() {
+                    subscribe(new SingleObserver<Response<ResponseBody>>() {
                         // Every wallet request is tracked so dropView can cancel it.
                         @Override
                         public void onSubscribe(Disposable d) {
@@ -660,7 +662,7 @@ public class HomePresenter implements HomeContract, BasePresenter {
                         }
 
                         @Override
-                        public void onSuccess(Response<ApiResponse> response) {
+                        public void onSuccess(Response<ResponseBody> response) {
                             if (response.code() == 200) {
                                 try {
                                     dataModel.parseCoinBalance(response.body().string());
@@ -712,17 +714,17 @@ public class HomePresenter implements HomeContract, BasePresenter {
             apiService.boostFromRights(preferences.getToken(), dataModel.getLanguage(), data)
                     .subscribeOn(Schedulers.io()).
                     observeOn(AndroidSchedulers.mainThread()).
-                    subscribe(new SingleObserver<Response<ApiResponse>>() {
+                    subscribe(new SingleObserver<Response<ResponseBody>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
                             disposables.add(d);
                         }
 
                         @Override
-                        public void onSuccess(Response<ApiResponse> response) {
+                        public void onSuccess(Response<ResponseBody> response) {
                             Log.i("dev216", "onSuccess: " + response.code());
                             if (response.code() == 200) {
-                                ApiResponse apiResponse;
+                                ResponseBody apiResponse;
                                 try {
                                     loadUserRights();
                                     apiResponse = response.body();
@@ -884,14 +886,14 @@ public class HomePresenter implements HomeContract, BasePresenter {
             apiService.getPlan(preferences.getToken(), dataModel.getLanguage()).
                     subscribeOn(Schedulers.io()).
                     observeOn(AndroidSchedulers.mainThread()).
-                    subscribe(new SingleObserver<Response<ApiResponse>>() {
+                    subscribe(new SingleObserver<Response<ResponseBody>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
                             disposables.add(d);
                         }
 
                         @Override
-                        public void onSuccess(Response<ApiResponse> response) {
+                        public void onSuccess(Response<ResponseBody> response) {
                             if (response.code() == 200) {
                                 try {
                                     dataModel.parseSubsPlanList(response.body().string());
@@ -959,14 +961,14 @@ public class HomePresenter implements HomeContract, BasePresenter {
                     delay(1000, TimeUnit.MILLISECONDS).
                     subscribeOn(Schedulers.io()).
                     observeOn(AndroidSchedulers.mainThread()).
-                    subscribe(new SingleObserver<Response<ApiResponse>>() {
+                    subscribe(new SingleObserver<Response<ResponseBody>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
                             disposables.add(d);
                         }
 
                         @Override
-                        public void onSuccess(Response<ApiResponse> response) {
+                        public void onSuccess(Response<ResponseBody> response) {
                             // Progress is hidden as soon as verification answers, before any
                             // submission below.
                             progressHelper.hideProgress();
@@ -1035,14 +1037,14 @@ public class HomePresenter implements HomeContract, BasePresenter {
 
             apiService.superLike(preferences.getToken(), dataModel.getLanguage(), dataModel.setUserDetails(userId))
                     .subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<Response<ApiResponse>>() {
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<Response<ResponseBody>>() {
                 @Override
                 public void onSubscribe(Disposable d) {
                     disposables.add(d);
                 }
 
                 @Override
-                public void onSuccess(Response<ApiResponse> response) {
+                public void onSuccess(Response<ResponseBody> response) {
 
 
                     try {
@@ -1050,7 +1052,7 @@ public class HomePresenter implements HomeContract, BasePresenter {
                             AppController.getInstance().appLogout();
 
                         } else if (response.code() == 200 || response.code() == 201) {
-                            ApiResponse apiResponse;
+                            ResponseBody apiResponse;
                             try {
                                 apiResponse = response.body();
                                 String data = apiResponse.string();
@@ -1145,14 +1147,14 @@ public class HomePresenter implements HomeContract, BasePresenter {
                 apiService.likeProfile(preferences.getToken(), dataModel.getLanguage(), dataModel.setUserDetails(id))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new SingleObserver<Response<ApiResponse>>() {
+                        .subscribe(new SingleObserver<Response<ResponseBody>>() {
                             @Override
                             public void onSubscribe(Disposable d) {
                                 disposables.add(d);
                             }
 
                             @Override
-                            public void onSuccess(Response<ApiResponse> response) {
+                            public void onSuccess(Response<ResponseBody> response) {
                                 try {
                                     if (response.code() == 405) {
                                         if (view != null)
@@ -1252,14 +1254,14 @@ public class HomePresenter implements HomeContract, BasePresenter {
         if (networkStatus.updateConnected()) {
             apiService.unlikeProfile(preferences.getToken(), dataModel.getLanguage(), dataModel.setUserDetails(id))
                     .subscribeOn(Schedulers.io()).
-                    observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<Response<ApiResponse>>() {
+                    observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<Response<ResponseBody>>() {
                 @Override
                 public void onSubscribe(Disposable d) {
                     disposables.add(d);
                 }
 
                 @Override
-                public void onSuccess(Response<ApiResponse> apiResponseResponse) {
+                public void onSuccess(Response<ResponseBody> apiResponseResponse) {
                     try {
                         if (apiResponseResponse.code() == 405) {
                             if (view != null)
@@ -1382,7 +1384,7 @@ public class HomePresenter implements HomeContract, BasePresenter {
                         preferences.getToken(), dataModel.getLanguage(),
                         dataModel.setPurchaseTokenForServer(purchases.get(0).getPurchaseToken(), purchases.get(0).getOrderId()))
                         .subscribeOn(Schedulers.io())
-                        .observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<Response<ApiResponse>>() {
+                        .observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<Response<ResponseBody>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         disposables.add(d);
@@ -1390,7 +1392,7 @@ public class HomePresenter implements HomeContract, BasePresenter {
                     }
 
                     @Override
-                    public void onSuccess(@NotNull Response<ApiResponse> response) {
+                    public void onSuccess(@NotNull Response<ResponseBody> response) {
                     }
 
                     @Override

@@ -19,6 +19,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.ResponseBody;
+
 import retrofit2.Response;
 
 /**
@@ -39,7 +41,7 @@ public class PromotionPresenter implements PromotionPresenterContract {
   public PreferenceTaskDataSource preferences;
   public NetworkStatus networkChecker;
   public CoinPlanManager coinPlanManager;
-  public MeetlyApiService promotionApi;
+  public ApiService promotionApi;
   public PromotionView view;
   public final CompositeDisposable disposables = new CompositeDisposable();
   public PromotionPlan promotionPlan;
@@ -67,7 +69,7 @@ public class PromotionPresenter implements PromotionPresenterContract {
           coinPlanManager.getLanguage(), data).subscribeOn(
               io.reactivex.rxjava3.schedulers.Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
-          .subscribe(new SingleObserver<Response<ApiResponse>>() {
+          .subscribe(new SingleObserver<Response<ResponseBody>>() {
 
             @Override
             public void onSubscribe(Disposable disposable) {
@@ -75,14 +77,14 @@ public class PromotionPresenter implements PromotionPresenterContract {
             }
 
             @Override
-            public void onSuccess(Response<ApiResponse> response) {
+            public void onSuccess(Response<ResponseBody> response) {
               Log.i("tracer02", "onSuccess: " + response.code());
 
               // 200 parses the body, marks the boost status as changed, then tells the view. An
               // IOException only hides loading.
               if (response.code() == 200) {
                 try {
-                  ApiResponse apiResponse = response.body();
+                  ResponseBody apiResponse = response.body();
                   coinPlanManager.parseBoostPurchase(apiResponse.string());
                   boostStatusCache.notifyChanged(true);
                   view.playCoinAnimation();
@@ -138,7 +140,7 @@ public class PromotionPresenter implements PromotionPresenterContract {
           coinPlanManager.getLanguage(),
           data).delay(1000, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
-          .subscribe(new SingleObserver<Response<ApiResponse>>() {
+          .subscribe(new SingleObserver<Response<ResponseBody>>() {
 
             @Override
             public void onSubscribe(Disposable disposable) {
@@ -146,7 +148,7 @@ public class PromotionPresenter implements PromotionPresenterContract {
             }
 
             @Override
-            public void onSuccess(Response<ApiResponse> response) {
+            public void onSuccess(Response<ResponseBody> response) {
               PromotionPlan promotionPlanComing = promotionPlan;
 
               // Progress is dismissed for every reply. It is shown again only while
@@ -172,7 +174,7 @@ public class PromotionPresenter implements PromotionPresenterContract {
                     // Purchase time is the device clock in milliseconds, sent as a string.
                     data.put("userPurchaseTime", String.valueOf(System.currentTimeMillis()));
 
-                    promotionApi.createPromotion(preferences.getToken(),
+                    promotionApi.initPromotion(preferences.getToken(),
                         coinPlanManager.getLanguage(),
                         data).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -234,18 +236,18 @@ public class PromotionPresenter implements PromotionPresenterContract {
       promotionApi.getBoostPlans(preferences.getToken(),
           coinPlanManager.getLanguage()).subscribeOn(
               io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(
-              AndroidSchedulers.mainThread()).subscribe(new SingleObserver<Response<ApiResponse>>() {
+              AndroidSchedulers.mainThread()).subscribe(new SingleObserver<Response<ResponseBody>>() {
                 @Override
                 public void onSubscribe(Disposable disposable) {
                   disposables.add(disposable);
                 }
 
                 @Override
-                public void onSuccess(Response<ApiResponse> response) {
+                public void onSuccess(Response<ResponseBody> response) {
 
                   if (response.code() == 200) {
                     try {
-                      ApiResponse apiResponse = response.body();
+                      ResponseBody apiResponse = response.body();
                       coinPlanManager.parseBoostPromotionPlan(apiResponse.string());
                       view.showBoostPlans(coinPlanManager.getBoostPromotionPlan());
                     } catch (
@@ -292,7 +294,7 @@ public class PromotionPresenter implements PromotionPresenterContract {
           preferences.getSelectedLanguageIso(),
           preferences.getSelectedLanguageIso()).subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
-          .subscribe(new SingleObserver<Response<ApiResponse>>() {
+          .subscribe(new SingleObserver<Response<ResponseBody>>() {
 
             @Override
             public void onSubscribe(Disposable disposable) {
@@ -300,11 +302,11 @@ public class PromotionPresenter implements PromotionPresenterContract {
             }
 
             @Override
-            public void onSuccess(Response<ApiResponse> response) {
+            public void onSuccess(Response<ResponseBody> response) {
 
               if (response.code() == 200) {
                 try {
-                  ApiResponse apiResponse = response.body();
+                  ResponseBody apiResponse = response.body();
                   String body = apiResponse.string();
                   try {
                     // If parsing fails, promotionPlan keeps its previous value. If that value is

@@ -6,13 +6,15 @@ import com.mivarix.meetly.R;
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import okhttp3.ResponseBody;
+
 import retrofit2.Response;
 
 /**
  * Answer of POST /subscription from the home screen: the granted subscription is stored, ads stop
  * and the screen is told it is active.
  */
-public final class PurchaseSubmitObserver implements SingleObserver<Response<ApiResponse>> {
+public final class PurchaseSubmitObserver implements SingleObserver<Response<ResponseBody>> {
     public final HomePresenter presenter;
 
     public PurchaseSubmitObserver(HomePresenter presenter) {
@@ -25,7 +27,7 @@ public final class PurchaseSubmitObserver implements SingleObserver<Response<Api
     }
 
     @Override
-    public void onSuccess(Response<ApiResponse> response) {
+    public void onSuccess(Response<ResponseBody> response) {
         presenter.progressHelper.hideProgress();
         if (response.code() == 200) {
             try {

@@ -17,6 +17,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.io.IOException;
 import java.util.HashMap;
 
+import okhttp3.ResponseBody;
+
 import retrofit2.Response;
 
 /**
@@ -55,10 +57,10 @@ public class RandomMatchCardPresenter implements MvpPresenter {
     public void requestRandomMatch(String boostStatus) {
         // Offline, no request is made and the error appears only while a view is attached.
         if (networkStatus.isConnected()) {
-            api.getRandomMatches(preferences.getToken(), model.getLanguage(), boostStatus)
+            api.getRandomMatch(preferences.getToken(), model.getLanguage(), boostStatus)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new SingleObserver<Response<HttpResponseBody>>() {
+                    .subscribe(new SingleObserver<Response<ResponseBody>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
                             // Tracked so that dropView cancels the request.
@@ -66,7 +68,7 @@ public class RandomMatchCardPresenter implements MvpPresenter {
                         }
 
                         @Override
-                        public void onSuccess(Response<HttpResponseBody> r) {
+                        public void onSuccess(Response<ResponseBody> r) {
                             Log.i("devtag999", "onSuccess: " + r.code());
                             // Only status 200 changes the view; any other code leaves it as it
                             // was.
@@ -136,17 +138,17 @@ public class RandomMatchCardPresenter implements MvpPresenter {
             String language = model.getLanguage();
             HashMap<String, Object> body = new HashMap<>();
             body.put("targetUserId", model.matches.get(position).getOpponentId());
-            api.startV1RandomMatch(token, language, body)
+            api.vilianstartMatchchroll(token, language, body)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new SingleObserver<Response<HttpResponseBody>>() {
+                    .subscribe(new SingleObserver<Response<ResponseBody>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
                             disposables.add(d);
                         }
 
                         @Override
-                        public void onSuccess(Response<HttpResponseBody> r) {
+                        public void onSuccess(Response<ResponseBody> r) {
                             Log.i("devtag02", "onSuccess: " + r.code());
                             switch (r.code()) {
                                 case 200:

@@ -11,13 +11,15 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.io.IOException;
 
+import okhttp3.ResponseBody;
+
 import retrofit2.Response;
 
 /**
  * Handles the random-match reply. The loading dialog is closed for every HTTP status, and then a
  * dialog is chosen by status.
  */
-public class RandomMatchObserver implements SingleObserver<Response<ApiResponse>> {
+public class RandomMatchObserver implements SingleObserver<Response<ResponseBody>> {
 
   public final RandomMatchPresenter presenter;
 
@@ -32,12 +34,12 @@ public class RandomMatchObserver implements SingleObserver<Response<ApiResponse>
 
   @SuppressLint("StringFormatInvalid")
   @Override
-  public void onSuccess(Response<ApiResponse> response) {
+  public void onSuccess(Response<ResponseBody> response) {
     // Only 201 carries super-like data. It is parsed first, and the super-like notifier is told.
     if (response.code() == 201) {
 
       try {
-        ApiResponse apiResponse = response.body();
+        ResponseBody apiResponse = response.body();
         presenter.randomMatchModel.parseSuperLike(apiResponse.string());
         presenter.superLikeNotifier.notifyChanged(true);
       } catch (IOException e) {

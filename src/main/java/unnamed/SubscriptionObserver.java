@@ -6,6 +6,8 @@ import com.mivarix.meetly.R;
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import okhttp3.ResponseBody;
+
 import retrofit2.Response;
 
 /**
@@ -13,7 +15,7 @@ import retrofit2.Response;
  * promotion is reloaded, now bought), POST /subscription for the coin screen (the subscription is
  * stored and shown active).
  */
-public final class SubscriptionObserver implements SingleObserver<Response<ApiResponse>> {
+public final class SubscriptionObserver implements SingleObserver<Response<ResponseBody>> {
     public final PromotionPresenter promotionPresenter;
     public final CoinPlanPresenter coinPlanPresenter;
 
@@ -37,7 +39,7 @@ public final class SubscriptionObserver implements SingleObserver<Response<ApiRe
     }
 
     @Override
-    public void onSuccess(Response<ApiResponse> response) {
+    public void onSuccess(Response<ResponseBody> response) {
         if (promotionPresenter != null) {
             promotionPresenter.purchaseFlow.dismissProgress();
         } else {
