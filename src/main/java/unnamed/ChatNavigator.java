@@ -3,15 +3,13 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.mivarix.meetly.ChatMessageScreen.ChatMessageActivity;
-
 /**
- * Opens the conversation with a user.
+ * Opens the conversation with a user (the chat message screen).
  */
 public class ChatNavigator {
 
     public void openChat(Activity activity, String userImage, String userId, String userName, String chatId, boolean superLiked) {
-        Intent intent = new Intent(activity, ChatMessageActivity.class);
+        Intent intent = new Intent().setClassName(activity, "com.mivarix.meetly.ChatMessageScreen.ChatMessageActivity");
         intent.putExtra("user_image", userImage);
         intent.putExtra("user_id", userId);
         intent.putExtra("user_name", userName);

@@ -111,7 +111,7 @@ public class CoinPlanPresenter implements PresenterContract, SubscriptionListene
                     View dialogView = LayoutInflater.from(helper.context).inflate(R.layout.add_coin_dialog, null);
                     builder.setView(dialogView);
                     TextView purchaseTitle = (TextView) dialogView.findViewById(R.id.tv_coin_purchase);
-                    TextView purchaseMessage = (TextView) Outline.applyTypefaceAndFind(helper.typefaceManager,
+                    TextView purchaseMessage = (TextView) Interpolators.styleAndFindView(helper.typefaceManager,
                             purchaseTitle, dialogView, R.id.tv_coin_purchase_msg);
                     purchaseMessage.setTypeface(helper.typefaceManager.getCircularAirBook());
                     // The message is the stored text, a space, then the plan name.
@@ -138,6 +138,11 @@ public class CoinPlanPresenter implements PresenterContract, SubscriptionListene
                 }
                 break;
         }
+    }
+
+    @Override
+    public void selectCampaign(int position) {
+        onPlanItemClicked(R.id.coin_plan_rl, position);
     }
 
     /**
@@ -225,7 +230,7 @@ public class CoinPlanPresenter implements PresenterContract, SubscriptionListene
                                         }
                                         // The store query takes the Android product ids in the
                                         // same order as model.coinPlans.
-                                        VendorHolder.getVendor().querySkuDetails(productIds, "inapp", new CoinDetailsListener(this));
+                                        VendorHolder.getVendor().querySkuDetails(productIds, "inapp", new CoinDetailsListener(CoinPlanPresenter.this));
                                     }
                                 } catch (Exception ex) {
                                     ex.printStackTrace();
@@ -307,7 +312,7 @@ public class CoinPlanPresenter implements PresenterContract, SubscriptionListene
                                         for (SubsPlan plan : model.subsPlans) {
                                             productIds.add(plan.getActualIdForAndroid());
                                         }
-                                        VendorHolder.getVendor().querySkuDetails(productIds, "subs", new SubsDetailsListener(this));
+                                        VendorHolder.getVendor().querySkuDetails(productIds, "subs", new SubsDetailsListener(CoinPlanPresenter.this));
                                     }
                                 } catch (Exception ex) {
                                     Log.i("devtest", "onSuccess: empty2" + ex);
@@ -410,7 +415,7 @@ public class CoinPlanPresenter implements PresenterContract, SubscriptionListene
     public final void verifyPurchase(String id, String productId, String purchaseToken, String type, String subsProductId, CoinPlan coinPlan) {
         if (networkChecker.updateConnected()) {
             // The request carries productId, type and purchaseToken.
-            HashMap<String, Object> payload = Outline.mapWithLoader(loader, "productId", productId, "type", type);
+            HashMap<String, Object> payload = OutlineHelper.buildParams(loader, "productId", productId, "type", type);
             payload.put("purchaseToken", purchaseToken);
             subscriptionApi.checkPurchaseToken(preferences.getToken(), model.getLanguage(), payload)
                     .delay(1000, TimeUnit.MILLISECONDS)
@@ -503,7 +508,7 @@ public class CoinPlanPresenter implements PresenterContract, SubscriptionListene
      */
     private void subscribe(String id, String triggerType, String productId) {
         if (networkChecker.updateConnected()) {
-            HashMap<String, Object> payload = Outline.mapWithLoader(loader, "planId", id, "paymentGatewayTxnId", triggerType);
+            HashMap<String, Object> payload = OutlineHelper.buildParams(loader, "planId", id, "paymentGatewayTxnId", triggerType);
             payload.put("paymentGateway", "playStore");
             payload.put("userPurchaseTime", String.valueOf(System.currentTimeMillis()));
             payload.put("purchaseToken", "");

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holder for one coin plan row. Its click handling is empty.
  */
 public class CoinPlanViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-  protected CoinPlanViewHolder() {
-    super(null);
+  protected CoinPlanViewHolder(View itemView) {
+    super(itemView);
   }
 
   @Override

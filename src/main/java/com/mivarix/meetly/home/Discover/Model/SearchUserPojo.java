@@ -2,6 +2,7 @@ package com.mivarix.meetly.home.Discover.Model;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.mivarix.meetly.home.HomeModel.BoostResponse;
 
 import java.util.ArrayList;
 

@@ -4,6 +4,7 @@ import com.facebook.ads.NativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.mivarix.meetly.userProfile.Model.AgeResponse;
 
 import java.util.ArrayList;
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The buy coins screen's tracker of purchase events.
+ */
+public class Tracker {
+}
