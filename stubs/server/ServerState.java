@@ -98,7 +98,7 @@ public final class ServerState {
             drinking.getAsJsonArray("options").add(option);
         }
         preferenceCatalog.add(drinking);
-        String[][] subs = {{"1", "19.99"}, {"3", "39.99"}, {"6", "59.99"}};
+        String[][] subs = {{"1", "20"}, {"3", "40"}, {"6", "60"}};
         for (String[] s : subs) {
             JsonObject plan = plan("subs_" + s[0] + "m", s[0] + " months premium", Double.parseDouble(s[1]));
             plan.addProperty("durationInMonths", Integer.parseInt(s[0]));
