@@ -49,8 +49,7 @@ public class HomeRulesTest {
     public void setUp() throws Exception {
         server = StubServer.start(0);
         System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.getBaseUrl());
-        NetworkModule module = new NetworkModule(AppController.getInstance());
-        api = module.provideApiService(new RetrofitProvider(module).get());
+        api = new RetrofitProvider(new NetworkModule(AppController.getInstance())).get().create(ApiService.class);
         for (ServerState.User user : server.getState().users.values()) {
             if ("Alice".equals(user.firstName)) {
                 alice = user;
