@@ -122,19 +122,19 @@ public class RandomMatchCardFrg_ViewBinding implements Unbinder {
       @Override
       public void doClick(View p0) {
         Log.i("MatchDebug", "onBtnSearchMatch: " + target.searchEnabled);
-        Log.i("MatchDebug", "onBtnSearchMatch: " + target.preferenceDataSource.getMeetlyClickedCount());
+        Log.i("MatchDebug", "onBtnSearchMatch: " + target.preferences.getMeetlyClickedCount());
         // The flag is cleared before any work so that a second click is dropped while this one is
         // still running. This listener only sets it back on the ad path. After a search it stays
         // false until other code re-enables it.
         if (target.searchEnabled) {
           target.searchEnabled = false;
           // Every adClickInterval-th click shows an ad instead of searching, unless subscribed.
-          if (target.preferenceDataSource.getMeetlyClickedCount() % target.adClickInterval == 0) {
-            PreferenceTaskDataSource preferences = target.preferenceDataSource;
+          if (target.preferences.getMeetlyClickedCount() % target.adClickInterval == 0) {
+            PreferenceTaskDataSource preferences = target.preferences;
             // The count is incremented before the ad or search starts. In the other branch it is
             // incremented after the search call, so the order differs between the two paths.
             preferences.setMeetlyClickedCount(preferences.getMeetlyClickedCount() + 1);
-            if (target.preferenceDataSource.isSubsExpired()) {
+            if (target.preferences.isSubsExpired()) {
               target.listener.showAd();
               Log.i("reklamm", "onBtnSearchMatch: ");
               // No search runs on the ad path, so the button is re-enabled here right away.
@@ -147,7 +147,7 @@ public class RandomMatchCardFrg_ViewBinding implements Unbinder {
             }
           } else {
             target.presenter.searchMatch(false);
-            PreferenceTaskDataSource preferences = target.preferenceDataSource;
+            PreferenceTaskDataSource preferences = target.preferences;
             preferences.setMeetlyClickedCount(preferences.getMeetlyClickedCount() + 1);
           }
         }

@@ -162,9 +162,9 @@ public class BoostOfferAdapter extends RecyclerView.Adapter<BoostOfferAdapter.Vi
             }
 
 
-            // Needs a non-null header tag. For this tag the card is reworded as a 3-day free
-            // trial, and the header text set above is replaced.
-            if (plan.getHeaderTag().equalsIgnoreCase("FFFRRF")) {
+            // For this tag the card is reworded as a 3-day free trial, and the header text set
+            // above is replaced.
+            if ("FFFRRF".equalsIgnoreCase(plan.getHeaderTag())) {
 
                 final String monthPrizeString = new StringBuilder(currencySign).append(new DecimalFormat("##.##").format(monthlyPrice)).toString();
                 viewHolder.tvOfferHeader.setText(String.format(afterFreeTrialText, monthPrizeString));
