@@ -32,6 +32,8 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.ResponseBody;
+
 import retrofit2.Response;
 
 /**
@@ -109,7 +111,7 @@ public class CoinPlanPresenter implements PresenterContract, SubscriptionListene
                     View dialogView = LayoutInflater.from(helper.context).inflate(R.layout.add_coin_dialog, null);
                     builder.setView(dialogView);
                     TextView purchaseTitle = (TextView) dialogView.findViewById(R.id.tv_coin_purchase);
-                    TextView purchaseMessage = (TextView) Outline.applyTypefaceAndFind(helper.typefaceManager,
+                    TextView purchaseMessage = (TextView) Interpolators.styleAndFindView(helper.typefaceManager,
                             purchaseTitle, dialogView, R.id.tv_coin_purchase_msg);
                     purchaseMessage.setTypeface(helper.typefaceManager.getCircularAirBook());
                     // The message is the stored text, a space, then the plan name.
@@ -136,6 +138,11 @@ public class CoinPlanPresenter implements PresenterContract, SubscriptionListene
                 }
                 break;
         }
+    }
+
+    @Override
+    public void selectCampaign(int position) {
+        onPlanItemClicked(R.id.coin_plan_rl, position);
     }
 
     /**
@@ -198,14 +205,14 @@ public class CoinPlanPresenter implements PresenterContract, SubscriptionListene
             coinApi.getCoinSubs(preferences.getToken(), model.getLanguage())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new SingleObserver<Response<ApiResponse>>() {
+                    .subscribe(new SingleObserver<Response<ResponseBody>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
                             disposables.add(d);
                         }
 
                         @Override
-                        public void onSuccess(Response<ApiResponse> value) {
+                        public void onSuccess(Response<ResponseBody> value) {
                             // 200 parses the plans, 401 ends the session through appLogout, and
                             // any other code shows the error body as text.
                             if (value.code() == 200) {
@@ -223,7 +230,7 @@ public class CoinPlanPresenter implements PresenterContract, SubscriptionListene
                                         }
                                         // The store query takes the Android product ids in the
                                         // same order as model.coinPlans.
-                                        VendorHolder.getVendor().querySkuDetails(productIds, "inapp", new CoinDetailsListener(this));
+                                        VendorHolder.getVendor().querySkuDetails(productIds, "inapp", new CoinDetailsListener(CoinPlanPresenter.this));
                                     }
                                 } catch (Exception ex) {
                                     ex.printStackTrace();
@@ -280,14 +287,14 @@ public class CoinPlanPresenter implements PresenterContract, SubscriptionListene
             subscriptionApi.getPlan(preferences.getToken(), model.getLanguage())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new SingleObserver<Response<ApiResponse>>() {
+                    .subscribe(new SingleObserver<Response<ResponseBody>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
                             disposables.add(d);
                         }
 
                         @Override
-                        public void onSuccess(Response<ApiResponse> value) {
+                        public void onSuccess(Response<ResponseBody> value) {
                             if (value.code() == 200) {
                                 try {
                                     String rawJson = value.body().string();
@@ -305,7 +312,7 @@ public class CoinPlanPresenter implements PresenterContract, SubscriptionListene
                                         for (SubsPlan plan : model.subsPlans) {
                                             productIds.add(plan.getActualIdForAndroid());
                                         }
-                                        VendorHolder.getVendor().querySkuDetails(productIds, "subs", new SubsDetailsListener(this));
+                                        VendorHolder.getVendor().querySkuDetails(productIds, "subs", new SubsDetailsListener(CoinPlanPresenter.this));
                                     }
                                 } catch (Exception ex) {
                                     Log.i("devtest", "onSuccess: empty2" + ex);
@@ -345,14 +352,14 @@ public class CoinPlanPresenter implements PresenterContract, SubscriptionListene
             coinApi.getCurrentCoinBalance(preferences.getToken(), model.getLanguage())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new SingleObserver<Response<ApiResponse>>() {
+                    .subscribe(new SingleObserver<Response<ResponseBody>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
                             disposables.add(d);
                         }
 
                         @Override
-                        public void onSuccess(Response<ApiResponse> value) {
+                        public void onSuccess(Response<ResponseBody> value) {
                             if (value.code() == 200) {
                                 String rawJson;
                                 try {
@@ -408,20 +415,20 @@ public class CoinPlanPresenter implements PresenterContract, SubscriptionListene
     public final void verifyPurchase(String id, String productId, String purchaseToken, String type, String subsProductId, CoinPlan coinPlan) {
         if (networkChecker.updateConnected()) {
             // The request carries productId, type and purchaseToken.
-            HashMap<String, Object> payload = Outline.mapWithLoader(loader, "productId", productId, "type", type);
+            HashMap<String, Object> payload = OutlineHelper.buildParams(loader, "productId", productId, "type", type);
             payload.put("purchaseToken", purchaseToken);
             subscriptionApi.checkPurchaseToken(preferences.getToken(), model.getLanguage(), payload)
                     .delay(1000, TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new SingleObserver<Response<ApiResponse>>() {
+                    .subscribe(new SingleObserver<Response<ResponseBody>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
                             disposables.add(d);
                         }
 
                         @Override
-                        public void onSuccess(Response<ApiResponse> value) {
+                        public void onSuccess(Response<ResponseBody> value) {
                             // Hidden on every reply, including the 412 path that retries.
                             loader.hideLoader();
                             if (value.code() == 200) {
@@ -452,7 +459,7 @@ public class CoinPlanPresenter implements PresenterContract, SubscriptionListene
                                         payload.put("paymentType", "Card");
                                         payload.put("paymentTxnId", "0");
                                         payload.put("userPurchaseTime", String.valueOf(System.currentTimeMillis()));
-                                        coinApi.subscribeCoins(preferences.getToken(), model.getLanguage(), payload)
+                                        coinApi.subscribeCoin(preferences.getToken(), model.getLanguage(), payload)
                                                 .subscribeOn(Schedulers.io())
                                                 .observeOn(AndroidSchedulers.mainThread())
                                                 .subscribe(new CoinSubscribeObserver(CoinPlanPresenter.this));
@@ -501,7 +508,7 @@ public class CoinPlanPresenter implements PresenterContract, SubscriptionListene
      */
     private void subscribe(String id, String triggerType, String productId) {
         if (networkChecker.updateConnected()) {
-            HashMap<String, Object> payload = Outline.mapWithLoader(loader, "planId", id, "paymentGatewayTxnId", triggerType);
+            HashMap<String, Object> payload = OutlineHelper.buildParams(loader, "planId", id, "paymentGatewayTxnId", triggerType);
             payload.put("paymentGateway", "playStore");
             payload.put("userPurchaseTime", String.valueOf(System.currentTimeMillis()));
             payload.put("purchaseToken", "");
