@@ -99,6 +99,7 @@ import com.mivarix.meetly.shakeandwin.ShakeAndWinActivity;
 import com.mivarix.meetly.splash.SplashActivity;
 import com.mivarix.meetly.userProfile.UserProfilePage;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import java.util.Collections;
 import java.util.Map;
 import android.content.Context;
@@ -207,6 +208,107 @@ public class ActivityComponent extends AppComponent {
     public Provider<GeoHelper> geoHelper;
     public Provider<LocationUpdater> locationUpdater;
 
+
+  /**
+   * Builds the root: the base constructor makes the app-wide bindings, and the binding fields that
+   * the activity-level code reads under other names are pointed at them here.
+   */
+  public ActivityComponent(AppModule appModule, NetworkModule retrofitModule, Application application, NetworkModule serviceModule,
+      AppModule utilModule, SelectLanguageFactoryProvider marker) {
+    super(appModule, retrofitModule, application, serviceModule, utilModule, marker);
+    super.context = (DependencyProvider) super.appContext;
+    super.appHelper = new fr1<>(appModule::provideAppHelper);
+    super.preferenceDataSource = (DependencyProvider) super.preferenceTaskDataSource;
+    super.networkManager = new fr1<>(appModule::provideNetworkManager);
+    super.typeFaceManager = (DependencyProvider) super.appSettings;
+    super.chatDatabase = new fr1<>(appModule::provideChatDatabase);
+    super.networkService = (DependencyProvider) super.service;
+    super.chatDataHelper = new fr1<>(appModule::provideChatDataHelper);
+    super.chatSyncHelper = new fr1<>(appModule::provideChatSyncHelper);
+    super.eventHelper = new fr1<>(appModule::provideEventHelper);
+    super.busHelper = new fr1<>(appModule::provideBusHelper);
+    super.coinManager = new fr1<>(appModule::provideCoinManager);
+    super.fileHelper = (DependencyProvider) super.appFileHelper;
+    super.imageHelper = new fr1<>(appModule::provideImageHelper);
+    super.alertDialogHelper = new fr1<>(appModule::provideAlertDialogHelper);
+    super.networkStatus = (DaggerProvider) super.networkStatusProvider;
+    super.appConfig = new fr1<>(appModule::provideAppConfig);
+    super.extrasDialog = new fr1<>(appModule::provideExtrasDialog);
+    super.confirmDialog = new fr1<>(appModule::provideConfirmDialog);
+    super.locationHelper = new fr1<>(appModule::provideLocationHelper);
+    super.customDialog = new fr1<>(appModule::provideCustomDialog);
+    super.appContextProvider = (BindingProvider) super.appContext;
+    super.customMeetedUtilityProvider = (BindingProvider) super.utility;
+    super.preferenceTaskDataSourceProvider = (BindingProvider) super.preferenceTaskDataSource;
+    super.appSettingsProvider = (BindingProvider) super.appSettings;
+    super.passportLocationDataSourceProvider = (BindingProvider) super.passportLocationDataSource;
+    super.subscripPlansProvider = (BindingProvider) super.subsPlans;
+    super.filterListProvider = (BindingProvider) super.filterList;
+    super.appStateHolderProvider = (BindingProvider) super.appStateProvider;
+    super.actionHolderProvider = (BindingProvider) super.userActionHolder;
+    super.geoHelperProvider = (BindingProvider) super.geoLocationHelper;
+    super.userActionHolderProvider = new fr1<>(appModule::provideUserActionListener);
+    this.utility = (Provider) super.utility;
+    this.typeFaceManager = (Provider) super.appSettings;
+    this.service = (Provider) super.service;
+    this.passportLocationDataSource = (Provider) super.passportLocationDataSource;
+    this.locationProvider = new fr1<>(appModule::provideLocationProvider);
+    this.passportLocator = new fr1<>(appModule::providePassportLocator);
+    this.geoHelper = (Provider) super.geoLocationHelper;
+    this.locationUpdater = new fr1<>(appModule::provideLocationUpdater);
+    this.preferenceTaskDataSource = (Provider) super.preferenceTaskDataSource;
+    this.accountRepositoryProvider = (Provider) super.networkStatusProvider;
+    this.cloudinaryUploader = new fr1<>(appModule::provideCloudinaryUploader);
+    this.appFileManager = (Provider) super.appFileHelper;
+    this.sharedStateObservable = (DependencyProvider) super.sharedStateObservable;
+    this.boostHolderProvider = (DependencyProvider) super.boostHelper;
+    this.boostCacheProvider = (DependencyProvider) super.boostHelper;
+    this.coinBalanceHolder = (DependencyProvider) super.coinBalanceHolder;
+    this.coinConfigWrapper = (DependencyProvider) super.coinConfigWrapper;
+    this.couchDbController = (DependencyProvider) super.couchDbControllerProvider;
+    this.profileUpdater = (DependencyProvider) super.profileUpdater;
+    this.taskRepository = (DependencyProvider) super.taskRepository;
+    this.sessionStore = (DependencyProvider) super.sessionStore;
+    this.subsPlans = (DependencyProvider) super.subsPlans;
+    this.filterList = (DependencyProvider) super.filterList;
+    this.boostStatusCache = new fr1<>(appModule::provideBoostStatusCache);
+    this.userActionHolder = (DependencyProvider) super.userActionHolder;
+    this.homeAnimation = (DependencyProvider) super.homeAnimationProvider;
+    this.boostPromotionPlans = (DependencyProvider) super.boostPromotionPlans;
+    this.sharedDataHolder = new fr1<>(appModule::provideSharedDataHolder);
+    this.utilityProvider = (bs1) super.utility;
+    this.typeFaceManagerProvider = (bs1) super.appSettings;
+    this.chatConfigProvider = (bs1) super.chatConfigHolder;
+    this.accountSession = (bs1) super.sharedStateObservable;
+    this.appConfigProvider = new fr1<>(appModule::provideAppConfig);
+    this.appSettings = (bs1) super.appSettings;
+    this.application = (bs1) super.application;
+    this.applicationProvider = (ValueProvider) super.application;
+    this.contextProvider = (ValueProvider) super.appContext;
+    this.preferenceTaskSourceProvider = (ValueProvider) super.preferenceTaskDataSource;
+    this.commonUtilsProvider = new fr1<>(appModule::provideCommonUtils);
+    this.apiServiceProvider = (ValueProvider) super.service;
+    this.dataManagerProvider = new fr1<>(appModule::provideDataManager);
+    this.facebookManagerProvider = (ValueProvider) super.facebookManager;
+    this.connectionHelperProvider = (ValueProvider) super.connectivityHelper;
+    this.networkHelper = new fr1<>(appModule::provideNetworkHelper);
+    this.responseHandler = new fr1<>(appModule::provideResponseHandler);
+    this.networkServiceProvider = (ValueProvider) super.service;
+    this.preferenceTaskDataSourceProvider = (ValueProvider) super.preferenceTaskDataSource;
+    this.userRepositoryProvider = new fr1<>(appModule::provideUserRepository);
+    this.sessionRepositoryProvider = new fr1<>(appModule::provideSessionRepository);
+    this.profileRepositoryProvider = new fr1<>(appModule::provideProfileRepository);
+    this.coinConfigWrapperProvider = (ValueProvider) super.coinConfigWrapper;
+    this.couchDbControllerProvider = (ValueProvider) super.couchDbControllerProvider;
+    this.coinRepositoryProvider = new fr1<>(appModule::provideCoinRepository);
+    this.registrationRepositoryProvider = new fr1<>(appModule::provideRegistrationRepository);
+    this.mediaUploaderProvider = new fr1<>(appModule::provideMediaUploader);
+    this.coinPlansProvider = (ValueProvider) super.coinPlans;
+    this.appContext = (Provider) super.appContext;
+    this.chatService = (Provider) super.profileUpdater;
+    this.analyticsProvider = (Provider) super.sessionStore;
+  }
+
     /**
      * Each create call makes a fresh module and subcomponent, so no scoped object built for one
      * activity instance is shared with another instance.
@@ -290,17 +392,6 @@ public class ActivityComponent extends AppComponent {
             AddCoinActivity activity = (AddCoinActivity) instance;
             Objects.requireNonNull(activity);
             return new AddCoinSubcomponentImpl(new AddCoinModule(), activity, null);
-        }
-    }
-
-    public final class MobileVerifySubcomponentFactoryImpl implements MobileVerifySubcomponentFactory {
-        public MobileVerifySubcomponentFactoryImpl(AccessMarker marker) {}
-
-        @Override
-        public Injector create(Object instance) {
-            MobileVerifyActivity activity = (MobileVerifyActivity) instance;
-            Objects.requireNonNull(activity);
-            return new MobileVerifySubcomponentImpl(new MobileVerifyModule(), activity, null);
         }
     }
 
@@ -504,7 +595,7 @@ public class ActivityComponent extends AppComponent {
             editNameActivityProvider = instanceProvider;
             Object uninitialized = DoubleCheck.UNINITIALIZED;
             viewProvider = !(instanceProvider instanceof DoubleCheck) ? new DoubleCheck(instanceProvider) : instanceProvider;
-            activityProvider = DoubleCheck.provider(editNameActivityProvider);
+            activityProvider = DoubleCheck.provider((javax.inject.Provider) editNameActivityProvider);
         }
 
         @Override
@@ -549,7 +640,7 @@ public class ActivityComponent extends AppComponent {
             // to right before create runs, so the field is set by the time the dialog factory is
             // built and long before inject reads it. Moving the assignment out of this constructor
             // would leave activityProvider null at inject.
-            progressDialog = DoubleCheck.provider(EditEmailUtilModule_DatumProgressDialogFactory.create(module, activityProvider = DoubleCheck.provider(editEmailActivityProvider), ActivityComponent.this.typeFaceManager));
+            progressDialog = DoubleCheck.provider(EditEmailUtilModule_DatumProgressDialogFactory.create(module, activityProvider = DoubleCheck.provider((javax.inject.Provider) editEmailActivityProvider), ActivityComponent.this.typeFaceManager));
         }
 
         @Override
@@ -601,7 +692,7 @@ public class ActivityComponent extends AppComponent {
             // As in the other edit screens, the view and the activity are two cached wrappers over
             // one InstanceFactory.
             viewProvider = !(instanceProvider instanceof DoubleCheck) ? new DoubleCheck(instanceProvider) : instanceProvider;
-            activityProvider = DoubleCheck.provider(editDobActivityProvider);
+            activityProvider = DoubleCheck.provider((javax.inject.Provider) editDobActivityProvider);
         }
 
         @Override
@@ -647,7 +738,7 @@ public class ActivityComponent extends AppComponent {
             // This uses the same inline assignment as the email subcomponent, so activityProvider
             // is set before the animator factory is built. The handler is cached per subcomponent
             // and built from that activity.
-            animatorHandlerProvider = DoubleCheck.provider(EditGenderUtilModule_AnimatorHandlerFactory.create(module, activityProvider = DoubleCheck.provider(editGenderActivityProvider)));
+            animatorHandlerProvider = DoubleCheck.provider(EditGenderUtilModule_AnimatorHandlerFactory.create(module, activityProvider = DoubleCheck.provider((javax.inject.Provider) editGenderActivityProvider)));
         }
 
         @Override
@@ -704,23 +795,6 @@ public class ActivityComponent extends AppComponent {
     public Provider<CloudinaryUploader> cloudinaryUploader;
     public Provider<AppFileManager> appFileManager;
 
-    public final class SolidColorActivitySubcomponentFactoryImpl implements SolidColorActivitySubcomponentFactory {
-        /**
-         * The accessMarker parameter is never read. The factory keeps no state, so each create
-         * call builds an independent subcomponent.
-         */
-        public SolidColorActivitySubcomponentFactoryImpl(SelectLanguageFactoryProvider accessMarker) {}
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            // The cast runs before the null check. A null instance passes the cast and fails in
-            // requireNonNull; an object of another type fails with ClassCastException.
-            SolidColorActivity activity = (SolidColorActivity) instance;
-            Objects.requireNonNull(activity);
-            return new SolidColorActivitySubcomponentImpl(activity);
-        }
-    }
-
     public final class DrawActivitySubcomponentImpl implements AndroidInjector {
         /**
          * The constructor ignores the activity. inject works only from the instance it is handed,
@@ -740,7 +814,7 @@ public class ActivityComponent extends AppComponent {
         }
     }
 
-    public final class DrawActivitySubcomponentFactoryImpl implements DrawActivitySubcomponentFactory {
+    public final class DrawActivitySubcomponentFactoryImpl implements unnamed.DrawActivitySubcomponentFactory {
         public DrawActivitySubcomponentFactoryImpl(SelectLanguageFactoryProvider accessMarker) {}
 
         @Override
@@ -754,7 +828,7 @@ public class ActivityComponent extends AppComponent {
   /**
    * Only the injector field is filled. This activity takes no other bindings from the graph.
    */
-  public final class CampaignActivitySubcomponentImpl implements vq1 {
+  public final class CampaignActivitySubcomponentImpl implements vq1, AndroidInjector {
     public CampaignActivitySubcomponentImpl(CampaignActivity activity) {}
 
     @Override
@@ -764,7 +838,7 @@ public class ActivityComponent extends AppComponent {
     }
   }
 
-    public final class CampaignActivitySubcomponentFactoryImpl implements CampaignActivitySubcomponentFactory {
+    public final class CampaignActivitySubcomponentFactoryImpl implements unnamed.CampaignActivitySubcomponentFactory {
         public CampaignActivitySubcomponentFactoryImpl(SelectLanguageFactoryProvider accessMarker) {}
 
         @Override
@@ -772,74 +846,6 @@ public class ActivityComponent extends AppComponent {
             CampaignActivity activity = (CampaignActivity) instance;
             Objects.requireNonNull(activity);
             return new CampaignActivitySubcomponentImpl(activity);
-        }
-    }
-
-    public final class ChatMessageActivitySubcomponentFactoryImpl implements ChatMessageActivitySubcomponentFactory {
-        public ChatMessageActivitySubcomponentFactoryImpl(SelectLanguageFactoryProvider accessMarker) {}
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            ChatMessageActivity activity = (ChatMessageActivity) instance;
-            Objects.requireNonNull(activity);
-            // The trailing null fills the accessMarker slot, which is unused. A new
-            // ChatMessageModule is created for every activity instance.
-            return new ChatMessageActivitySubcomponentImpl(new ChatMessageModule(), activity, null);
-        }
-    }
-
-    public final class CoinWalletActivitySubcomponentFactoryImpl implements CoinWalletActivitySubcomponentFactory {
-        public CoinWalletActivitySubcomponentFactoryImpl(SelectLanguageFactoryProvider accessMarker) {}
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            CoinWalletActivity activity = (CoinWalletActivity) instance;
-            Objects.requireNonNull(activity);
-            return new CoinWalletActivitySubcomponentImpl(new CoinWalletModule(), activity, null);
-        }
-    }
-
-    public final class ChatActivitySubcomponentFactoryImpl implements ChatActivitySubcomponentFactory {
-        public ChatActivitySubcomponentFactoryImpl(SelectLanguageFactoryProvider accessMarker) {}
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            ChatActivity activity = (ChatActivity) instance;
-            Objects.requireNonNull(activity);
-            return new ChatActivitySubcomponentImpl(new ChatModule(), activity, null);
-        }
-    }
-
-    public final class AddCoinActivitySubcomponentFactoryImpl implements AddCoinActivitySubcomponentFactory {
-        public AddCoinActivitySubcomponentFactoryImpl(SelectLanguageFactoryProvider accessMarker) {}
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            AddCoinActivity activity = (AddCoinActivity) instance;
-            Objects.requireNonNull(activity);
-            return new AddCoinActivitySubcomponentImpl(new AddCoinModule(), activity, null);
-        }
-    }
-
-    public final class CustomLocActivitySubcomponentFactoryImpl implements CustomLocActivitySubcomponentFactory {
-        public CustomLocActivitySubcomponentFactoryImpl(SelectLanguageFactoryProvider accessMarker) {}
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            CustomLocActivity activity = (CustomLocActivity) instance;
-            Objects.requireNonNull(activity);
-            return new CustomLocActivitySubcomponentImpl(new CustomLocModule(), activity, null);
-        }
-    }
-
-    public final class EditNameActivitySubcomponentFactoryImpl implements EditNameActivitySubcomponentFactory {
-        public EditNameActivitySubcomponentFactoryImpl(SelectLanguageFactoryProvider accessMarker) {}
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            EditNameActivity activity = (EditNameActivity) instance;
-            Objects.requireNonNull(activity);
-            return new EditNameActivitySubcomponentImpl(activity, null);
         }
     }
 
@@ -868,8 +874,8 @@ public class ActivityComponent extends AppComponent {
             // activityProvider is assigned inside this argument list and read on the next line.
             // Keep that order: if the animator factory were created first, it would capture a null
             // provider.
-            datumProgressDialogProvider = DoubleCheck.provider(EditPrefUtilModule_DatumProgressDialogFactory.create(module, activityProvider = DoubleCheck.provider(editPrefActivityProvider), ActivityComponent.this.typeFaceManager));
-            animatorHandlerProvider = DoubleCheck.provider(EditPrefUtilModule_AnimatorHandlerFactory.create(module, activityProvider));
+            datumProgressDialogProvider = DoubleCheck.provider(EditPrefUtilModule_DatumProgressDialogFactory.create(module, activityProvider = DoubleCheck.provider((javax.inject.Provider) editPrefActivityProvider), ActivityComponent.this.typeFaceManager));
+            animatorHandlerProvider = DoubleCheck.provider(EditPrefUtilModule_AnimatorHandlerFactory.create(module, (DaggerProvider) activityProvider));
         }
 
         /**
@@ -922,7 +928,7 @@ public class ActivityComponent extends AppComponent {
             // is always taken. The injector therefore cannot add or remove keys.
             Map injectorFactories = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
             Map injectorFactoriesByName = Collections.emptyMap();
-            return new DispatchingAndroidInjector<>(injectorFactories, injectorFactoriesByName);
+            return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, injectorFactoriesByName);
         }
 
         @Override
@@ -942,7 +948,7 @@ public class ActivityComponent extends AppComponent {
             EditPrefActivity_MembersInjector.injectActivity(activity, activityProvider.get());
         }
 
-        public final class NewUserInputFrgSubcomponentImpl implements EditPrefModule_GetNewUserInputFrg.NewUserInputFrgSubcomponent {
+        public final class NewUserInputFrgSubcomponentImpl implements EditPrefModule_GetNewUserInputFrg.NewUserInputFrgSubcomponent, AndroidInjector<Object> {
             public Provider newUserInputPresenterProvider;
             public Provider<NewUserInputContract.Presenter> presenterProvider;
 
@@ -995,7 +1001,7 @@ public class ActivityComponent extends AppComponent {
             }
         }
 
-        public final class NewListdataFrgSubcomponentImpl implements EditPrefModule_GetNewListdataFrg.NewListdataFrgSubcomponent {
+        public final class NewListdataFrgSubcomponentImpl implements EditPrefModule_GetNewListdataFrg.NewListdataFrgSubcomponent, AndroidInjector<Object> {
             public Provider<NewListdataFrgPresenter> newListdataFrgPresenterProvider;
             public Provider<NewListdataFrgContract.Presenter> presenterProvider;
 
@@ -1008,7 +1014,7 @@ public class ActivityComponent extends AppComponent {
                 Provider<PreferenceTaskDataSource> dataSourceProvider = ActivityComponent.this.preferenceTaskDataSource;
                 NewListdataFrgModel_Factory factory = NewListdataFrgModel_Factory.create();
                 ActivityComponent component = ActivityComponent.this;
-                presenterProvider = DoubleCheck.provider(newListdataFrgPresenterProvider = NewListdataFrgPresenter_Factory.create(progressDialogProvider, dataSourceProvider, factory, component.service, component.utility));
+                presenterProvider = DoubleCheck.provider((javax.inject.Provider) (newListdataFrgPresenterProvider = NewListdataFrgPresenter_Factory.create(progressDialogProvider, dataSourceProvider, factory, component.service, component.utility)));
             }
 
             @Override
@@ -1082,7 +1088,7 @@ public class ActivityComponent extends AppComponent {
             // activityProvider must be set here, before the media selector, permission, adapter
             // and layout factories below read it into local variables. Moving this later would
             // hand them null.
-            Provider activitySource = activityProvider = DoubleCheck.provider(editProfileActivityProvider);
+            Provider activitySource = activityProvider = DoubleCheck.provider((javax.inject.Provider) editProfileActivityProvider);
             // The component's provider fields are read when this subcomponent is built, not when
             // inject runs. They must be non-null before create is called.
             Provider<AppSettings> selectorTypeFaceManager = ActivityComponent.this.typeFaceManager;
@@ -1242,17 +1248,6 @@ public class ActivityComponent extends AppComponent {
         }
     }
 
-    public final class PassportSubcomponentBuilder implements PassportSubcomponentFactory {
-        public PassportSubcomponentBuilder(SubcomponentBuilderModule module) {}
-
-        @Override
-        public Injector create(Object instance) {
-            PassportActivity activity = (PassportActivity) instance;
-            Objects.requireNonNull(activity);
-            return new PassportActivitySubcomponentImpl(new PassportModule(), activity, null);
-        }
-    }
-
     public final class MyProfileBuilder implements MyProfilePageSubcomponentBuilder {
         public MyProfileBuilder(SubcomponentBuilderModule module) {}
 
@@ -1303,17 +1298,6 @@ public class ActivityComponent extends AppComponent {
         }
     }
 
-    public final class MobileVerifyActivitySubcomponentBuilderFactory implements MobileVerifyActivitySubcomponentBuilder {
-        public MobileVerifyActivitySubcomponentBuilderFactory(SubcomponentBuilderModule module) {}
-
-        @Override
-        public Injector create(Object instance) {
-            MobileVerifyActivity activity = (MobileVerifyActivity) instance;
-            Objects.requireNonNull(activity);
-            return new MobileVerifySubcomponent(new MobileVerifyModule(), activity, null);
-        }
-    }
-
     public final class LoginSubcomponentBuilderFactory implements LoginActivitySubcomponentBuilder {
         public LoginSubcomponentBuilderFactory(SubcomponentBuilderModule module) {}
 
@@ -1329,7 +1313,7 @@ public class ActivityComponent extends AppComponent {
      * Subcomponent for HomeActivity. Its constructor wires every home-scoped provider from the
      * five modules and the activity instance.
      */
-    public final class HomeActivitySubcomponent implements Injector {
+    public final class HomeActivitySubcomponent implements Injector, ObjectInjector {
 
         /**
          * Creates the injector for SuperLikeMeFrg. The module argument is not read, and the target
@@ -1394,7 +1378,7 @@ public class ActivityComponent extends AppComponent {
             DependencyProvider<ProfileView> profileViewFactory = new ProvideProfileViewFactory(homeModule);
             Object uninitialized = CachingProvider.UNINITIALIZED;
             profileProvider = !(profileViewFactory instanceof CachingProvider) ? new CachingProvider(profileViewFactory) : profileViewFactory;
-            DependencyProvider activityInstance = new InstanceProvider(activity);
+            DependencyProvider activityInstance = new InstanceFactory(activity);
             // The unwrapped InstanceProvider is kept here before wrapping, because
             // homeViewProvider below is built from this one rather than from homeActivity.
             homeActivityInstance = activityInstance;
@@ -1430,7 +1414,7 @@ public class ActivityComponent extends AppComponent {
             randomMatchCardFrag = !(randomMatchCardFrgFactory instanceof CachingProvider) ? new CachingProvider(randomMatchCardFrgFactory) : randomMatchCardFrgFactory;
             DependencyProvider<Activity> locationHolderActivity = homeActivity;
             DependencyProvider<PermissionEventListener> locationHolderListener = ActivityComponent.this.permissionEventListener;
-            DependencyProvider<PreferenceTaskDataSource> locationHolderPreferences = ActivityComponent.this.preferenceTaskDataSource;
+            DependencyProvider<PreferenceTaskDataSource> locationHolderPreferences = (DependencyProvider) ActivityComponent.this.preferenceTaskDataSource;
             DependencyProvider<NetworkService> locationHolderService = ActivityComponent.this.networkService;
             DependencyProvider<LocationHolder> locationHolderFactory = new ProvideLocationHolderFactory(homeModule, locationHolderActivity,
                     locationHolderListener, locationHolderPreferences, locationHolderService);
@@ -1462,7 +1446,7 @@ public class ActivityComponent extends AppComponent {
             DependencyProvider<Activity> chatRoomActivity = homeActivity;
             DependencyProvider<PermissionEventListener> chatRoomListener = ActivityComponent.this.permissionEventListener;
             DependencyProvider<NetworkService> chatRoomService = ActivityComponent.this.networkService;
-            DependencyProvider<PreferenceTaskDataSource> chatRoomPreferences = ActivityComponent.this.preferenceTaskDataSource;
+            DependencyProvider<PreferenceTaskDataSource> chatRoomPreferences = (DependencyProvider) ActivityComponent.this.preferenceTaskDataSource;
             DependencyProvider chatRoomFactory = new ProvideChatRoomFactory(homeModule, chatRoomActivity, chatRoomListener,
                     chatRoomService, chatRoomPreferences);
             if (!(chatRoomFactory instanceof CachingProvider)) {
@@ -1479,7 +1463,7 @@ public class ActivityComponent extends AppComponent {
             // HomePresenterFactory receives it twice, in two argument positions.
             DependencyProvider homeProfileHolderRaw = homeProfileHolder = ActivityComponent.this.profileHolder;
             DependencyProvider<SharedPreferencesStorage> homeSharedPreferences = ActivityComponent.this.sharedPreferencesStorage;
-            DependencyProvider<PreferenceTaskDataSource> homePreferences = ActivityComponent.this.preferenceTaskDataSource;
+            DependencyProvider<PreferenceTaskDataSource> homePreferences = (DependencyProvider) ActivityComponent.this.preferenceTaskDataSource;
             DependencyProvider<ArrayList<FilterItem>> homeFilterList = ActivityComponent.this.filterList;
             DependencyProvider<TabPresenter> homeTabPresenter = tabPresenterProvider;
             DependencyProvider<BoostStatusCache> homeBoostStatus = ActivityComponent.this.boostStatusCache;
@@ -1536,7 +1520,7 @@ public class ActivityComponent extends AppComponent {
             DependencyProvider<ArrayList<UserItemPojo>> chatUserItems = userItemList;
             DependencyProvider<CoinBalanceHolder> chatCoinBalance = ActivityComponent.this.coinBalanceHolder;
             DependencyProvider<CoinConfigWrapper> chatCoinConfig = ActivityComponent.this.coinConfigWrapper;
-            DependencyProvider<PreferenceTaskDataSource> chatPreferences = ActivityComponent.this.preferenceTaskDataSource;
+            DependencyProvider<PreferenceTaskDataSource> chatPreferences = (DependencyProvider) ActivityComponent.this.preferenceTaskDataSource;
             DependencyProvider<CoinConfigWrapper> chatPresenterCoinConfig;
             // The field chatModelProvider keeps the unwrapped ChatModelFactory. The cast recovers
             // the concrete type so ChatPresenterFactory can take it directly.
@@ -1589,11 +1573,11 @@ public class ActivityComponent extends AppComponent {
             // The wrapped chat presenter is passed here, so discovery and any other reader of
             // chatPresenterProvider share one provider object.
             DependencyProvider<ChatContractPresenter> discoveryChatPresenter = chatPresenterProvider;
-            DependencyProvider<PreferenceTaskDataSource> discoveryPreferences = ActivityComponent.this.preferenceTaskDataSource;
+            DependencyProvider<PreferenceTaskDataSource> discoveryPreferences = (DependencyProvider) ActivityComponent.this.preferenceTaskDataSource;
             DependencyProvider<SharedPreferencesStorage> discoverySharedPreferences = ActivityComponent.this.sharedPreferencesStorage;
             DependencyProvider<TaskRepository> discoveryTaskRepository = ActivityComponent.this.taskRepository;
             DependencyProvider<LocationTracker> discoveryLocationTracker = locationTracker;
-            DependencyProvider<App_permission> discoveryPermissionHelper = permissionHelper;
+            DependencyProvider<App_permission> discoveryPermissionHelper = (DependencyProvider) permissionHelper;
             DependencyProvider<Activity> discoveryActivity = homeActivity;
             DependencyProvider<TabPresenter> discoveryTabPresenter = tabPresenterProvider;
             DependencyProvider<DiscoveryStateHolder> discoveryState = ActivityComponent.this.discoveryStateHolder;
@@ -1623,7 +1607,7 @@ public class ActivityComponent extends AppComponent {
             locationHelperProvider2 = !(locationRequestFactory instanceof CachingProvider) ? new CachingProvider(locationRequestFactory) : locationRequestFactory;
             DependencyProvider<NetworkService> promotionNetworkService = ActivityComponent.this.networkService;
             DependencyProvider<CoinBalanceHolder> promotionCoinBalance = ActivityComponent.this.coinBalanceHolder;
-            DependencyProvider<PreferenceTaskDataSource> promotionPreferences = ActivityComponent.this.preferenceTaskDataSource;
+            DependencyProvider<PreferenceTaskDataSource> promotionPreferences = (DependencyProvider) ActivityComponent.this.preferenceTaskDataSource;
             DependencyProvider<ArrayList<BoostPromotionPlan>> promotionPlans = ActivityComponent.this.boostPromotionPlans;
             // promotionModelFactory holds the unwrapped PromotionModelFactory. The presenter below
             // takes this same unwrapped instance, and promotionPreferences is reused for it.
@@ -1659,10 +1643,10 @@ public class ActivityComponent extends AppComponent {
             // homePresenter field reach the home presenter through different provider objects.
             DependencyProvider<HomePresenter> homePromotionPresenterSource = homePresenterProvider;
             DependencyProvider<SharedPreferencesStorage> homePromotionSharedPreferences = ActivityComponent.this.sharedPreferencesStorage;
-            DependencyProvider<PreferenceTaskDataSource> homePromotionPreferences = ActivityComponent.this.preferenceTaskDataSource;
+            DependencyProvider<PreferenceTaskDataSource> homePromotionPreferences = (DependencyProvider) ActivityComponent.this.preferenceTaskDataSource;
             DependencyProvider<ProfileHolder> homePromotionProfileHolder = ActivityComponent.this.profileHolder;
-            DependencyProvider<Geocoder> homePromotionGeocoder = geocoder;
-            DependencyProvider<PassportLocationDataSource> homePromotionPassportLocation = ActivityComponent.this.passportLocationDataSource;
+            DependencyProvider<Geocoder> homePromotionGeocoder = (DependencyProvider) geocoder;
+            DependencyProvider<PassportLocationDataSource> homePromotionPassportLocation = (DependencyProvider) ActivityComponent.this.passportLocationDataSource;
             // coinDialogActivity and withCoinNetworkService are reused here. They are simply
             // homeActivity and networkService, so the promotion presenter sees the same providers
             // as the rest of the home screen.
@@ -1727,7 +1711,7 @@ public class ActivityComponent extends AppComponent {
             DependencyProvider<Activity> signUpModelActivity = homeActivity;
             DependencyProvider<PermissionEventListener> signUpModelListener = ActivityComponent.this.permissionEventListener;
             DependencyProvider<NetworkService> signUpModelNetworkService = ActivityComponent.this.networkService;
-            DependencyProvider<PreferenceTaskDataSource> signUpModelPreferences = ActivityComponent.this.preferenceTaskDataSource;
+            DependencyProvider<PreferenceTaskDataSource> signUpModelPreferences = (DependencyProvider) ActivityComponent.this.preferenceTaskDataSource;
             // SignUpModel comes from homeModule, while SignUpHelper just above comes from
             // matchModule.
             DependencyProvider<SignUpModel> signUpModelFactory = new ProvideSignUpModelFactory(homeModule, signUpModelActivity,
@@ -2209,7 +2193,7 @@ public class ActivityComponent extends AppComponent {
       }
     }
 
-    public final class SuperLikeMeFragInjector implements vq1 {
+    public final class SuperLikeMeFragInjector implements vq1, Injector {
       public bs1<ArrayList<ItemModel>> superLikesListProvider;
 
       public bs1<SuperLikeMePresenter> superLikesPresenterProvider;
@@ -2325,14 +2309,14 @@ public class ActivityComponent extends AppComponent {
         ValueProvider<ApiService> api = outer.apiServiceProvider;
         ValueProvider<ConnectionHelper> connection = outer.connectionHelperProvider;
         ValueProvider<PreferenceTaskDataSource> prefs = outer.preferenceTaskSourceProvider;
-        ValueProvider<Activity> activity1 = HomeActivitySubcomponent.this.activity;
+        ValueProvider<Activity> activity1 = (ValueProvider) HomeActivitySubcomponent.this.activity;
         ValueProvider<OnlinePresenterImpl> presenterImpl = new OnlinePresenterProvider(api, connection, prefs, model, activity1, list);
         presenterImplProvider = presenterImpl;
         // The implementation provider is reused as the provider of the `OnlinePresenter`
         // interface. The cast goes through the raw type because generic types are invariant.
         // Caching here makes the fragment's presenter a single instance per injector.
         presenterProvider = !(presenterImpl instanceof CachingProvider) ? new CachingProvider(presenterImpl) : (ValueProvider<OnlinePresenter>) (ValueProvider) presenterImpl;
-        ValueProvider<Activity> activity2 = HomeActivitySubcomponent.this.activity;
+        ValueProvider<Activity> activity2 = (ValueProvider) HomeActivitySubcomponent.this.activity;
         ValueProvider<LinearLayoutManager> layoutManager = new OnlineLayoutManagerProvider(module, activity2);
         // A LinearLayoutManager cannot be attached to two RecyclerViews at once. The cache is per
         // injector, so each fragment gets its own manager.
@@ -2400,7 +2384,7 @@ public class ActivityComponent extends AppComponent {
        * injector. Two list fragments therefore never share a presenter.
        */
       public ListDataViewInjector(HomeListDataModule module, ListDataViewFrg frg, AccessMarker marker) {
-        ValueProvider<Activity> activity1 = HomeActivitySubcomponent.this.activity;
+        ValueProvider<Activity> activity1 = (ValueProvider) HomeActivitySubcomponent.this.activity;
         ActivityComponent component = ActivityComponent.this;
         ValueProvider<CommonUtils> commonUtils = component.commonUtilsProvider;
         ValueProvider<Utility> utility = component.utilityProvider;
@@ -2809,7 +2793,7 @@ public class ActivityComponent extends AppComponent {
       Map stringKeyMap = Collections.emptyMap();
       // An instance whose class has no entry in the class map cannot be injected through this
       // injector. Dagger's dispatching injector rejects it rather than skipping it.
-      return new DispatchingAndroidInjector<>(classKeyMap, stringKeyMap);
+      return DispatchingAndroidInjector_Factory.newInstance(classKeyMap, stringKeyMap);
     }
 
     @Override
@@ -3165,7 +3149,7 @@ public class ActivityComponent extends AppComponent {
     }
   }
 
-    public final class CoinWalletActivityFactory implements CoinWalletActivitySubcomponentBuilder {
+    public final class CoinWalletActivityFactory implements unnamed.CoinWalletActivitySubcomponentBuilder {
         public CoinWalletActivityFactory(SubcomponentBuilderModule syntheticAccess) {}
 
         @Override
@@ -3189,20 +3173,6 @@ public class ActivityComponent extends AppComponent {
       Objects.requireNonNull(o);
 
       return new ChatActivityInjector(new ChatPresenterModule(), (ChatActivity) o, null);
-    }
-  }
-
-  public final class AddCoinActivityBuilder implements AddCoinActivitySubcomponentBuilder {
-
-    public AddCoinActivityBuilder(SubcomponentBuilderModule subcomponentBuilderModule) {
-
-    }
-
-    @Override
-    public vq1 create(Object o) {
-      Objects.requireNonNull(o);
-
-      return new AddCoinActivityInjector(new AddCoinPresenterModule(), (AddCoinActivity) o, null);
     }
   }
 
@@ -3271,7 +3241,7 @@ public class ActivityComponent extends AppComponent {
     }
   }
 
-  public final class CampaignBuilder implements CampaignActivitySubcomponentBuilder {
+  public final class CampaignBuilder implements unnamed.CampaignActivitySubcomponentBuilder {
     public CampaignBuilder(AccessMarker marker) {}
 
     @Override
@@ -3284,59 +3254,11 @@ public class ActivityComponent extends AppComponent {
     }
   }
 
-  public final class CoinWalletBuilder implements CoinWalletActivitySubcomponentBuilder {
-    public CoinWalletBuilder(AccessMarker marker) {}
-
-    @Override
-    public ObjectInjector create(Object instance) {
-      CoinWalletActivity activity = (CoinWalletActivity) instance;
-      Objects.requireNonNull(activity);
-      // A new module object is made for each activity instance, so module state is never shared
-      // between two wallet screens.
-      return new CoinWalletSubcomponent(new CoinWalletModule(), activity, null);
-    }
-  }
-
-  public final class ChatBuilder implements ChatActivitySubcomponentBuilder {
-    public ChatBuilder(AccessMarker marker) {}
-
-    @Override
-    public ObjectInjector create(Object instance) {
-      ChatActivity activity = (ChatActivity) instance;
-      Objects.requireNonNull(activity);
-      return new ChatSubcomponent(new ChatModule(), activity, null);
-    }
-  }
-
-    public final class AddCoinBuilder implements AddCoinActivitySubcomponentBuilder {
-        public AddCoinBuilder(SubcomponentBuilderModule syntheticAccess) {}
-
-        @Override
-        public vq1 create(Object other) {
-            AddCoinActivity activity = (AddCoinActivity) other;
-            Objects.requireNonNull(activity);
-            // A new AddCoinPresenterModule is made per create call, so each AddCoinActivity gets
-            // its own module instance.
-            return new AddCoinActivityInjector(new AddCoinPresenterModule(), activity, null);
-        }
-    }
-
-  public final class EditGenderBuilder implements EditGenderActivitySubcomponentBuilder {
-    public EditGenderBuilder(AccessMarker marker) {}
-
-    @Override
-    public ObjectInjector create(Object instance) {
-      EditGenderActivity activity = (EditGenderActivity) instance;
-      Objects.requireNonNull(activity);
-      return new EditGenderSubcomponent(new EditGenderUtilModule(), activity, null);
-    }
-  }
-
   /**
    * Graph for one `MyPreferencePage`. The fragment builders in the field initializers take `this`,
    * so fragment injectors can reach the page's cached presenter, helpers and activity.
    */
-  public final class MyPreferenceSubcomponent implements ObjectInjector {
+  public final class MyPreferenceSubcomponent implements ObjectInjector, Injector, vq1 {
     public ValueProvider<ConChoiceFrgSubcomponentBuilder> conChoiceInjectorProvider = new ConChoiceBuilderProvider(this);
     public ValueProvider<ListdataFrgSubcomponentBuilder> listdataInjectorProvider = new ListdataBuilderProvider(this);
     public ValueProvider<UserInputFrgSubcomponentBuilder> userInputInjectorProvider = new UserInputBuilderProvider(this);
@@ -3353,7 +3275,7 @@ public class ActivityComponent extends AppComponent {
     public MyPreferenceSubcomponent(MyPreferenceModule module, MyPreferencePage page, AccessMarker marker) {
       // The page itself is the value behind `activityProvider` and `viewProvider`. Both therefore
       // return the page instance.
-      ValueProvider pageInstance = new InstanceProvider(page);
+      ValueProvider pageInstance = new InstanceFactory(page);
       pageProvider = pageInstance;
       Object uninitialized = CachingProvider.UNINITIALIZED;
       activityProvider = !(pageInstance instanceof CachingProvider) ? new CachingProvider(pageInstance) : pageInstance;
@@ -3437,7 +3359,7 @@ public class ActivityComponent extends AppComponent {
       Map namedInjectorFactories = Collections.emptyMap();
       // A new map and dispatcher are built on every call. Each injection of the page or one of its
       // fragments therefore allocates its own dispatcher.
-      return new DispatchingAndroidInjector<>(injectorFactories, namedInjectorFactories);
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, namedInjectorFactories);
     }
 
     @Override
@@ -3626,13 +3548,13 @@ public class ActivityComponent extends AppComponent {
                 // in the order the ListdataPresenterFactory_Factory constructor declares.
                 bs1<GeoPresenter> geoPresenter = MyPreferenceSubcomponent.this.preferenceStore;
                 ActivityComponent component = ActivityComponent.this;
-                bs1<PreferenceTaskDataSource> preferences = component.preferenceTaskDataSource;
+                bs1<PreferenceTaskDataSource> preferences = (bs1) component.preferenceTaskDataSource;
                 ListdataModule_ProvideDataFactory dataFactory = ListdataModule_ProvideDataFactory.InstanceHolder.INSTANCE;
-                bs1<ApiService> service = component.service;
+                bs1<ApiService> service = (bs1) component.service;
                 bs1<Utility> utility = component.utility;
                 // listDataPresenterProvider keeps the bare factory and listDataViewModel the
                 // result of fr1.a on it. inject reads only listDataViewModel.
-                listDataViewModel = fr1.a(listDataPresenterProvider = new ListdataPresenterFactory_Factory(geoPresenter, preferences, dataFactory, service, utility));
+                listDataViewModel = fr1.a((javax.inject.Provider) (listDataPresenterProvider = new ListdataPresenterFactory_Factory(geoPresenter, preferences, dataFactory, service, utility)));
             }
 
             @Override
@@ -3667,7 +3589,7 @@ public class ActivityComponent extends AppComponent {
                 ActivityComponent component = ActivityComponent.this;
                 bs1<Utility> utility = component.utility;
                 ConChoiceModule_ProvideDataFactory dataFactory = ConChoiceModule_ProvideDataFactory.InstanceHolder.INSTANCE;
-                bs1<ApiService> service = component.service;
+                bs1<ApiService> service = (bs1) component.service;
                 // Same layout as ListdataInjector. conChoicePresenterProvider keeps the bare
                 // factory, and inject reads only conChoiceViewModel.
                 conChoiceViewModel = fr1.a(conChoicePresenterProvider = new ConChoiceCompose_Factory(utility, dataFactory, service));
@@ -3706,7 +3628,7 @@ public class ActivityComponent extends AppComponent {
     public bs1<NetworkHelper> networkHelper;
     public bs1<ResponseHandler> responseHandler;
 
-    public final class ChatMessageActivityFactory implements ChatMessageActivitySubcomponentBuilder {
+    public final class ChatMessageActivityFactory implements unnamed.ChatMessageActivitySubcomponentBuilder {
         public ChatMessageActivityFactory(SubcomponentBuilderModule syntheticAccess) {}
 
         @Override
@@ -3787,10 +3709,10 @@ public class ActivityComponent extends AppComponent {
             geocoder = geocoderProvider;
             bs1<Utility> locationUtility = ActivityComponent.this.utility;
             bs1<ProfileDataHolder> locationProfileData = ActivityComponent.this.profileDataHolder;
-            bs1<PreferenceTaskDataSource> locationPreferences = ActivityComponent.this.preferenceTaskDataSource;
-            bs1<PassportLocationDataSource> passportLocation = ActivityComponent.this.passportLocationDataSource;
-            bs1<CoinConfigWrapper> coinConfig = ActivityComponent.this.coinConfigWrapper;
-            bs1<CoinBalanceHolder> coinBalance = ActivityComponent.this.coinBalanceHolder;
+            bs1<PreferenceTaskDataSource> locationPreferences = (bs1) ActivityComponent.this.preferenceTaskDataSource;
+            bs1<PassportLocationDataSource> passportLocation = (bs1) ActivityComponent.this.passportLocationDataSource;
+            bs1<CoinConfigWrapper> coinConfig = (bs1) ActivityComponent.this.coinConfigWrapper;
+            bs1<CoinBalanceHolder> coinBalance = (bs1) ActivityComponent.this.coinBalanceHolder;
             // geocoderHelper receives the local geocoderProvider, which is the same object stored
             // in geocoder above.
             geocoderHelper = new WalletModule_LocationPresenter(locationUtility, locationProfileData, locationPreferences, passportLocation, geocoderProvider, coinConfig, coinBalance);
@@ -3808,15 +3730,15 @@ public class ActivityComponent extends AppComponent {
             bs1<NetworkHelper> viewModelNetworkHelper = ActivityComponent.this.networkHelper;
             bs1<ResponseHandler> viewModelResponseHandler = ActivityComponent.this.responseHandler;
             bs1<Utility> viewModelUtility = ActivityComponent.this.utility;
-            bs1<PreferenceTaskDataSource> viewModelPreferences = ActivityComponent.this.preferenceTaskDataSource;
+            bs1<PreferenceTaskDataSource> viewModelPreferences = (bs1) ActivityComponent.this.preferenceTaskDataSource;
             bs1<GeoPresenter> viewModelGeoPresenter = geoProvider;
             bs1 viewModelGeocoderHelper = geocoderHelper;
-            bs1<ApiService> viewModelService = ActivityComponent.this.service;
+            bs1<ApiService> viewModelService = (bs1) ActivityComponent.this.service;
             bs1<WalletHolder> viewModelWallet = wallet;
             bs1<AccountHelper> viewModelAccountHelper = ActivityComponent.this.accountHelper;
             bs1<App_permission> viewModelPermission = permission;
             bs1<Activity> viewModelActivity = activity;
-            bs1<CouchDbController> viewModelCouchDb = ActivityComponent.this.couchDbController;
+            bs1<CouchDbController> viewModelCouchDb = (bs1) ActivityComponent.this.couchDbController;
             // Thirteen providers in the constructor order of FbViewModelFactory_Factory.
             // fbLocationProvider is passed directly and is the same object as fbLocation.
             bs1<FbViewModel> fbViewModelFactory = new FbViewModelFactory_Factory(viewModelNetworkHelper, viewModelResponseHandler, viewModelUtility, viewModelPreferences, viewModelGeoPresenter, viewModelGeocoderHelper, viewModelService, viewModelWallet, viewModelAccountHelper, fbLocationProvider, viewModelPermission, viewModelActivity, viewModelCouchDb);
@@ -3883,7 +3805,7 @@ public class ActivityComponent extends AppComponent {
             Map classKeyedFactories = injector.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(injector);
             // No string keys are registered, so lookups go by class only.
             Map stringKeyedFactories = Collections.emptyMap();
-            return new DispatchingAndroidInjector<>(classKeyedFactories, stringKeyedFactories);
+            return DispatchingAndroidInjector_Factory.newInstance(classKeyedFactories, stringKeyedFactories);
         }
 
         @Override
@@ -3908,7 +3830,7 @@ public class ActivityComponent extends AppComponent {
                 // factory is what the presenter takes as its first argument.
                 EmailModel_Factory factory = (EmailModel_Factory) (emailModel = EmailModel_Factory.create(ActivityComponent.this.utility));
                 ActivityComponent component = ActivityComponent.this;
-                bs1<ApiService> service = component.service;
+                bs1<ApiService> service = (bs1) component.service;
                 // These come from the enclosing FbRegisterInjector. A FbDobFragment therefore uses
                 // the same geo, activity, profileUpdater, permission and fbSettings providers as
                 // its host page.
@@ -3916,12 +3838,12 @@ public class ActivityComponent extends AppComponent {
                 bs1<NetworkHelper> networkHelper = component.networkHelper;
                 bs1<Activity> activity = FbRegisterInjector.this.activity;
                 FbDobModule_ProvideDataFactory dataFactory = FbDobModule_ProvideDataFactory.InstanceHolder.INSTANCE;
-                bs1<AppHelper> appHelper = component.appHelper;
+                bs1<AppHelper> appHelper = (bs1) component.appHelper;
                 bs1<ProfileUpdater> profileUpdater = FbRegisterInjector.this.profileUpdater;
                 bs1<App_permission> permission = FbRegisterInjector.this.permission;
                 bs1<Utility> utility = component.utility;
                 bs1<FbSettings> fbSettings = FbRegisterInjector.this.fbSettings;
-                bs1<Context> context = component.context;
+                bs1<Context> context = (bs1) component.context;
                 fbDobPresenter = fr1.a(fbDobViewModel = new FbDobPresenterImpl(factory, service, geoPresenter, networkHelper, activity, dataFactory, appHelper, profileUpdater, permission, utility, fbSettings, context, networkHelper));
             }
 
@@ -3954,7 +3876,7 @@ public class ActivityComponent extends AppComponent {
         }
     }
 
-    public final class FbRegisterFactory implements FbRegisterPageSubcomponentBuilder {
+    public final class FbRegisterFactory implements unnamed.FbRegisterPageSubcomponentBuilder {
         public FbRegisterFactory(SubcomponentBuilderModule syntheticAccess) {}
 
         @Override
@@ -4003,17 +3925,6 @@ public class ActivityComponent extends AppComponent {
   public ValueProvider<MediaUploader> mediaUploaderProvider;
   public ValueProvider<ArrayList<CoinPlan>> coinPlansProvider;
 
-  public final class ForgotPasswordActivitySubcomponentFactoryImpl implements ForgotPasswordActivitySubcomponentFactory {
-    public ForgotPasswordActivitySubcomponentFactoryImpl(SelectLanguageActivityFactoryProvider access) {}
-
-    @Override
-    public Injector create(Object instance) {
-      ForgotPasswordActivity activity = (ForgotPasswordActivity) instance;
-      Objects.requireNonNull(activity);
-      return new ForgotPasswordActivitySubcomponentImpl(new ForgotPasswordModule(), activity, null);
-    }
-  }
-
   /**
    * Per-RegisterPage object graph. Most activity-scoped helpers are wrapped in CachedProvider, so
    * each resolves to one instance for the lifetime of this subcomponent, and therefore of one
@@ -4051,7 +3962,7 @@ public class ActivityComponent extends AppComponent {
     public RegisterPageSubcomponentImpl(RegisterPageModule module, RegisterPage page, SelectLanguageActivityFactoryProvider access) {
       // The uncached instance provider is kept in registerPageProvider. The cached wrapper goes
       // into activityProvider. Both always yield the same page object.
-      ValueProvider pageProvider = new InstanceProvider(page);
+      ValueProvider pageProvider = new InstanceFactory(page);
       registerPageProvider = pageProvider;
       Object uninitialized = CachedProvider.UNINITIALIZED;
       // The instanceof check avoids wrapping an already-cached provider a second time. The same
@@ -4170,7 +4081,7 @@ public class ActivityComponent extends AppComponent {
       Map injectorFactories = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
       // No string-keyed bindings exist. Lookups go by class only.
       Map keyedInjectorFactories = Collections.emptyMap();
-      return new DispatchingAndroidInjector<>(injectorFactories, keyedInjectorFactories);
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, keyedInjectorFactories);
     }
 
     @Override
@@ -4273,35 +4184,6 @@ public class ActivityComponent extends AppComponent {
     }
   }
 
-  /**
-   * Per-MobileVerifyActivity graph. The five fragment factory providers capture this subcomponent
-   * in field initializers, before any constructor body runs.
-   */
-  public final class MobileVerifyActivitySubcomponentImpl implements Injector {
-    public ValueProvider<MobileVerifyPhoneFragmentFactory> phoneFragmentFactoryProvider = new MobileVerifyPhoneFragmentFactoryProvider(this);
-    public ValueProvider<MobileVerifyOtpFragmentFactory> otpFragmentFactoryProvider = new MobileVerifyOtpFragmentFactoryProvider(this);
-    public ValueProvider<MobileVerifyCountryFragmentFactory> countryFragmentFactoryProvider = new MobileVerifyCountryFragmentFactoryProvider(this);
-    public ValueProvider<MobileVerifyResendFragmentFactory> resendFragmentFactoryProvider = new MobileVerifyResendFragmentFactoryProvider(this);
-    public ValueProvider<MobileVerifyResultFragmentFactory> resultFragmentFactoryProvider = new MobileVerifyResultFragmentFactoryProvider(this);
-    public ValueProvider<MobileVerifyActivity> mobileVerifyActivityProvider;
-    public ValueProvider<Activity> activityProvider;
-    public ValueProvider<FragmentManager> fragmentManagerProvider;
-    public ValueProvider<MobileVerifyView> mobileVerifyViewProvider;
-    public ValueProvider<MobileVerifyPresenterImpl> mobileVerifyPresenterImplProvider;
-    public ValueProvider<MobileVerifyPresenter> mobileVerifyPresenterProvider;
-    /**
-     * Holds the injector factories for this activity's graph. The dispatching injector provider is
-     * declared separately from the map provider.
-     */
-    public ValueProvider<Map<Class<?>, ValueProvider<Injector.Factory<?>>>> injectorFactoriesProvider;
-    public ValueProvider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
-    public ValueProvider<PhoneFormatHelper> phoneFormatHelperProvider;
-    public ValueProvider<PhnoFragment> phnoFragmentProvider;
-    public ValueProvider<PhnoView> phnoViewProvider;
-    public ValueProvider<Geocoder> geocoderProvider;
-    public ValueProvider locationLookupProvider;
-  }
-
     public Provider<SettingsActivitySubcomponentBuilder>
             settingsInjector = new SettingsActivityInjectorProvider(this);
 
@@ -4379,7 +4261,7 @@ public class ActivityComponent extends AppComponent {
     }
 
     public final class CampaignActivitySubcomponentFactory
-            implements CampaignActivitySubcomponentBuilder {
+            implements unnamed.CampaignActivitySubcomponentBuilder {
 
         public CampaignActivitySubcomponentFactory(SubcomponentBuilderModule module) {}
 
@@ -4392,7 +4274,7 @@ public class ActivityComponent extends AppComponent {
     }
 
     public final class ChatMessageActivitySubcomponentFactory
-            implements ChatMessageActivitySubcomponentBuilder {
+            implements unnamed.ChatMessageActivitySubcomponentBuilder {
 
         public ChatMessageActivitySubcomponentFactory(SubcomponentBuilderModule module) {}
 
@@ -4407,7 +4289,7 @@ public class ActivityComponent extends AppComponent {
     }
 
     public final class CoinWalletActivitySubcomponentFactory
-            implements CoinWalletActivitySubcomponentBuilder {
+            implements unnamed.CoinWalletActivitySubcomponentBuilder {
 
         public CoinWalletActivitySubcomponentFactory(SubcomponentBuilderModule module) {}
 
@@ -4421,7 +4303,7 @@ public class ActivityComponent extends AppComponent {
         }
     }
 
-    public final class MobileVerifyActivitySubcomponent implements AndroidInjector {
+    public final class MobileVerifyActivitySubcomponent implements AndroidInjector, vq1 {
 
         /**
          * Fragment builder providers, keyed into the dispatching map in the constructor. Each one
@@ -4479,7 +4361,7 @@ public class ActivityComponent extends AppComponent {
 
             // The FragmentManager is derived from the scoped activity provider, and is itself
             // wrapped so every consumer gets the same manager.
-            Provider<FragmentManager> fragmentManagerFactory = new FragmentManagerFactory(activityProvider);
+            Provider<FragmentManager> fragmentManagerFactory = new FragmentManagerFactory((bs1) activityProvider);
             this.fragmentManager = !(fragmentManagerFactory instanceof DoubleCheck)
                     ? new DoubleCheck(fragmentManagerFactory) : fragmentManagerFactory;
 
@@ -4708,7 +4590,7 @@ public class ActivityComponent extends AppComponent {
             // remove builders through the returned injector.
             Map injectorFactories = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
             Map stringKeyedFactories = Collections.emptyMap();
-            return new DispatchingAndroidInjector<>(injectorFactories, stringKeyedFactories);
+            return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, stringKeyedFactories);
         }
 
         /**
@@ -4785,7 +4667,7 @@ public class ActivityComponent extends AppComponent {
          * Injects an Otp_Fragment with activity-scoped objects taken from the enclosing
          * MobileVerifyActivity subcomponent.
          */
-        public final class OtpFragmentSubcomponent implements AndroidInjector {
+        public final class OtpFragmentSubcomponent implements AndroidInjector, vq1 {
 
             public OtpFragmentSubcomponent(Otp_Fragment fragment) {}
 
@@ -4948,7 +4830,7 @@ public class ActivityComponent extends AppComponent {
         }
     }
 
-    public final class LoginSubcomponent implements vq1 {
+    public final class LoginSubcomponent implements vq1, Injector {
         public bs1<LoginActivity> loginActivity;
         public bs1<Activity> activity;
         public bs1<LoginViewModel> loginViewModelProvider;
@@ -4988,23 +4870,23 @@ public class ActivityComponent extends AppComponent {
                 cachedGeocoder = new fr1(geocoderFactory);
             }
             geocoderProvider = cachedGeocoder;
-            bs1<PreferenceTaskDataSource> preferences = ActivityComponent.this.preferenceTaskDataSource;
-            bs1<ProfileUpdater> chatService = ActivityComponent.this.chatService;
-            bs1<KeyboardHelper> utility = ActivityComponent.this.utility;
-            bs1<CouchDbController> couchDbController = ActivityComponent.this.couchDbControllerProvider;
-            bs1<CoinConfigWrapper> coinConfig = ActivityComponent.this.coinConfigWrapper;
-            bs1<CoinBalanceHolder> coinBalance = ActivityComponent.this.coinBalanceHolder;
-            bs1<PassportLocationDataSource> passportLocation = ActivityComponent.this.passportLocationDataSource;
+            bs1<PreferenceTaskDataSource> preferences = (bs1) ActivityComponent.this.preferenceTaskDataSource;
+            bs1<ProfileUpdater> chatService = (bs1) ActivityComponent.this.chatService;
+            bs1<KeyboardHelper> utility = (bs1) ActivityComponent.this.utility;
+            bs1<CouchDbController> couchDbController = (bs1) ActivityComponent.this.couchDbControllerProvider;
+            bs1<CoinConfigWrapper> coinConfig = (bs1) ActivityComponent.this.coinConfigWrapper;
+            bs1<CoinBalanceHolder> coinBalance = (bs1) ActivityComponent.this.coinBalanceHolder;
+            bs1<PassportLocationDataSource> passportLocation = (bs1) ActivityComponent.this.passportLocationDataSource;
             // The same factory object is stored in locationProvider and handed to the presenter
             // factory below. It takes cachedGeocoder, which is the object held in
             // geocoderProvider.
             LoginTaskModule_LocationProviderFactory locationFactory = (LoginTaskModule_LocationProviderFactory) (locationProvider = new LoginTaskModule_LocationProviderFactory(preferences, chatService, utility, couchDbController, coinConfig, coinBalance, cachedGeocoder, passportLocation));
-            bs1<NetworkStatus> networkStatus = ActivityComponent.this.accountRepositoryProvider;
+            bs1<NetworkStatus> networkStatus = (bs1) ActivityComponent.this.accountRepositoryProvider;
             bs1<SharedStateObservable> accountSession = ActivityComponent.this.accountSession;
             bs1<Activity> hostActivity = activity;
             bs1<LoginViewModel> viewModel = loginViewModelProvider;
             bs1<FacebookManager> facebookManager = ActivityComponent.this.facebookManager;
-            bs1<ApiService> service = ActivityComponent.this.service;
+            bs1<ApiService> service = (bs1) ActivityComponent.this.service;
             bs1<LoginTask> task = taskProvider;
             // Eleven providers are passed by position. preferences, utility and chatService are
             // the same references already given to the location factory.
@@ -5058,19 +4940,19 @@ public class ActivityComponent extends AppComponent {
             // The provider built from the splash activity is the one handed to the presenter
             // factory as its ProgressView.
             splashPresenterProvider = !(instanceProvider instanceof fr1) ? new fr1(instanceProvider) : instanceProvider;
-            bs1<CoinBalanceHolder> coinBalance = ActivityComponent.this.coinBalanceHolder;
-            bs1<KeyboardHelper> utility = ActivityComponent.this.utility;
-            bs1<CoinConfigWrapper> coinConfig = ActivityComponent.this.coinConfigWrapper;
+            bs1<CoinBalanceHolder> coinBalance = (bs1) ActivityComponent.this.coinBalanceHolder;
+            bs1<KeyboardHelper> utility = (bs1) ActivityComponent.this.utility;
+            bs1<CoinConfigWrapper> coinConfig = (bs1) ActivityComponent.this.coinConfigWrapper;
             splashCoinProvider = new SplashCoinFactory_Factory(coinBalance, utility, coinConfig);
             // activity comes from the unwrapped splashActivity through fr1.a. It is separate from
             // the wrap made for the ProgressView.
             bs1 activityProvider = activity = fr1.a(splashActivity);
-            bs1<ApiService> service = ActivityComponent.this.service;
+            bs1<ApiService> service = (bs1) ActivityComponent.this.service;
             bs1<ProgressView> progressView = splashPresenterProvider;
-            bs1<PreferenceTaskDataSource> preferences = ActivityComponent.this.preferenceTaskDataSource;
-            bs1<NetworkStatus> networkStatus = ActivityComponent.this.accountRepositoryProvider;
+            bs1<PreferenceTaskDataSource> preferences = (bs1) ActivityComponent.this.preferenceTaskDataSource;
+            bs1<NetworkStatus> networkStatus = (bs1) ActivityComponent.this.accountRepositoryProvider;
             bs1<SplashCoinFactory> coinFactory = splashCoinProvider;
-            bs1<CoinConfigWrapper> presenterCoinConfig = ActivityComponent.this.coinConfigWrapper;
+            bs1<CoinConfigWrapper> presenterCoinConfig = (bs1) ActivityComponent.this.coinConfigWrapper;
             // Seven providers are passed by position. coinConfigWrapper reaches the presenter
             // twice, directly and through coinFactory.
             bs1<SplashPresenterProvider> presenterFactory = new SplashPresenterProvider_Factory(service, progressView, preferences, networkStatus, coinFactory, activityProvider, presenterCoinConfig);
@@ -5130,7 +5012,7 @@ public class ActivityComponent extends AppComponent {
             languageListProvider = !(listFactory instanceof fr1) ? new fr1(listFactory) : listFactory;
             bs1<Activity> catalogActivity = activity;
             bs1<AppSettings> catalogSettings = ActivityComponent.this.appSettings;
-            bs1<KeyboardHelper> catalogUtility = ActivityComponent.this.utility;
+            bs1<KeyboardHelper> catalogUtility = (bs1) ActivityComponent.this.utility;
             bs1<LanguageCatalog> catalogFactory = new LanguageCatalogModule_LanguageCatalogFactoryFactory(languageModule, catalogActivity, catalogSettings, catalogUtility);
             languageCatalogProvider = !(catalogFactory instanceof fr1) ? new fr1(catalogFactory) : catalogFactory;
             bs1<Activity> itemsActivity = activity;
@@ -5141,7 +5023,7 @@ public class ActivityComponent extends AppComponent {
                 itemsProvider = new fr1(itemsProvider);
             }
             languageItemsProvider = itemsProvider;
-            bs1<PreferenceTaskDataSource> saverPreferences = ActivityComponent.this.preferenceTaskDataSource;
+            bs1<PreferenceTaskDataSource> saverPreferences = (bs1) ActivityComponent.this.preferenceTaskDataSource;
             languageSaverProvider = new LanguagePresenterModule_LookupInfoFactory(saverPreferences, itemsProvider);
             bs1<Activity> viewModelActivity = activity;
             LanguageSaverModule_LanguagePresenterFactory viewModelFactory = new LanguageSaverModule_LanguagePresenterFactory(languageModule, viewModelActivity);
@@ -5153,14 +5035,14 @@ public class ActivityComponent extends AppComponent {
             }
             languagePresenterProvider = cachedViewModel;
             bs1<LanguageView> view = languageProvider;
-            bs1<PreferenceTaskDataSource> preferences = ActivityComponent.this.preferenceTaskDataSource;
+            bs1<PreferenceTaskDataSource> preferences = (bs1) ActivityComponent.this.preferenceTaskDataSource;
             bs1<LanguageListPresenter> list = languageListProvider;
             bs1<LanguageCatalog> catalog = languageCatalogProvider;
-            bs1<Context> context = ActivityComponent.this.appContext;
+            bs1<Context> context = (bs1) ActivityComponent.this.appContext;
             bs1<LanguageSaver> saver = languageSaverProvider;
-            bs1<KeyboardHelper> utility = ActivityComponent.this.utility;
-            bs1<ApiService> service = ActivityComponent.this.service;
-            bs1<NetworkStatus> networkStatus = ActivityComponent.this.accountRepositoryProvider;
+            bs1<KeyboardHelper> utility = (bs1) ActivityComponent.this.utility;
+            bs1<ApiService> service = (bs1) ActivityComponent.this.service;
+            bs1<NetworkStatus> networkStatus = (bs1) ActivityComponent.this.accountRepositoryProvider;
             // Ten providers are passed by position. cachedViewModel is the same object held in
             // languagePresenterProvider.
             bs1<LanguageTask> taskFactory = new LanguageTaskModule_TaskFactory(view, preferences, list, catalog, context, saver, utility, service, networkStatus, cachedViewModel);
@@ -5170,7 +5052,7 @@ public class ActivityComponent extends AppComponent {
             languagePresenter = !(taskFactory instanceof fr1) ? new fr1(taskFactory) : (bs1<LanguagePresenter>) (bs1) taskFactory;
             bs1<ArrayList<LanguageItem>> items = languageItemsProvider;
             bs1<AppSettings> adapterSettings = ActivityComponent.this.appSettings;
-            bs1<KeyboardHelper> adapterUtility = ActivityComponent.this.utility;
+            bs1<KeyboardHelper> adapterUtility = (bs1) ActivityComponent.this.utility;
             bs1<LanguageAdapter> adapterFactory = new LanguageAdapterModule_LanguageAdapterFactory(languageModule, items, adapterSettings, adapterUtility);
             languageAdapterProvider = !(adapterFactory instanceof fr1) ? new fr1(adapterFactory) : adapterFactory;
         }
