@@ -4617,32 +4617,31 @@ public class ActivityComponent extends AppComponent {
             public ResentOtpFragmentSubcomponent(ResentOtpFragment fragment) {}
 
             /**
-             * The presenter is created fresh on each injection, but its view is the shared scoped
-             * view model. The fragment and its presenter therefore see the same state as the
-             * activity and the other fragments.
+             * The presenter is created fresh on each injection, with the fragment as its view; the
+             * activity is the fragments' navigator.
              */
             @Override
             public void inject(Object instance) {
                 ResentOtpFragment fragment = (ResentOtpFragment) instance;
                 fragment.androidInjector = MobileVerifyActivitySubcomponent.this.androidInjector();
-                fragment.resultPresenterFactory = MobileVerifyActivitySubcomponent.this.resultPresenterFactory.get();
+                fragment.animationHelper = (AnimationHelper) MobileVerifyActivitySubcomponent.this.resultPresenterFactory.get();
                 fragment.activity = MobileVerifyActivitySubcomponent.this.hostActivity.get();
-                fragment.utility = ActivityComponent.this.utility.get();
-                fragment.appSettings = ActivityComponent.this.appSettings.get();
+                fragment.keyboardHelper = ActivityComponent.this.utility.get();
+                fragment.fontHelper = ActivityComponent.this.appSettings.get();
                 // A new ResentOtpPresenter per injection, so presenter state never carries over
                 // between fragment instances.
                 ResentOtpPresenter presenter = new ResentOtpPresenter();
-                presenter.view = MobileVerifyActivitySubcomponent.this.mobileVerifyViewModelProvider.get();
+                presenter.view = fragment;
                 fragment.presenter = presenter;
-                fragment.mobileVerifyViewModel = MobileVerifyActivitySubcomponent.this.mobileVerifyViewModelProvider.get();
+                fragment.navigator = MobileVerifyActivitySubcomponent.this.mobileVerifyActivity.get();
                 Otp_Fragment otpFragment = new Otp_Fragment();
                 otpFragment.androidInjector = MobileVerifyActivitySubcomponent.this.androidInjector();
                 otpFragment.activity = MobileVerifyActivitySubcomponent.this.hostActivity.get();
                 otpFragment.presenter = new SimplePresenter();
-                otpFragment.preferenceTaskDataSource = ActivityComponent.this.preferenceTaskDataSource.get();
-                otpFragment.mobileVerifyViewModel = MobileVerifyActivitySubcomponent.this.mobileVerifyViewModelProvider.get();
-                otpFragment.appSettings = ActivityComponent.this.appSettings.get();
-                otpFragment.utility = ActivityComponent.this.utility.get();
+                otpFragment.preferenceDataSource = ActivityComponent.this.preferenceTaskDataSource.get();
+                otpFragment.navigator = MobileVerifyActivitySubcomponent.this.mobileVerifyActivity.get();
+                otpFragment.fontHelper = ActivityComponent.this.appSettings.get();
+                otpFragment.keyboardHelper = ActivityComponent.this.utility.get();
             }
         }
 
@@ -4681,10 +4680,10 @@ public class ActivityComponent extends AppComponent {
                 fragment.androidInjector = MobileVerifyActivitySubcomponent.this.androidInjector();
                 fragment.activity = MobileVerifyActivitySubcomponent.this.hostActivity.get();
                 fragment.presenter = new SimplePresenter();
-                fragment.preferenceTaskDataSource = ActivityComponent.this.preferenceTaskDataSource.get();
-                fragment.mobileVerifyViewModel = MobileVerifyActivitySubcomponent.this.mobileVerifyViewModelProvider.get();
-                fragment.appSettings = ActivityComponent.this.appSettings.get();
-                fragment.utility = ActivityComponent.this.utility.get();
+                fragment.preferenceDataSource = ActivityComponent.this.preferenceTaskDataSource.get();
+                fragment.navigator = MobileVerifyActivitySubcomponent.this.mobileVerifyActivity.get();
+                fragment.fontHelper = ActivityComponent.this.appSettings.get();
+                fragment.keyboardHelper = ActivityComponent.this.utility.get();
             }
         }
 
@@ -4726,7 +4725,7 @@ public class ActivityComponent extends AppComponent {
             public void inject(Object instance) {
                 ResultFragment fragment = (ResultFragment) instance;
                 fragment.androidInjector = MobileVerifyActivitySubcomponent.this.buildInjector();
-                fragment.resultPresenterFactory = MobileVerifyActivitySubcomponent.this.resultPresenterFactory.get();
+                fragment.animationHelper = (AnimationHelper) MobileVerifyActivitySubcomponent.this.resultPresenterFactory.get();
                 fragment.viewModel = MobileVerifyActivitySubcomponent.this.mobileVerifyViewModelProvider.get();
                 // The presenter is filled field by field before it is assigned to the fragment.
                 // The fragment is only ever given a presenter whose five fields are already set.

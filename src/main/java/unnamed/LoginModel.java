@@ -62,17 +62,6 @@ public class LoginModel extends BaseModel {
         LocationPresenter.saveProfile(session, utility.getGson().fromJson(json, ProfileReponsePojo.class));
     }
 
-    /**
-     * The message of a reply that is not 200, as the server wrote it.
-     */
-    public String getError(Response<ResponseBody> response) {
-        try {
-            return getMessage(response.errorBody().string());
-        } catch (Exception e) {
-            return response.message();
-        }
-    }
-
     public String getMessage(String json) {
         try {
             return new JSONObject(json).getString("message");

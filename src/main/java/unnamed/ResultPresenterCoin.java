@@ -10,10 +10,10 @@ import com.mivarix.meetly.data.source.PassportLocationDataSource;
 import com.mivarix.meetly.data.source.PreferenceTaskDataSource;
 
 /**
- * Coin and session data ResultPresenter uses after a verified number.
+ * Coin and session data ResultPresenter uses after a verified number: it stores the session that
+ * the number signs in to, and reads the server's messages.
  */
-public class ResultPresenterCoin {
-    public KeyboardHelper utility;
+public class ResultPresenterCoin extends LoginModel {
     public Context context;
     public PreferenceTaskDataSource preferenceTaskDataSource;
     public PassportLocationDataSource passportLocationDataSource;
@@ -29,11 +29,13 @@ public class ResultPresenterCoin {
         this.utility = utility;
         this.context = context;
         this.preferenceTaskDataSource = preferenceTaskDataSource;
+        this.preferences = preferenceTaskDataSource;
         this.passportLocationDataSource = passportLocationDataSource;
         this.couchDbController = couchDbController;
         this.chatService = chatService;
         this.geocoder = geocoder;
         this.coinConfigWrapper = coinConfigWrapper;
+        this.coinConfig = coinConfigWrapper;
         this.coinBalanceHolder = coinBalanceHolder;
     }
 }
