@@ -8,7 +8,9 @@ import com.facebook.drawee.backends.pipeline.Fresco;
 import com.mivarix.meetly.MqttChat.Database.CouchDbController;
 import com.mivarix.meetly.data.source.PreferenceTaskDataSource;
 
+import org.eclipse.paho.client.mqttv3.MqttClient;
 import org.eclipse.paho.client.mqttv3.MqttException;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import org.json.JSONObject;
 
 import dagger.android.AndroidInjector;
@@ -39,6 +41,7 @@ public class AppController extends Application implements HasAndroidInjector {
     private CouchDbController dbController;
     private SharedPreferences sharedPreferences;
     private boolean activeOnACall;
+    private MqttClient mqttClient;
 
     public static AppController getInstance() {
         return instance;
@@ -119,7 +122,18 @@ public class AppController extends Application implements HasAndroidInjector {
     public void subscribeToFirebaseTopic() {
     }
 
-    public void publishRandomChatChatMessage(String topic, JSONObject message, int qos, boolean retained) throws MqttException {
+    /**
+     * Publishes on the chat broker (meetly.mqttUrl, else the mqtt_url resource), connecting on first use.
+     */
+    public synchronized void publishRandomChatChatMessage(String topic, JSONObject message, int qos, boolean retained) throws MqttException {
+        if (mqttClient == null) {
+            String url = System.getProperty("meetly.mqttUrl", getString(R.string.mqtt_url));
+            mqttClient = new MqttClient(url, MqttClient.generateClientId(), new MemoryPersistence());
+        }
+        if (!mqttClient.isConnected()) {
+            mqttClient.connect();
+        }
+        mqttClient.publish(topic, message.toString().getBytes(), qos, retained);
     }
 
     /**
