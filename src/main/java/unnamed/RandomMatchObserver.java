@@ -47,18 +47,18 @@ public class RandomMatchObserver implements SingleObserver<Response<ResponseBody
       }
     }
     // Dismissal and the cancel callback run for every status, before any info dialog is shown.
-    LoadingDialog loadingDialog = presenter.loadingDialog;
+    ProgressDialogHelper loadingDialog = presenter.loadingDialog;
     if (loadingDialog.dialog.isShowing()) {
       loadingDialog.dialog.dismiss();
     }
-    DialogCancelListener cancelListener = loadingDialog.cancelListener;
+    ProgressDialogCallback cancelListener = loadingDialog.callback;
     if (cancelListener != null) {
       cancelListener.onCanceled();
     }
     try {
       if (response.code() == 202) {
         if (presenter.view != null) {
-          presenter.infoDialog.show(
+          presenter.infoDialog.showInfoDialog(
               "Oops!",
               presenter.activity.getResources()
                   .getString(R.string.random_match_info_dialog_202),
@@ -66,7 +66,7 @@ public class RandomMatchObserver implements SingleObserver<Response<ResponseBody
         }
       } else if (response.code() == 200) {
         if (presenter.view != null) {
-          presenter.infoDialog.show(
+          presenter.infoDialog.showInfoDialog(
               presenter.activity.getResources().
                   getString(R.string.random_match_info_dialog_200_title),
               presenter.activity.getResources().
@@ -89,7 +89,7 @@ public class RandomMatchObserver implements SingleObserver<Response<ResponseBody
           long hours = nextTime / (60 * 60 * 1000);
           long minutes = (nextTime / 60000) % 60;
 
-          presenter.infoDialog.show(
+          presenter.infoDialog.showInfoDialog(
               presenter.activity.getResources()
                   .getString(R.string.random_match_info_dialog_409_title),
               presenter.activity.getResources()

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The random match screen as its presenter and the reply observer use it.
+ */
+public interface RandomMatchView {
+
+    void showError(String error);
+}
