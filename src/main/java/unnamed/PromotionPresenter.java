@@ -19,6 +19,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.ResponseBody;
+
 import retrofit2.Response;
 
 /**
@@ -39,7 +41,7 @@ public class PromotionPresenter implements PromotionPresenterContract {
   public PreferenceTaskDataSource preferences;
   public NetworkStatus networkChecker;
   public CoinPlanManager coinPlanManager;
-  public MeetlyApiService promotionApi;
+  public ApiService promotionApi;
   public PromotionView view;
   public final CompositeDisposable disposables = new CompositeDisposable();
   public PromotionPlan promotionPlan;
@@ -47,9 +49,9 @@ public class PromotionPresenter implements PromotionPresenterContract {
 
   @Override
   public void startInAppPurchase() {
-    // The promotionPlan field must be set before this runs, because getActualIdForAndroid is
-    // called on it. The same plan is handed to the callback.
-    PromotionPlan promotionPlan = this.promotionPlan;
+    // getPromation must have stored the plan in coinPlanManager before this runs, because
+    // getActualIdForAndroid is called on it. The same plan is handed to the callback.
+    PromotionPlan promotionPlan = coinPlanManager.promotionPlan;
     BillingManager.getVendor().launchPurchaseFlow(activity, promotionPlan.getActualIdForAndroid(), "inapp",
         new PurchaseCallback(this, promotionPlan));
   }
@@ -67,7 +69,7 @@ public class PromotionPresenter implements PromotionPresenterContract {
           coinPlanManager.getLanguage(), data).subscribeOn(
               io.reactivex.rxjava3.schedulers.Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
-          .subscribe(new SingleObserver<Response<ApiResponse>>() {
+          .subscribe(new SingleObserver<Response<ResponseBody>>() {
 
             @Override
             public void onSubscribe(Disposable disposable) {
@@ -75,26 +77,26 @@ public class PromotionPresenter implements PromotionPresenterContract {
             }
 
             @Override
-            public void onSuccess(Response<ApiResponse> response) {
+            public void onSuccess(Response<ResponseBody> response) {
               Log.i("tracer02", "onSuccess: " + response.code());
 
               // 200 parses the body, marks the boost status as changed, then tells the view. An
               // IOException only hides loading.
               if (response.code() == 200) {
                 try {
-                  ApiResponse apiResponse = response.body();
+                  ResponseBody apiResponse = response.body();
                   coinPlanManager.parseBoostPurchase(apiResponse.string());
                   boostStatusCache.notifyChanged(true);
-                  view.onBoostPurchased();
+                  view.playCoinAnimation();
                 } catch (
                     IOException e) {
                   if (view != null) {
-                    view.hideLoading();
+                    view.showEmptyState();
                   }
                 }
               } else if (response.code() == 402) {
                 // 402 is shown as not enough coins, with that plan's cost.
-                view.showNotEnoughCoins(coinPlanManager.getPlanCost(position));
+                view.showEmptyWalletDialog(coinPlanManager.getPlanCost(position));
 
               } else if (response.code() == 409) {
               } else if (response.code() == 401) {
@@ -131,14 +133,14 @@ public class PromotionPresenter implements PromotionPresenterContract {
   public final void verifyPurchase(String productId, String token, String number,
       PromotionPlan promotionPlan) {
     if (networkChecker.updateConnected()) {
-      HashMap<String, Object> data = InlineHelper.prepareRequestMap(purchaseFlow,
+      HashMap<String, Object> data = OutlineHelper.buildParams(purchaseFlow,
           "productId", productId, "type", number);
       data.put("purchaseToken", token);
       promotionApi.checkPurchaseToken(preferences.getToken(),
           coinPlanManager.getLanguage(),
           data).delay(1000, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
-          .subscribe(new SingleObserver<Response<ApiResponse>>() {
+          .subscribe(new SingleObserver<Response<ResponseBody>>() {
 
             @Override
             public void onSubscribe(Disposable disposable) {
@@ -146,7 +148,7 @@ public class PromotionPresenter implements PromotionPresenterContract {
             }
 
             @Override
-            public void onSuccess(Response<ApiResponse> response) {
+            public void onSuccess(Response<ResponseBody> response) {
               PromotionPlan promotionPlanComing = promotionPlan;
 
               // Progress is dismissed for every reply. It is shown again only while
@@ -172,7 +174,7 @@ public class PromotionPresenter implements PromotionPresenterContract {
                     // Purchase time is the device clock in milliseconds, sent as a string.
                     data.put("userPurchaseTime", String.valueOf(System.currentTimeMillis()));
 
-                    promotionApi.createPromotion(preferences.getToken(),
+                    promotionApi.initPromotion(preferences.getToken(),
                         coinPlanManager.getLanguage(),
                         data).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -234,24 +236,24 @@ public class PromotionPresenter implements PromotionPresenterContract {
       promotionApi.getBoostPlans(preferences.getToken(),
           coinPlanManager.getLanguage()).subscribeOn(
               io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(
-              AndroidSchedulers.mainThread()).subscribe(new SingleObserver<Response<ApiResponse>>() {
+              AndroidSchedulers.mainThread()).subscribe(new SingleObserver<Response<ResponseBody>>() {
                 @Override
                 public void onSubscribe(Disposable disposable) {
                   disposables.add(disposable);
                 }
 
                 @Override
-                public void onSuccess(Response<ApiResponse> response) {
+                public void onSuccess(Response<ResponseBody> response) {
 
                   if (response.code() == 200) {
                     try {
-                      ApiResponse apiResponse = response.body();
+                      ResponseBody apiResponse = response.body();
                       coinPlanManager.parseBoostPromotionPlan(apiResponse.string());
-                      view.showBoostPromotion(coinPlanManager.getBoostPromotionPlan());
+                      view.showBoostPlans(coinPlanManager.getBoostPromotionPlan());
                     } catch (
                         IOException e) {
                       if (view != null) {
-                        view.hideLoading();
+                        view.showEmptyState();
                       }
                     }
                   } else if (response.code() == 401) {
@@ -292,7 +294,7 @@ public class PromotionPresenter implements PromotionPresenterContract {
           preferences.getSelectedLanguageIso(),
           preferences.getSelectedLanguageIso()).subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
-          .subscribe(new SingleObserver<Response<ApiResponse>>() {
+          .subscribe(new SingleObserver<Response<ResponseBody>>() {
 
             @Override
             public void onSubscribe(Disposable disposable) {
@@ -300,11 +302,11 @@ public class PromotionPresenter implements PromotionPresenterContract {
             }
 
             @Override
-            public void onSuccess(Response<ApiResponse> response) {
+            public void onSuccess(Response<ResponseBody> response) {
 
               if (response.code() == 200) {
                 try {
-                  ApiResponse apiResponse = response.body();
+                  ResponseBody apiResponse = response.body();
                   String body = apiResponse.string();
                   try {
                     // If parsing fails, promotionPlan keeps its previous value. If that value is
@@ -316,24 +318,24 @@ public class PromotionPresenter implements PromotionPresenterContract {
                     e.getStackTrace();
                   }
                   // A plan without an id means there is no promotion. Loading is hidden and
-                  // nothing else is shown.
+                  // the empty state is shown.
                   if (coinPlanManager.promotionPlan.getId() == null) {
                     if (view != null) {
-                      view.hideLoading();
+                      view.showEmptyState();
                     }
                   } else {
                     String sku = coinPlanManager.promotionPlan.getActualIdForAndroid();
-                    // The SKU is queried as "inapp", and this observer is handed to
+                    // The SKU is queried as "inapp", and the presenter is handed to
                     // SkuDetailsCallback.
                     BillingManager.getVendor().querySkuDetails(Collections.singletonList(sku),
                         "inapp",
-                        new SkuDetailsCallback(this));
+                        new SkuDetailsCallback(PromotionPresenter.this));
                   }
                 } catch (
                     Exception e) {
                   e.printStackTrace();
                   if (view != null) {
-                    view.hideLoading();
+                    view.showEmptyState();
                   }
                   if (view != null) {
                     view.showError(activity.getString(R.string.subs_list_empty));
@@ -343,7 +345,7 @@ public class PromotionPresenter implements PromotionPresenterContract {
                 AppController.getInstance().appLogout();
               } else {
                 if (view != null) {
-                  view.hideLoading();
+                  view.showEmptyState();
                 }
                 try {
                   // For other codes, the raw error body text is shown. A failure while reading it
@@ -385,11 +387,11 @@ public class PromotionPresenter implements PromotionPresenterContract {
     // An expiry of -1 skips the coin check and goes straight to confirmation. A future expiry
     // means a boost is running.
     if (coinPlanManager.getBoostExpireTime() == -1) {
-      view.showBoostConfirmation(position, coinPlanManager.promotionCoinPlans.get(position)
+      view.showBoostSpendDialog(position, coinPlanManager.promotionCoinPlans.get(position)
           .getCost(), coinPlanManager.getPlanDetails(position));
     } else if (coinPlanManager.getBoostExpireTime()
         > System.currentTimeMillis()) {
-      view.showBoostAlreadyActive();
+      view.showBoostExpireDialog();
     } else {
       boolean hasEnoughCoins = false;
       if (coinPlanManager.userPreferences.getCoinBalance() != null) {
@@ -403,10 +405,10 @@ public class PromotionPresenter implements PromotionPresenterContract {
       }
       if (hasEnoughCoins) {
 
-        view.showBoostConfirmation(position, coinPlanManager.promotionCoinPlans.get(position)
+        view.showBoostSpendDialog(position, coinPlanManager.promotionCoinPlans.get(position)
             .getCost(), coinPlanManager.getPlanDetails(position));
       } else {
-        view.showNotEnoughCoins(coinPlanManager.promotionCoinPlans.get(position).getCost());
+        view.showEmptyWalletDialog(coinPlanManager.promotionCoinPlans.get(position).getCost());
       }
     }
   }
