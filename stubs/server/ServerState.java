@@ -104,7 +104,7 @@ public final class ServerState {
         for (String reason : new String[] {"Fake profile", "Inappropriate photos", "Spam", "Rude behaviour"}) {
             reportReasons.add(reason);
         }
-        String[][] subs = {{"1", "19.99"}, {"3", "39.99"}, {"6", "59.99"}};
+        String[][] subs = {{"1", "20"}, {"3", "40"}, {"6", "60"}};
         for (String[] s : subs) {
             JsonObject plan = plan("subs_" + s[0] + "m", s[0] + " months premium", Double.parseDouble(s[1]));
             plan.addProperty("durationInMonths", Integer.parseInt(s[0]));
