@@ -77,7 +77,7 @@ public class RandomMatchCardPresenter implements MvpPresenter {
                                     try {
                                         // If reading the body throws IOException, neither the
                                         // matches nor the result update are delivered.
-                                        view.showRandomMatches(model.parseRandomMatches(r.body().string()));
+                                        view.showMatches(model.parseRandomMatches(r.body().string()));
                                         resultHandler.update(Boolean.TRUE);
                                     } catch (IOException e) {
                                         e.printStackTrace();
@@ -94,6 +94,16 @@ public class RandomMatchCardPresenter implements MvpPresenter {
             view.showError(activity.getString(R.string.no_internet_error));
     }
 
+    /** The search button (false) and the reload button (true) of the card tab. */
+    public void searchMatch(boolean isReload) {
+        checkCoinsAndPrompt(isReload);
+    }
+
+    /** A card's match button: the opponent at that index is asked. */
+    public void selectMatch(int position) {
+        sendOpponentRequest(position);
+    }
+
     public String getRequiredCoin() {
         return null;
     }
@@ -106,24 +116,24 @@ public class RandomMatchCardPresenter implements MvpPresenter {
      */
     public void checkCoinsAndPrompt(boolean isReload) {
         if (isReload) {
-            boolean hasEnoughCoins = model.userProfile.getCoinBalance() != null
-                    && model.coinConfig.getCoinData() != null
-                    && model.coinConfig.getCoinData().getRandomMatchReload().getCoin()
-                    <= Integer.parseInt(model.userProfile.getCoinBalance());
+            boolean hasEnoughCoins = model.coinBalanceHolder.getCoinBalance() != null
+                    && model.coinConfigWrapper.getCoinData() != null
+                    && model.coinConfigWrapper.getCoinData().getRandomMatchReload().getCoin()
+                    <= Integer.parseInt(model.coinBalanceHolder.getCoinBalance());
             if (hasEnoughCoins) {
-                view.showCoinConfirmation(coinConfig.getCoinData().getRandomMatchReload().getCoin(), isReload);
+                view.showSpendCoinDialog(model.coinConfigWrapper.getCoinData().getRandomMatchReload().getCoin(), isReload);
             } else {
-                view.showNotEnoughCoins(coinConfig.getCoinData().getRandomMatchReload().getCoin(), isReload);
+                view.showEmptyWalletDialog(model.coinConfigWrapper.getCoinData().getRandomMatchReload().getCoin(), isReload);
             }
         } else {
-            boolean hasEnoughCoins = model.userProfile.getCoinBalance() != null
-                    && model.coinConfig.getCoinData() != null
-                    && model.coinConfig.getCoinData().getRandomMatch().getCoin()
-                    <= Integer.parseInt(model.userProfile.getCoinBalance());
+            boolean hasEnoughCoins = model.coinBalanceHolder.getCoinBalance() != null
+                    && model.coinConfigWrapper.getCoinData() != null
+                    && model.coinConfigWrapper.getCoinData().getRandomMatch().getCoin()
+                    <= Integer.parseInt(model.coinBalanceHolder.getCoinBalance());
             if (hasEnoughCoins) {
-                view.showCoinConfirmation(100, isReload);
+                view.showSpendCoinDialog(model.coinConfigWrapper.getCoinData().getRandomMatch().getCoin(), isReload);
             } else {
-                view.showNotEnoughCoins(100, isReload);
+                view.showEmptyWalletDialog(model.coinConfigWrapper.getCoinData().getRandomMatch().getCoin(), isReload);
             }
         }
     }
