@@ -159,7 +159,7 @@ public class RandomMatchCardFrg extends LocationResult implements RandomMatchCar
     public Activity activity;
     public AppSettings appSettings;
     public View fragmentView;
-    public PreferenceTaskDataSource preferences;
+    public PreferenceTaskDataSource preferenceDataSource;
     public RandomMatchCardPresenter presenter;
     public EmptyWalletDialog emptyWalletDialog;
     public ConfirmationDialog spendDialog;
@@ -194,6 +194,11 @@ public class RandomMatchCardFrg extends LocationResult implements RandomMatchCar
         // Reopens input while the dialog is up, so the reply from the listeners can start the next
         // action.
         isReady = true;
+    }
+
+    @Override
+    public void onOpponentRequestSent() {
+        helper.refresh();
     }
 
     @Override
@@ -450,7 +455,7 @@ public class RandomMatchCardFrg extends LocationResult implements RandomMatchCar
         unbinder = ButterKnife.bind(this, fragmentView);
 
         // Runs after bind(), because the bound views are null before it.
-        userProfilePicMini.setImageURI(preferences.getProfilePicture());
+        userProfilePicMini.setImageURI(preferenceDataSource.getProfilePicture());
         tvCoinBalance.setTypeface(appSettings.getCircularAirBold());
         helper.refresh();
 

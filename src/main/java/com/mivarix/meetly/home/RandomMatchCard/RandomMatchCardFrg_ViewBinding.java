@@ -53,9 +53,9 @@ public class RandomMatchCardFrg_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
       public void doClick(View p0) {
-        // selectedIndex is written before selectMatch runs, so the fragment already holds the new
+        // cardIndex is written before selectMatch runs, so the fragment already holds the new
         // index during that call. Buttons one to four map to indices 0 to 3.
-        target.selectedIndex = 0;
+        target.cardIndex = 0;
         target.presenter.selectMatch(0);
       }
     });
@@ -65,7 +65,7 @@ public class RandomMatchCardFrg_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
       public void doClick(View p0) {
-        target.selectedIndex = 1;
+        target.cardIndex = 1;
         target.presenter.selectMatch(1);
       }
     });
@@ -75,7 +75,7 @@ public class RandomMatchCardFrg_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
       public void doClick(View p0) {
-        target.selectedIndex = 2;
+        target.cardIndex = 2;
         target.presenter.selectMatch(2);
       }
     });
@@ -85,7 +85,7 @@ public class RandomMatchCardFrg_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
       public void doClick(View p0) {
-        target.selectedIndex = 3;
+        target.cardIndex = 3;
         target.presenter.selectMatch(3);
       }
     });
@@ -121,25 +121,25 @@ public class RandomMatchCardFrg_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
       public void doClick(View p0) {
-        Log.i("MatchDebug", "onBtnSearchMatch: " + target.searchEnabled);
+        Log.i("MatchDebug", "onBtnSearchMatch: " + target.isReady);
         Log.i("MatchDebug", "onBtnSearchMatch: " + target.preferenceDataSource.getMeetlyClickedCount());
         // The flag is cleared before any work so that a second click is dropped while this one is
         // still running. This listener only sets it back on the ad path. After a search it stays
         // false until other code re-enables it.
-        if (target.searchEnabled) {
-          target.searchEnabled = false;
-          // Every adClickInterval-th click shows an ad instead of searching, unless subscribed.
-          if (target.preferenceDataSource.getMeetlyClickedCount() % target.adClickInterval == 0) {
+        if (target.isReady) {
+          target.isReady = false;
+          // Every limit-th click shows an ad instead of searching, unless subscribed.
+          if (target.preferenceDataSource.getMeetlyClickedCount() % target.limit == 0) {
             PreferenceTaskDataSource preferences = target.preferenceDataSource;
             // The count is incremented before the ad or search starts. In the other branch it is
             // incremented after the search call, so the order differs between the two paths.
             preferences.setMeetlyClickedCount(preferences.getMeetlyClickedCount() + 1);
             if (target.preferenceDataSource.isSubsExpired()) {
-              target.listener.showAd();
+              target.helper.showAd();
               Log.i("reklamm", "onBtnSearchMatch: ");
               // No search runs on the ad path, so the button is re-enabled here right away.
               // Otherwise a user who is shown the ad could not search again.
-              target.searchEnabled = true;
+              target.isReady = true;
             } else {
               // A subscribed user whose count hits the interval still searches, and that click
               // still counts.
@@ -160,9 +160,9 @@ public class RandomMatchCardFrg_ViewBinding implements Unbinder {
       @Override
       public void doClick(View p0) {
         // The reload path passes true where the search button passes false. It does not check or
-        // clear searchEnabled, and it does not touch the click count.
+        // clear isReady, and it does not touch the click count.
         target.presenter.searchMatch(true);
-        target.lastAction = "randomMatchReload";
+        target.screenName = "randomMatchReload";
       }
     });
     // This view has no field on the fragment. Only its listener is bound, so unbind() can reach it
@@ -172,7 +172,7 @@ public class RandomMatchCardFrg_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
       public void doClick(View p0) {
-        target.listener.openCoins();
+        target.helper.openCoins();
       }
     });
   }
