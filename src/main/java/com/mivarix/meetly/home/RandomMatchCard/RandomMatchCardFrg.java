@@ -44,6 +44,7 @@ import unnamed.HomeHelper;
 import unnamed.Interpolators;
 import unnamed.LocationResult;
 import unnamed.MatchProfile;
+import unnamed.RandomMatchCardListener;
 import unnamed.RandomMatchCardPresenter;
 import unnamed.RandomMatchCardView;
 import unnamed.SpendCancelListener;
@@ -165,6 +166,16 @@ public class RandomMatchCardFrg extends LocationResult implements RandomMatchCar
     public ConfirmationDialog spendDialog;
 
     public String screenName = "randomMatch";
+    public int selectedIndex;
+    public boolean searchEnabled = true;
+    public int adClickInterval = 5;
+    public RandomMatchCardListener listener;
+    public String lastAction;
+
+    @Override
+    public void onOpponentRequestSent() {
+        searchEnabled = true;
+    }
 
     @Override
     public void onScreenVisible() {
