@@ -5,7 +5,7 @@ import android.animation.ValueAnimator;
 import com.mivarix.meetly.home.RandomMatchCard.RandomMatchCardFrg;
 
 /**
- * Holds input back while a card turns in.
+ * While a card turns in, input waits until it faces the user.
  */
 public final class CardInUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public final RandomMatchCardFrg fragment;
@@ -16,6 +16,8 @@ public final class CardInUpdateListener implements ValueAnimator.AnimatorUpdateL
 
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        fragment.isReady = animation.getAnimatedFraction() >= 1f;
+        if (animation.getAnimatedFraction() >= 1f) {
+            fragment.isReady = true;
+        }
     }
 }

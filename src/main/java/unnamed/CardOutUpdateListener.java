@@ -5,7 +5,7 @@ import android.animation.ValueAnimator;
 import com.mivarix.meetly.home.RandomMatchCard.RandomMatchCardFrg;
 
 /**
- * Holds input back while a card turns out.
+ * While a card turns away, input waits.
  */
 public final class CardOutUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public final RandomMatchCardFrg fragment;
@@ -16,6 +16,6 @@ public final class CardOutUpdateListener implements ValueAnimator.AnimatorUpdate
 
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        fragment.isReady = animation.getAnimatedFraction() >= 1f;
+        fragment.isReady = false;
     }
 }

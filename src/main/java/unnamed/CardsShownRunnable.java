@@ -1,15 +1,14 @@
 package unnamed;
 
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
-import com.facebook.drawee.view.SimpleDraweeView;
 import com.mivarix.meetly.home.RandomMatchCard.RandomMatchCardFrg;
 
+import java.util.ArrayList;
+
 /**
- * Ends the card reveal: each card shows its match (picture, name and age, bio, small heart), the
- * match buttons grow in and the tab takes input again.
+ * End of the cards' reveal: each card shows its match's picture, name and about text, and the
+ * match buttons and the reload button can be used.
  */
 public final class CardsShownRunnable implements Runnable {
     public final RandomMatchCardFrg fragment;
@@ -23,23 +22,28 @@ public final class CardsShownRunnable implements Runnable {
     @Override
     public void run() {
         RandomMatchCardFrg f = fragment;
-        SimpleDraweeView[] images = {f.imgCardOne, f.imgCardTwo, f.imgCardthree, f.imgCardFour};
-        TextView[] names = {f.tvUserNameOne, f.tvUserNameTwo, f.tvUserNameThree, f.tvUserNameFour};
-        TextView[] bios = {f.tvUserBioOne, f.tvUserBioTwo, f.tvUserBioThree, f.tvUserBioFour};
-        ImageView[] hearts = {f.imgHearthOne, f.imgHearthTwo, f.imgHearthThree, f.imgHearthFour};
-        ImageView[] miniHearts = {f.imgHearthMiniOne, f.imgHearthMiniTwo, f.imgHearthMiniThree, f.imgHearthMiniFour};
-        for (int i = 0; i < images.length; i++) {
-            MatchProfile match = f.matches.get(i);
-            images[i].setImageURI(match.getProfilePic());
-            names[i].setText(match.getFirstName() + ", " + match.getAge());
-            bios[i].setText(match.getAbout());
-            names[i].setAlpha(1f);
-            bios[i].setAlpha(1f);
-            miniHearts[i].setAlpha(1f);
-            hearts[i].setVisibility(View.GONE);
+        ArrayList<MatchProfile> matches = f.matches;
+        if (f.imgCardOne == null || matches == null || matches.size() < 4) {
+            return;
         }
+        show(matches.get(0), f.imgCardOne, f.tvUserNameOne, f.tvUserBioOne, f.imgHearthOne, f.imgHearthMiniOne);
+        show(matches.get(1), f.imgCardTwo, f.tvUserNameTwo, f.tvUserBioTwo, f.imgHearthTwo, f.imgHearthMiniTwo);
+        show(matches.get(2), f.imgCardthree, f.tvUserNameThree, f.tvUserBioThree, f.imgHearthThree, f.imgHearthMiniThree);
+        show(matches.get(3), f.imgCardFour, f.tvUserNameFour, f.tvUserBioFour, f.imgHearthFour, f.imgHearthMiniFour);
         f.animateMatchButtons();
         f.btnReload.setEnabled(true);
+        f.searchEnabled = true;
         f.isReady = true;
+    }
+
+    private static void show(MatchProfile match, com.facebook.drawee.view.SimpleDraweeView image, android.widget.TextView name,
+                             android.widget.TextView bio, android.widget.ImageView heart, android.widget.ImageView miniHeart) {
+        image.setImageURI(match.getProfilePic());
+        name.setText(match.getFirstName());
+        bio.setText(match.getAbout());
+        name.setAlpha(1f);
+        bio.setAlpha(1f);
+        miniHeart.setAlpha(1f);
+        heart.setVisibility(View.GONE);
     }
 }

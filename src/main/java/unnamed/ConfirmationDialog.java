@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AlertDialog;
@@ -10,14 +9,27 @@ import androidx.fragment.app.DialogFragment;
 import com.mivarix.meetly.R;
 
 /**
- * A yes/no question. Its listeners may be set after show(): the buttons read them when tapped.
+ * A yes / no question about spending coins: "OK" tells the confirm listener, "Cancel" (shown
+ * while cancelVisible) the cancel listener.
  */
 public class ConfirmationDialog extends DialogFragment {
-    public String title;
-    public String message;
+
+    /** Told when the user agrees. */
+    public interface ConfirmListener {
+        void onConfirm();
+    }
+
+    /** Told when the user declines. */
+    public interface CancelListener {
+        void onCancel();
+    }
+
     public boolean cancelVisible;
-    public DialogInterface.OnClickListener callbackListener;
-    public DialogInterface.OnClickListener cancelCallBackListener;
+    public boolean cancelable = true;
+    private String title;
+    private String message;
+    private ConfirmListener confirmListener;
+    private CancelListener cancelListener;
 
     public void setTitle(String title) {
         this.title = title;
@@ -25,27 +37,35 @@ public class ConfirmationDialog extends DialogFragment {
 
     public void setMessage(String message) {
         this.message = message;
+        if (getDialog() instanceof AlertDialog) {
+            ((AlertDialog) getDialog()).setMessage(message);
+        }
     }
 
-    public void setCallbackListener(DialogInterface.OnClickListener listener) {
-        callbackListener = listener;
+    public void setCallbackListener(ConfirmListener confirmListener) {
+        this.confirmListener = confirmListener;
     }
 
-    public void setCancelCallBackListener(DialogInterface.OnClickListener listener) {
-        cancelCallBackListener = listener;
+    public void setCancelCallBackListener(CancelListener cancelListener) {
+        this.cancelListener = cancelListener;
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity(), R.style.Datum_AlertDialog)
+        setCancelable(cancelable);
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext(), R.style.Datum_AlertDialog)
                 .setTitle(title)
                 .setMessage(message)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
-                    if (callbackListener != null) callbackListener.onClick(dialog, which);
+                .setPositiveButton(R.string.ok, (dialog, which) -> {
+                    if (confirmListener != null) {
+                        confirmListener.onConfirm();
+                    }
                 });
-        if (cancelVisible) {
-            builder.setNegativeButton(android.R.string.cancel, (dialog, which) -> {
-                if (cancelCallBackListener != null) cancelCallBackListener.onClick(dialog, which);
+        if (cancelVisible || !cancelable) {
+            builder.setNegativeButton(R.string.cancel, (dialog, which) -> {
+                if (cancelListener != null) {
+                    cancelListener.onCancel();
+                }
             });
         }
         return builder.create();

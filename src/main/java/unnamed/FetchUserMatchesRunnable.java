@@ -3,7 +3,7 @@ package unnamed;
 import com.mivarix.meetly.home.RandomMatchCard.RandomMatchCardFrg;
 
 /**
- * Loads the cards when the random-match tab becomes visible.
+ * Asks the server for the random match cards of the screen.
  */
 public final class FetchUserMatchesRunnable implements Runnable {
     public final RandomMatchCardFrg fragment;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * One random-match card as GET /v1/randomMatch sends it.
+ * One random match card (GET /v1/randomMatch, data[]).
  */
 public class MatchProfile {
-    public String opponentId;
-    public String firstName;
-    public String about;
-    public int age;
-    public String profilePic;
+    private String opponentId;
+    private String firstName;
+    private String about;
+    private int age;
+    private String profilePic;
 
     public String getOpponentId() {
         return opponentId;

@@ -2,16 +2,15 @@ package unnamed;
 
 import android.app.Activity;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
+import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
 import com.mivarix.meetly.data.model.CoinBalanceHolder;
 import com.mivarix.meetly.data.model.coinCoinfig.CoinConfigWrapper;
 
 import java.util.ArrayList;
 
 /**
- * Model of RandomMatchCardFrg: the coin balance and prices, and the cards last loaded.
+ * Model of RandomMatchCardFrg.
  */
 public class RandomMatchCardModel extends BaseModel {
     public Activity activity;
@@ -21,15 +20,14 @@ public class RandomMatchCardModel extends BaseModel {
     public ArrayList<MatchProfile> matches = new ArrayList<>();
 
     /**
-     * Reads the "data" array of GET /v1/randomMatch; the cards are kept for a later pick by index.
+     * GET /v1/randomMatch: the cards under "data" replace the ones held.
      */
-    public ArrayList<MatchProfile> parseRandomMatches(String body) {
-        JsonArray data = JsonParser.parseString(body).getAsJsonObject().getAsJsonArray("data");
-        ArrayList<MatchProfile> list = new ArrayList<>();
-        for (JsonElement card : data) {
-            list.add(utility.getGson().fromJson(card, MatchProfile.class));
-        }
-        matches = list;
-        return list;
+    public ArrayList<MatchProfile> parseRandomMatches(String json) {
+        JsonObject response = utility.getGson().fromJson(json, JsonObject.class);
+        ArrayList<MatchProfile> cards = utility.getGson().fromJson(response.get("data"),
+                new TypeToken<ArrayList<MatchProfile>>() { }.getType());
+        matches.clear();
+        matches.addAll(cards);
+        return matches;
     }
 }

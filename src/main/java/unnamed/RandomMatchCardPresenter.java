@@ -94,12 +94,16 @@ public class RandomMatchCardPresenter implements MvpPresenter {
             view.showError(activity.getString(R.string.no_internet_error));
     }
 
-    /** The search button (false) and the reload button (true) of the card tab. */
+    /**
+     * The search button (false) and the reload button (true) of the cards screen.
+     */
     public void searchMatch(boolean isReload) {
         checkCoinsAndPrompt(isReload);
     }
 
-    /** A card's match button: the opponent at that index is asked. */
+    /**
+     * A match button of the cards screen: the card at position is asked for a match.
+     */
     public void selectMatch(int position) {
         sendOpponentRequest(position);
     }

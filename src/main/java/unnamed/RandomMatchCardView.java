@@ -3,19 +3,19 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * The random-match card tab as its presenter drives it.
+ * The random match cards screen as RandomMatchCardPresenter drives it.
  */
 public interface RandomMatchCardView {
 
     void onScreenVisible();
 
-    void showMatches(ArrayList<MatchProfile> matches);
-
     void showSpendCoinDialog(int coinAmount, boolean isReload);
 
     void showEmptyWalletDialog(int coinAmount, boolean isMatchSearch);
 
-    void onOpponentRequestSent();
+    void showMatches(ArrayList<MatchProfile> matches);
 
     void showError(String error);
+
+    void onOpponentRequestSent();
 }

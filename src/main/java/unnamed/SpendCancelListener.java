@@ -1,13 +1,11 @@
 package unnamed;
 
-import android.content.DialogInterface;
-
 import com.mivarix.meetly.home.RandomMatchCard.RandomMatchCardFrg;
 
 /**
- * No of the spend-coins question: nothing is spent and search takes clicks again.
+ * Coins declined: the search button works again.
  */
-public final class SpendCancelListener implements DialogInterface.OnClickListener {
+public final class SpendCancelListener implements ConfirmationDialog.CancelListener {
     public final RandomMatchCardFrg fragment;
 
     public SpendCancelListener(RandomMatchCardFrg fragment) {
@@ -15,7 +13,7 @@ public final class SpendCancelListener implements DialogInterface.OnClickListene
     }
 
     @Override
-    public void onClick(DialogInterface dialog, int which) {
-        fragment.isReady = true;
+    public void onCancel() {
+        fragment.searchEnabled = true;
     }
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import android.content.DialogInterface;
-
 import com.mivarix.meetly.home.RandomMatchCard.RandomMatchCardFrg;
 
 /**
- * Yes of the spend-coins question: a reload turns the cards away first, then new cards are loaded.
+ * Coins agreed for a search or a reload: the cards are cleared and new ones are asked for.
  */
-public final class SpendConfirmListener implements DialogInterface.OnClickListener {
+public final class SpendConfirmListener implements ConfirmationDialog.ConfirmListener {
     public final RandomMatchCardFrg fragment;
     public final boolean isReload;
 
@@ -17,12 +15,11 @@ public final class SpendConfirmListener implements DialogInterface.OnClickListen
     }
 
     @Override
-    public void onClick(DialogInterface dialog, int which) {
+    public void onConfirm() {
+        fragment.resetCards(true);
         if (isReload) {
             fragment.animateReloadButton();
-            fragment.showCards(false);
         }
-        fragment.resetCards(true);
         fragment.presenter.requestRandomMatch(null);
     }
 }

@@ -44,6 +44,7 @@ import unnamed.HomeHelper;
 import unnamed.Interpolators;
 import unnamed.LocationResult;
 import unnamed.MatchProfile;
+import unnamed.RandomMatchCardListener;
 import unnamed.RandomMatchCardPresenter;
 import unnamed.RandomMatchCardView;
 import unnamed.SpendCancelListener;
@@ -159,12 +160,22 @@ public class RandomMatchCardFrg extends LocationResult implements RandomMatchCar
     public Activity activity;
     public AppSettings appSettings;
     public View fragmentView;
-    public PreferenceTaskDataSource preferenceDataSource;
+    public PreferenceTaskDataSource preferences;
     public RandomMatchCardPresenter presenter;
     public EmptyWalletDialog emptyWalletDialog;
     public ConfirmationDialog spendDialog;
 
     public String screenName = "randomMatch";
+    public int selectedIndex;
+    public boolean searchEnabled = true;
+    public int adClickInterval = 5;
+    public RandomMatchCardListener listener;
+    public String lastAction;
+
+    @Override
+    public void onOpponentRequestSent() {
+        searchEnabled = true;
+    }
 
     @Override
     public void onScreenVisible() {
@@ -194,11 +205,6 @@ public class RandomMatchCardFrg extends LocationResult implements RandomMatchCar
         // Reopens input while the dialog is up, so the reply from the listeners can start the next
         // action.
         isReady = true;
-    }
-
-    @Override
-    public void onOpponentRequestSent() {
-        helper.refresh();
     }
 
     @Override
@@ -455,7 +461,7 @@ public class RandomMatchCardFrg extends LocationResult implements RandomMatchCar
         unbinder = ButterKnife.bind(this, fragmentView);
 
         // Runs after bind(), because the bound views are null before it.
-        userProfilePicMini.setImageURI(preferenceDataSource.getProfilePicture());
+        userProfilePicMini.setImageURI(preferences.getProfilePicture());
         tvCoinBalance.setTypeface(appSettings.getCircularAirBold());
         helper.refresh();
 
