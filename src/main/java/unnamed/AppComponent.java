@@ -141,7 +141,7 @@ public class AppComponent implements ApplicationComponent {
    */
   public bs1<Application> application;
   public bs1<Context> appContext;
-  public bs1<AppSettings> utility;
+  public bs1<KeyboardHelper> utility;
   public bs1<PreferenceTaskDataSource> preferenceTaskDataSource;
   public bs1<MatchedModel> matchedModelProvider;
   public bs1<ConnectivityHelper> connectivityHelper;
@@ -201,7 +201,7 @@ public class AppComponent implements ApplicationComponent {
     this.appContext = instance;
     // Every factory below is wrapped in fr1 unless it already is one, so no fr1 ever nests inside
     // another. Keep this check when adding a binding so it matches the rest.
-    bs1<AppSettings> utilityFactory = new ProvideUtilityFactory(appModule, instance);
+    bs1<KeyboardHelper> utilityFactory = new ProvideUtilityFactory(appModule, instance);
     this.utility = !(utilityFactory instanceof fr1) ? new fr1(utilityFactory) : utilityFactory;
     // The local is passed on to the next factory directly. It is the same object as the field
     // assigned from it.
@@ -535,32 +535,6 @@ public class AppComponent implements ApplicationComponent {
     }
   }
 
-  public final class EditNameActivitySubcomponentBuilder implements EditNameSubcomponentFactory {
-    public EditNameActivitySubcomponentBuilder(SelectLanguageFactoryProvider marker) {
-    }
-
-    @Override
-    public vq1 create(Object instance) {
-      EditNameActivity activity = (EditNameActivity) instance;
-      Objects.requireNonNull(activity);
-      // EditName has no module of its own, only the activity.
-      return new EditNameActivityInjector(activity, null);
-    }
-  }
-
-  public final class EditEmailActivitySubcomponentBuilder implements EditEmailSubcomponentFactory {
-    public EditEmailActivitySubcomponentBuilder(SelectLanguageFactoryProvider marker) {
-    }
-
-    @Override
-    public vq1 create(Object instance) {
-      EditEmailActivity activity = (EditEmailActivity) instance;
-      Objects.requireNonNull(activity);
-      // A fresh EditEmailUtilModule is made per create() call.
-      return new EditEmailSubcomponentInjector(new EditEmailUtilModule(), activity, null);
-    }
-  }
-
   public final class EditDobActivitySubcomponentBuilder implements EditDobSubcomponentFactory {
     public EditDobActivitySubcomponentBuilder(SelectLanguageFactoryProvider marker) {
     }
@@ -584,32 +558,6 @@ public class AppComponent implements ApplicationComponent {
       Objects.requireNonNull(activity);
       // A fresh EditGenderUtilModule is made per create() call.
       return new EditGenderSubcomponentInjector(new EditGenderUtilModule(), activity, null);
-    }
-  }
-
-  public final class EditPrefActivitySubcomponentBuilder implements EditPrefSubcomponentFactory {
-    public EditPrefActivitySubcomponentBuilder(SelectLanguageFactoryProvider marker) {
-    }
-
-    @Override
-    public vq1 create(Object instance) {
-      EditPrefActivity activity = (EditPrefActivity) instance;
-      Objects.requireNonNull(activity);
-      // A fresh EditPrefUtilModule is made per create() call.
-      return new EditPrefSubcomponentInjector(new EditPrefUtilModule(), activity, null);
-    }
-  }
-
-  public final class EditProfileActivitySubcomponentBuilder implements EditProfileSubcomponentFactory {
-    public EditProfileActivitySubcomponentBuilder(SelectLanguageFactoryProvider marker) {
-    }
-
-    @Override
-    public vq1 create(Object instance) {
-      EditProfileActivity activity = (EditProfileActivity) instance;
-      Objects.requireNonNull(activity);
-      // A fresh EditProfileModule is made per create() call.
-      return new EditProfileActivityInjector(new EditProfileModule(), activity, null);
     }
   }
 
@@ -677,24 +625,6 @@ public class AppComponent implements ApplicationComponent {
     public DependencyProvider<FileHelper> fileHelper;
     public DependencyProvider<ImageHelper> imageHelper;
 
-    /**
-     * Every factory in this class follows one pattern. The cast throws ClassCastException for an
-     * instance of the wrong type. requireNonNull fails on null before any provider graph is built.
-     * A fresh module instance is made for each screen.
-     */
-    public final class ForgotPasswordSubcomponentFactoryImpl implements ForgotPasswordSubcomponentFactory {
-        public ForgotPasswordSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
-
-        @Override
-        public ScreenInjector create(Object instance) {
-            ForgotPasswordActivity activity = (ForgotPasswordActivity) instance;
-            Objects.requireNonNull(activity);
-            // A new subcomponent is made on every call, so two ForgotPasswordActivity instances
-            // never share the scoped objects built inside.
-            return new ForgotPasswordSubcomponentImpl(new ForgotPasswordModule(), activity, null);
-        }
-    }
-
     public final class RandomChatSubcomponentFactoryImpl implements RandomChatSubcomponentFactory {
         public RandomChatSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
 
@@ -714,53 +644,6 @@ public class AppComponent implements ApplicationComponent {
             AddCoinActivity activity = (AddCoinActivity) instance;
             Objects.requireNonNull(activity);
             return new AddCoinSubcomponentImpl(new AddCoinModule(), activity, null);
-        }
-    }
-
-    public final class GoogleLocSearchSubcomponentFactoryImpl implements GoogleLocSearchSubcomponentFactory {
-        public GoogleLocSearchSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
-
-        @Override
-        public ScreenInjector create(Object instance) {
-            GoogleLocSearchActivity activity = (GoogleLocSearchActivity) instance;
-            Objects.requireNonNull(activity);
-            return new GoogleLocSearchSubcomponentImpl(new GoogleLocSearchModule(), activity, null);
-        }
-    }
-
-    public final class MyProfileSubcomponentFactoryImpl implements MyProfileSubcomponentFactory {
-        public MyProfileSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
-
-        @Override
-        public ScreenInjector create(Object instance) {
-            MyProfilePage page = (MyProfilePage) instance;
-            Objects.requireNonNull(page);
-            // The module argument here is a new ProfileUtil rather than a dedicated module class.
-            return new MyProfileSubcomponentImpl(new ProfileUtil(), page, null);
-        }
-    }
-
-    public final class HomeSubcomponentFactoryImpl implements HomeSubcomponentFactory {
-        public HomeSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
-
-        @Override
-        public ScreenInjector create(Object instance) {
-            HomeActivity activity = (HomeActivity) instance;
-            Objects.requireNonNull(activity);
-            // Home takes five modules because it assembles several tabbed sections under one
-            // activity.
-            return new HomeSubcomponentImpl(new HomeModule(), new DiscoveryModule(), new ChatListModule(), new HomeProfileModule(), new MatchesModule(), activity, null);
-        }
-    }
-
-    public final class FbRegisterSubcomponentFactoryImpl implements FbRegisterSubcomponentFactory {
-        public FbRegisterSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
-
-        @Override
-        public ScreenInjector create(Object instance) {
-            FbRegisterPage page = (FbRegisterPage) instance;
-            Objects.requireNonNull(page);
-            return new FbRegisterSubcomponentImpl(new FbRegisterModule(), page, null);
         }
     }
 
@@ -797,7 +680,7 @@ public class AppComponent implements ApplicationComponent {
             presenterProvider = !(presenterImplFactory instanceof CachingProvider) ? new CachingProvider(presenterImplFactory) : (DependencyProvider<PhotoVidPresenter>) (DependencyProvider) presenterImplFactory;
             // This is an Activity-typed view of the same activity instance, used by module
             // factories that only need an Activity.
-            hostActivityProvider = CachingProvider.of(activityProvider);
+            hostActivityProvider = CachingProvider.of((javax.inject.Provider) activityProvider);
             // The image list is cached, and the same provider is passed to the pager adapter
             // factory. The adapter and activity.imageList therefore hold the same ArrayList, so
             // changes through one show in the other.
@@ -927,8 +810,8 @@ public class AppComponent implements ApplicationComponent {
             // The cached view wraps the InstanceProvider, so the presenter talks to the very
             // activity being injected.
             viewProvider = !(instanceProvider instanceof CachingProvider) ? new CachingProvider(instanceProvider) : instanceProvider;
-            DependencyProvider<CoinBalanceHolder> balanceHolder = AppComponent.this.coinBalanceHolder;
-            DependencyProvider<CoinConfigWrapper> configWrapper = AppComponent.this.coinConfigWrapper;
+            DependencyProvider<CoinBalanceHolder> balanceHolder = (DependencyProvider) AppComponent.this.coinBalanceHolder;
+            DependencyProvider<CoinConfigWrapper> configWrapper = (DependencyProvider) AppComponent.this.coinConfigWrapper;
             DependencyProvider<AppHelper> helper = AppComponent.this.appHelper;
             DependencyProvider<PreferenceTaskDataSource> dataSource = AppComponent.this.preferenceDataSource;
             // The model reads coin balance, coin config, app helper and preferences from the root
@@ -961,7 +844,7 @@ public class AppComponent implements ApplicationComponent {
             DependencyProvider<ChatDatabase> database = AppComponent.this.chatDatabase;
             DependencyProvider<PreferenceTaskDataSource> presenterDataSource = AppComponent.this.preferenceDataSource;
             DependencyProvider<Activity> presenterActivity = hostActivityProvider;
-            DependencyProvider<MqttRxObserver> observer = AppComponent.this.mqttRxObserver;
+            DependencyProvider<MqttRxObserver> observer = (DependencyProvider) AppComponent.this.mqttRxObserver;
             DependencyProvider<NetworkService> service = AppComponent.this.networkService;
             // The argument order must match the factory's constructor. The cached dialog helper is
             // passed, so the presenter and any other reader share one helper.
@@ -1350,17 +1233,6 @@ public class AppComponent implements ApplicationComponent {
         }
     }
 
-    public final class CustomLocActivityFactory implements CustomLocActivitySubcomponentFactory {
-        public CustomLocActivityFactory(ModuleHolder holder) {}
-
-        @Override
-        public Injector create(Object instance) {
-            CustomLocActivity activity = (CustomLocActivity) instance;
-            Objects.requireNonNull(activity);
-            return new CustomLocActivityComponent(new CustomLocModule(), activity, null);
-        }
-    }
-
     public final class MyProfilePageFactory implements unnamed.MyProfilePageSubcomponentFactory {
         public MyProfilePageFactory(ModuleHolder holder) {}
 
@@ -1371,172 +1243,6 @@ public class AppComponent implements ApplicationComponent {
             // A new ProfileUtil is created on every create call, so each MyProfilePage gets its
             // own rather than a shared one.
             return new MyProfilePageSubcomponentImpl(new ProfileUtil(), page, null);
-        }
-    }
-
-    /**
-     * Per-activity scope for the coin wallet. Its fragments are injected through the builders
-     * below, which reach wallet-level providers through CoinWalletActivityComponent.this.
-     */
-    public final class CoinWalletActivityComponent implements Injector {
-        /**
-         * The builders take this wallet component, not the root. Fragment injectors therefore
-         * resolve the wallet lists and the activity that belong to this wallet screen.
-         */
-        public DaggerProvider<AllCoinFragSubcomponentFactory> allCoinFragBuilderProvider = new AllCoinBuilderImpl(this);
-        public DaggerProvider<InCoinFragSubcomponentFactory> inCoinFragBuilderProvider = new InCoinBuilderImpl(this);
-        public DaggerProvider<OutCoinFragSubcomponentFactory> outCoinFragBuilderProvider = new OutCoinBuilderImpl(this);
-        public DaggerProvider<CoinWalletActivity> coinWalletActivityProvider;
-        public DaggerProvider<CoinWalletView> coinWalletViewProvider;
-        public DaggerProvider<Activity> activityProvider;
-        /**
-         * The all-coins and incoming-coins lists come from separate providers. AllCoinFrag and
-         * InCoinFrag are bound to different lists.
-         */
-        public DaggerProvider<ArrayList<CoinHistoryItem>> allCoinsProvider;
-        public DaggerProvider<ArrayList<CoinHistoryItem>> inCoinsProvider;
-        public DaggerProvider<ArrayList<Fragment>> fragmentsProvider;
-
-        public final class OutCoinFragBuilder implements OutCoinFragSubcomponentFactory {
-            public OutCoinFragBuilder(ModuleHolder holder) {}
-
-            @Override
-            public Injector create(Object instance) {
-                OutCoinFrag frag = (OutCoinFrag) instance;
-                Objects.requireNonNull(frag);
-                return new OutCoinFragSubcomponent(new OutCoinModule(), frag, null);
-            }
-        }
-
-        /**
-         * One injector is created per create call. The DoubleCheck wrappers built in its
-         * constructor memoize per injector, not per wallet activity.
-         */
-        public final class InCoinFragInjector implements Injector {
-            public DaggerProvider<CoinPresenter> presenterProvider;
-            public DaggerProvider<LinearLayoutManager> layoutManagerProvider;
-
-            public InCoinFragInjector(InCoinModule module, InCoinFrag frag, ModuleHolder holder) {
-                // The provider field is read once here and captured. If the wallet component later
-                // replaces inCoinsProvider, this injector keeps the old provider.
-                DaggerProvider<ArrayList<CoinHistoryItem>> inCoins = CoinWalletActivityComponent.this.inCoinsProvider;
-                AppComponent component = AppComponent.this;
-                DaggerProvider<TypeFaceManager> typeFaces = component.typeFaceManager;
-                DaggerProvider<Utility> utilities = component.utility;
-                // The presenter factory is handed the providers, not their values. Nothing is
-                // resolved until the first get() on presenterProvider.
-                DaggerProvider<CoinPresenter> presenterFactory = new InCoinModule_PresenterFactory(module, inCoins, typeFaces, utilities);
-                Object uninitialized = DoubleCheck.UNINITIALIZED;
-                // Scoped binding: wrap the factory in a DoubleCheck unless it already is one.
-                presenterProvider = !(presenterFactory instanceof DoubleCheck) ? new DoubleCheck(presenterFactory) : presenterFactory;
-                DaggerProvider<Activity> activities = CoinWalletActivityComponent.this.activityProvider;
-                // The layout manager is built from the wallet activity's Activity provider, so it
-                // is tied to that activity's context.
-                DaggerProvider<LinearLayoutManager> layoutManagerFactory = new InCoinModule_LayoutManagerFactory(module, activities);
-                layoutManagerProvider = !(layoutManagerFactory instanceof DoubleCheck) ? new DoubleCheck(layoutManagerFactory) : layoutManagerFactory;
-            }
-
-            @Override
-            public void inject(Object instance) {
-                InCoinFrag frag = (InCoinFrag) instance;
-                // The fragment gets the wallet component's fragment injector, so its child
-                // fragments resolve through this wallet scope instead of the root.
-                frag.androidInjector = CoinWalletActivityComponent.this.fragmentInjector();
-                InCoinFragmentDeps deps = new InCoinFragmentDeps();
-                InCoinAdapterHolder adapterHolder = new InCoinAdapterHolder();
-                // The adapter list and the presenter both draw from inCoinsProvider. They see one
-                // shared list only if that provider returns the same instance on each call.
-                adapterHolder.items = CoinWalletActivityComponent.this.inCoinsProvider.get();
-                CoinPresenter presenter = presenterProvider.get();
-                deps.adapter = adapterHolder;
-                frag.fragmentDeps = deps;
-                // presenterProvider is memoized, so this is the same presenter instance already
-                // fetched above, not a second one.
-                frag.presenter = presenterProvider.get();
-                // Memoized per injector, so repeated inject calls on one injector reuse the same
-                // LinearLayoutManager.
-                frag.layoutManager = layoutManagerProvider.get();
-                frag.typeFaceManager = AppComponent.this.typeFaceManager.get();
-                frag.coinWalletModel = CoinWalletActivityComponent.this.coinWalletModel();
-            }
-        }
-
-        public final class InCoinFragBuilder implements InCoinFragSubcomponentFactory {
-            public InCoinFragBuilder(ModuleHolder holder) {}
-
-            @Override
-            public Injector create(Object instance) {
-                InCoinFrag frag = (InCoinFrag) instance;
-                Objects.requireNonNull(frag);
-                // A new InCoinModule per fragment keeps module-provided state from being shared
-                // between fragment instances.
-                return new InCoinFragInjector(new InCoinModule(), frag, null);
-            }
-        }
-
-        /**
-         * Mirrors InCoinFragInjector but is wired to allCoinsProvider, so only the source list
-         * differs.
-         */
-        public final class AllCoinFragInjector implements Injector {
-            public DaggerProvider<CoinPresenter> presenterProvider;
-            public DaggerProvider<LinearLayoutManager> layoutManagerProvider;
-
-            public AllCoinFragInjector(AllCoinModule module, AllCoinFrag frag, ModuleHolder holder) {
-                // Captured once at construction, so later reassignment of allCoinsProvider on the
-                // wallet component is not seen here.
-                DaggerProvider<ArrayList<CoinHistoryItem>> allCoins = CoinWalletActivityComponent.this.allCoinsProvider;
-                AppComponent component = AppComponent.this;
-                DaggerProvider<TypeFaceManager> typeFaces = component.typeFaceManager;
-                DaggerProvider<Utility> utilities = component.utility;
-                DaggerProvider<CoinPresenter> presenterFactory = new AllCoinModule_PresenterFactory(module, allCoins, typeFaces, utilities);
-                Object uninitialized = DoubleCheck.UNINITIALIZED;
-                presenterProvider = !(presenterFactory instanceof DoubleCheck) ? new DoubleCheck(presenterFactory) : presenterFactory;
-                DaggerProvider<Activity> activities = CoinWalletActivityComponent.this.activityProvider;
-                DaggerProvider<LinearLayoutManager> layoutManagerFactory = new AllCoinModule_LayoutManagerFactory(module, activities);
-                layoutManagerProvider = !(layoutManagerFactory instanceof DoubleCheck) ? new DoubleCheck(layoutManagerFactory) : layoutManagerFactory;
-            }
-
-            @Override
-            public void inject(Object instance) {
-                AllCoinFrag frag = (AllCoinFrag) instance;
-                frag.androidInjector = CoinWalletActivityComponent.this.fragmentInjector();
-                AllCoinFragmentDeps deps = new AllCoinFragmentDeps();
-                AllCoinAdapterHolder adapterHolder = new AllCoinAdapterHolder();
-                // The adapter items come from the all-coins provider, independently of the list
-                // the presenter factory resolves.
-                adapterHolder.items = CoinWalletActivityComponent.this.allCoinsProvider.get();
-                CoinPresenter presenter = presenterProvider.get();
-                deps.adapter = adapterHolder;
-                frag.fragmentDeps = deps;
-                // Same memoized presenter returned by the earlier get() in this method.
-                frag.presenter = presenterProvider.get();
-                frag.layoutManager = layoutManagerProvider.get();
-                frag.typeFaceManager = AppComponent.this.typeFaceManager.get();
-                frag.coinWalletModel = CoinWalletActivityComponent.this.coinWalletModel();
-            }
-        }
-
-        public final class AllCoinFragBuilder implements AllCoinFragSubcomponentFactory {
-            public AllCoinFragBuilder(ModuleHolder holder) {}
-
-            @Override
-            public Injector create(Object instance) {
-                AllCoinFrag frag = (AllCoinFrag) instance;
-                Objects.requireNonNull(frag);
-                return new AllCoinFragInjector(new AllCoinModule(), frag, null);
-            }
-        }
-    }
-
-    public final class CoinWalletActivityFactory implements unnamed.CoinWalletActivitySubcomponentFactory {
-        public CoinWalletActivityFactory(ModuleHolder holder) {}
-
-        @Override
-        public Injector create(Object instance) {
-            CoinWalletActivity activity = (CoinWalletActivity) instance;
-            Objects.requireNonNull(activity);
-            return new CoinWalletActivityComponent(new CoinWalletModule(), activity, null);
         }
     }
 
@@ -1783,7 +1489,7 @@ public class AppComponent implements ApplicationComponent {
             purchaseDialogProvider = !(purchaseDialogFactory instanceof DoubleCheck) ? new DoubleCheck(purchaseDialogFactory) : purchaseDialogFactory;
             DaggerProvider<Activity> billingContext = contextProvider;
             DaggerProvider<TypeFaceManager> billingTypeFaces = AppComponent.this.typeFaceManager;
-            DaggerProvider<PreferenceTaskDataSource> preferences = AppComponent.this.preferenceTaskDataSource;
+            DaggerProvider<PreferenceTaskDataSource> preferences = (DaggerProvider) AppComponent.this.preferenceTaskDataSource;
             DaggerProvider<Utility> utilities = AppComponent.this.utility;
             // The billing manager gets the providers, not instances. It resolves context,
             // typefaces, preferences and utility when first requested.
@@ -2243,7 +1949,7 @@ public class AppComponent implements ApplicationComponent {
             BindingProvider mediaList = mediaListProvider = CachedBinding.provider(ProfileUtil_GetMediaListFactory.create(profileUtil));
             // The adapter depends on both the fragment manager and the media list assigned above.
             // Reordering these lines would pass null providers.
-            mediaAdapterProvider = CachedBinding.provider(ProfileUtil_GetMediaAdapterFactory.create(profileUtil, fragmentManagerProvider, mediaList));
+            mediaAdapterProvider = CachedBinding.provider(ProfileUtil_GetMediaAdapterFactory.create(profileUtil, (DaggerProvider) fragmentManagerProvider, (DaggerProvider) mediaList));
             profileViewProvider = CachedBinding.provider(myProfilePageProvider);
             // This binding is left uncached, unlike its neighbours. Any reuse of the view model
             // comes from its factory, not from this subcomponent.
@@ -2258,7 +1964,7 @@ public class AppComponent implements ApplicationComponent {
                     mediaAdapterProvider, profileViewModelProvider, AppComponent.this.passportLocationDataSourceProvider,
                     AppComponent.this.customMeetedUtilityProvider, profileActivityProvider, AppComponent.this.subscripPlansProvider,
                     AppComponent.this.profileUpdater, instaMediaList);
-            lloadingProgressHelperProvider = CachedBinding.provider(ProfileUtil_GetLoadingProgressFactory.create(profileUtil, profileActivityProvider));
+            lloadingProgressHelperProvider = CachedBinding.provider(ProfileUtil_GetLoadingProgressFactory.create(profileUtil, (DaggerProvider) profileActivityProvider));
             // The dialog shares the page binding, so it is tied to this page's Activity.
             BindingProvider bootsDialog = bootsDialogProvider = CachedBinding.provider(ProfileUtil_GetBootsDialogFactory.create(profileUtil,
                     profileActivityProvider, AppComponent.this.appSettingsProvider, AppComponent.this.preferenceTaskDataSourceProvider,
@@ -2274,10 +1980,10 @@ public class AppComponent implements ApplicationComponent {
             // Inject through the wrapper so that every get() on this page returns the one
             // presenter it shares. The loading helper provider is passed twice, in the seventh and
             // eleventh slots, so both parameters receive the same cached helper.
-            presenterProvider = CachedBinding.provider(profilePagePresenterProvider = MyProfilePagePresenter_Factory.create(activity, view,
+            presenterProvider = CachedBinding.provider((javax.inject.Provider) (profilePagePresenterProvider = MyProfilePagePresenter_Factory.create(activity, view,
                     networkService, dataSource, model, utility, loadingProgress, AppComponent.this.filterListProvider, bootsDialog,
                     AppComponent.this.networkStatus, loadingProgress, AppComponent.this.userActionHolderProvider,
-                    AppComponent.this.geoHelperProvider));
+                    AppComponent.this.geoHelperProvider)));
         }
 
         public final DispatchingAndroidInjector<Object> createInjector() {

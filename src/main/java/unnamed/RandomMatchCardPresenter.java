@@ -17,6 +17,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.io.IOException;
 import java.util.HashMap;
 
+import okhttp3.ResponseBody;
+
 import retrofit2.Response;
 
 /**
@@ -55,10 +57,10 @@ public class RandomMatchCardPresenter implements MvpPresenter {
     public void requestRandomMatch(String boostStatus) {
         // Offline, no request is made and the error appears only while a view is attached.
         if (networkStatus.isConnected()) {
-            api.getRandomMatches(preferences.getToken(), model.getLanguage(), boostStatus)
+            api.getRandomMatch(preferences.getToken(), model.getLanguage(), boostStatus)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new SingleObserver<Response<HttpResponseBody>>() {
+                    .subscribe(new SingleObserver<Response<ResponseBody>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
                             // Tracked so that dropView cancels the request.
@@ -66,7 +68,7 @@ public class RandomMatchCardPresenter implements MvpPresenter {
                         }
 
                         @Override
-                        public void onSuccess(Response<HttpResponseBody> r) {
+                        public void onSuccess(Response<ResponseBody> r) {
                             Log.i("devtag999", "onSuccess: " + r.code());
                             // Only status 200 changes the view; any other code leaves it as it
                             // was.
@@ -75,7 +77,7 @@ public class RandomMatchCardPresenter implements MvpPresenter {
                                     try {
                                         // If reading the body throws IOException, neither the
                                         // matches nor the result update are delivered.
-                                        view.showRandomMatches(model.parseRandomMatches(r.body().string()));
+                                        view.showMatches(model.parseRandomMatches(r.body().string()));
                                         resultHandler.update(Boolean.TRUE);
                                     } catch (IOException e) {
                                         e.printStackTrace();
@@ -92,6 +94,20 @@ public class RandomMatchCardPresenter implements MvpPresenter {
             view.showError(activity.getString(R.string.no_internet_error));
     }
 
+    /**
+     * The search button (false) and the reload button (true) of the cards screen.
+     */
+    public void searchMatch(boolean isReload) {
+        checkCoinsAndPrompt(isReload);
+    }
+
+    /**
+     * A match button of the cards screen: the card at position is asked for a match.
+     */
+    public void selectMatch(int position) {
+        sendOpponentRequest(position);
+    }
+
     public String getRequiredCoin() {
         return null;
     }
@@ -104,24 +120,24 @@ public class RandomMatchCardPresenter implements MvpPresenter {
      */
     public void checkCoinsAndPrompt(boolean isReload) {
         if (isReload) {
-            boolean hasEnoughCoins = model.userProfile.getCoinBalance() != null
-                    && model.coinConfig.getCoinData() != null
-                    && model.coinConfig.getCoinData().getRandomMatchReload().getCoin()
-                    <= Integer.parseInt(model.userProfile.getCoinBalance());
+            boolean hasEnoughCoins = model.coinBalanceHolder.getCoinBalance() != null
+                    && model.coinConfigWrapper.getCoinData() != null
+                    && model.coinConfigWrapper.getCoinData().getRandomMatchReload().getCoin()
+                    <= Integer.parseInt(model.coinBalanceHolder.getCoinBalance());
             if (hasEnoughCoins) {
-                view.showCoinConfirmation(coinConfig.getCoinData().getRandomMatchReload().getCoin(), isReload);
+                view.showSpendCoinDialog(model.coinConfigWrapper.getCoinData().getRandomMatchReload().getCoin(), isReload);
             } else {
-                view.showNotEnoughCoins(coinConfig.getCoinData().getRandomMatchReload().getCoin(), isReload);
+                view.showEmptyWalletDialog(model.coinConfigWrapper.getCoinData().getRandomMatchReload().getCoin(), isReload);
             }
         } else {
-            boolean hasEnoughCoins = model.userProfile.getCoinBalance() != null
-                    && model.coinConfig.getCoinData() != null
-                    && model.coinConfig.getCoinData().getRandomMatch().getCoin()
-                    <= Integer.parseInt(model.userProfile.getCoinBalance());
+            boolean hasEnoughCoins = model.coinBalanceHolder.getCoinBalance() != null
+                    && model.coinConfigWrapper.getCoinData() != null
+                    && model.coinConfigWrapper.getCoinData().getRandomMatch().getCoin()
+                    <= Integer.parseInt(model.coinBalanceHolder.getCoinBalance());
             if (hasEnoughCoins) {
-                view.showCoinConfirmation(100, isReload);
+                view.showSpendCoinDialog(model.coinConfigWrapper.getCoinData().getRandomMatch().getCoin(), isReload);
             } else {
-                view.showNotEnoughCoins(100, isReload);
+                view.showEmptyWalletDialog(model.coinConfigWrapper.getCoinData().getRandomMatch().getCoin(), isReload);
             }
         }
     }
@@ -136,17 +152,17 @@ public class RandomMatchCardPresenter implements MvpPresenter {
             String language = model.getLanguage();
             HashMap<String, Object> body = new HashMap<>();
             body.put("targetUserId", model.matches.get(position).getOpponentId());
-            api.startV1RandomMatch(token, language, body)
+            api.vilianstartMatchchroll(token, language, body)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new SingleObserver<Response<HttpResponseBody>>() {
+                    .subscribe(new SingleObserver<Response<ResponseBody>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
                             disposables.add(d);
                         }
 
                         @Override
-                        public void onSuccess(Response<HttpResponseBody> r) {
+                        public void onSuccess(Response<ResponseBody> r) {
                             Log.i("devtag02", "onSuccess: " + r.code());
                             switch (r.code()) {
                                 case 200:

@@ -11,13 +11,15 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.io.IOException;
 
+import okhttp3.ResponseBody;
+
 import retrofit2.Response;
 
 /**
  * Handles the random-match reply. The loading dialog is closed for every HTTP status, and then a
  * dialog is chosen by status.
  */
-public class RandomMatchObserver implements SingleObserver<Response<ApiResponse>> {
+public class RandomMatchObserver implements SingleObserver<Response<ResponseBody>> {
 
   public final RandomMatchPresenter presenter;
 
@@ -32,12 +34,12 @@ public class RandomMatchObserver implements SingleObserver<Response<ApiResponse>
 
   @SuppressLint("StringFormatInvalid")
   @Override
-  public void onSuccess(Response<ApiResponse> response) {
+  public void onSuccess(Response<ResponseBody> response) {
     // Only 201 carries super-like data. It is parsed first, and the super-like notifier is told.
     if (response.code() == 201) {
 
       try {
-        ApiResponse apiResponse = response.body();
+        ResponseBody apiResponse = response.body();
         presenter.randomMatchModel.parseSuperLike(apiResponse.string());
         presenter.superLikeNotifier.notifyChanged(true);
       } catch (IOException e) {
@@ -45,18 +47,18 @@ public class RandomMatchObserver implements SingleObserver<Response<ApiResponse>
       }
     }
     // Dismissal and the cancel callback run for every status, before any info dialog is shown.
-    LoadingDialog loadingDialog = presenter.loadingDialog;
+    ProgressDialogHelper loadingDialog = presenter.loadingDialog;
     if (loadingDialog.dialog.isShowing()) {
       loadingDialog.dialog.dismiss();
     }
-    DialogCancelListener cancelListener = loadingDialog.cancelListener;
+    ProgressDialogCallback cancelListener = loadingDialog.callback;
     if (cancelListener != null) {
       cancelListener.onCanceled();
     }
     try {
       if (response.code() == 202) {
         if (presenter.view != null) {
-          presenter.infoDialog.show(
+          presenter.infoDialog.showInfoDialog(
               "Oops!",
               presenter.activity.getResources()
                   .getString(R.string.random_match_info_dialog_202),
@@ -64,7 +66,7 @@ public class RandomMatchObserver implements SingleObserver<Response<ApiResponse>
         }
       } else if (response.code() == 200) {
         if (presenter.view != null) {
-          presenter.infoDialog.show(
+          presenter.infoDialog.showInfoDialog(
               presenter.activity.getResources().
                   getString(R.string.random_match_info_dialog_200_title),
               presenter.activity.getResources().
@@ -87,7 +89,7 @@ public class RandomMatchObserver implements SingleObserver<Response<ApiResponse>
           long hours = nextTime / (60 * 60 * 1000);
           long minutes = (nextTime / 60000) % 60;
 
-          presenter.infoDialog.show(
+          presenter.infoDialog.showInfoDialog(
               presenter.activity.getResources()
                   .getString(R.string.random_match_info_dialog_409_title),
               presenter.activity.getResources()
