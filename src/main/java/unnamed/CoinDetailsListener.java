@@ -9,7 +9,7 @@ import com.mivarix.meetly.boostDetail.model.CoinPlan;
 import java.util.List;
 
 /**
- * Store prices of the coin plans, then the plans are ready to show. A plan the store does not
+ * Store prices of the coin plans, then the plans are shown. A plan the store does not
  * know keeps the server's cost and currency as its price.
  */
 public final class CoinDetailsListener implements SkuDetailsResponseListener {
@@ -34,6 +34,7 @@ public final class CoinDetailsListener implements SkuDetailsResponseListener {
             }
             if (presenter.view != null) {
                 presenter.view.hideLoading();
+                presenter.view.showCoinPlans(presenter.model.coinPlans);
             }
         });
     }

@@ -408,6 +408,21 @@ public class CoinPlanPresenter implements PresenterContract, SubscriptionListene
     }
 
     /**
+     * POST /coinFromVideo after a watched rewarded video; the balance is then reloaded.
+     */
+    public void earnCoinsFromVideo() {
+        if (networkChecker.updateConnected()) {
+            loader.showLoader();
+            coinApi.earnCoinFromVideo(preferences.getToken(), model.getLanguage(), new HashMap<>())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new CoinSubscribeObserver(this));
+        } else if (view != null) {
+            view.showError(activity.getString(R.string.no_internet_error));
+        }
+    }
+
+    /**
      * Asks the server to check a store purchase token, then grants the purchase. type
      * "subscription" uses id and subsProductId, and "product" uses coinPlan. Any other type does
      * nothing on 200.

@@ -39,7 +39,7 @@ public final class CoinPlanTextUpdater implements Runnable {
     public final void run() {
         ((TextView) coinViews.get(position)).setText(activity.textFormatter.format(((CoinPlan) plans.get(planIndex)).getNoOfCoinUnlock().getCoin().toString()));
         ((TextView) priceViews.get(position)).setText(activity.textFormatter.format(((CoinPlan) plans.get(planIndex)).getPrice_text()));
-        ((TextView) selectedPriceViews.get(position)).setText(activity.textFormatter.format(((CoinPlan) plans.get(position)).getPrice_text()));
+        ((TextView) selectedPriceViews.get(position)).setText(activity.textFormatter.format(((CoinPlan) plans.get(planIndex)).getPrice_text()));
         // A zero or negative discount hides the badge as INVISIBLE, which keeps its space so the
         // row layout does not shift.
         if (discountPercent > 0) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.mivarix.meetly.boostDetail.model.CoinPlan;
+
+import java.util.ArrayList;
+
 /**
  * View of the buy coins screen (AddCoinActivity) that CoinPlanPresenter drives.
  */
@@ -15,4 +19,6 @@ public interface CoinPlanView {
     void showTerms();
 
     void showActiveSubscription();
+
+    void showCoinPlans(ArrayList<CoinPlan> plans);
 }

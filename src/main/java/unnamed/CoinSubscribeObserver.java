@@ -11,7 +11,8 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 
 /**
- * Answer of POST /coinSubs: the bought coins are in the wallet, so the balance is reloaded.
+ * Answer of POST /coinSubs or POST /coinFromVideo: the coins are in the wallet, so the balance
+ * is reloaded.
  */
 public final class CoinSubscribeObserver implements SingleObserver<Response<ResponseBody>> {
     public final CoinPlanPresenter presenter;
