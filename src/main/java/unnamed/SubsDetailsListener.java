@@ -4,13 +4,14 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.SkuDetails;
 import com.android.billingclient.api.SkuDetailsResponseListener;
+import com.mivarix.meetly.R;
 import com.mivarix.meetly.boostDetail.model.SubsPlan;
 
 import java.util.List;
 
 /**
- * Store prices of the subscription plans, then the plans are offered in the boost dialog.
- * Without store details the plans keep the server's price text.
+ * Store prices of the subscription plans, then the plans are offered in the boost dialog. A plan
+ * the store does not price cannot be bought, so without store details the offer is not shown.
  */
 public final class SubsDetailsListener implements SkuDetailsResponseListener {
     public final CoinPlanPresenter presenter;
@@ -30,6 +31,14 @@ public final class SubsDetailsListener implements SkuDetailsResponseListener {
                             plan.setPrice_text(skuDetails.getPrice());
                         }
                     }
+                }
+            }
+            for (SubsPlan plan : presenter.model.subsPlans) {
+                if (plan.getPrice_text() == null) {
+                    if (presenter.view != null) {
+                        presenter.view.showErrorDialog(presenter.activity.getString(R.string.failed_to_get_plan));
+                    }
+                    return;
                 }
             }
             presenter.boostDialog.subscribeListener = presenter;
