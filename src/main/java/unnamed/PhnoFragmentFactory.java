@@ -19,14 +19,14 @@ public final class PhnoFragmentFactory implements DaggerFactory<PhnoFragment> {
     public final InstanceProvider<ProfileFragment> viewModelProvider;
     public final InstanceProvider<FragmentManager> fragmentManagerProvider;
     public final InstanceProvider<Activity> activityProvider;
-    public final InstanceProvider<PhnoPresenter> presenterProvider;
+    public final InstanceProvider<MobileVerifyViewModel> presenterProvider;
     public final InstanceProvider<PhnoPresenterModule> phnoPresenterProvider;
     public final InstanceProvider<PreferenceTaskDataSource> preferencesProvider;
     public final InstanceProvider<AppSettings> dataProvider;
 
 
     public PhnoFragmentFactory(InstanceProvider<DispatchingAndroidInjector<Object>> injectorProvider, InstanceProvider<KeyboardHelper> sessionProvider, InstanceProvider<ProfileFragment> viewModelProvider,
-                               InstanceProvider<FragmentManager>  fragmentManagerProvider, InstanceProvider<Activity>  activityProvider, InstanceProvider<PhnoPresenter> presenterProvider,
+                               InstanceProvider<FragmentManager>  fragmentManagerProvider, InstanceProvider<Activity>  activityProvider, InstanceProvider<MobileVerifyViewModel> presenterProvider,
                                InstanceProvider<PhnoPresenterModule> phnoPresenterProvider, InstanceProvider<PreferenceTaskDataSource> preferencesProvider,  InstanceProvider<AppSettings> dataProvider) {
         this.injectorProvider = injectorProvider;
         this.sessionProvider = sessionProvider;
@@ -46,12 +46,12 @@ public final class PhnoFragmentFactory implements DaggerFactory<PhnoFragment> {
         PhnoFragment result = new PhnoFragment();
         result.androidInjector = injectorProvider.get();
         result.keyboardHelper = sessionProvider.get();
-        result.viewModel = viewModelProvider.get();
+        result.profileFragment = viewModelProvider.get();
         result.fragmentManager = fragmentManagerProvider.get();
         result.activity = activityProvider.get();
-        result.presenter = presenterProvider.get();
+        result.viewModel = presenterProvider.get();
         result.presenterModule = phnoPresenterProvider.get();
-        result.preferences = preferencesProvider.get();
+        result.preferenceTaskDataSource = preferencesProvider.get();
         result.appSettings = dataProvider.get();
         return result;
     }
