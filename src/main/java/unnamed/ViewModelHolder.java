@@ -1,4 +1,7 @@
 package unnamed;
 
-/** A binding the root component provides to the screens it injects. */
-public class ViewModelHolder {}
+/**
+ * State of the Facebook registration screens (FbRegisterPage and its date-of-birth step).
+ */
+public class ViewModelHolder {
+}
