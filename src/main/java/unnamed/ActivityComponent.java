@@ -199,8 +199,8 @@ public class ActivityComponent extends AppComponent {
      * is created. Replacing one afterwards does not reach factories already built from the old
      * reference.
      */
-    public Provider<Utility> utility;
-    public Provider<TypeFaceManager> typeFaceManager;
+    public Provider<KeyboardHelper> utility;
+    public Provider<AppSettings> typeFaceManager;
     public Provider<ApiService> service;
     public Provider<PassportLocationDataSource> passportLocationDataSource;
     public Provider<LocationProvider> locationProvider;
@@ -431,7 +431,7 @@ public class ActivityComponent extends AppComponent {
             activityProvider = instanceProvider;
             // The outer typeFaceManager provider is captured now, so it must already be non-null
             // when this subcomponent is created.
-            Provider<TypeFaceManager> typeFaceManagerForPermission = ActivityComponent.this.typeFaceManager;
+            Provider<AppSettings> typeFaceManagerForPermission = ActivityComponent.this.typeFaceManager;
             Provider<App_permission> permissionFactory = new PassportModule_ProvidesApp_PermissionFactory(module, instanceProvider, typeFaceManagerForPermission);
             app_PermissionProvider = !(permissionFactory instanceof DoubleCheck) ? new DoubleCheck(permissionFactory) : permissionFactory;
             // This is a second DoubleCheck over the same InstanceFactory. It yields the same
@@ -446,7 +446,7 @@ public class ActivityComponent extends AppComponent {
             }
             locationsProvider = locationsFactory;
             Provider<Activity> activityForAdapter = activityProvider;
-            Provider<TypeFaceManager> typeFaceManagerForAdapter = ActivityComponent.this.typeFaceManager;
+            Provider<AppSettings> typeFaceManagerForAdapter = ActivityComponent.this.typeFaceManager;
             // The adapter is given locationsFactory, which is the very provider stored in
             // locationsProvider. The adapter and model.locations therefore draw their list from
             // one cached provider.
@@ -456,7 +456,7 @@ public class ActivityComponent extends AppComponent {
             Provider<Geocoder> geocoderFactory = new PassportModule_ProvidesGeocoderFactory(module, activityForGeocoder);
             geocoderProvider = !(geocoderFactory instanceof DoubleCheck) ? new DoubleCheck(geocoderFactory) : geocoderFactory;
             Provider<Activity> activityForHelper = activityProvider;
-            Provider<TypeFaceManager> typeFaceManagerForHelper = ActivityComponent.this.typeFaceManager;
+            Provider<AppSettings> typeFaceManagerForHelper = ActivityComponent.this.typeFaceManager;
             Provider<LocationHelper> helperFactory = new PassportModule_ProvidesLocCallback2Factory(module, activityForHelper, typeFaceManagerForHelper);
             locationHelperProvider = !(helperFactory instanceof DoubleCheck) ? new DoubleCheck(helperFactory) : helperFactory;
             Provider<Activity> activityForLayout = activityProvider;
@@ -494,7 +494,7 @@ public class ActivityComponent extends AppComponent {
             LocationHelper locationHelper = locationHelperProvider.get();
             presenter.locationUpdater = ActivityComponent.this.locationUpdater.get();
             passportActivity.presenter = presenter;
-            TypeFaceManager typeFaceManagerInstance = ActivityComponent.this.typeFaceManager.get();
+            AppSettings typeFaceManagerInstance = ActivityComponent.this.typeFaceManager.get();
             passportActivity.layoutManager = layoutManagerProvider.get();
             passportActivity.locationAdapter = locationAdapterProvider.get();
             passportActivity.activity = activityProvider.get();
@@ -629,7 +629,7 @@ public class ActivityComponent extends AppComponent {
         public Provider<EditEmailActivity> editEmailActivityProvider;
         public Provider<EditEmailContract.View> viewProvider;
         public Provider<Activity> activityProvider;
-        public Provider<DatumProgressDialog> progressDialog;
+        public Provider<ProgressDialogHelper> progressDialog;
 
         public EditEmailActivitySubComponentImpl(EditEmailUtilModule module, EditEmailActivity editEmailActivity, AccessMarker marker) {
             Provider instanceProvider = new InstanceFactory(editEmailActivity);
@@ -728,7 +728,7 @@ public class ActivityComponent extends AppComponent {
         public Provider<EditGenderActivity> editGenderActivityProvider;
         public Provider<EditGenderContract.View> viewProvider;
         public Provider<Activity> activityProvider;
-        public Provider<AnimatorHandler> animatorHandlerProvider;
+        public Provider<EditAnimatorHandler> animatorHandlerProvider;
 
         public EditGenderActivitySubComponentImpl(EditGenderUtilModule module, EditGenderActivity editGenderActivity, AccessMarker marker) {
             Provider instanceProvider = new InstanceFactory(editGenderActivity);
@@ -855,7 +855,7 @@ public class ActivityComponent extends AppComponent {
         public Provider<EditPrefActivity> editPrefActivityProvider;
         public Provider<EditPrefContract.View> viewProvider;
         public Provider<Activity> activityProvider;
-        public Provider<DatumProgressDialog> datumProgressDialogProvider;
+        public Provider<ProgressDialogHelper> datumProgressDialogProvider;
         public Provider<EditAnimatorHandler> animatorHandlerProvider;
 
         /**
@@ -1010,7 +1010,7 @@ public class ActivityComponent extends AppComponent {
              * from the parent subcomponent and the component fields.
              */
             public NewListdataFrgSubcomponentImpl(NewListdataFrg frg, SelectLanguageFactoryProvider accessMarker) {
-                Provider<DatumProgressDialog> progressDialogProvider = EditPrefActivitySubcomponentImpl.this.datumProgressDialogProvider;
+                Provider<ProgressDialogHelper> progressDialogProvider = EditPrefActivitySubcomponentImpl.this.datumProgressDialogProvider;
                 Provider<PreferenceTaskDataSource> dataSourceProvider = ActivityComponent.this.preferenceTaskDataSource;
                 NewListdataFrgModel_Factory factory = NewListdataFrgModel_Factory.create();
                 ActivityComponent component = ActivityComponent.this;
@@ -1415,7 +1415,7 @@ public class ActivityComponent extends AppComponent {
             DependencyProvider<Activity> locationHolderActivity = homeActivity;
             DependencyProvider<PermissionEventListener> locationHolderListener = ActivityComponent.this.permissionEventListener;
             DependencyProvider<PreferenceTaskDataSource> locationHolderPreferences = (DependencyProvider) ActivityComponent.this.preferenceTaskDataSource;
-            DependencyProvider<NetworkService> locationHolderService = ActivityComponent.this.networkService;
+            DependencyProvider<ApiService> locationHolderService = ActivityComponent.this.networkService;
             DependencyProvider<LocationHolder> locationHolderFactory = new ProvideLocationHolderFactory(homeModule, locationHolderActivity,
                     locationHolderListener, locationHolderPreferences, locationHolderService);
             locationHolderProvider = !(locationHolderFactory instanceof CachingProvider) ? new CachingProvider(locationHolderFactory) : locationHolderFactory;
@@ -1445,7 +1445,7 @@ public class ActivityComponent extends AppComponent {
             tabPresenterProvider = !(tabPresenterFactory instanceof CachingProvider) ? new CachingProvider(tabPresenterFactory) : tabPresenterFactory;
             DependencyProvider<Activity> chatRoomActivity = homeActivity;
             DependencyProvider<PermissionEventListener> chatRoomListener = ActivityComponent.this.permissionEventListener;
-            DependencyProvider<NetworkService> chatRoomService = ActivityComponent.this.networkService;
+            DependencyProvider<ApiService> chatRoomService = ActivityComponent.this.networkService;
             DependencyProvider<PreferenceTaskDataSource> chatRoomPreferences = (DependencyProvider) ActivityComponent.this.preferenceTaskDataSource;
             DependencyProvider chatRoomFactory = new ProvideChatRoomFactory(homeModule, chatRoomActivity, chatRoomListener,
                     chatRoomService, chatRoomPreferences);
@@ -1467,7 +1467,7 @@ public class ActivityComponent extends AppComponent {
             DependencyProvider<ArrayList<FilterItem>> homeFilterList = ActivityComponent.this.filterList;
             DependencyProvider<TabPresenter> homeTabPresenter = tabPresenterProvider;
             DependencyProvider<BoostStatusCache> homeBoostStatus = ActivityComponent.this.boostStatusCache;
-            DependencyProvider<NetworkService> homeNetworkService = ActivityComponent.this.networkService;
+            DependencyProvider<ApiService> homeNetworkService = ActivityComponent.this.networkService;
             DependencyProvider<ProfileObservable> homeProfileObservable = ActivityComponent.this.profileObservable;
             DependencyProvider<CoinBalanceHolder> homeCoinBalance = ActivityComponent.this.coinBalanceHolder;
             DependencyProvider<CoinConfigWrapper> homeCoinConfig = ActivityComponent.this.coinConfigWrapper;
@@ -1516,7 +1516,7 @@ public class ActivityComponent extends AppComponent {
                 loadMoreStatus = new CachingProvider(loadMoreStatusFactory);
             }
             loadMoreStatusProvider = loadMoreStatus;
-            DependencyProvider<NetworkService> chatNetworkService = ActivityComponent.this.networkService;
+            DependencyProvider<ApiService> chatNetworkService = ActivityComponent.this.networkService;
             DependencyProvider<ArrayList<UserItemPojo>> chatUserItems = userItemList;
             DependencyProvider<CoinBalanceHolder> chatCoinBalance = ActivityComponent.this.coinBalanceHolder;
             DependencyProvider<CoinConfigWrapper> chatCoinConfig = ActivityComponent.this.coinConfigWrapper;
@@ -1605,7 +1605,7 @@ public class ActivityComponent extends AppComponent {
             // all come from gmsLocationModule.
             DependencyProvider<LocationRequestHelper> locationRequestFactory = new ProvideLocationRequestHelperFactory(gmsLocationModule);
             locationHelperProvider2 = !(locationRequestFactory instanceof CachingProvider) ? new CachingProvider(locationRequestFactory) : locationRequestFactory;
-            DependencyProvider<NetworkService> promotionNetworkService = ActivityComponent.this.networkService;
+            DependencyProvider<ApiService> promotionNetworkService = ActivityComponent.this.networkService;
             DependencyProvider<CoinBalanceHolder> promotionCoinBalance = ActivityComponent.this.coinBalanceHolder;
             DependencyProvider<PreferenceTaskDataSource> promotionPreferences = (DependencyProvider) ActivityComponent.this.preferenceTaskDataSource;
             DependencyProvider<ArrayList<BoostPromotionPlan>> promotionPlans = ActivityComponent.this.boostPromotionPlans;
@@ -1629,7 +1629,7 @@ public class ActivityComponent extends AppComponent {
             // HomePromotionPresenterFactory. Neither with-coin presenter is wrapped.
             WithCoinPromotionPresenterFactory withCoinPromotionFactory = (WithCoinPromotionPresenterFactory) (withCoinPromotionPresenter =
                     new WithCoinPromotionPresenterFactory(withCoinBalance));
-            DependencyProvider<NetworkService> withCoinNetworkService = ActivityComponent.this.networkService;
+            DependencyProvider<ApiService> withCoinNetworkService = ActivityComponent.this.networkService;
             WithCoinPresenterFactory withCoinFactory = (WithCoinPresenterFactory) (withCoinPresenter =
                     new WithCoinPresenterFactory(withCoinNetworkService));
             DependencyProvider<Activity> coinDialogActivity = homeActivity;
@@ -1698,19 +1698,19 @@ public class ActivityComponent extends AppComponent {
             stringListProvider = !(stringListFactory instanceof CachingProvider) ? new CachingProvider(stringListFactory) : stringListFactory;
             DependencyProvider<Activity> completionActivity = homeActivity;
             DependencyProvider<PermissionEventListener> completionListener = ActivityComponent.this.permissionEventListener;
-            DependencyProvider<NetworkService> completionNetworkService = ActivityComponent.this.networkService;
+            DependencyProvider<ApiService> completionNetworkService = ActivityComponent.this.networkService;
             DependencyProvider<CompletionAdapter> completionAdapterFactory = new ProvideCompletionAdapterFactory(matchModule,
                     completionActivity, completionListener, completionNetworkService);
             completionAdapterProvider = !(completionAdapterFactory instanceof CachingProvider) ? new CachingProvider(completionAdapterFactory) : completionAdapterFactory;
             DependencyProvider<Activity> signUpHelperActivity = homeActivity;
             DependencyProvider<PermissionEventListener> signUpHelperListener = ActivityComponent.this.permissionEventListener;
-            DependencyProvider<NetworkService> signUpHelperNetworkService = ActivityComponent.this.networkService;
+            DependencyProvider<ApiService> signUpHelperNetworkService = ActivityComponent.this.networkService;
             DependencyProvider<SignUpHelper> signUpHelperFactory = new ProvideSignUpHelperFactory(matchModule,
                     signUpHelperActivity, signUpHelperListener, signUpHelperNetworkService);
             signUpHelperProvider = !(signUpHelperFactory instanceof CachingProvider) ? new CachingProvider(signUpHelperFactory) : signUpHelperFactory;
             DependencyProvider<Activity> signUpModelActivity = homeActivity;
             DependencyProvider<PermissionEventListener> signUpModelListener = ActivityComponent.this.permissionEventListener;
-            DependencyProvider<NetworkService> signUpModelNetworkService = ActivityComponent.this.networkService;
+            DependencyProvider<ApiService> signUpModelNetworkService = ActivityComponent.this.networkService;
             DependencyProvider<PreferenceTaskDataSource> signUpModelPreferences = (DependencyProvider) ActivityComponent.this.preferenceTaskDataSource;
             // SignUpModel comes from homeModule, while SignUpHelper just above comes from
             // matchModule.
@@ -2292,7 +2292,7 @@ public class ActivityComponent extends AppComponent {
         onlineListProvider = listProvider;
         ActivityComponent component = ActivityComponent.this;
         ValueProvider<CommonUtils> commonUtils = component.commonUtilsProvider;
-        ValueProvider<Utility> utility = component.utilityProvider;
+        ValueProvider<KeyboardHelper> utility = component.utilityProvider;
         // The adapter is built from the same cached list provider that the model and presenter
         // receive. All three therefore see one list once it has been created.
         ValueProvider adapter = new OnlineAdapterProvider(module, listProvider, commonUtils, utility);
@@ -2301,7 +2301,7 @@ public class ActivityComponent extends AppComponent {
         }
         adapterProvider = adapter;
         ActivityComponent outer = ActivityComponent.this;
-        ValueProvider<Utility> utility1 = outer.utilityProvider;
+        ValueProvider<KeyboardHelper> utility1 = outer.utilityProvider;
         ValueProvider<ArrayList<OnlineUser>> list = onlineListProvider;
         // Unlike the list and adapter, the model provider is passed to the presenter without a
         // CachingProvider wrapper.
@@ -2365,7 +2365,7 @@ public class ActivityComponent extends AppComponent {
         frg.androidInjector = HomeActivitySubcomponent.this.androidInjector();
         frg.commonUtils = ActivityComponent.this.commonUtilsProvider.get();
         frg.activity = HomeActivitySubcomponent.this.activity.get();
-        Utility utility = ActivityComponent.this.utilityProvider.get();
+        KeyboardHelper utility = ActivityComponent.this.utilityProvider.get();
         frg.prospectsHelper = HomeActivitySubcomponent.this.prospectsHelperProvider.get();
         frg.homeHelper = HomeActivitySubcomponent.this.homeHelperProvider.get();
         frg.preferenceTaskDataSource = ActivityComponent.this.preferenceTaskSourceProvider.get();
@@ -2387,7 +2387,7 @@ public class ActivityComponent extends AppComponent {
         ValueProvider<Activity> activity1 = (ValueProvider) HomeActivitySubcomponent.this.activity;
         ActivityComponent component = ActivityComponent.this;
         ValueProvider<CommonUtils> commonUtils = component.commonUtilsProvider;
-        ValueProvider<Utility> utility = component.utilityProvider;
+        ValueProvider<KeyboardHelper> utility = component.utilityProvider;
         // This is the same user-list provider that `inject` later assigns to `frg.userList`. The
         // presenter and the fragment are handed their list from one provider.
         ValueProvider<ArrayList<UserItemPojo>> userList = HomeActivitySubcomponent.this.userListProvider;
@@ -2551,13 +2551,13 @@ public class ActivityComponent extends AppComponent {
    * Has no initializer, so it stays null until assigned. Every injection or
    * provideCoinBalanceHolder call that calls get() on it needs it set first.
    */
-  public bs1<Utility> utilityProvider;
+  public bs1<KeyboardHelper> utilityProvider;
 
   /**
    * Has no initializer either. DrawActivity injection and every home fragment that takes a
    * TypeFaceManager dereference it, so it must be assigned before any of them run.
    */
-  public bs1<TypeFaceManager> typeFaceManagerProvider;
+  public bs1<AppSettings> typeFaceManagerProvider;
 
     /**
      * Creates a subcomponent for one SolidColorActivity. The module argument is not kept.
@@ -2702,8 +2702,8 @@ public class ActivityComponent extends AppComponent {
       // typeFaceManagerProvider and utilityProvider must all be assigned, because each one is
       // dereferenced.
       Activity activity = component.activityProvider.get();
-      TypeFaceManager typeFaceManager = component.outer().typeFaceManagerProvider.get();
-      Utility utility = component.outer().utilityProvider.get();
+      AppSettings typeFaceManager = component.outer().typeFaceManagerProvider.get();
+      KeyboardHelper utility = component.outer().utilityProvider.get();
       return new CoinBalanceHolder(activity, typeFaceManager, utility);
     }
 
@@ -3283,7 +3283,7 @@ public class ActivityComponent extends AppComponent {
       ValueProvider<Activity> activity = activityProvider;
       ValueProvider<ConnectionHelper> connection = ActivityComponent.this.connectionHelperProvider;
       ValueProvider<ServiceHelper> serviceHelper = ActivityComponent.this.serviceHelperProvider;
-      ValueProvider<Utility> utility = ActivityComponent.this.utilityProvider;
+      ValueProvider<KeyboardHelper> utility = ActivityComponent.this.utilityProvider;
       // One model provider instance from the holder is shared by every preference subcomponent. It
       // is not wrapped in a cache here.
       MyPreferenceModelProvider model = MyPreferenceModelProvider.InstanceHolder.INSTANCE;
@@ -3419,7 +3419,7 @@ public class ActivityComponent extends AppComponent {
 
       public UserInputSubcomponent(UserInputFrg frg, AccessMarker marker) {
         ActivityComponent component = ActivityComponent.this;
-        ValueProvider<Utility> utility = component.utilityProvider;
+        ValueProvider<KeyboardHelper> utility = component.utilityProvider;
         ValueProvider<PreferenceUiHelper> uiHelper = MyPreferenceSubcomponent.this.uiHelperProvider;
         ValueProvider<PreferenceTaskDataSource> prefs = component.preferenceTaskSourceProvider;
         UserInputModelProvider model = UserInputModelProvider.InstanceHolder.INSTANCE;
@@ -3466,7 +3466,7 @@ public class ActivityComponent extends AppComponent {
         ValueProvider<PreferenceTaskDataSource> prefs = component.preferenceTaskSourceProvider;
         ListdataModelProvider model = ListdataModelProvider.InstanceHolder.INSTANCE;
         ValueProvider<ApiService> api = component.apiServiceProvider;
-        ValueProvider<Utility> utility = component.utilityProvider;
+        ValueProvider<KeyboardHelper> utility = component.utilityProvider;
         // The presenter is cached once per `ListdataFrg` instance. This subcomponent is created
         // fresh on each `create` call.
         presenterProvider = CachingProvider.of(presenterImplProvider = new ListdataPresenterProvider(uiHelper, prefs, model, api, utility));
@@ -3551,7 +3551,7 @@ public class ActivityComponent extends AppComponent {
                 bs1<PreferenceTaskDataSource> preferences = (bs1) component.preferenceTaskDataSource;
                 ListdataModule_ProvideDataFactory dataFactory = ListdataModule_ProvideDataFactory.InstanceHolder.INSTANCE;
                 bs1<ApiService> service = (bs1) component.service;
-                bs1<Utility> utility = component.utility;
+                bs1<KeyboardHelper> utility = component.utility;
                 // listDataPresenterProvider keeps the bare factory and listDataViewModel the
                 // result of fr1.a on it. inject reads only listDataViewModel.
                 listDataViewModel = fr1.a((javax.inject.Provider) (listDataPresenterProvider = new ListdataPresenterFactory_Factory(geoPresenter, preferences, dataFactory, service, utility)));
@@ -3587,7 +3587,7 @@ public class ActivityComponent extends AppComponent {
 
             public ConChoiceFrgInjector(ConChoiceFrg frg, SubcomponentBuilderModule syntheticAccess) {
                 ActivityComponent component = ActivityComponent.this;
-                bs1<Utility> utility = component.utility;
+                bs1<KeyboardHelper> utility = component.utility;
                 ConChoiceModule_ProvideDataFactory dataFactory = ConChoiceModule_ProvideDataFactory.InstanceHolder.INSTANCE;
                 bs1<ApiService> service = (bs1) component.service;
                 // Same layout as ListdataInjector. conChoicePresenterProvider keeps the bare
@@ -3707,7 +3707,7 @@ public class ActivityComponent extends AppComponent {
                 geocoderProvider = new fr1(geocoderFactory);
             }
             geocoder = geocoderProvider;
-            bs1<Utility> locationUtility = ActivityComponent.this.utility;
+            bs1<KeyboardHelper> locationUtility = ActivityComponent.this.utility;
             bs1<ProfileDataHolder> locationProfileData = ActivityComponent.this.profileDataHolder;
             bs1<PreferenceTaskDataSource> locationPreferences = (bs1) ActivityComponent.this.preferenceTaskDataSource;
             bs1<PassportLocationDataSource> passportLocation = (bs1) ActivityComponent.this.passportLocationDataSource;
@@ -3729,7 +3729,7 @@ public class ActivityComponent extends AppComponent {
             fbLocation = fbLocationProvider;
             bs1<NetworkHelper> viewModelNetworkHelper = ActivityComponent.this.networkHelper;
             bs1<ResponseHandler> viewModelResponseHandler = ActivityComponent.this.responseHandler;
-            bs1<Utility> viewModelUtility = ActivityComponent.this.utility;
+            bs1<KeyboardHelper> viewModelUtility = ActivityComponent.this.utility;
             bs1<PreferenceTaskDataSource> viewModelPreferences = (bs1) ActivityComponent.this.preferenceTaskDataSource;
             bs1<GeoPresenter> viewModelGeoPresenter = geoProvider;
             bs1 viewModelGeocoderHelper = geocoderHelper;
@@ -3841,7 +3841,7 @@ public class ActivityComponent extends AppComponent {
                 bs1<AppHelper> appHelper = (bs1) component.appHelper;
                 bs1<ProfileUpdater> profileUpdater = FbRegisterInjector.this.profileUpdater;
                 bs1<App_permission> permission = FbRegisterInjector.this.permission;
-                bs1<Utility> utility = component.utility;
+                bs1<KeyboardHelper> utility = component.utility;
                 bs1<FbSettings> fbSettings = FbRegisterInjector.this.fbSettings;
                 bs1<Context> context = (bs1) component.context;
                 fbDobPresenter = fr1.a(fbDobViewModel = new FbDobPresenterImpl(factory, service, geoPresenter, networkHelper, activity, dataFactory, appHelper, profileUpdater, permission, utility, fbSettings, context, networkHelper));
@@ -3913,7 +3913,7 @@ public class ActivityComponent extends AppComponent {
   public ValueProvider<SolidColorActivitySubcomponentFactory> solidColorActivityFactoryProvider = new SolidColorActivityFactoryProvider(this);
   public ValueProvider<PhotoVidActivitySubcomponentFactory> photoVidActivityFactoryProvider = new PhotoVidActivityFactoryProvider(this);
   public ValueProvider<ShakeAndWinActivitySubcomponentFactory> shakeAndWinActivityFactoryProvider = new ShakeAndWinActivityFactoryProvider(this);
-  public ValueProvider<NetworkService> networkServiceProvider;
+  public ValueProvider<ApiService> networkServiceProvider;
   public ValueProvider<PreferenceTaskDataSource> preferenceTaskDataSourceProvider;
   public ValueProvider<UserRepository> userRepositoryProvider;
   public ValueProvider<SessionRepository> sessionRepositoryProvider;
@@ -3974,14 +3974,14 @@ public class ActivityComponent extends AppComponent {
       ValueProvider<FragmentManager> fragmentManager = new FragmentManagerProvider(pageProvider);
       fragmentManagerProvider = !(fragmentManager instanceof CachedProvider) ? new CachedProvider(fragmentManager) : fragmentManager;
       ValueProvider<Activity> activityForPermission = activityProvider;
-      ValueProvider<TypeFaceManager> typeFacesForPermission = ActivityComponent.this.typeFaceManagerProvider;
+      ValueProvider<AppSettings> typeFacesForPermission = ActivityComponent.this.typeFaceManagerProvider;
       ValueProvider<App_permission> appPermission = new AppPermissionProvider(module, activityForPermission, typeFacesForPermission);
       appPermissionProvider = !(appPermission instanceof CachedProvider) ? new CachedProvider(appPermission) : appPermission;
       ValueProvider<Activity> activityForDialog = activityProvider;
-      ValueProvider<TypeFaceManager> typeFacesForDialog = ActivityComponent.this.typeFaceManagerProvider;
+      ValueProvider<AppSettings> typeFacesForDialog = ActivityComponent.this.typeFaceManagerProvider;
       ValueProvider<DialogHelper> dialogHelper = new DialogHelperProvider(module, activityForDialog, typeFacesForDialog);
       dialogHelperProvider = !(dialogHelper instanceof CachedProvider) ? new CachedProvider(dialogHelper) : dialogHelper;
-      ValueProvider<NetworkService> networkService = ActivityComponent.this.networkServiceProvider;
+      ValueProvider<ApiService> networkService = ActivityComponent.this.networkServiceProvider;
       ValueProvider<CoinRepository> coinRepository = ActivityComponent.this.coinRepositoryProvider;
       ValueProvider<CoinConfigWrapper> coinConfig = ActivityComponent.this.coinConfigWrapperProvider;
       ValueProvider<PreferenceTaskDataSource> preferences = ActivityComponent.this.preferenceTaskDataSourceProvider;
@@ -4004,7 +4004,7 @@ public class ActivityComponent extends AppComponent {
       ValueProvider<ProfileRepository> profileRepository = ActivityComponent.this.profileRepositoryProvider;
       // These reads repeat earlier ones on purpose. Each local feeds one constructor argument of
       // the presenter factory, so argument order must match that factory's parameter list.
-      ValueProvider<NetworkService> presenterNetworkService = ActivityComponent.this.networkServiceProvider;
+      ValueProvider<ApiService> presenterNetworkService = ActivityComponent.this.networkServiceProvider;
       ValueProvider<PreferenceTaskDataSource> presenterPreferences = ActivityComponent.this.preferenceTaskDataSourceProvider;
       ValueProvider<DialogHelper> presenterDialogHelper = dialogHelperProvider;
       ValueProvider registerModel = registerModelProvider;
@@ -4025,7 +4025,7 @@ public class ActivityComponent extends AppComponent {
       // already cached.
       registerPresenterProvider = !(presenterImpl instanceof CachedProvider) ? new CachedProvider(presenterImpl) : (ValueProvider<RegisterPresenter>) (ValueProvider) presenterImpl;
       ValueProvider<Activity> activityForViewHelper = activityProvider;
-      ValueProvider<TypeFaceManager> typeFacesForViewHelper = ActivityComponent.this.typeFaceManagerProvider;
+      ValueProvider<AppSettings> typeFacesForViewHelper = ActivityComponent.this.typeFaceManagerProvider;
       ValueProvider<ViewHelper> viewHelper = new ViewHelperProvider(module, activityForViewHelper, typeFacesForViewHelper);
       viewHelperProvider = !(viewHelper instanceof CachedProvider) ? new CachedProvider(viewHelper) : viewHelper;
       ValueProvider<Activity> activityForImagePicker = activityProvider;
@@ -4128,7 +4128,7 @@ public class ActivityComponent extends AppComponent {
         ValueProvider<ViewHelper> viewHelper = RegisterPageSubcomponentImpl.this.viewHelperProvider;
         ValueProvider<App_permission> appPermission = RegisterPageSubcomponentImpl.this.appPermissionProvider;
         ActivityComponent sameComponent = ActivityComponent.this;
-        ValueProvider<NetworkService> networkService = sameComponent.networkServiceProvider;
+        ValueProvider<ApiService> networkService = sameComponent.networkServiceProvider;
         ValueProvider<ImagePickerHelper> imagePickerHelper = RegisterPageSubcomponentImpl.this.imagePickerHelperProvider;
         ValueProvider<Context> context = sameComponent.contextProvider;
         // The session repository is passed twice because the presenter factory takes it in two
@@ -4153,7 +4153,7 @@ public class ActivityComponent extends AppComponent {
         frg.presenter = profilePicPresenterProvider.get();
         // This is the same cached presenter instance injected into the owning RegisterPage.
         frg.registerPresenter = RegisterPageSubcomponentImpl.this.registerPresenterProvider.get();
-        TypeFaceManager typeFaceManager = ActivityComponent.this.typeFaceManagerProvider.get();
+        AppSettings typeFaceManager = ActivityComponent.this.typeFaceManagerProvider.get();
       }
     }
 

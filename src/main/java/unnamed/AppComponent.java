@@ -148,7 +148,7 @@ public class AppComponent implements ApplicationComponent {
   public bs1<ActivateLifeListener> activateLifeListenerHelper;
   public bs1<SessionHelper> sessionHelper;
   public bs1<ProUserModel> proUserModelProvider;
-  public bs1<TypeFaceManager> appSettings;
+  public bs1<AppSettings> appSettings;
   public bs1<GeoLocationHelper> geoLocationHelper;
   public bs1<MatchAlert> matchAlertProvider;
   public bs1<Retrofit> retrofitProvider;
@@ -233,7 +233,7 @@ public class AppComponent implements ApplicationComponent {
     this.proUserModelProvider = !(proUserModelFactory instanceof fr1) ? new fr1(proUserModelFactory) : proUserModelFactory;
     // The TypeFaceManager binding lives in the field named appSettings. Activities read that field
     // to get their TypeFaceManager.
-    bs1<TypeFaceManager> typeFaceManagerFactory = new ProvideTypeFaceManagerFactory(appModule, appContext);
+    bs1<AppSettings> typeFaceManagerFactory = new ProvideTypeFaceManagerFactory(appModule, appContext);
     this.appSettings = !(typeFaceManagerFactory instanceof fr1) ? new fr1(typeFaceManagerFactory) : typeFaceManagerFactory;
     bs1 geoLocationHelperFactory = new ProvideGeoLocationHelperFactory(appModule, appContext);
     if (!(geoLocationHelperFactory instanceof fr1)) {
@@ -614,9 +614,9 @@ public class AppComponent implements ApplicationComponent {
     public DependencyProvider<AppHelper> appHelper;
     public DependencyProvider<PreferenceTaskDataSource> preferenceDataSource;
     public DependencyProvider<NetworkManager> networkManager;
-    public DependencyProvider<TypeFaceManager> typeFaceManager;
+    public DependencyProvider<AppSettings> typeFaceManager;
     public DependencyProvider<ChatDatabase> chatDatabase;
-    public DependencyProvider<NetworkService> networkService;
+    public DependencyProvider<ApiService> networkService;
     public DependencyProvider<ChatDataHelper> chatDataHelper;
     public DependencyProvider<ChatSyncHelper> chatSyncHelper;
     public DependencyProvider<EventHelper> eventHelper;
@@ -701,7 +701,7 @@ public class AppComponent implements ApplicationComponent {
             activity.androidInjector = AppComponent.this.androidInjector();
             activity.presenter = presenterProvider.get();
             activity.pagerAdapter = pagerAdapterProvider.get();
-            TypeFaceManager typeFaceManager = AppComponent.this.typeFaceManager.get();
+            AppSettings typeFaceManager = AppComponent.this.typeFaceManager.get();
             activity.imageList = imageListProvider.get();
         }
     }
@@ -821,7 +821,7 @@ public class AppComponent implements ApplicationComponent {
             // Assigns the field and keeps a local copy in one step. The dialog helper factory and
             // the presenter factory both receive this Activity-typed provider.
             DependencyProvider hostActivity = hostActivityProvider = CachingProvider.of(activityProvider);
-            DependencyProvider<TypeFaceManager> typeFaces = AppComponent.this.typeFaceManager;
+            DependencyProvider<AppSettings> typeFaces = AppComponent.this.typeFaceManager;
             DependencyProvider<AppHelper> dialogAppHelper = AppComponent.this.appHelper;
             DependencyProvider<PreferenceTaskDataSource> dialogDataSource = AppComponent.this.preferenceDataSource;
             // The dialog helper needs the host Activity, so it is built per screen rather than at
@@ -845,7 +845,7 @@ public class AppComponent implements ApplicationComponent {
             DependencyProvider<PreferenceTaskDataSource> presenterDataSource = AppComponent.this.preferenceDataSource;
             DependencyProvider<Activity> presenterActivity = hostActivityProvider;
             DependencyProvider<MqttRxObserver> observer = (DependencyProvider) AppComponent.this.mqttRxObserver;
-            DependencyProvider<NetworkService> service = AppComponent.this.networkService;
+            DependencyProvider<ApiService> service = AppComponent.this.networkService;
             // The argument order must match the factory's constructor. The cached dialog helper is
             // passed, so the presenter and any other reader share one helper.
             DependencyProvider<ChatMessagePresenterImpl> presenterImplFactory = new ChatMessagePresenterImplFactory(view, coins, model, presenterAppHelper, dataHelper, database, presenterDataSource, presenterActivity, dialogHelper, observer, service);
@@ -1108,7 +1108,7 @@ public class AppComponent implements ApplicationComponent {
                 // therefore shows the same list the wallet model holds.
                 DependencyProvider<ArrayList<CoinTransaction>> outCoinList = CoinWalletSubcomponentImpl.this.outCoinListProvider;
                 AppComponent component = AppComponent.this;
-                DependencyProvider<TypeFaceManager> typeFaces = component.typeFaceManager;
+                DependencyProvider<AppSettings> typeFaces = component.typeFaceManager;
                 DependencyProvider<AppHelper> helper = component.appHelper;
                 DependencyProvider<CoinListAdapter> adapterFactory = new OutCoinModuleAdapterFactory(module, outCoinList, typeFaces, helper);
                 Object uninitialized = CachingProvider.UNINITIALIZED;
@@ -1273,7 +1273,7 @@ public class AppComponent implements ApplicationComponent {
             // The Activity context is that same activity instance. This field must be assigned
             // before the dialog helper factory below captures it.
             DaggerProvider context = contextProvider = DoubleCheck.provider(activityProvider);
-            DaggerProvider<TypeFaceManager> typeFaces = AppComponent.this.typeFaceManager;
+            DaggerProvider<AppSettings> typeFaces = AppComponent.this.typeFaceManager;
             DaggerProvider<DialogHelper> dialogHelperFactory = new ForgotPasswordModule_DialogHelperFactory(module, context, typeFaces);
             // Memoized, so the presenter and any later get() share one DialogHelper per activity
             // component.
@@ -1333,7 +1333,7 @@ public class AppComponent implements ApplicationComponent {
             // must implement SetupAccountView.
             viewProvider = !(instanceProvider instanceof DoubleCheck) ? new DoubleCheck(instanceProvider) : instanceProvider;
             DaggerProvider context = contextProvider = DoubleCheck.provider(activityProvider);
-            DaggerProvider<TypeFaceManager> typeFaces = AppComponent.this.typeFaceManager;
+            DaggerProvider<AppSettings> typeFaces = AppComponent.this.typeFaceManager;
             DaggerProvider<DialogHelper> dialogHelperFactory = new SetupAccountModule_DialogHelperFactory(module, context, typeFaces);
             dialogHelperProvider = !(dialogHelperFactory instanceof DoubleCheck) ? new DoubleCheck(dialogHelperFactory) : dialogHelperFactory;
             // Reads the field assigned above, so the keyboard helper shares the memoized Activity
@@ -1364,7 +1364,7 @@ public class AppComponent implements ApplicationComponent {
             presenter.activity = contextProvider.get();
             presenter.dialogHelper = dialogHelperProvider.get();
             activity.presenter = presenter;
-            Utility utilityInstance = AppComponent.this.utility.get();
+            KeyboardHelper utilityInstance = AppComponent.this.utility.get();
             KeyboardHelper keyboardHelper = keyboardHelperProvider.get();
         }
     }
@@ -1407,8 +1407,8 @@ public class AppComponent implements ApplicationComponent {
             DaggerProvider<KeyboardHelper> keyboardHelperFactory = new ChatModule_KeyboardHelperFactory(module, context);
             keyboardHelperProvider = !(keyboardHelperFactory instanceof DoubleCheck) ? new DoubleCheck(keyboardHelperFactory) : keyboardHelperFactory;
             DaggerProvider<Activity> activityContext = contextProvider;
-            DaggerProvider<TypeFaceManager> typeFaces = AppComponent.this.typeFaceManager;
-            DaggerProvider<Utility> utilities = AppComponent.this.utility;
+            DaggerProvider<AppSettings> typeFaces = AppComponent.this.typeFaceManager;
+            DaggerProvider<KeyboardHelper> utilities = AppComponent.this.utility;
             DaggerProvider<ChatDialogHelper> chatDialogHelperFactory = new ChatModule_ChatDialogHelperFactory(module, activityContext, typeFaces, utilities);
             chatDialogHelperProvider = !(chatDialogHelperFactory instanceof DoubleCheck) ? new DoubleCheck(chatDialogHelperFactory) : chatDialogHelperFactory;
             DaggerProvider<ChatSession> chatSessionFactory = new ChatModule_ChatSessionFactory(module);
@@ -1466,7 +1466,7 @@ public class AppComponent implements ApplicationComponent {
      */
     public final class AddCoinActivityComponent implements Injector {
         public DaggerProvider<AddCoinActivity> activityProvider;
-        public DaggerProvider<AddCoinView> viewProvider;
+        public DaggerProvider<CoinPlanView> viewProvider;
         public DaggerProvider<Activity> contextProvider;
         public DaggerProvider<KeyboardHelper> keyboardHelperProvider;
         public DaggerProvider<CoinPurchaseDialog> purchaseDialogProvider;
@@ -1484,13 +1484,13 @@ public class AppComponent implements ApplicationComponent {
             DaggerProvider<KeyboardHelper> keyboardHelperFactory = new AddCoinModule_KeyboardHelperFactory(module, context);
             keyboardHelperProvider = !(keyboardHelperFactory instanceof DoubleCheck) ? new DoubleCheck(keyboardHelperFactory) : keyboardHelperFactory;
             DaggerProvider<Activity> dialogContext = contextProvider;
-            DaggerProvider<TypeFaceManager> dialogTypeFaces = AppComponent.this.typeFaceManager;
+            DaggerProvider<AppSettings> dialogTypeFaces = AppComponent.this.typeFaceManager;
             DaggerProvider<CoinPurchaseDialog> purchaseDialogFactory = new AddCoinModule_PurchaseDialogFactory(module, dialogContext, dialogTypeFaces);
             purchaseDialogProvider = !(purchaseDialogFactory instanceof DoubleCheck) ? new DoubleCheck(purchaseDialogFactory) : purchaseDialogFactory;
             DaggerProvider<Activity> billingContext = contextProvider;
-            DaggerProvider<TypeFaceManager> billingTypeFaces = AppComponent.this.typeFaceManager;
+            DaggerProvider<AppSettings> billingTypeFaces = AppComponent.this.typeFaceManager;
             DaggerProvider<PreferenceTaskDataSource> preferences = (DaggerProvider) AppComponent.this.preferenceTaskDataSource;
-            DaggerProvider<Utility> utilities = AppComponent.this.utility;
+            DaggerProvider<KeyboardHelper> utilities = AppComponent.this.utility;
             // The billing manager gets the providers, not instances. It resolves context,
             // typefaces, preferences and utility when first requested.
             DaggerProvider<BillingManager> billingManagerFactory = new AddCoinModule_BillingManagerFactory(module, billingContext, billingTypeFaces, preferences, utilities);
@@ -1504,13 +1504,13 @@ public class AppComponent implements ApplicationComponent {
         public void inject(Object instance) {
             AddCoinActivity activity = (AddCoinActivity) instance;
             activity.androidInjector = AppComponent.this.androidInjector();
-            AddCoinPresenter presenter = new AddCoinPresenter();
+            CoinPlanPresenter presenter = new CoinPlanPresenter();
             presenter.view = viewProvider.get();
             // presenter.service and presenter.retrofitService both come from the same app-level
             // service provider.
             presenter.service = AppComponent.this.service.get();
             presenter.preferenceTaskDataSource = AppComponent.this.preferenceTaskDataSource.get();
-            AddCoinModel model = new AddCoinModel();
+            CoinPlanModel model = new CoinPlanModel();
             // The plan lists come from the app level, so the model holds whatever list instances
             // that provider returns rather than per-screen copies.
             model.subsPlans = AppComponent.this.subsPlans.get();
@@ -1575,7 +1575,7 @@ public class AppComponent implements ApplicationComponent {
             // Assigned before any factory below reads it. The permission helper, location tracker
             // and layout manager all capture this context provider.
             DaggerProvider context = contextProvider = DoubleCheck.provider(activityProvider);
-            DaggerProvider<TypeFaceManager> permissionTypeFaces = AppComponent.this.typeFaceManager;
+            DaggerProvider<AppSettings> permissionTypeFaces = AppComponent.this.typeFaceManager;
             DaggerProvider<App_permission> appPermissionFactory = new GoogleLocSearchModule_AppPermissionFactory(module, context, permissionTypeFaces);
             appPermissionProvider = !(appPermissionFactory instanceof DoubleCheck) ? new DoubleCheck(appPermissionFactory) : appPermissionFactory;
             DaggerProvider<Activity> trackerContext = contextProvider;
@@ -1588,7 +1588,7 @@ public class AppComponent implements ApplicationComponent {
             // Reads the field assigned two steps above. The adapter factory is given the memoized
             // places provider, so the adapter and the model resolve the same places list.
             DaggerProvider<ArrayList<PlaceItem>> places = placesProvider;
-            DaggerProvider<TypeFaceManager> adapterTypeFaces = AppComponent.this.typeFaceManager;
+            DaggerProvider<AppSettings> adapterTypeFaces = AppComponent.this.typeFaceManager;
             DaggerProvider<PlaceAdapter> placeAdapterFactory = new GoogleLocSearchModule_PlaceAdapterFactory(module, places, adapterTypeFaces);
             placeAdapterProvider = !(placeAdapterFactory instanceof DoubleCheck) ? new DoubleCheck(placeAdapterFactory) : placeAdapterFactory;
             DaggerProvider<Activity> layoutContext = contextProvider;
@@ -1690,9 +1690,9 @@ public class AppComponent implements ApplicationComponent {
      * are captured.
      */
     public BindingProvider<Context> appContextProvider;
-    public BindingProvider<CustomMeetedUtility> customMeetedUtilityProvider;
+    public BindingProvider<KeyboardHelper> customMeetedUtilityProvider;
     public BindingProvider<PreferenceTaskDataSource> preferenceTaskDataSourceProvider;
-    public BindingProvider<TypeFaceManager> appSettingsProvider;
+    public BindingProvider<AppSettings> appSettingsProvider;
     public BindingProvider<PassportLocationDataSource> passportLocationDataSourceProvider;
     public BindingProvider<ArrayList<SubsPlan>> subscripPlansProvider;
     public BindingProvider<ArrayList<FilterItem>> filterListProvider;
@@ -1848,15 +1848,15 @@ public class AppComponent implements ApplicationComponent {
             // The repository, use case and loading helper factories all reuse this Activity
             // binding, so all three see the same activity.
             BindingProvider contextProvider = settingsContextProvider = CachedBinding.provider(settingsActivityProvider);
-            BindingProvider<TypeFaceManager> repositoryTypeFace = AppComponent.this.appSettingsProvider;
+            BindingProvider<AppSettings> repositoryTypeFace = AppComponent.this.appSettingsProvider;
             BindingProvider<LanguageListPresenter> repositoryProvider =
                     new SettingsModule_SettingsRepositoryFactory(settingsModule, contextProvider, repositoryTypeFace);
             // The repository and use case both take the component-wide TypeFaceManager provider,
             // so every Settings screen shares that one source.
             settingsRepositoryProvider = !(repositoryProvider instanceof CachedBinding) ? new CachedBinding(repositoryProvider) : repositoryProvider;
             BindingProvider<Activity> useCaseContext = settingsContextProvider;
-            BindingProvider<TypeFaceManager> useCaseTypeFace = AppComponent.this.appSettingsProvider;
-            BindingProvider<CustomMeetedUtility> useCaseUtility = AppComponent.this.customMeetedUtilityProvider;
+            BindingProvider<AppSettings> useCaseTypeFace = AppComponent.this.appSettingsProvider;
+            BindingProvider<KeyboardHelper> useCaseUtility = AppComponent.this.customMeetedUtilityProvider;
             BindingProvider<LanguageCatalog> useCaseProvider =
                     new SettingsModule_SettingsUseCaseFactory(settingsModule, useCaseContext, useCaseTypeFace, useCaseUtility);
             settingsUseCaseProvider = !(useCaseProvider instanceof CachedBinding) ? new CachedBinding(useCaseProvider) : useCaseProvider;
@@ -1893,7 +1893,7 @@ public class AppComponent implements ApplicationComponent {
             // The helper is assigned only after all of its fields are set, so the activity never
             // sees a half-filled helper.
             activity.helper = helper;
-            TypeFaceManager typeFaceManager = AppComponent.this.appSettingsProvider.get();
+            AppSettings typeFaceManager = AppComponent.this.appSettingsProvider.get();
             activity.dataSource = AppComponent.this.preferenceTaskDataSourceProvider.get();
         }
     }
@@ -1927,7 +1927,7 @@ public class AppComponent implements ApplicationComponent {
         public BindingProvider<ArrayList<ImageData>> instaMediaListProvider;
         public BindingProvider<ProfileModel> profileModelProvider;
         public BindingProvider<LoginViewModel> lloadingProgressHelperProvider;
-        public BindingProvider<BootsDialog> bootsDialogProvider;
+        public BindingProvider<BoostDialog> bootsDialogProvider;
         public BindingProvider<MyProfilePagePresenter> profilePagePresenterProvider;
         public BindingProvider<MyProfilePageContract.Presenter> presenterProvider;
 
@@ -1971,10 +1971,10 @@ public class AppComponent implements ApplicationComponent {
                     AppComponent.this.customMeetedUtilityProvider));
             BindingProvider<Activity> activity = profileActivityProvider;
             BindingProvider<MyProfilePageContract.View> view = profileViewProvider;
-            BindingProvider<NetworkService> networkService = AppComponent.this.service;
+            BindingProvider<ApiService> networkService = AppComponent.this.service;
             BindingProvider<PreferenceTaskDataSource> dataSource = AppComponent.this.preferenceTaskDataSourceProvider;
             BindingProvider<ProfileModel> model = profileModelProvider;
-            BindingProvider<CustomMeetedUtility> utility = AppComponent.this.customMeetedUtilityProvider;
+            BindingProvider<KeyboardHelper> utility = AppComponent.this.customMeetedUtilityProvider;
             BindingProvider<LoginViewModel> loadingProgress = lloadingProgressHelperProvider;
             // presenterProvider is the CachedBinding wrapper around profilePagePresenterProvider.
             // Inject through the wrapper so that every get() on this page returns the one

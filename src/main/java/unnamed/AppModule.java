@@ -52,15 +52,15 @@ public class AppModule {
     return new ProUserModel();
   }
 
-  public TypeFaceManager provideTypeFaceManager(Context context) {
-    return new TypeFaceManager(context);
+  public AppSettings provideTypeFaceManager(Context context) {
+    return new AppSettings(context);
   }
 
   public GeoLocationHelper provideGeoLocationHelper(Context context) {
     return new GeoLocationHelper();
   }
 
-  public MatchAlert provideMatchAlert(Context context, PreferenceTaskDataSource dataSource, TypeFaceManager typeFaceManager, GeoLocationHelper geoLocationHelper) {
+  public MatchAlert provideMatchAlert(Context context, PreferenceTaskDataSource dataSource, AppSettings typeFaceManager, GeoLocationHelper geoLocationHelper) {
     return new MatchAlert();
   }
 

@@ -8,10 +8,10 @@ public final class ProvideMatchAlertFactory implements DaggerFactory<MatchAlert>
   private final AppModule module;
   private final javax.inject.Provider<Context> appContextProvider;
   private final javax.inject.Provider<PreferenceTaskDataSource> preferenceTaskDataSourceProvider;
-  private final javax.inject.Provider<TypeFaceManager> typeFaceManagerProvider;
+  private final javax.inject.Provider<AppSettings> typeFaceManagerProvider;
   private final javax.inject.Provider<GeoLocationHelper> geoLocationHelperFactoryProvider;
 
-  public ProvideMatchAlertFactory(AppModule module, javax.inject.Provider<Context> appContextProvider, javax.inject.Provider<PreferenceTaskDataSource> preferenceTaskDataSourceProvider, javax.inject.Provider<TypeFaceManager> typeFaceManagerProvider, javax.inject.Provider<GeoLocationHelper> geoLocationHelperFactoryProvider) {
+  public ProvideMatchAlertFactory(AppModule module, javax.inject.Provider<Context> appContextProvider, javax.inject.Provider<PreferenceTaskDataSource> preferenceTaskDataSourceProvider, javax.inject.Provider<AppSettings> typeFaceManagerProvider, javax.inject.Provider<GeoLocationHelper> geoLocationHelperFactoryProvider) {
     this.module = module;
     this.appContextProvider = appContextProvider;
     this.preferenceTaskDataSourceProvider = preferenceTaskDataSourceProvider;

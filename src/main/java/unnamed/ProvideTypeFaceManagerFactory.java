@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** Dagger's generated factory of AppModule.provideTypeFaceManager(): each get() asks the module again. */
-public final class ProvideTypeFaceManagerFactory implements DaggerFactory<TypeFaceManager> {
+public final class ProvideTypeFaceManagerFactory implements DaggerFactory<AppSettings> {
   private final AppModule module;
   private final javax.inject.Provider<Context> appContextProvider;
 
@@ -13,7 +13,7 @@ public final class ProvideTypeFaceManagerFactory implements DaggerFactory<TypeFa
   }
 
   @Override
-  public TypeFaceManager get() {
+  public AppSettings get() {
     return module.provideTypeFaceManager(appContextProvider.get());
   }
 }

@@ -11,7 +11,7 @@ public class SettingsHelper {
     public LanguageListPresenter repository;
     public LanguageCatalog useCase;
     public SettingsRepository repolist;
-    public CustomMeetedUtility utility;
+    public KeyboardHelper utility;
     public ApiService service;
     public NetworkStatus networkStatus;
     public LoginViewModel loadingProgressHelper;

@@ -10,5 +10,5 @@ import com.mivarix.meetly.data.source.PreferenceTaskDataSource;
 public class SettingsRepository {
     public Context context;
     public PreferenceTaskDataSource dataSource;
-    public CustomMeetedUtility utility;
+    public KeyboardHelper utility;
 }
