@@ -336,7 +336,7 @@ public class ActivityComponent extends AppComponent {
 
         @Override
         public void inject(Object instance) {
-            ((CampaignActivity) instance).dispatchingAndroidInjector = ActivityComponent.this.androidInjector();
+            ((CampaignActivity) instance).androidInjector = ActivityComponent.this.androidInjector();
         }
     }
 
@@ -833,8 +833,8 @@ public class ActivityComponent extends AppComponent {
 
     @Override
     public void inject(Object instance) {
-      ((CampaignActivity) instance).dispatchingInjector =
-          ActivityComponent.this.dispatchingAndroidInjectorOfObject();
+      ((CampaignActivity) instance).androidInjector =
+          ActivityComponent.this.androidInjector();
     }
   }
 
@@ -2613,6 +2613,10 @@ public class ActivityComponent extends AppComponent {
   public final class HomeActivitySubcomponentImpl implements vq1 {
     public final HomeActivityModule homeModule;
 
+    public ActivityComponent enclosingComponent() {
+      return ActivityComponent.this;
+    }
+
     public bs1<DiscoveryFragInjectorFactory> discoveryBuilderProvider;
 
     public bs1<ListDataViewFrgInjectorFactory> listBuilderProvider;
@@ -2805,7 +2809,7 @@ public class ActivityComponent extends AppComponent {
       activity.androidInjector = homeAndroidInjector();
       activity.routes = routesProvider.get();
       activity.activityContext = activityProvider.get();
-      activity.dataSource = ActivityComponent.this.dataSourceProvider.get();
+      activity.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
       activity.discoveryFrag = discoveryProvider.get();
       activity.prospectsFrg = prospectsProvider.get();
       // Resolved for its side effects; the value is not kept.
@@ -2839,11 +2843,11 @@ public class ActivityComponent extends AppComponent {
         frag.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
         frag.homeUiHelper = HomeActivitySubcomponentImpl.this.homeUiHelperProvider.get();
         frag.typeFaceManager = ActivityComponent.this.typeFaceManagerProvider.get();
-        frag.dataSource = ActivityComponent.this.dataSourceProvider.get();
+        frag.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
         // The presenter is created with new and its fields are set directly, so each
         // AppSettingFrag injection gets its own presenter.
         AppSettingPresenter presenter = new AppSettingPresenter();
-        presenter.dataSource = ActivityComponent.this.dataSourceProvider.get();
+        presenter.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
         presenter.settingsNavigator =
             HomeActivitySubcomponentImpl.this.settingsNavigatorProvider.get();
         presenter.apiService = ActivityComponent.this.apiServiceProvider.get();
@@ -2863,9 +2867,9 @@ public class ActivityComponent extends AppComponent {
         HomeDataModel_MembersInjector.injectSubsPlanList(
             model, homeComponent.enclosingComponent().subsPlanListProvider.get());
         HomeDataModel_MembersInjector.injectCoinBalanceHolder(
-            model, homeComponent.enclosingComponent().coinBalanceHolderProvider.get());
+            model, homeComponent.enclosingComponent().coinBalanceHolder.get());
         HomeDataModel_MembersInjector.injectDataSource(
-            model, homeComponent.enclosingComponent().dataSourceProvider.get());
+            model, homeComponent.enclosingComponent().preferenceTaskDataSource.get());
         HomeDataModel_MembersInjector.injectCoinConfigWrapper(
             model, homeComponent.enclosingComponent().coinConfigWrapperProvider.get());
         HomeDataModel_MembersInjector.injectUserList(
@@ -2915,15 +2919,15 @@ public class ActivityComponent extends AppComponent {
         ChatListModel_MembersInjector.injectReportReasonList(
             model, HomeActivitySubcomponentImpl.this.reportReasonListProvider.get());
         ChatListModel_MembersInjector.injectCoinBalanceHolder(
-            model, ActivityComponent.this.coinBalanceHolderProvider.get());
+            model, ActivityComponent.this.coinBalanceHolder.get());
         ChatListModel_MembersInjector.injectDataSource(
-            model, ActivityComponent.this.dataSourceProvider.get());
+            model, ActivityComponent.this.preferenceTaskDataSource.get());
         ChatListModel_MembersInjector.injectCoinConfigWrapper(
             model, ActivityComponent.this.coinConfigWrapperProvider.get());
         presenter.chatListModel = model;
         presenter.apiService = ActivityComponent.this.apiServiceProvider.get();
         presenter.networkStateHolder = ActivityComponent.this.networkStateHolderProvider.get();
-        presenter.dataSource = ActivityComponent.this.dataSourceProvider.get();
+        presenter.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
         presenter.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
         presenter.chatNavigator = HomeActivitySubcomponentImpl.this.chatNavigatorProvider.get();
         presenter.viewModel = HomeActivitySubcomponentImpl.this.viewModelFProvider.get();
@@ -2943,7 +2947,7 @@ public class ActivityComponent extends AppComponent {
         // and the model share one adapter only if the provider returns the same instance.
         fragment.chatListAdapter = HomeActivitySubcomponentImpl.this.chatListAdapterProvider.get();
         fragment.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
-        fragment.dataSource = ActivityComponent.this.dataSourceProvider.get();
+        fragment.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
       }
     }
 
@@ -2971,7 +2975,7 @@ public class ActivityComponent extends AppComponent {
         RandomMatchCardPresenter presenter = new RandomMatchCardPresenter();
         presenter.apiService = ActivityComponent.this.apiServiceProvider.get();
         presenter.networkStateHolder = ActivityComponent.this.networkStateHolderProvider.get();
-        presenter.dataSource = ActivityComponent.this.dataSourceProvider.get();
+        presenter.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
         presenter.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
         presenter.popupHelper = ActivityComponent.this.popupHelperProvider.get();
         presenter.coinConfigWrapper = ActivityComponent.this.coinConfigWrapperProvider.get();
@@ -2981,11 +2985,11 @@ public class ActivityComponent extends AppComponent {
         model.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
         model.utility = ActivityComponent.this.utilityProvider.get();
         model.coinConfigWrapper = ActivityComponent.this.coinConfigWrapperProvider.get();
-        model.coinBalanceHolder = ActivityComponent.this.coinBalanceHolderProvider.get();
+        model.coinBalanceHolder = ActivityComponent.this.coinBalanceHolder.get();
         presenter.model = model;
         frg.presenter = presenter;
         frg.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
-        frg.dataSource = ActivityComponent.this.dataSourceProvider.get();
+        frg.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
         frg.typeFaceManager = ActivityComponent.this.typeFaceManagerProvider.get();
         frg.matchPopup = HomeActivitySubcomponentImpl.this.matchPopupProvider.get();
         frg.coinDialog = HomeActivitySubcomponentImpl.this.coinDialogProvider.get();
@@ -3011,22 +3015,22 @@ public class ActivityComponent extends AppComponent {
       public void inject(Object instance) {
         RandomChatFrg frg = (RandomChatFrg) instance;
         frg.androidInjector = HomeActivitySubcomponentImpl.this.homeAndroidInjector();
-        frg.dataSource = ActivityComponent.this.dataSourceProvider.get();
+        frg.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
         RandomChatPresenter presenter = new RandomChatPresenter();
         presenter.apiService = ActivityComponent.this.apiServiceProvider.get();
         presenter.networkStateHolder = ActivityComponent.this.networkStateHolderProvider.get();
         // The model and the presenter each take their own Geocoder, repository and coin objects
         // from the same providers. Whether those are shared instances depends on each provider.
         RandomChatModel model = new RandomChatModel();
-        model.dataSource = ActivityComponent.this.dataSourceProvider.get();
+        model.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
         model.utility = ActivityComponent.this.utilityProvider.get();
         model.randomChatRepository = ActivityComponent.this.randomChatRepositoryProvider.get();
         model.geocoder = HomeActivitySubcomponentImpl.this.geocoderProvider.get();
-        model.coinBalanceHolder = ActivityComponent.this.coinBalanceHolderProvider.get();
+        model.coinBalanceHolder = ActivityComponent.this.coinBalanceHolder.get();
         model.coinConfigWrapper = ActivityComponent.this.coinConfigWrapperProvider.get();
         presenter.model = model;
-        presenter.dataSource = ActivityComponent.this.dataSourceProvider.get();
-        presenter.coinBalanceHolder = ActivityComponent.this.coinBalanceHolderProvider.get();
+        presenter.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
+        presenter.coinBalanceHolder = ActivityComponent.this.coinBalanceHolder.get();
         presenter.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
         presenter.popupHelper = ActivityComponent.this.popupHelperProvider.get();
         presenter.coinConfigWrapper = ActivityComponent.this.coinConfigWrapperProvider.get();
@@ -3078,7 +3082,7 @@ public class ActivityComponent extends AppComponent {
         // This fragment gets no presenter here. Its helper and UI objects come from the home
         // subcomponent, and its data source and fonts come from the outer component.
         frg.androidInjector = HomeActivitySubcomponentImpl.this.homeAndroidInjector();
-        frg.dataSource = ActivityComponent.this.dataSourceProvider.get();
+        frg.subscriptionInfo = ActivityComponent.this.preferenceTaskDataSource.get();
         frg.randomMatchHelper = HomeActivitySubcomponentImpl.this.randomMatchHelperProvider.get();
         frg.typeFaceManager = ActivityComponent.this.typeFaceManagerProvider.get();
         frg.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
@@ -3237,7 +3241,7 @@ public class ActivityComponent extends AppComponent {
 
     @Override
     public void inject(Object instance) {
-      ((CampaignActivity) instance).dispatchingInjector = ActivityComponent.this.androidInjector();
+      ((CampaignActivity) instance).androidInjector = ActivityComponent.this.androidInjector();
     }
   }
 
@@ -3313,40 +3317,40 @@ public class ActivityComponent extends AppComponent {
       // The expected size is 38, which equals the number of `put` calls below: 34 activities and 4
       // page fragments. Keep the two in step when entries are added or removed.
       Map map = unnamed.util.Maps.newLinkedHashMapWithExpectedSize(38);
-      map.put(SelectLanguageActivity.class, ActivityComponent.this.selectLanguageInjectorProvider);
+      map.put(SelectLanguageActivity.class, ActivityComponent.this.selectLanguageInjector);
       map.put(SplashActivity.class, ActivityComponent.this.splashInjectorProvider);
       map.put(LoginActivity.class, ActivityComponent.this.loginInjectorProvider);
       map.put(MobileVerifyActivity.class, ActivityComponent.this.mobileVerifyInjectorProvider);
       map.put(RegisterPage.class, ActivityComponent.this.registerInjectorProvider);
       map.put(FbRegisterPage.class, ActivityComponent.this.fbRegisterInjectorProvider);
-      map.put(MyPreferencePage.class, ActivityComponent.this.myPreferenceInjectorProvider);
+      map.put(MyPreferencePage.class, ActivityComponent.this.myPreferenceInjector);
       map.put(HomeActivity.class, ActivityComponent.this.homeInjectorProvider);
       map.put(MySearchPref.class, ActivityComponent.this.mySearchPrefInjectorProvider);
       map.put(UserProfilePage.class, ActivityComponent.this.userProfileInjectorProvider);
-      map.put(MyProfilePage.class, ActivityComponent.this.myProfileInjectorProvider);
-      map.put(SettingsActivity.class, ActivityComponent.this.settingsInjectorProvider);
-      map.put(EditProfileActivity.class, ActivityComponent.this.editProfileInjectorProvider);
-      map.put(EditPrefActivity.class, ActivityComponent.this.editPrefInjectorProvider);
+      map.put(MyProfilePage.class, ActivityComponent.this.myProfileInjector);
+      map.put(SettingsActivity.class, ActivityComponent.this.settingsInjector);
+      map.put(EditProfileActivity.class, ActivityComponent.this.editProfileInjector);
+      map.put(EditPrefActivity.class, ActivityComponent.this.editPrefInjector);
       map.put(EditGenderActivity.class, ActivityComponent.this.editGenderInjectorProvider);
       map.put(EditDobActivity.class, ActivityComponent.this.editDobInjectorProvider);
-      map.put(EditEmailActivity.class, ActivityComponent.this.editEmailInjectorProvider);
-      map.put(EditNameActivity.class, ActivityComponent.this.editNameInjectorProvider);
+      map.put(EditEmailActivity.class, ActivityComponent.this.editEmailInjector);
+      map.put(EditNameActivity.class, ActivityComponent.this.editNameInjector);
       map.put(CustomLocActivity.class, ActivityComponent.this.customLocInjectorProvider);
       map.put(WebActivity.class, ActivityComponent.this.webInjectorProvider);
-      map.put(PassportActivity.class, ActivityComponent.this.passportInjectorProvider);
-      map.put(GoogleLocSearchActivity.class, ActivityComponent.this.googleLocSearchInjectorProvider);
-      map.put(AddCoinActivity.class, ActivityComponent.this.addCoinInjectorProvider);
-      map.put(ChatActivity.class, ActivityComponent.this.chatInjectorProvider);
-      map.put(SetupAccountActivity.class, ActivityComponent.this.setupAccountInjectorProvider);
-      map.put(ForgotPasswordActivity.class, ActivityComponent.this.forgotPasswordInjectorProvider);
-      map.put(CoinWalletActivity.class, ActivityComponent.this.coinWalletInjectorProvider);
-      map.put(SelectGIF.class, ActivityComponent.this.selectGifInjectorProvider);
-      map.put(ChatMessageActivity.class, ActivityComponent.this.chatMessageInjectorProvider);
-      map.put(CampaignActivity.class, ActivityComponent.this.campaignInjectorProvider);
-      map.put(DrawActivity.class, ActivityComponent.this.drawInjectorProvider);
-      map.put(SolidColorActivity.class, ActivityComponent.this.solidColorInjectorProvider);
-      map.put(PhotoVidActivity.class, ActivityComponent.this.photoVidInjectorProvider);
-      map.put(ShakeAndWinActivity.class, ActivityComponent.this.shakeAndWinInjectorProvider);
+      map.put(PassportActivity.class, ActivityComponent.this.passportInjector);
+      map.put(GoogleLocSearchActivity.class, ActivityComponent.this.googleLocSearchInjector);
+      map.put(AddCoinActivity.class, ActivityComponent.this.addCoinInjector);
+      map.put(ChatActivity.class, ActivityComponent.this.chatInjector);
+      map.put(SetupAccountActivity.class, ActivityComponent.this.setupAccountInjector);
+      map.put(ForgotPasswordActivity.class, ActivityComponent.this.forgotPasswordInjector);
+      map.put(CoinWalletActivity.class, ActivityComponent.this.coinWalletInjector);
+      map.put(SelectGIF.class, ActivityComponent.this.selectGifInjector);
+      map.put(ChatMessageActivity.class, ActivityComponent.this.chatMessageInjector);
+      map.put(CampaignActivity.class, ActivityComponent.this.campaignInjector);
+      map.put(DrawActivity.class, ActivityComponent.this.drawInjector);
+      map.put(SolidColorActivity.class, ActivityComponent.this.solidColorInjector);
+      map.put(PhotoVidActivity.class, ActivityComponent.this.photoVidInjector);
+      map.put(ShakeAndWinActivity.class, ActivityComponent.this.shakeAndWinInjector);
       // These four fragment keys exist only in this page's map. They let the page's fragments be
       // injected through the injector handed out here.
       map.put(ConChoiceFrg.class, conChoiceInjectorProvider);
@@ -4724,7 +4728,7 @@ public class ActivityComponent extends AppComponent {
             @Override
             public void inject(Object instance) {
                 ResultFragment fragment = (ResultFragment) instance;
-                fragment.androidInjector = MobileVerifyActivitySubcomponent.this.buildInjector();
+                fragment.androidInjector = MobileVerifyActivitySubcomponent.this.androidInjector();
                 fragment.animationHelper = (AnimationHelper) MobileVerifyActivitySubcomponent.this.resultPresenterFactory.get();
                 fragment.viewModel = MobileVerifyActivitySubcomponent.this.mobileVerifyViewModelProvider.get();
                 // The presenter is filled field by field before it is assigned to the fragment.
@@ -4786,7 +4790,7 @@ public class ActivityComponent extends AppComponent {
             @Override
             public void inject(Object instance) {
                 PhnoFragment fragment = (PhnoFragment) instance;
-                fragment.androidInjector = MobileVerifyActivitySubcomponent.this.buildInjector();
+                fragment.androidInjector = MobileVerifyActivitySubcomponent.this.androidInjector();
                 fragment.keyboardHelper = ActivityComponent.this.utility.get();
                 fragment.profileFragment = MobileVerifyActivitySubcomponent.this.profileFragmentProvider.get();
                 fragment.fragmentManager = MobileVerifyActivitySubcomponent.this.fragmentManager.get();
@@ -4903,11 +4907,11 @@ public class ActivityComponent extends AppComponent {
             // Activities get the component-wide injector. Fragments under the verification screen
             // get their activity subcomponent's injector instead.
             loginActivity.androidInjector = ActivityComponent.this.androidInjector();
-            loginActivity.appSettings = ActivityComponent.this.appSettings.get();
-            loginActivity.loginInfo = loginInfoProvider.get();
+            loginActivity.fontProvider = ActivityComponent.this.appSettings.get();
+            loginActivity.presenter = loginInfoProvider.get();
             loginActivity.facebookManager = ActivityComponent.this.facebookManager.get();
-            loginActivity.hostActivity = activity.get();
-            loginActivity.preferenceTaskDataSource = ActivityComponent.this.preferenceTaskDataSource.get();
+            loginActivity.activity = activity.get();
+            loginActivity.preferenceDataSource = ActivityComponent.this.preferenceTaskDataSource.get();
             loginActivity.keyboardHelper = ActivityComponent.this.utility.get();
         }
     }

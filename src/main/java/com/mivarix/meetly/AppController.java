@@ -5,7 +5,10 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebookmanager.com.FacebookManager;
 import com.mivarix.meetly.MqttChat.Database.CouchDbController;
+import com.mivarix.meetly.MqttManager.MqttRxObserver;
+import com.mivarix.meetly.data.model.ProUserModel;
 import com.mivarix.meetly.data.source.PreferenceTaskDataSource;
 
 import org.eclipse.paho.client.mqttv3.MqttClient;
@@ -17,7 +20,15 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
 
+import unnamed.ActivateLifeListener;
+import unnamed.AdminCoinObserver;
+import unnamed.ApiService;
 import unnamed.BillingManager;
+import unnamed.DatumDataChangeObserver;
+import unnamed.KeyboardHelper;
+import unnamed.MatchAlert;
+import unnamed.MatchAlertObserver;
+import unnamed.MatchedModel;
 import unnamed.VendorHolder;
 
 /**
@@ -38,6 +49,17 @@ public class AppController extends Application implements HasAndroidInjector {
 
     public DispatchingAndroidInjector<Object> androidInjector;
     public PreferenceTaskDataSource dataSource;
+    public KeyboardHelper utility;
+    public MatchedModel matchedModel;
+    public ProUserModel proUserModel;
+    public MatchAlert match_alert;
+    public ActivateLifeListener activateLifeListener;
+    public ApiService service;
+    public MqttRxObserver mqttRxObserver;
+    public MatchAlertObserver matchAlertObserver;
+    public AdminCoinObserver adminCoinObserver;
+    public FacebookManager facebookManager;
+    public DatumDataChangeObserver datumDataChangeObserver;
     private CouchDbController dbController;
     private SharedPreferences sharedPreferences;
     private boolean activeOnACall;
