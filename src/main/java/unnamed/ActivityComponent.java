@@ -962,7 +962,7 @@ public class ActivityComponent extends AppComponent {
                 // preferenceTaskDataSource and service fields and the activity's
                 // datumProgressDialogProvider. Reassigning any of those fields later is not seen
                 // by this fragment subcomponent.
-                presenterProvider = DoubleCheck.provider(newUserInputPresenterProvider = NewUserInputPresenter_Factory.create(component.utility, EditPrefActivitySubcomponentImpl.this.datumProgressDialogProvider, component.preferenceTaskDataSource,
+                presenterProvider = DoubleCheck.provider(newUserInputPresenterProvider = NewUserInputPresenter_Factory.create((DaggerProvider) component.utility, EditPrefActivitySubcomponentImpl.this.datumProgressDialogProvider, component.preferenceTaskDataSource,
                         NewUserInputModel_Factory.create(), ActivityComponent.this.service));
             }
 
@@ -1535,7 +1535,7 @@ public class ActivityComponent extends AppComponent {
             DependencyProvider<Activity> chatPresenterActivity = homeActivity;
             // This is the wrapped geocoder helper, so the chat presenter shares it with anything
             // else reading geocoderProvider.
-            DependencyProvider<GeocoderHelper> chatGeocoderHelper = geocoderProvider;
+            DependencyProvider<GeocoderHelper> chatGeocoderHelper = (DependencyProvider) geocoderProvider;
             // chatPresenterFactory keeps the unwrapped source, while the discovery presenter below
             // receives the wrapped chatPresenterProvider. Code that needs the shared chat
             // presenter must read chatPresenterProvider.
@@ -1576,7 +1576,7 @@ public class ActivityComponent extends AppComponent {
             DependencyProvider<PreferenceTaskDataSource> discoveryPreferences = (DependencyProvider) ActivityComponent.this.preferenceTaskDataSource;
             DependencyProvider<SharedPreferencesStorage> discoverySharedPreferences = ActivityComponent.this.sharedPreferencesStorage;
             DependencyProvider<TaskRepository> discoveryTaskRepository = ActivityComponent.this.taskRepository;
-            DependencyProvider<LocationTracker> discoveryLocationTracker = locationTracker;
+            DependencyProvider<LocationTracker> discoveryLocationTracker = (DependencyProvider) locationTracker;
             DependencyProvider<App_permission> discoveryPermissionHelper = (DependencyProvider) permissionHelper;
             DependencyProvider<Activity> discoveryActivity = homeActivity;
             DependencyProvider<TabPresenter> discoveryTabPresenter = tabPresenterProvider;
@@ -2292,7 +2292,7 @@ public class ActivityComponent extends AppComponent {
         onlineListProvider = listProvider;
         ActivityComponent component = ActivityComponent.this;
         ValueProvider<CommonUtils> commonUtils = component.commonUtilsProvider;
-        ValueProvider<KeyboardHelper> utility = component.utilityProvider;
+        ValueProvider<KeyboardHelper> utility = (ValueProvider) component.utilityProvider;
         // The adapter is built from the same cached list provider that the model and presenter
         // receive. All three therefore see one list once it has been created.
         ValueProvider adapter = new OnlineAdapterProvider(module, listProvider, commonUtils, utility);
@@ -2301,7 +2301,7 @@ public class ActivityComponent extends AppComponent {
         }
         adapterProvider = adapter;
         ActivityComponent outer = ActivityComponent.this;
-        ValueProvider<KeyboardHelper> utility1 = outer.utilityProvider;
+        ValueProvider<KeyboardHelper> utility1 = (ValueProvider) outer.utilityProvider;
         ValueProvider<ArrayList<OnlineUser>> list = onlineListProvider;
         // Unlike the list and adapter, the model provider is passed to the presenter without a
         // CachingProvider wrapper.
@@ -2387,11 +2387,11 @@ public class ActivityComponent extends AppComponent {
         ValueProvider<Activity> activity1 = (ValueProvider) HomeActivitySubcomponent.this.activity;
         ActivityComponent component = ActivityComponent.this;
         ValueProvider<CommonUtils> commonUtils = component.commonUtilsProvider;
-        ValueProvider<KeyboardHelper> utility = component.utilityProvider;
+        ValueProvider<KeyboardHelper> utility = (ValueProvider) component.utilityProvider;
         // This is the same user-list provider that `inject` later assigns to `frg.userList`. The
         // presenter and the fragment are handed their list from one provider.
         ValueProvider<ArrayList<UserItemPojo>> userList = HomeActivitySubcomponent.this.userListProvider;
-        ValueProvider<HomeAnimation> homeAnimation = component.homeAnimationProvider;
+        ValueProvider<HomeAnimation> homeAnimation = (ValueProvider) component.homeAnimationProvider;
         ValueProvider<ListDataPresenter> presenter = new ListDataPresenterProvider(module, activity1, commonUtils, utility, userList, homeAnimation);
         Object uninitialized = CachingProvider.UNINITIALIZED;
         listDataPresenterProvider = !(presenter instanceof CachingProvider) ? new CachingProvider(presenter) : presenter;
@@ -3287,7 +3287,7 @@ public class ActivityComponent extends AppComponent {
       ValueProvider<Activity> activity = activityProvider;
       ValueProvider<ConnectionHelper> connection = ActivityComponent.this.connectionHelperProvider;
       ValueProvider<ServiceHelper> serviceHelper = ActivityComponent.this.serviceHelperProvider;
-      ValueProvider<KeyboardHelper> utility = ActivityComponent.this.utilityProvider;
+      ValueProvider<KeyboardHelper> utility = (ValueProvider) ActivityComponent.this.utilityProvider;
       // One model provider instance from the holder is shared by every preference subcomponent. It
       // is not wrapped in a cache here.
       MyPreferenceModelProvider model = MyPreferenceModelProvider.InstanceHolder.INSTANCE;
@@ -3423,7 +3423,7 @@ public class ActivityComponent extends AppComponent {
 
       public UserInputSubcomponent(UserInputFrg frg, AccessMarker marker) {
         ActivityComponent component = ActivityComponent.this;
-        ValueProvider<KeyboardHelper> utility = component.utilityProvider;
+        ValueProvider<KeyboardHelper> utility = (ValueProvider) component.utilityProvider;
         ValueProvider<PreferenceUiHelper> uiHelper = MyPreferenceSubcomponent.this.uiHelperProvider;
         ValueProvider<PreferenceTaskDataSource> prefs = component.preferenceTaskSourceProvider;
         UserInputModelProvider model = UserInputModelProvider.InstanceHolder.INSTANCE;
@@ -3470,7 +3470,7 @@ public class ActivityComponent extends AppComponent {
         ValueProvider<PreferenceTaskDataSource> prefs = component.preferenceTaskSourceProvider;
         ListdataModelProvider model = ListdataModelProvider.InstanceHolder.INSTANCE;
         ValueProvider<ApiService> api = component.apiServiceProvider;
-        ValueProvider<KeyboardHelper> utility = component.utilityProvider;
+        ValueProvider<KeyboardHelper> utility = (ValueProvider) component.utilityProvider;
         // The presenter is cached once per `ListdataFrg` instance. This subcomponent is created
         // fresh on each `create` call.
         presenterProvider = CachingProvider.of(presenterImplProvider = new ListdataPresenterProvider(uiHelper, prefs, model, api, utility));
@@ -3555,7 +3555,7 @@ public class ActivityComponent extends AppComponent {
                 bs1<PreferenceTaskDataSource> preferences = (bs1) component.preferenceTaskDataSource;
                 ListdataModule_ProvideDataFactory dataFactory = ListdataModule_ProvideDataFactory.InstanceHolder.INSTANCE;
                 bs1<ApiService> service = (bs1) component.service;
-                bs1<KeyboardHelper> utility = component.utility;
+                bs1<KeyboardHelper> utility = (bs1) component.utility;
                 // listDataPresenterProvider keeps the bare factory and listDataViewModel the
                 // result of fr1.a on it. inject reads only listDataViewModel.
                 listDataViewModel = fr1.a((javax.inject.Provider) (listDataPresenterProvider = new ListdataPresenterFactory_Factory(geoPresenter, preferences, dataFactory, service, utility)));
@@ -3591,7 +3591,7 @@ public class ActivityComponent extends AppComponent {
 
             public ConChoiceFrgInjector(ConChoiceFrg frg, SubcomponentBuilderModule syntheticAccess) {
                 ActivityComponent component = ActivityComponent.this;
-                bs1<KeyboardHelper> utility = component.utility;
+                bs1<KeyboardHelper> utility = (bs1) component.utility;
                 ConChoiceModule_ProvideDataFactory dataFactory = ConChoiceModule_ProvideDataFactory.InstanceHolder.INSTANCE;
                 bs1<ApiService> service = (bs1) component.service;
                 // Same layout as ListdataInjector. conChoicePresenterProvider keeps the bare
@@ -3711,7 +3711,7 @@ public class ActivityComponent extends AppComponent {
                 geocoderProvider = new fr1(geocoderFactory);
             }
             geocoder = geocoderProvider;
-            bs1<KeyboardHelper> locationUtility = ActivityComponent.this.utility;
+            bs1<KeyboardHelper> locationUtility = (bs1) ActivityComponent.this.utility;
             bs1<ProfileDataHolder> locationProfileData = ActivityComponent.this.profileDataHolder;
             bs1<PreferenceTaskDataSource> locationPreferences = (bs1) ActivityComponent.this.preferenceTaskDataSource;
             bs1<PassportLocationDataSource> passportLocation = (bs1) ActivityComponent.this.passportLocationDataSource;
@@ -3733,7 +3733,7 @@ public class ActivityComponent extends AppComponent {
             fbLocation = fbLocationProvider;
             bs1<NetworkHelper> viewModelNetworkHelper = ActivityComponent.this.networkHelper;
             bs1<ResponseHandler> viewModelResponseHandler = ActivityComponent.this.responseHandler;
-            bs1<KeyboardHelper> viewModelUtility = ActivityComponent.this.utility;
+            bs1<KeyboardHelper> viewModelUtility = (bs1) ActivityComponent.this.utility;
             bs1<PreferenceTaskDataSource> viewModelPreferences = (bs1) ActivityComponent.this.preferenceTaskDataSource;
             bs1<GeoPresenter> viewModelGeoPresenter = geoProvider;
             bs1 viewModelGeocoderHelper = geocoderHelper;
@@ -3832,7 +3832,7 @@ public class ActivityComponent extends AppComponent {
             public FbDobFragmentInjector(FbDobFragment fragment, SubcomponentBuilderModule syntheticAccess) {
                 // emailModel is assigned and then cast back to EmailModel_Factory. The concrete
                 // factory is what the presenter takes as its first argument.
-                EmailModel_Factory factory = (EmailModel_Factory) (emailModel = EmailModel_Factory.create(ActivityComponent.this.utility));
+                EmailModel_Factory factory = (EmailModel_Factory) (emailModel = EmailModel_Factory.create((bs1) ActivityComponent.this.utility));
                 ActivityComponent component = ActivityComponent.this;
                 bs1<ApiService> service = (bs1) component.service;
                 // These come from the enclosing FbRegisterInjector. A FbDobFragment therefore uses
@@ -3845,7 +3845,7 @@ public class ActivityComponent extends AppComponent {
                 bs1<AppHelper> appHelper = (bs1) component.appHelper;
                 bs1<ProfileUpdater> profileUpdater = FbRegisterInjector.this.profileUpdater;
                 bs1<App_permission> permission = FbRegisterInjector.this.permission;
-                bs1<KeyboardHelper> utility = component.utility;
+                bs1<KeyboardHelper> utility = (bs1) component.utility;
                 bs1<FbSettings> fbSettings = FbRegisterInjector.this.fbSettings;
                 bs1<Context> context = (bs1) component.context;
                 fbDobPresenter = fr1.a(fbDobViewModel = new FbDobPresenterImpl(factory, service, geoPresenter, networkHelper, activity, dataFactory, appHelper, profileUpdater, permission, utility, fbSettings, context, networkHelper));
@@ -3978,11 +3978,11 @@ public class ActivityComponent extends AppComponent {
       ValueProvider<FragmentManager> fragmentManager = new FragmentManagerProvider(pageProvider);
       fragmentManagerProvider = !(fragmentManager instanceof CachedProvider) ? new CachedProvider(fragmentManager) : fragmentManager;
       ValueProvider<Activity> activityForPermission = activityProvider;
-      ValueProvider<AppSettings> typeFacesForPermission = ActivityComponent.this.typeFaceManagerProvider;
+      ValueProvider<AppSettings> typeFacesForPermission = (ValueProvider) ActivityComponent.this.typeFaceManagerProvider;
       ValueProvider<App_permission> appPermission = new AppPermissionProvider(module, activityForPermission, typeFacesForPermission);
       appPermissionProvider = !(appPermission instanceof CachedProvider) ? new CachedProvider(appPermission) : appPermission;
       ValueProvider<Activity> activityForDialog = activityProvider;
-      ValueProvider<AppSettings> typeFacesForDialog = ActivityComponent.this.typeFaceManagerProvider;
+      ValueProvider<AppSettings> typeFacesForDialog = (ValueProvider) ActivityComponent.this.typeFaceManagerProvider;
       ValueProvider<DialogHelper> dialogHelper = new DialogHelperProvider(module, activityForDialog, typeFacesForDialog);
       dialogHelperProvider = !(dialogHelper instanceof CachedProvider) ? new CachedProvider(dialogHelper) : dialogHelper;
       ValueProvider<ApiService> networkService = ActivityComponent.this.networkServiceProvider;
@@ -4029,7 +4029,7 @@ public class ActivityComponent extends AppComponent {
       // already cached.
       registerPresenterProvider = !(presenterImpl instanceof CachedProvider) ? new CachedProvider(presenterImpl) : (ValueProvider<RegisterPresenter>) (ValueProvider) presenterImpl;
       ValueProvider<Activity> activityForViewHelper = activityProvider;
-      ValueProvider<AppSettings> typeFacesForViewHelper = ActivityComponent.this.typeFaceManagerProvider;
+      ValueProvider<AppSettings> typeFacesForViewHelper = (ValueProvider) ActivityComponent.this.typeFaceManagerProvider;
       ValueProvider<ViewHelper> viewHelper = new ViewHelperProvider(module, activityForViewHelper, typeFacesForViewHelper);
       viewHelperProvider = !(viewHelper instanceof CachedProvider) ? new CachedProvider(viewHelper) : viewHelper;
       ValueProvider<Activity> activityForImagePicker = activityProvider;
@@ -4120,7 +4120,7 @@ public class ActivityComponent extends AppComponent {
       public ProfilePicFrgSubcomponentImpl(ProfilePicFrg frg, SelectLanguageActivityFactoryProvider access) {
         // Assigns emailModelProvider and also keeps a typed reference for the presenter factory.
         // The cast assumes EmailModel_Factory.create returns an EmailModel_Factory.
-        EmailModel_Factory emailModelFactory = (EmailModel_Factory) (emailModelProvider = EmailModel_Factory.create(ActivityComponent.this.networkServiceProvider));
+        EmailModel_Factory emailModelFactory = (EmailModel_Factory) (emailModelProvider = EmailModel_Factory.create((bs1) ActivityComponent.this.networkServiceProvider));
         ValueProvider<Activity> activity = RegisterPageSubcomponentImpl.this.activityProvider;
         ValueProvider<DialogHelper> dialogHelper = RegisterPageSubcomponentImpl.this.dialogHelperProvider;
         ActivityComponent component = ActivityComponent.this;
@@ -4373,7 +4373,7 @@ public class ActivityComponent extends AppComponent {
             // the same single instance as hostActivity.
             Provider resultViewProvider = this.otpRepository = DoubleCheck.provider(mobileVerifyActivity);
             Provider<NetworkStatus> networkStatus = ActivityComponent.this.accountRepositoryProvider;
-            Provider<SharedStateObservable> session = ActivityComponent.this.accountSession;
+            Provider<SharedStateObservable> session = (Provider) ActivityComponent.this.accountSession;
             // The holder is a single shared instance, so every OTP presenter factory gets the same
             // module object.
             PresenterModuleHolder presenterModule = PresenterModuleHolder.Holder.INSTANCE;

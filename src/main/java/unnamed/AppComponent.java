@@ -1273,7 +1273,7 @@ public class AppComponent implements ApplicationComponent {
             // The Activity context is that same activity instance. This field must be assigned
             // before the dialog helper factory below captures it.
             DaggerProvider context = contextProvider = DoubleCheck.provider(activityProvider);
-            DaggerProvider<AppSettings> typeFaces = AppComponent.this.typeFaceManager;
+            DaggerProvider<AppSettings> typeFaces = (DaggerProvider) AppComponent.this.typeFaceManager;
             DaggerProvider<DialogHelper> dialogHelperFactory = new ForgotPasswordModule_DialogHelperFactory(module, context, typeFaces);
             // Memoized, so the presenter and any later get() share one DialogHelper per activity
             // component.
@@ -1333,7 +1333,7 @@ public class AppComponent implements ApplicationComponent {
             // must implement SetupAccountView.
             viewProvider = !(instanceProvider instanceof DoubleCheck) ? new DoubleCheck(instanceProvider) : instanceProvider;
             DaggerProvider context = contextProvider = DoubleCheck.provider(activityProvider);
-            DaggerProvider<AppSettings> typeFaces = AppComponent.this.typeFaceManager;
+            DaggerProvider<AppSettings> typeFaces = (DaggerProvider) AppComponent.this.typeFaceManager;
             DaggerProvider<DialogHelper> dialogHelperFactory = new SetupAccountModule_DialogHelperFactory(module, context, typeFaces);
             dialogHelperProvider = !(dialogHelperFactory instanceof DoubleCheck) ? new DoubleCheck(dialogHelperFactory) : dialogHelperFactory;
             // Reads the field assigned above, so the keyboard helper shares the memoized Activity
@@ -1407,8 +1407,8 @@ public class AppComponent implements ApplicationComponent {
             DaggerProvider<KeyboardHelper> keyboardHelperFactory = new ChatModule_KeyboardHelperFactory(module, context);
             keyboardHelperProvider = !(keyboardHelperFactory instanceof DoubleCheck) ? new DoubleCheck(keyboardHelperFactory) : keyboardHelperFactory;
             DaggerProvider<Activity> activityContext = contextProvider;
-            DaggerProvider<AppSettings> typeFaces = AppComponent.this.typeFaceManager;
-            DaggerProvider<KeyboardHelper> utilities = AppComponent.this.utility;
+            DaggerProvider<AppSettings> typeFaces = (DaggerProvider) AppComponent.this.typeFaceManager;
+            DaggerProvider<KeyboardHelper> utilities = (DaggerProvider) AppComponent.this.utility;
             DaggerProvider<ChatDialogHelper> chatDialogHelperFactory = new ChatModule_ChatDialogHelperFactory(module, activityContext, typeFaces, utilities);
             chatDialogHelperProvider = !(chatDialogHelperFactory instanceof DoubleCheck) ? new DoubleCheck(chatDialogHelperFactory) : chatDialogHelperFactory;
             DaggerProvider<ChatSession> chatSessionFactory = new ChatModule_ChatSessionFactory(module);
@@ -1484,13 +1484,13 @@ public class AppComponent implements ApplicationComponent {
             DaggerProvider<KeyboardHelper> keyboardHelperFactory = new AddCoinModule_KeyboardHelperFactory(module, context);
             keyboardHelperProvider = !(keyboardHelperFactory instanceof DoubleCheck) ? new DoubleCheck(keyboardHelperFactory) : keyboardHelperFactory;
             DaggerProvider<Activity> dialogContext = contextProvider;
-            DaggerProvider<AppSettings> dialogTypeFaces = AppComponent.this.typeFaceManager;
+            DaggerProvider<AppSettings> dialogTypeFaces = (DaggerProvider) AppComponent.this.typeFaceManager;
             DaggerProvider<CoinPurchaseDialog> purchaseDialogFactory = new AddCoinModule_PurchaseDialogFactory(module, dialogContext, dialogTypeFaces);
             purchaseDialogProvider = !(purchaseDialogFactory instanceof DoubleCheck) ? new DoubleCheck(purchaseDialogFactory) : purchaseDialogFactory;
             DaggerProvider<Activity> billingContext = contextProvider;
-            DaggerProvider<AppSettings> billingTypeFaces = AppComponent.this.typeFaceManager;
+            DaggerProvider<AppSettings> billingTypeFaces = (DaggerProvider) AppComponent.this.typeFaceManager;
             DaggerProvider<PreferenceTaskDataSource> preferences = (DaggerProvider) AppComponent.this.preferenceTaskDataSource;
-            DaggerProvider<KeyboardHelper> utilities = AppComponent.this.utility;
+            DaggerProvider<KeyboardHelper> utilities = (DaggerProvider) AppComponent.this.utility;
             // The billing manager gets the providers, not instances. It resolves context,
             // typefaces, preferences and utility when first requested.
             DaggerProvider<BillingManager> billingManagerFactory = new AddCoinModule_BillingManagerFactory(module, billingContext, billingTypeFaces, preferences, utilities);
@@ -1575,7 +1575,7 @@ public class AppComponent implements ApplicationComponent {
             // Assigned before any factory below reads it. The permission helper, location tracker
             // and layout manager all capture this context provider.
             DaggerProvider context = contextProvider = DoubleCheck.provider(activityProvider);
-            DaggerProvider<AppSettings> permissionTypeFaces = AppComponent.this.typeFaceManager;
+            DaggerProvider<AppSettings> permissionTypeFaces = (DaggerProvider) AppComponent.this.typeFaceManager;
             DaggerProvider<App_permission> appPermissionFactory = new GoogleLocSearchModule_AppPermissionFactory(module, context, permissionTypeFaces);
             appPermissionProvider = !(appPermissionFactory instanceof DoubleCheck) ? new DoubleCheck(appPermissionFactory) : appPermissionFactory;
             DaggerProvider<Activity> trackerContext = contextProvider;
@@ -1588,7 +1588,7 @@ public class AppComponent implements ApplicationComponent {
             // Reads the field assigned two steps above. The adapter factory is given the memoized
             // places provider, so the adapter and the model resolve the same places list.
             DaggerProvider<ArrayList<PlaceItem>> places = placesProvider;
-            DaggerProvider<AppSettings> adapterTypeFaces = AppComponent.this.typeFaceManager;
+            DaggerProvider<AppSettings> adapterTypeFaces = (DaggerProvider) AppComponent.this.typeFaceManager;
             DaggerProvider<PlaceAdapter> placeAdapterFactory = new GoogleLocSearchModule_PlaceAdapterFactory(module, places, adapterTypeFaces);
             placeAdapterProvider = !(placeAdapterFactory instanceof DoubleCheck) ? new DoubleCheck(placeAdapterFactory) : placeAdapterFactory;
             DaggerProvider<Activity> layoutContext = contextProvider;
@@ -1945,7 +1945,7 @@ public class AppComponent implements ApplicationComponent {
             profileActivityProvider = pageProvider;
             // This must be built before mediaAdapterProvider, which takes it as an argument. It
             // derives the FragmentManager from the cached page binding.
-            fragmentManagerProvider = CachedBinding.provider(MyProfileBuilder_ActivityFragmentManagerFactory.create(pageProvider));
+            fragmentManagerProvider = CachedBinding.provider(MyProfileBuilder_ActivityFragmentManagerFactory.create((DaggerProvider) pageProvider));
             BindingProvider mediaList = mediaListProvider = CachedBinding.provider(ProfileUtil_GetMediaListFactory.create(profileUtil));
             // The adapter depends on both the fragment manager and the media list assigned above.
             // Reordering these lines would pass null providers.
@@ -1953,25 +1953,25 @@ public class AppComponent implements ApplicationComponent {
             profileViewProvider = CachedBinding.provider(myProfilePageProvider);
             // This binding is left uncached, unlike its neighbours. Any reuse of the view model
             // comes from its factory, not from this subcomponent.
-            profileViewModelProvider = ProfileViewModel_Factory.create(profileActivityProvider,
+            profileViewModelProvider = ProfileViewModel_Factory.create((bs1) profileActivityProvider,
                     AppComponent.this.appSettingsProvider, AppComponent.this.customMeetedUtilityProvider);
             BindingProvider instaMediaList = instaMediaListProvider = CachedBinding.provider(ProfileUtil_GetInstaMediaListFactory.create(profileUtil));
             // Each argument must already be assigned when this line runs: mediaListProvider,
             // mediaAdapterProvider, profileViewModelProvider and instaMediaList. A field read
             // before its assignment would hand a null provider to the model factory. The model
             // binding is not wrapped in CachedBinding here.
-            profileModelProvider = ProfileModel_Factory.create(AppComponent.this.preferenceTaskDataSourceProvider, mediaListProvider,
+            profileModelProvider = ProfileModel_Factory.create((bs1) AppComponent.this.preferenceTaskDataSourceProvider, mediaListProvider,
                     mediaAdapterProvider, profileViewModelProvider, AppComponent.this.passportLocationDataSourceProvider,
                     AppComponent.this.customMeetedUtilityProvider, profileActivityProvider, AppComponent.this.subscripPlansProvider,
                     AppComponent.this.profileUpdater, instaMediaList);
             lloadingProgressHelperProvider = CachedBinding.provider(ProfileUtil_GetLoadingProgressFactory.create(profileUtil, (DaggerProvider) profileActivityProvider));
             // The dialog shares the page binding, so it is tied to this page's Activity.
             BindingProvider bootsDialog = bootsDialogProvider = CachedBinding.provider(ProfileUtil_GetBootsDialogFactory.create(profileUtil,
-                    profileActivityProvider, AppComponent.this.appSettingsProvider, AppComponent.this.preferenceTaskDataSourceProvider,
+                    (DaggerProvider) profileActivityProvider, AppComponent.this.appSettingsProvider, AppComponent.this.preferenceTaskDataSourceProvider,
                     AppComponent.this.customMeetedUtilityProvider));
             BindingProvider<Activity> activity = profileActivityProvider;
             BindingProvider<MyProfilePageContract.View> view = profileViewProvider;
-            BindingProvider<ApiService> networkService = AppComponent.this.service;
+            BindingProvider<ApiService> networkService = (BindingProvider) AppComponent.this.service;
             BindingProvider<PreferenceTaskDataSource> dataSource = AppComponent.this.preferenceTaskDataSourceProvider;
             BindingProvider<ProfileModel> model = profileModelProvider;
             BindingProvider<KeyboardHelper> utility = AppComponent.this.customMeetedUtilityProvider;
@@ -1980,7 +1980,7 @@ public class AppComponent implements ApplicationComponent {
             // Inject through the wrapper so that every get() on this page returns the one
             // presenter it shares. The loading helper provider is passed twice, in the seventh and
             // eleventh slots, so both parameters receive the same cached helper.
-            presenterProvider = CachedBinding.provider((javax.inject.Provider) (profilePagePresenterProvider = MyProfilePagePresenter_Factory.create(activity, view,
+            presenterProvider = CachedBinding.provider((javax.inject.Provider) (profilePagePresenterProvider = MyProfilePagePresenter_Factory.create((DaggerProvider) activity, view,
                     networkService, dataSource, model, utility, loadingProgress, AppComponent.this.filterListProvider, bootsDialog,
                     AppComponent.this.networkStatus, loadingProgress, AppComponent.this.userActionHolderProvider,
                     AppComponent.this.geoHelperProvider)));
