@@ -2853,7 +2853,7 @@ public class ActivityComponent extends AppComponent {
         presenter.apiService = ActivityComponent.this.apiServiceProvider.get();
         presenter.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
         // Resolved for its side effects; the value is not kept.
-        ActivityComponent.this.networkStateHolderProvider.get();
+        ActivityComponent.this.networkStatusProvider.get();
         presenter.appSettingService = ActivityComponent.this.appSettingServiceProvider.get();
         frag.presenter = presenter;
         frag.utility = ActivityComponent.this.utilityProvider.get();
@@ -2926,14 +2926,14 @@ public class ActivityComponent extends AppComponent {
             model, ActivityComponent.this.coinConfigWrapperProvider.get());
         presenter.chatListModel = model;
         presenter.apiService = ActivityComponent.this.apiServiceProvider.get();
-        presenter.networkStateHolder = ActivityComponent.this.networkStateHolderProvider.get();
+        presenter.networkStateHolder = ActivityComponent.this.networkStatusProvider.get();
         presenter.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
         presenter.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
         presenter.chatNavigator = HomeActivitySubcomponentImpl.this.chatNavigatorProvider.get();
         presenter.viewModel = HomeActivitySubcomponentImpl.this.viewModelFProvider.get();
         // Filled from the same provider as networkStateHolder above. The two fields hold one
         // instance only if that provider returns the same object each time.
-        presenter.connectionState = ActivityComponent.this.networkStateHolderProvider.get();
+        presenter.connectionState = ActivityComponent.this.networkStatusProvider.get();
         presenter.chatPreview = HomeActivitySubcomponentImpl.this.chatPreviewProvider.get();
         // Resolved for their side effects; the values are not kept.
         ActivityComponent.this.popupHelperProvider.get();
@@ -2973,12 +2973,11 @@ public class ActivityComponent extends AppComponent {
         // The presenter and its model are created with new on each injection, so they are never
         // shared between RandomMatchCardFrg instances.
         RandomMatchCardPresenter presenter = new RandomMatchCardPresenter();
-        presenter.apiService = ActivityComponent.this.apiServiceProvider.get();
-        presenter.networkStateHolder = ActivityComponent.this.networkStateHolderProvider.get();
-        presenter.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
+        presenter.api = ActivityComponent.this.apiServiceProvider.get();
+        presenter.networkStatus = ActivityComponent.this.networkStatusProvider.get();
+        presenter.preferences = ActivityComponent.this.preferenceTaskDataSource.get();
         presenter.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
-        presenter.popupHelper = ActivityComponent.this.popupHelperProvider.get();
-        presenter.coinConfigWrapper = ActivityComponent.this.coinConfigWrapperProvider.get();
+        presenter.coinConfig = ActivityComponent.this.coinConfigWrapperProvider.get();
         // The model is completed before it is attached to the presenter, and the presenter is
         // completed before it is attached to the fragment.
         RandomMatchCardModel model = new RandomMatchCardModel();
@@ -2989,10 +2988,8 @@ public class ActivityComponent extends AppComponent {
         presenter.model = model;
         frg.presenter = presenter;
         frg.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
-        frg.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
-        frg.typeFaceManager = ActivityComponent.this.typeFaceManagerProvider.get();
-        frg.matchPopup = HomeActivitySubcomponentImpl.this.matchPopupProvider.get();
-        frg.coinDialog = HomeActivitySubcomponentImpl.this.coinDialogProvider.get();
+        frg.preferences = ActivityComponent.this.preferenceTaskDataSource.get();
+        frg.appSettings = ActivityComponent.this.typeFaceManagerProvider.get();
       }
     }
 
@@ -3018,7 +3015,7 @@ public class ActivityComponent extends AppComponent {
         frg.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
         RandomChatPresenter presenter = new RandomChatPresenter();
         presenter.apiService = ActivityComponent.this.apiServiceProvider.get();
-        presenter.networkStateHolder = ActivityComponent.this.networkStateHolderProvider.get();
+        presenter.networkStateHolder = ActivityComponent.this.networkStatusProvider.get();
         // The model and the presenter each take their own Geocoder, repository and coin objects
         // from the same providers. Whether those are shared instances depends on each provider.
         RandomChatModel model = new RandomChatModel();

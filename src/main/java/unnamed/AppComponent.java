@@ -1508,34 +1508,28 @@ public class AppComponent implements ApplicationComponent {
             presenter.view = viewProvider.get();
             // presenter.service and presenter.retrofitService both come from the same app-level
             // service provider.
-            presenter.service = AppComponent.this.service.get();
-            presenter.preferenceTaskDataSource = AppComponent.this.preferenceTaskDataSource.get();
+            presenter.coinApi = AppComponent.this.service.get();
+            presenter.preferences = AppComponent.this.preferenceTaskDataSource.get();
             CoinPlanModel model = new CoinPlanModel();
             // The plan lists come from the app level, so the model holds whatever list instances
             // that provider returns rather than per-screen copies.
             model.subsPlans = AppComponent.this.subsPlans.get();
             model.coinPlans = AppComponent.this.coinPlans.get();
-            model.utility = AppComponent.this.utility.get();
+            model.gsonProvider = AppComponent.this.utility.get();
             model.coinBalanceHolder = AppComponent.this.coinBalanceHolder.get();
-            model.preferenceTaskDataSource = AppComponent.this.preferenceTaskDataSource.get();
+            model.preferences = AppComponent.this.preferenceTaskDataSource.get();
             presenter.model = model;
-            presenter.networkStatus = AppComponent.this.networkStatus.get();
+            presenter.networkChecker = AppComponent.this.networkStatus.get();
             presenter.activity = contextProvider.get();
-            presenter.keyboardHelper = keyboardHelperProvider.get();
-            presenter.customDialog = AppComponent.this.customDialog.get();
             // The presenter and the model both get the coin balance holder from one provider.
             presenter.coinBalanceHolder = AppComponent.this.coinBalanceHolder.get();
-            presenter.purchaseDialog = purchaseDialogProvider.get();
-            presenter.alertDialogHelper = AppComponent.this.alertDialogHelper.get();
-            presenter.retrofitService = AppComponent.this.service.get();
+            presenter.subscriptionApi = AppComponent.this.service.get();
             // Memoized per component, so repeated inject calls reuse one BillingManager.
-            presenter.billingManager = billingManagerProvider.get();
-            presenter.filterList = AppComponent.this.filterList.get();
             activity.presenter = presenter;
             // The context set on the activity is the activity instance itself.
-            activity.context = contextProvider.get();
+            activity.activity = contextProvider.get();
             activity.utility = AppComponent.this.utility.get();
-            activity.preferenceTaskDataSource = AppComponent.this.preferenceTaskDataSource.get();
+            activity.sessionManager = AppComponent.this.preferenceTaskDataSource.get();
             activity.coinPlanAdapter = coinPlanAdapterProvider.get();
         }
     }
