@@ -436,7 +436,7 @@ public class ActivityComponent extends AppComponent {
             app_PermissionProvider = !(permissionFactory instanceof DoubleCheck) ? new DoubleCheck(permissionFactory) : permissionFactory;
             // This is a second DoubleCheck over the same InstanceFactory. It yields the same
             // activity object as activityProvider, typed as the contract view.
-            passportContractViewProvider = DoubleCheck.provider(passportActivityProvider);
+            passportContractViewProvider = DoubleCheck.provider((javax.inject.Provider) passportActivityProvider);
             Provider<Activity> activityForCallback = activityProvider;
             Provider<PassportLocationCallback> callbackFactory = new PassportModule_ProvidesLocCallbackFactory(module, activityForCallback);
             passportCallbackProvider = !(callbackFactory instanceof DoubleCheck) ? new DoubleCheck(callbackFactory) : callbackFactory;
@@ -551,7 +551,7 @@ public class ActivityComponent extends AppComponent {
             // The chained assignment stores the scoped activity in activityProvider and hands that
             // same provider to the callback factory. mLocCallback is therefore built on the
             // activity that inject assigns to customLocActivity.activity.
-            Provider scopedActivity = activityProvider = DoubleCheck.provider(customLocActivityProvider);
+            Provider scopedActivity = activityProvider = DoubleCheck.provider((javax.inject.Provider) customLocActivityProvider);
             Provider<LocCallback> callbackFactory = new CustomLocModule_ProvidesLocCallbackFactory(module, scopedActivity);
             customLocCallbackProvider = !(callbackFactory instanceof DoubleCheck) ? new DoubleCheck(callbackFactory) : callbackFactory;
         }
@@ -962,7 +962,7 @@ public class ActivityComponent extends AppComponent {
                 // preferenceTaskDataSource and service fields and the activity's
                 // datumProgressDialogProvider. Reassigning any of those fields later is not seen
                 // by this fragment subcomponent.
-                presenterProvider = DoubleCheck.provider(newUserInputPresenterProvider = NewUserInputPresenter_Factory.create((DaggerProvider) component.utility, EditPrefActivitySubcomponentImpl.this.datumProgressDialogProvider, component.preferenceTaskDataSource,
+                presenterProvider = DoubleCheck.provider(newUserInputPresenterProvider = NewUserInputPresenter_Factory.create((DaggerProvider) component.utility, (DaggerProvider) EditPrefActivitySubcomponentImpl.this.datumProgressDialogProvider, component.preferenceTaskDataSource,
                         NewUserInputModel_Factory.create(), ActivityComponent.this.service));
             }
 
@@ -1346,6 +1346,43 @@ public class ActivityComponent extends AppComponent {
         public DependencyProvider<CompletionAdapter> completionAdapterProvider;
         public DependencyProvider<SignUpHelper> signUpHelperProvider;
         public DependencyProvider<SignUpModel> signUpModelProvider;
+        public DependencyProvider randomChatBuilderProvider;
+        public DependencyProvider randomMatchBuilderProvider;
+        public DependencyProvider randomMatchCardBuilderProvider;
+        public DependencyProvider randomChatBuilderProviderAlt;
+        public DependencyProvider profileProvider;
+        public DependencyProvider homeActivityInstance;
+        public DependencyProvider homeActivity;
+        public DependencyProvider fragmentManager;
+        public DependencyProvider discoveryFrag;
+        public DependencyProvider prospectsFrag;
+        public DependencyProvider randomChatFrag;
+        public DependencyProvider chatsFragment;
+        public DependencyProvider appSettingFrag;
+        public DependencyProvider randomMatchCardFrag;
+        public DependencyProvider locationHolderProvider;
+        public DependencyProvider homeViewProvider;
+        public DependencyProvider userItemList;
+        public DependencyProvider prospectCountList;
+        public DependencyProvider homeDataModel;
+        public DependencyProvider tabPresenterProvider;
+        public DependencyProvider chatRoomProvider;
+        public DependencyProvider homePresenterProvider;
+        public DependencyProvider homePresenter;
+        public DependencyProvider loadMoreStatusProvider;
+        public DependencyProvider chatModelProvider;
+        public DependencyProvider unmatchProvider;
+        public DependencyProvider chatPresenterFactory;
+        public DependencyProvider chatPresenterProvider;
+        public DependencyProvider nativeAdsProvider;
+        public DependencyProvider nativeAdsListProvider;
+        public DependencyProvider discoveryModelFactory;
+        public DependencyProvider discoveryPresenterFactory;
+        public DependencyProvider discoveryPresenterProvider;
+        public DependencyProvider ageRangeProvider;
+        public DependencyProvider locationHelperProvider2;
+        public DependencyProvider promotionModelFactory;
+        public DependencyProvider promotionPresenterFactory;
 
         // Wires the home screen's providers; each one is wrapped in a CachingProvider unless it already is one.
         public HomeActivitySubcomponent(HomeActivityModule homeModule, ProfileModule profileModule,
@@ -1437,7 +1474,7 @@ public class ActivityComponent extends AppComponent {
             // directly. It receives prospectCountListFactory only after that variable was
             // reassigned to the wrapper, so it sees the same provider object as the
             // prospectCountList field.
-            homeDataModel = HomeDataModel_Factory.create(ActivityComponent.this.networkService, ActivityComponent.this.subsPlans,
+            homeDataModel = HomeDataModel_Factory.create((DaggerProvider) ActivityComponent.this.networkService, ActivityComponent.this.subsPlans,
                     ActivityComponent.this.coinBalanceHolder, ActivityComponent.this.preferenceTaskDataSource,
                     ActivityComponent.this.coinConfigWrapper, userItemList, prospectCountListFactory);
             DependencyProvider<Activity> tabPresenterActivity = homeActivity;
@@ -3280,7 +3317,7 @@ public class ActivityComponent extends AppComponent {
       pageProvider = pageInstance;
       Object uninitialized = CachingProvider.UNINITIALIZED;
       activityProvider = !(pageInstance instanceof CachingProvider) ? new CachingProvider(pageInstance) : pageInstance;
-      ValueProvider view = viewProvider = CachingProvider.of(pageProvider);
+      ValueProvider view = viewProvider = CachingProvider.of((javax.inject.Provider) pageProvider);
       ValueProvider<Activity> activity = activityProvider;
       ValueProvider<ConnectionHelper> connection = ActivityComponent.this.connectionHelperProvider;
       ValueProvider<ServiceHelper> serviceHelper = ActivityComponent.this.serviceHelperProvider;
@@ -3470,7 +3507,7 @@ public class ActivityComponent extends AppComponent {
         ValueProvider<KeyboardHelper> utility = (ValueProvider) component.utilityProvider;
         // The presenter is cached once per `ListdataFrg` instance. This subcomponent is created
         // fresh on each `create` call.
-        presenterProvider = CachingProvider.of(presenterImplProvider = new ListdataPresenterProvider(uiHelper, prefs, model, api, utility));
+        presenterProvider = CachingProvider.of((javax.inject.Provider) (presenterImplProvider = new ListdataPresenterProvider(uiHelper, prefs, model, api, utility)));
       }
 
       @Override
@@ -3593,7 +3630,7 @@ public class ActivityComponent extends AppComponent {
                 bs1<ApiService> service = (bs1) component.service;
                 // Same layout as ListdataInjector. conChoicePresenterProvider keeps the bare
                 // factory, and inject reads only conChoiceViewModel.
-                conChoiceViewModel = fr1.a(conChoicePresenterProvider = new ConChoiceCompose_Factory(utility, dataFactory, service));
+                conChoiceViewModel = fr1.a((javax.inject.Provider) (conChoicePresenterProvider = new ConChoiceCompose_Factory(utility, dataFactory, service)));
             }
 
             @Override
@@ -3718,7 +3755,7 @@ public class ActivityComponent extends AppComponent {
             // in geocoder above.
             geocoderHelper = new WalletModule_LocationPresenter(locationUtility, locationProfileData, locationPreferences, passportLocation, geocoderProvider, coinConfig, coinBalance);
             // wallet is derived from registerPage, not from the wrapped activity provider.
-            wallet = fr1.a(registerPage);
+            wallet = fr1.a((javax.inject.Provider) registerPage);
             bs1<Activity> locationActivity = activity;
             ProfileModule_ProvideLocationFactory locationFactory = new ProfileModule_ProvideLocationFactory(module, locationActivity);
             bs1 fbLocationProvider;
@@ -3845,7 +3882,7 @@ public class ActivityComponent extends AppComponent {
                 bs1<KeyboardHelper> utility = (bs1) component.utility;
                 bs1<FbSettings> fbSettings = FbRegisterInjector.this.fbSettings;
                 bs1<Context> context = (bs1) component.context;
-                fbDobPresenter = fr1.a(fbDobViewModel = new FbDobPresenterImpl(factory, service, geoPresenter, networkHelper, activity, dataFactory, appHelper, profileUpdater, permission, utility, fbSettings, context, networkHelper));
+                fbDobPresenter = fr1.a((javax.inject.Provider) (fbDobViewModel = new FbDobPresenterImpl(factory, service, geoPresenter, networkHelper, activity, dataFactory, appHelper, profileUpdater, permission, utility, fbSettings, context, networkHelper)));
             }
 
             @Override
@@ -3989,7 +4026,7 @@ public class ActivityComponent extends AppComponent {
       // Not wrapped in CachedProvider, unlike the surrounding helpers.
       registerModelProvider = new RegisterModelFactory(networkService, coinRepository, coinConfig, preferences);
       // The register view is the page itself, taken from the same page provider.
-      registerViewProvider = CachedProvider.provider(registerPageProvider);
+      registerViewProvider = CachedProvider.provider((javax.inject.Provider) registerPageProvider);
       ValueProvider<Activity> activityForAlert = activityProvider;
       AlertHelperProvider alertHelper = new AlertHelperProvider(module, activityForAlert);
       ValueProvider alertHelperCached;
@@ -4139,7 +4176,7 @@ public class ActivityComponent extends AppComponent {
         ValueProvider<MediaUploader> mediaUploader = sameComponent.mediaUploaderProvider;
         // The presenter is cached per fragment subcomponent. Each `create` builds a new
         // subcomponent, so each fragment injection gets its own ProfilePicPresenter.
-        profilePicPresenterProvider = CachedProvider.provider(profilePicPresenterImplProvider = new ProfilePicPresenterImplFactory(activity, emailModelFactory, dialogHelper, sessionRepository, userRepository, dobModelFactory, viewHelper, appPermission, networkService, imagePickerHelper, context, sessionRepositoryAgain, preferences, mediaUploader));
+        profilePicPresenterProvider = CachedProvider.provider((javax.inject.Provider) (profilePicPresenterImplProvider = new ProfilePicPresenterImplFactory(activity, emailModelFactory, dialogHelper, sessionRepository, userRepository, dobModelFactory, viewHelper, appPermission, networkService, imagePickerHelper, context, sessionRepositoryAgain, preferences, mediaUploader)));
       }
 
       @Override
@@ -4368,7 +4405,7 @@ public class ActivityComponent extends AppComponent {
 
             // The activity itself is supplied wherever a ResultView is needed, so it is scoped to
             // the same single instance as hostActivity.
-            Provider resultViewProvider = this.otpRepository = DoubleCheck.provider(mobileVerifyActivity);
+            Provider resultViewProvider = this.otpRepository = DoubleCheck.provider((javax.inject.Provider) mobileVerifyActivity);
             Provider<NetworkStatus> networkStatus = ActivityComponent.this.accountRepositoryProvider;
             Provider<SharedStateObservable> session = (Provider) ActivityComponent.this.accountSession;
             // The holder is a single shared instance, so every OTP presenter factory gets the same
@@ -4860,7 +4897,7 @@ public class ActivityComponent extends AppComponent {
             loginViewModelProvider = !(viewModelFactory instanceof fr1) ? new fr1(viewModelFactory) : viewModelFactory;
             // taskProvider comes from the unwrapped loginActivity through fr1.a, not from the
             // wrapped activity provider.
-            taskProvider = fr1.a(loginActivity);
+            taskProvider = fr1.a((javax.inject.Provider) loginActivity);
             bs1<Activity> geocoderActivity = activity;
             GeocoderFactory_Factory geocoderFactory = new GeocoderFactory_Factory(geocoderModule, geocoderActivity);
             bs1 cachedGeocoder;
@@ -4946,7 +4983,7 @@ public class ActivityComponent extends AppComponent {
             splashCoinProvider = new SplashCoinFactory_Factory(coinBalance, utility, coinConfig);
             // activity comes from the unwrapped splashActivity through fr1.a. It is separate from
             // the wrap made for the ProgressView.
-            bs1 activityProvider = activity = fr1.a(splashActivity);
+            bs1 activityProvider = activity = fr1.a((javax.inject.Provider) splashActivity);
             bs1<ApiService> service = (bs1) ActivityComponent.this.service;
             bs1<ProgressView> progressView = splashPresenterProvider;
             bs1<PreferenceTaskDataSource> preferences = (bs1) ActivityComponent.this.preferenceTaskDataSource;
@@ -5006,7 +5043,7 @@ public class ActivityComponent extends AppComponent {
             // The selected activity's own provider, wrapped, is what the task factory receives as
             // its LanguageView.
             languageProvider = !(instanceProvider instanceof fr1) ? new fr1(instanceProvider) : instanceProvider;
-            bs1 activityProvider = activity = fr1.a(selectLanguageActivity);
+            bs1 activityProvider = activity = fr1.a((javax.inject.Provider) selectLanguageActivity);
             bs1<AppSettings> listSettings = ActivityComponent.this.appSettings;
             bs1<LanguageListPresenter> listFactory = new LanguageListModule_LanguageListPresenterFactory(languageModule, activityProvider, listSettings);
             languageListProvider = !(listFactory instanceof fr1) ? new fr1(listFactory) : listFactory;

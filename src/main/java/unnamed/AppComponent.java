@@ -496,7 +496,7 @@ public class AppComponent implements ApplicationComponent {
       viewProvider = !(instance instanceof fr1) ? new fr1(instance) : instance;
       // activityProvider is derived through fr1.a from the same activity holder. The place helper
       // factory takes that result.
-      bs1 activityBinding = activityProvider = fr1.a(activityInstanceProvider);
+      bs1 activityBinding = activityProvider = fr1.a((javax.inject.Provider) activityInstanceProvider);
       bs1<PlaceHelper> placeHelperFactory = new ProvidePlaceHelperFactory(customLocPresenterModule, activityBinding);
       placeHelperProvider = !(placeHelperFactory instanceof fr1) ? new fr1(placeHelperFactory) : placeHelperFactory;
     }
@@ -820,7 +820,7 @@ public class AppComponent implements ApplicationComponent {
             modelProvider = new ChatMessageModelFactory(balanceHolder, configWrapper, helper, dataSource);
             // Assigns the field and keeps a local copy in one step. The dialog helper factory and
             // the presenter factory both receive this Activity-typed provider.
-            DependencyProvider hostActivity = hostActivityProvider = CachingProvider.of(activityProvider);
+            DependencyProvider hostActivity = hostActivityProvider = CachingProvider.of((javax.inject.Provider) activityProvider);
             DependencyProvider<AppSettings> typeFaces = AppComponent.this.typeFaceManager;
             DependencyProvider<AppHelper> dialogAppHelper = AppComponent.this.appHelper;
             DependencyProvider<PreferenceTaskDataSource> dialogDataSource = AppComponent.this.preferenceDataSource;
@@ -967,7 +967,7 @@ public class AppComponent implements ApplicationComponent {
             viewProvider = !(instanceProvider instanceof CachingProvider) ? new CachingProvider(instanceProvider) : instanceProvider;
             // Activity-typed view of the wallet activity. The fragment manager factory and the
             // out-coin layout manager factory read it.
-            activityProvider = CachingProvider.of(coinWalletActivityProvider);
+            activityProvider = CachingProvider.of((javax.inject.Provider) coinWalletActivityProvider);
             DependencyProvider<ArrayList<CoinTransaction>> allListFactory = new CoinWalletModuleAllListFactory(module);
             // One cached list each for all, incoming and outgoing transactions. The presenter
             // model and the fragment models receive the same ArrayList objects, not copies.
@@ -1272,7 +1272,7 @@ public class AppComponent implements ApplicationComponent {
             viewProvider = !(instanceProvider instanceof DoubleCheck) ? new DoubleCheck(instanceProvider) : instanceProvider;
             // The Activity context is that same activity instance. This field must be assigned
             // before the dialog helper factory below captures it.
-            DaggerProvider context = contextProvider = DoubleCheck.provider(activityProvider);
+            DaggerProvider context = contextProvider = DoubleCheck.provider((javax.inject.Provider) activityProvider);
             DaggerProvider<AppSettings> typeFaces = (DaggerProvider) AppComponent.this.typeFaceManager;
             DaggerProvider<DialogHelper> dialogHelperFactory = new ForgotPasswordModule_DialogHelperFactory(module, context, typeFaces);
             // Memoized, so the presenter and any later get() share one DialogHelper per activity
@@ -1332,7 +1332,7 @@ public class AppComponent implements ApplicationComponent {
             // The view bound for the presenter is the activity itself, so SetupAccountActivity
             // must implement SetupAccountView.
             viewProvider = !(instanceProvider instanceof DoubleCheck) ? new DoubleCheck(instanceProvider) : instanceProvider;
-            DaggerProvider context = contextProvider = DoubleCheck.provider(activityProvider);
+            DaggerProvider context = contextProvider = DoubleCheck.provider((javax.inject.Provider) activityProvider);
             DaggerProvider<AppSettings> typeFaces = (DaggerProvider) AppComponent.this.typeFaceManager;
             DaggerProvider<DialogHelper> dialogHelperFactory = new SetupAccountModule_DialogHelperFactory(module, context, typeFaces);
             dialogHelperProvider = !(dialogHelperFactory instanceof DoubleCheck) ? new DoubleCheck(dialogHelperFactory) : dialogHelperFactory;
@@ -1403,7 +1403,7 @@ public class AppComponent implements ApplicationComponent {
             stringListProvider = !(stringListFactory instanceof DoubleCheck) ? new DoubleCheck(stringListFactory) : stringListFactory;
             // Must be assigned before the keyboard and chat dialog factories below capture it.
             // Both use the activity itself as context.
-            DaggerProvider context = contextProvider = DoubleCheck.provider(activityProvider);
+            DaggerProvider context = contextProvider = DoubleCheck.provider((javax.inject.Provider) activityProvider);
             DaggerProvider<KeyboardHelper> keyboardHelperFactory = new ChatModule_KeyboardHelperFactory(module, context);
             keyboardHelperProvider = !(keyboardHelperFactory instanceof DoubleCheck) ? new DoubleCheck(keyboardHelperFactory) : keyboardHelperFactory;
             DaggerProvider<Activity> activityContext = contextProvider;
@@ -1480,7 +1480,7 @@ public class AppComponent implements ApplicationComponent {
             viewProvider = !(instanceProvider instanceof DoubleCheck) ? new DoubleCheck(instanceProvider) : instanceProvider;
             // Assigned before the three factories below copy the field into locals. Moving this
             // later would hand them a null provider.
-            DaggerProvider context = contextProvider = DoubleCheck.provider(activityProvider);
+            DaggerProvider context = contextProvider = DoubleCheck.provider((javax.inject.Provider) activityProvider);
             DaggerProvider<KeyboardHelper> keyboardHelperFactory = new AddCoinModule_KeyboardHelperFactory(module, context);
             keyboardHelperProvider = !(keyboardHelperFactory instanceof DoubleCheck) ? new DoubleCheck(keyboardHelperFactory) : keyboardHelperFactory;
             DaggerProvider<Activity> dialogContext = contextProvider;
@@ -1568,7 +1568,7 @@ public class AppComponent implements ApplicationComponent {
             viewProvider = !(instanceProvider instanceof DoubleCheck) ? new DoubleCheck(instanceProvider) : instanceProvider;
             // Assigned before any factory below reads it. The permission helper, location tracker
             // and layout manager all capture this context provider.
-            DaggerProvider context = contextProvider = DoubleCheck.provider(activityProvider);
+            DaggerProvider context = contextProvider = DoubleCheck.provider((javax.inject.Provider) activityProvider);
             DaggerProvider<AppSettings> permissionTypeFaces = (DaggerProvider) AppComponent.this.typeFaceManager;
             DaggerProvider<App_permission> appPermissionFactory = new GoogleLocSearchModule_AppPermissionFactory(module, context, permissionTypeFaces);
             appPermissionProvider = !(appPermissionFactory instanceof DoubleCheck) ? new DoubleCheck(appPermissionFactory) : appPermissionFactory;
@@ -1841,7 +1841,7 @@ public class AppComponent implements ApplicationComponent {
             settingsHelperProvider = !(instanceProvider instanceof CachedBinding) ? new CachedBinding(instanceProvider) : instanceProvider;
             // The repository, use case and loading helper factories all reuse this Activity
             // binding, so all three see the same activity.
-            BindingProvider contextProvider = settingsContextProvider = CachedBinding.provider(settingsActivityProvider);
+            BindingProvider contextProvider = settingsContextProvider = CachedBinding.provider((javax.inject.Provider) settingsActivityProvider);
             BindingProvider<AppSettings> repositoryTypeFace = AppComponent.this.appSettingsProvider;
             BindingProvider<LanguageListPresenter> repositoryProvider =
                     new SettingsModule_SettingsRepositoryFactory(settingsModule, contextProvider, repositoryTypeFace);
@@ -1944,24 +1944,24 @@ public class AppComponent implements ApplicationComponent {
             // The adapter depends on both the fragment manager and the media list assigned above.
             // Reordering these lines would pass null providers.
             mediaAdapterProvider = CachedBinding.provider(ProfileUtil_GetMediaAdapterFactory.create(profileUtil, (DaggerProvider) fragmentManagerProvider, (DaggerProvider) mediaList));
-            profileViewProvider = CachedBinding.provider(myProfilePageProvider);
+            profileViewProvider = CachedBinding.provider((javax.inject.Provider) myProfilePageProvider);
             // This binding is left uncached, unlike its neighbours. Any reuse of the view model
             // comes from its factory, not from this subcomponent.
             profileViewModelProvider = ProfileViewModel_Factory.create((bs1) profileActivityProvider,
-                    AppComponent.this.appSettingsProvider, AppComponent.this.customMeetedUtilityProvider);
+                    (bs1) AppComponent.this.appSettingsProvider, AppComponent.this.customMeetedUtilityProvider);
             BindingProvider instaMediaList = instaMediaListProvider = CachedBinding.provider(ProfileUtil_GetInstaMediaListFactory.create(profileUtil));
             // Each argument must already be assigned when this line runs: mediaListProvider,
             // mediaAdapterProvider, profileViewModelProvider and instaMediaList. A field read
             // before its assignment would hand a null provider to the model factory. The model
             // binding is not wrapped in CachedBinding here.
-            profileModelProvider = ProfileModel_Factory.create((bs1) AppComponent.this.preferenceTaskDataSourceProvider, mediaListProvider,
+            profileModelProvider = ProfileModel_Factory.create((bs1) AppComponent.this.preferenceTaskDataSourceProvider, (bs1) mediaListProvider,
                     mediaAdapterProvider, profileViewModelProvider, AppComponent.this.passportLocationDataSourceProvider,
                     AppComponent.this.customMeetedUtilityProvider, profileActivityProvider, AppComponent.this.subscripPlansProvider,
                     AppComponent.this.profileUpdater, instaMediaList);
             lloadingProgressHelperProvider = CachedBinding.provider(ProfileUtil_GetLoadingProgressFactory.create(profileUtil, (DaggerProvider) profileActivityProvider));
             // The dialog shares the page binding, so it is tied to this page's Activity.
             BindingProvider bootsDialog = bootsDialogProvider = CachedBinding.provider(ProfileUtil_GetBootsDialogFactory.create(profileUtil,
-                    (DaggerProvider) profileActivityProvider, AppComponent.this.appSettingsProvider, AppComponent.this.preferenceTaskDataSourceProvider,
+                    (DaggerProvider) profileActivityProvider, (DaggerProvider) AppComponent.this.appSettingsProvider, AppComponent.this.preferenceTaskDataSourceProvider,
                     AppComponent.this.customMeetedUtilityProvider));
             BindingProvider<Activity> activity = profileActivityProvider;
             BindingProvider<MyProfilePageContract.View> view = profileViewProvider;
@@ -1974,7 +1974,7 @@ public class AppComponent implements ApplicationComponent {
             // Inject through the wrapper so that every get() on this page returns the one
             // presenter it shares. The loading helper provider is passed twice, in the seventh and
             // eleventh slots, so both parameters receive the same cached helper.
-            presenterProvider = CachedBinding.provider((javax.inject.Provider) (profilePagePresenterProvider = MyProfilePagePresenter_Factory.create((DaggerProvider) activity, view,
+            presenterProvider = CachedBinding.provider((javax.inject.Provider) (profilePagePresenterProvider = MyProfilePagePresenter_Factory.create((DaggerProvider) activity, (DaggerProvider) view,
                     networkService, dataSource, model, utility, loadingProgress, AppComponent.this.filterListProvider, bootsDialog,
                     AppComponent.this.networkStatus, loadingProgress, AppComponent.this.userActionHolderProvider,
                     AppComponent.this.geoHelperProvider)));
