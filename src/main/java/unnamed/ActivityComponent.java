@@ -391,7 +391,7 @@ public class ActivityComponent extends AppComponent {
         public Injector create(Object instance) {
             AddCoinActivity activity = (AddCoinActivity) instance;
             Objects.requireNonNull(activity);
-            return new AddCoinSubcomponentImpl(new AddCoinModule(), activity, null);
+            return new AddCoinActivityComponent(new AddCoinModule(), activity, null);
         }
     }
 
@@ -535,7 +535,7 @@ public class ActivityComponent extends AppComponent {
         }
     }
 
-    public final class CustomLocActivitySubComponentImpl implements Injector {
+    public final class CustomLocActivitySubComponentImpl implements Injector, vq1 {
         public Provider<CustomLocActivity> customLocActivityProvider;
         public Provider<CustomLocView> customLocContractViewProvider;
         public Provider<Activity> activityProvider;
@@ -724,7 +724,7 @@ public class ActivityComponent extends AppComponent {
         }
     }
 
-    public final class EditGenderActivitySubComponentImpl implements Injector {
+    public final class EditGenderActivitySubComponentImpl implements Injector, vq1 {
         public Provider<EditGenderActivity> editGenderActivityProvider;
         public Provider<EditGenderContract.View> viewProvider;
         public Provider<Activity> activityProvider;
@@ -962,7 +962,7 @@ public class ActivityComponent extends AppComponent {
                 // preferenceTaskDataSource and service fields and the activity's
                 // datumProgressDialogProvider. Reassigning any of those fields later is not seen
                 // by this fragment subcomponent.
-                presenterProvider = DoubleCheck.provider(newUserInputPresenterProvider = NewUserInputPresenter_Factory.create((DaggerProvider) component.utility, (DaggerProvider) EditPrefActivitySubcomponentImpl.this.datumProgressDialogProvider, component.preferenceTaskDataSource,
+                presenterProvider = DoubleCheck.provider(newUserInputPresenterProvider = NewUserInputPresenter_Factory.create((DaggerProvider) component.utility, (DaggerProvider) EditPrefActivitySubcomponentImpl.this.datumProgressDialogProvider, (DaggerProvider) component.preferenceTaskDataSource,
                         NewUserInputModel_Factory.create(), ActivityComponent.this.service));
             }
 
@@ -1233,7 +1233,7 @@ public class ActivityComponent extends AppComponent {
             // The cast above lets null through, so this line is the only null check before the
             // subcomponent is built.
             Objects.requireNonNull(activity);
-            return new ForgotPasswordSubcomponentImpl(new ForgotPasswordModule(), activity, null);
+            return new ForgotPasswordActivityComponent(new ForgotPasswordModule(), activity, null);
         }
     }
 
@@ -1244,7 +1244,7 @@ public class ActivityComponent extends AppComponent {
         public Injector create(Object instance) {
             GoogleLocSearchActivity activity = (GoogleLocSearchActivity) instance;
             Objects.requireNonNull(activity);
-            return new GoogleLocSearchSubcomponentImpl(new GoogleLocSearchModule(), activity, null);
+            return new GoogleLocSearchActivityComponent(new GoogleLocSearchModule(), activity, null);
         }
     }
 
@@ -1474,7 +1474,7 @@ public class ActivityComponent extends AppComponent {
             // directly. It receives prospectCountListFactory only after that variable was
             // reassigned to the wrapper, so it sees the same provider object as the
             // prospectCountList field.
-            homeDataModel = HomeDataModel_Factory.create((DaggerProvider) ActivityComponent.this.networkService, ActivityComponent.this.subsPlans,
+            homeDataModel = HomeDataModel_Factory.create((DaggerProvider) ActivityComponent.this.networkService, (DaggerProvider) ActivityComponent.this.subsPlans,
                     ActivityComponent.this.coinBalanceHolder, ActivityComponent.this.preferenceTaskDataSource,
                     ActivityComponent.this.coinConfigWrapper, userItemList, prospectCountListFactory);
             DependencyProvider<Activity> tabPresenterActivity = homeActivity;
@@ -1809,7 +1809,7 @@ public class ActivityComponent extends AppComponent {
       @Override
       public vq1 create(Object o) {
         Objects.requireNonNull(o);
-        return new DiscoveryInjector((DiscoveryFrag) o);
+        return new DiscoveryFragInjector((DiscoveryFrag) o);
       }
 
     }
@@ -1823,7 +1823,7 @@ public class ActivityComponent extends AppComponent {
       @Override
       public vq1 create(Object o) {
         Objects.requireNonNull(o);
-        return new ProspectsInjector((ProspectsFrg) o);
+        return new ProspectsFragBuilderInjector((ProspectsFrg) o);
       }
     }
 
@@ -1862,7 +1862,7 @@ public class ActivityComponent extends AppComponent {
       @Override
       public vq1 create(Object o) {
         Objects.requireNonNull(o);
-        return new HomeListDataInjector(new HomeListDataModule(), (ListDataViewFrg) o, null);
+        return new ListDataViewInjector(new HomeListDataModule(), (ListDataViewFrg) o, null);
       }
     }
 
@@ -2393,7 +2393,7 @@ public class ActivityComponent extends AppComponent {
      * The fragment passed to the constructor is not kept. All fields come from providers on the
      * enclosing home and root components at `inject` time.
      */
-    public final class ProspectsFragBuilderInjector implements ObjectInjector {
+    public final class ProspectsFragBuilderInjector implements ObjectInjector, vq1 {
       public ProspectsFragBuilderInjector(ProspectsFrg frg) {}
 
       @Override
@@ -2413,7 +2413,7 @@ public class ActivityComponent extends AppComponent {
       }
     }
 
-    public final class ListDataViewInjector implements ObjectInjector {
+    public final class ListDataViewInjector implements ObjectInjector, vq1 {
       public ValueProvider<ListDataPresenter> listDataPresenterProvider;
 
       /**
@@ -2454,7 +2454,7 @@ public class ActivityComponent extends AppComponent {
       }
     }
 
-    public final class DiscoveryFragInjector implements ObjectInjector {
+    public final class DiscoveryFragInjector implements ObjectInjector, vq1 {
       public DiscoveryFragInjector(DiscoveryFrag frag) {}
 
       @Override
@@ -2610,7 +2610,7 @@ public class ActivityComponent extends AppComponent {
             // it is rejected on the next line instead.
             SolidColorActivity activity = (SolidColorActivity) instance;
             Objects.requireNonNull(activity);
-            return new SolidColorActivitySubcomponent(activity);
+            return new SolidColorSubcomponentImpl(activity);
         }
     }
 
@@ -2624,7 +2624,7 @@ public class ActivityComponent extends AppComponent {
       Objects.requireNonNull(activity);
       // Each call creates a new AddCoinModule, so every AddCoinActivity instance gets its own
       // module object.
-      return new AddCoinActivitySubcomponentImpl(new AddCoinModule(), activity, null);
+      return new AddCoinActivityComponent(new AddCoinModule(), activity, null);
     }
   }
 
@@ -2638,7 +2638,7 @@ public class ActivityComponent extends AppComponent {
       Objects.requireNonNull(activity);
       // Each call creates a new EditGenderUtilModule, so module objects are never shared between
       // activity instances.
-      return new EditGenderActivitySubcomponentImpl(new EditGenderUtilModule(), activity, null);
+      return new EditGenderActivitySubComponentImpl(new EditGenderUtilModule(), activity, null);
     }
   }
 
@@ -3196,7 +3196,7 @@ public class ActivityComponent extends AppComponent {
             Objects.requireNonNull(activity);
             // A new CoinWalletModule is made per create call, the same pattern as the other
             // activity factories.
-            return new CoinWalletActivityInjector(new CoinWalletModule(), activity, null);
+            return new CoinWalletSubcomponentImpl(new CoinWalletModule(), activity, null);
         }
     }
 
@@ -3210,7 +3210,7 @@ public class ActivityComponent extends AppComponent {
     public vq1 create(Object o) {
       Objects.requireNonNull(o);
 
-      return new ChatActivityInjector(new ChatPresenterModule(), (ChatActivity) o, null);
+      return new ChatActivityComponent(new ChatModule(), (ChatActivity) o, null);
     }
   }
 
@@ -3224,7 +3224,7 @@ public class ActivityComponent extends AppComponent {
     public vq1 create(Object o) {
       Objects.requireNonNull(o);
 
-      return new CustomLocActivityInjector(new CustomLocPresenterModule(), (CustomLocActivity) o, null);
+      return new CustomLocActivitySubComponentImpl(new CustomLocModule(), (CustomLocActivity) o, null);
     }
   }
 
@@ -3238,7 +3238,7 @@ public class ActivityComponent extends AppComponent {
     public vq1 create(Object o) {
       Objects.requireNonNull(o);
 
-      return new EditGenderSubcomponent(new EditGenderUtilModule(), (EditGenderActivity) o, null);
+      return new EditGenderActivitySubComponentImpl(new EditGenderUtilModule(), (EditGenderActivity) o, null);
     }
   }
   public ValueProvider<SplashActivitySubcomponentBuilder> splashInjectorProvider = new SplashBuilderProvider(this);
@@ -3675,7 +3675,7 @@ public class ActivityComponent extends AppComponent {
             Objects.requireNonNull(activity);
             // Each call builds a fresh ChatMessagePresenterModule, so two ChatMessageActivity
             // instances never share module state.
-            return new ChatMessageActivityInjector(new ChatMessagePresenterModule(), activity, null);
+            return new ChatMessageSubcomponentImpl(new ChatMessageModule(), activity, null);
         }
     }
 
@@ -4322,7 +4322,7 @@ public class ActivityComponent extends AppComponent {
             Objects.requireNonNull(activity);
             // Each ChatMessageActivity gets its own ChatMessageModule, so module state is never
             // shared between activity instances.
-            return new ChatMessageActivitySubcomponent(new ChatMessageModule(), activity, null);
+            return new ChatMessageSubcomponentImpl(new ChatMessageModule(), activity, null);
         }
     }
 
@@ -4337,7 +4337,7 @@ public class ActivityComponent extends AppComponent {
             Objects.requireNonNull(activity);
             // Each CoinWalletActivity gets its own CoinWalletModule, so module state is never
             // shared between activity instances.
-            return new CoinWalletActivitySubcomponent(new CoinWalletModule(), activity, null);
+            return new CoinWalletSubcomponentImpl(new CoinWalletModule(), activity, null);
         }
     }
 

@@ -444,7 +444,7 @@ public class AppComponent implements ApplicationComponent {
       Objects.requireNonNull(activity);
       // A fresh ChatMessagePresenterModule is made per create() call, so no module instance is
       // shared between two activities.
-      return new ChatMessageActivityInjector(new ChatMessagePresenterModule(), activity, null);
+      return new ChatMessageSubcomponentImpl(new ChatMessageModule(), activity, null);
     }
   }
 
@@ -457,7 +457,7 @@ public class AppComponent implements ApplicationComponent {
       CoinWalletActivity activity = (CoinWalletActivity) instance;
       Objects.requireNonNull(activity);
       // A fresh CoinWalletModule is made per create() call.
-      return new CoinWalletActivityInjector(new CoinWalletModule(), activity, null);
+      return new CoinWalletSubcomponentImpl(new CoinWalletModule(), activity, null);
     }
   }
 
@@ -470,7 +470,7 @@ public class AppComponent implements ApplicationComponent {
       ChatActivity activity = (ChatActivity) instance;
       Objects.requireNonNull(activity);
       // A fresh ChatPresenterModule is made per create() call.
-      return new ChatActivityInjector(new ChatPresenterModule(), activity, null);
+      return new ChatActivityComponent(new ChatModule(), activity, null);
     }
   }
 
@@ -544,7 +544,7 @@ public class AppComponent implements ApplicationComponent {
       EditDobActivity activity = (EditDobActivity) instance;
       Objects.requireNonNull(activity);
       // EditDob has no module of its own, only the activity.
-      return new EditDobActivityInjector(activity, null);
+      return new EditDobActivitySubComponentImpl(activity, null);
     }
   }
 
@@ -557,7 +557,7 @@ public class AppComponent implements ApplicationComponent {
       EditGenderActivity activity = (EditGenderActivity) instance;
       Objects.requireNonNull(activity);
       // A fresh EditGenderUtilModule is made per create() call.
-      return new EditGenderSubcomponentInjector(new EditGenderUtilModule(), activity, null);
+      return new EditGenderActivitySubComponentImpl(new EditGenderUtilModule(), activity, null);
     }
   }
 
@@ -643,7 +643,7 @@ public class AppComponent implements ApplicationComponent {
         public ScreenInjector create(Object instance) {
             AddCoinActivity activity = (AddCoinActivity) instance;
             Objects.requireNonNull(activity);
-            return new AddCoinSubcomponentImpl(new AddCoinModule(), activity, null);
+            return new AddCoinActivityComponent(new AddCoinModule(), activity, null);
         }
     }
 
@@ -651,7 +651,7 @@ public class AppComponent implements ApplicationComponent {
      * Per-screen graph for PhotoVidActivity. Providers wrapped in CachingProvider return one
      * instance for the life of this subcomponent.
      */
-    public final class PhotoVidSubcomponentImpl implements ScreenInjector, Injector {
+    public final class PhotoVidSubcomponentImpl implements ScreenInjector, Injector, ObjectInjector {
         public DependencyProvider<PhotoVidActivity> activityProvider;
         public DependencyProvider<PhotoVidView> viewProvider;
         public DependencyProvider<PhotoVidPresenterImpl> presenterImplProvider;
@@ -721,7 +721,7 @@ public class AppComponent implements ApplicationComponent {
      * Only the injector and the typeface manager are injected. The activity passed to the
      * constructor is not kept.
      */
-    public final class SolidColorSubcomponentImpl implements ScreenInjector {
+    public final class SolidColorSubcomponentImpl implements ScreenInjector, AndroidInjector, ObjectInjector {
         public SolidColorSubcomponentImpl(SolidColorActivity activity) {}
 
         @Override
@@ -793,7 +793,7 @@ public class AppComponent implements ApplicationComponent {
      * items are cached per subcomponent. The model provider is not wrapped here, so caching of the
      * model depends on its factory.
      */
-    public final class ChatMessageSubcomponentImpl implements ScreenInjector, Injector {
+    public final class ChatMessageSubcomponentImpl implements ScreenInjector, Injector, AndroidInjector, ObjectInjector, vq1 {
         public DependencyProvider<ChatMessageActivity> activityProvider;
         public DependencyProvider<ChatMessageView> viewProvider;
         public DependencyProvider<ChatMessageModel> modelProvider;
@@ -916,7 +916,7 @@ public class AppComponent implements ApplicationComponent {
      * Per-screen graph for CoinWalletActivity. It also owns the injector factories for its three
      * coin fragments, which therefore resolve against this wallet's cached lists.
      */
-    public final class CoinWalletSubcomponentImpl implements ScreenInjector, Injector {
+    public final class CoinWalletSubcomponentImpl implements ScreenInjector, Injector, AndroidInjector, ObjectInjector, vq1 {
 
         public final class InCoinSubcomponentFactoryImpl implements InCoinSubcomponentFactory {
             public InCoinSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
@@ -1229,7 +1229,7 @@ public class AppComponent implements ApplicationComponent {
             Objects.requireNonNull(activity);
             // The trailing argument fills the ModuleHolder parameter. The component constructors
             // shown here never read it, so the factories pass null.
-            return new ChatMessageActivityComponent(new ChatMessageModule(), activity, null);
+            return new ChatMessageSubcomponentImpl(new ChatMessageModule(), activity, null);
         }
     }
 
@@ -1384,7 +1384,7 @@ public class AppComponent implements ApplicationComponent {
      * Per-activity chat scope. The string list, keyboard helper, dialog helper and chat session
      * are each created once per component.
      */
-    public final class ChatActivityComponent implements Injector {
+    public final class ChatActivityComponent implements Injector, ObjectInjector, vq1 {
         public DaggerProvider<ChatActivity> activityProvider;
         public DaggerProvider<ChatView> viewProvider;
         public DaggerProvider<ArrayList<String>> stringListProvider;
@@ -1464,7 +1464,7 @@ public class AppComponent implements ApplicationComponent {
      * Per-activity scope for buying coins. The purchase dialog, billing manager and plan adapter
      * live as long as this component.
      */
-    public final class AddCoinActivityComponent implements Injector {
+    public final class AddCoinActivityComponent implements Injector, ObjectInjector, ScreenInjector, vq1 {
         public DaggerProvider<AddCoinActivity> activityProvider;
         public DaggerProvider<CoinPlanView> viewProvider;
         public DaggerProvider<Activity> contextProvider;
@@ -1707,7 +1707,7 @@ public class AppComponent implements ApplicationComponent {
             Objects.requireNonNull(activity);
             // A fresh ImagePickerModule is created per activity instance, so module state is not
             // carried from one PhotoVidActivity to the next.
-            return new PhotoVidActivitySubcomponentImpl(new ImagePickerModule(), activity, null);
+            return new PhotoVidSubcomponentImpl(new PhotoVidModule(), activity, null);
         }
     }
 
@@ -1720,7 +1720,7 @@ public class AppComponent implements ApplicationComponent {
             // type fails at the cast.
             SolidColorActivity activity = (SolidColorActivity) instance;
             Objects.requireNonNull(activity);
-            return new SolidColorActivitySubcomponentImpl(activity);
+            return new SolidColorSubcomponentImpl(activity);
         }
     }
 
@@ -1779,7 +1779,7 @@ public class AppComponent implements ApplicationComponent {
             Objects.requireNonNull(activity);
             // A new ChatMessagePresenterModule is created per call, so each ChatMessageActivity
             // gets its own module.
-            return new ChatMessageActivitySubcomponentImpl(new ChatMessagePresenterModule(), activity, null);
+            return new ChatMessageSubcomponentImpl(new ChatMessageModule(), activity, null);
         }
     }
 
@@ -1791,7 +1791,7 @@ public class AppComponent implements ApplicationComponent {
             CoinWalletActivity activity = (CoinWalletActivity) instance;
             Objects.requireNonNull(activity);
             // Each CoinWalletActivity gets a new CoinWalletModule.
-            return new CoinWalletActivitySubcomponentImpl(new CoinWalletModule(), activity, null);
+            return new CoinWalletSubcomponentImpl(new CoinWalletModule(), activity, null);
         }
     }
 
@@ -1803,7 +1803,7 @@ public class AppComponent implements ApplicationComponent {
             ChatActivity activity = (ChatActivity) instance;
             Objects.requireNonNull(activity);
             // Each ChatActivity gets a new ChatPresenterModule.
-            return new ChatActivitySubcomponentImpl(new ChatPresenterModule(), activity, null);
+            return new ChatActivityComponent(new ChatModule(), activity, null);
         }
     }
 
@@ -1815,7 +1815,7 @@ public class AppComponent implements ApplicationComponent {
             AddCoinActivity activity = (AddCoinActivity) instance;
             Objects.requireNonNull(activity);
             // Each AddCoinActivity gets a new AddCoinPresenterModule.
-            return new AddCoinActivitySubcomponentImpl(new AddCoinPresenterModule(), activity, null);
+            return new AddCoinActivityComponent(new AddCoinModule(), activity, null);
         }
     }
 
@@ -1948,20 +1948,20 @@ public class AppComponent implements ApplicationComponent {
             // This binding is left uncached, unlike its neighbours. Any reuse of the view model
             // comes from its factory, not from this subcomponent.
             profileViewModelProvider = ProfileViewModel_Factory.create((bs1) profileActivityProvider,
-                    (bs1) AppComponent.this.appSettingsProvider, AppComponent.this.customMeetedUtilityProvider);
+                    (bs1) AppComponent.this.appSettingsProvider, (bs1) AppComponent.this.customMeetedUtilityProvider);
             BindingProvider instaMediaList = instaMediaListProvider = CachedBinding.provider(ProfileUtil_GetInstaMediaListFactory.create(profileUtil));
             // Each argument must already be assigned when this line runs: mediaListProvider,
             // mediaAdapterProvider, profileViewModelProvider and instaMediaList. A field read
             // before its assignment would hand a null provider to the model factory. The model
             // binding is not wrapped in CachedBinding here.
             profileModelProvider = ProfileModel_Factory.create((bs1) AppComponent.this.preferenceTaskDataSourceProvider, (bs1) mediaListProvider,
-                    mediaAdapterProvider, profileViewModelProvider, AppComponent.this.passportLocationDataSourceProvider,
+                    (bs1) mediaAdapterProvider, profileViewModelProvider, AppComponent.this.passportLocationDataSourceProvider,
                     AppComponent.this.customMeetedUtilityProvider, profileActivityProvider, AppComponent.this.subscripPlansProvider,
                     AppComponent.this.profileUpdater, instaMediaList);
             lloadingProgressHelperProvider = CachedBinding.provider(ProfileUtil_GetLoadingProgressFactory.create(profileUtil, (DaggerProvider) profileActivityProvider));
             // The dialog shares the page binding, so it is tied to this page's Activity.
             BindingProvider bootsDialog = bootsDialogProvider = CachedBinding.provider(ProfileUtil_GetBootsDialogFactory.create(profileUtil,
-                    (DaggerProvider) profileActivityProvider, (DaggerProvider) AppComponent.this.appSettingsProvider, AppComponent.this.preferenceTaskDataSourceProvider,
+                    (DaggerProvider) profileActivityProvider, (DaggerProvider) AppComponent.this.appSettingsProvider, (DaggerProvider) AppComponent.this.preferenceTaskDataSourceProvider,
                     AppComponent.this.customMeetedUtilityProvider));
             BindingProvider<Activity> activity = profileActivityProvider;
             BindingProvider<MyProfilePageContract.View> view = profileViewProvider;
@@ -1975,7 +1975,7 @@ public class AppComponent implements ApplicationComponent {
             // presenter it shares. The loading helper provider is passed twice, in the seventh and
             // eleventh slots, so both parameters receive the same cached helper.
             presenterProvider = CachedBinding.provider((javax.inject.Provider) (profilePagePresenterProvider = MyProfilePagePresenter_Factory.create((DaggerProvider) activity, (DaggerProvider) view,
-                    networkService, dataSource, model, utility, loadingProgress, AppComponent.this.filterListProvider, bootsDialog,
+                    (DaggerProvider) networkService, dataSource, model, utility, loadingProgress, AppComponent.this.filterListProvider, bootsDialog,
                     AppComponent.this.networkStatus, loadingProgress, AppComponent.this.userActionHolderProvider,
                     AppComponent.this.geoHelperProvider)));
         }
