@@ -640,7 +640,7 @@ public class ActivityComponent extends AppComponent {
             // to right before create runs, so the field is set by the time the dialog factory is
             // built and long before inject reads it. Moving the assignment out of this constructor
             // would leave activityProvider null at inject.
-            progressDialog = DoubleCheck.provider(EditEmailUtilModule_DatumProgressDialogFactory.create(module, activityProvider = DoubleCheck.provider((javax.inject.Provider) editEmailActivityProvider), ActivityComponent.this.typeFaceManager));
+            progressDialog = DoubleCheck.provider(EditEmailUtilModule_DatumProgressDialogFactory.create(module, (DaggerProvider) (activityProvider = DoubleCheck.provider((javax.inject.Provider) editEmailActivityProvider)), ActivityComponent.this.typeFaceManager));
         }
 
         @Override
@@ -874,7 +874,7 @@ public class ActivityComponent extends AppComponent {
             // activityProvider is assigned inside this argument list and read on the next line.
             // Keep that order: if the animator factory were created first, it would capture a null
             // provider.
-            datumProgressDialogProvider = DoubleCheck.provider(EditPrefUtilModule_DatumProgressDialogFactory.create(module, activityProvider = DoubleCheck.provider((javax.inject.Provider) editPrefActivityProvider), ActivityComponent.this.typeFaceManager));
+            datumProgressDialogProvider = DoubleCheck.provider(EditPrefUtilModule_DatumProgressDialogFactory.create(module, (DaggerProvider) (activityProvider = DoubleCheck.provider((javax.inject.Provider) editPrefActivityProvider)), ActivityComponent.this.typeFaceManager));
             animatorHandlerProvider = DoubleCheck.provider(EditPrefUtilModule_AnimatorHandlerFactory.create(module, (DaggerProvider) activityProvider));
         }
 
@@ -963,7 +963,7 @@ public class ActivityComponent extends AppComponent {
                 // datumProgressDialogProvider. Reassigning any of those fields later is not seen
                 // by this fragment subcomponent.
                 presenterProvider = DoubleCheck.provider(newUserInputPresenterProvider = NewUserInputPresenter_Factory.create((DaggerProvider) component.utility, (DaggerProvider) EditPrefActivitySubcomponentImpl.this.datumProgressDialogProvider, (DaggerProvider) component.preferenceTaskDataSource,
-                        NewUserInputModel_Factory.create(), ActivityComponent.this.service));
+                        NewUserInputModel_Factory.create(), (DaggerProvider) ActivityComponent.this.service));
             }
 
             @Override
@@ -1475,8 +1475,8 @@ public class ActivityComponent extends AppComponent {
             // reassigned to the wrapper, so it sees the same provider object as the
             // prospectCountList field.
             homeDataModel = HomeDataModel_Factory.create((DaggerProvider) ActivityComponent.this.networkService, (DaggerProvider) ActivityComponent.this.subsPlans,
-                    ActivityComponent.this.coinBalanceHolder, ActivityComponent.this.preferenceTaskDataSource,
-                    ActivityComponent.this.coinConfigWrapper, userItemList, prospectCountListFactory);
+                    (DaggerProvider) ActivityComponent.this.coinBalanceHolder, (DaggerProvider) ActivityComponent.this.preferenceTaskDataSource,
+                    (DaggerProvider) ActivityComponent.this.coinConfigWrapper, (DaggerProvider) userItemList, (DaggerProvider) prospectCountListFactory);
             DependencyProvider<Activity> tabPresenterActivity = homeActivity;
             DependencyProvider<TabPresenter> tabPresenterFactory = new ProvideTabPresenterFactory(homeModule, tabPresenterActivity);
             tabPresenterProvider = !(tabPresenterFactory instanceof CachingProvider) ? new CachingProvider(tabPresenterFactory) : tabPresenterFactory;
@@ -1533,7 +1533,7 @@ public class ActivityComponent extends AppComponent {
             geocoderProvider = !(geocoderHelperFactory instanceof CachingProvider) ? new CachingProvider(geocoderHelperFactory) : (bs1) geocoderHelperFactory;
             DependencyProvider<Activity> locationTrackerActivity = homeActivity;
             DependencyProvider<LocationTracker> locationTrackerFactory = new ProvideLocationTrackerFactory(homeModule, locationTrackerActivity);
-            locationTracker = !(locationTrackerFactory instanceof CachingProvider) ? new CachingProvider(locationTrackerFactory) : locationTrackerFactory;
+            locationTracker = !(locationTrackerFactory instanceof CachingProvider) ? new CachingProvider(locationTrackerFactory) : (bs1) locationTrackerFactory;
             DependencyProvider<Activity> permissionActivity = homeActivity;
             DependencyProvider<PermissionEventListener> permissionListener = ActivityComponent.this.permissionEventListener;
             DependencyProvider<App_permission> permissionHelperFactory = new ProvidePermissionHelperFactory(homeModule,
@@ -4515,7 +4515,7 @@ public class ActivityComponent extends AppComponent {
             Provider emptyMap = MapFactory.EMPTY;
             // The string-keyed map is always empty, so every injection target has to be registered
             // by class above.
-            this.androidInjector = new DispatchingAndroidInjector_Factory<>(mapProviderFactory, emptyMap);
+            this.androidInjector = (Provider) new DispatchingAndroidInjector_Factory<>(mapProviderFactory, emptyMap);
 
             // Built from the component-wide appSettings and appContext, and scoped below so the
             // same instance is reused within this subcomponent.

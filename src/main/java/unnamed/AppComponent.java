@@ -1955,14 +1955,14 @@ public class AppComponent implements ApplicationComponent {
             // before its assignment would hand a null provider to the model factory. The model
             // binding is not wrapped in CachedBinding here.
             profileModelProvider = ProfileModel_Factory.create((bs1) AppComponent.this.preferenceTaskDataSourceProvider, (bs1) mediaListProvider,
-                    (bs1) mediaAdapterProvider, profileViewModelProvider, AppComponent.this.passportLocationDataSourceProvider,
-                    AppComponent.this.customMeetedUtilityProvider, profileActivityProvider, AppComponent.this.subscripPlansProvider,
-                    AppComponent.this.profileUpdater, instaMediaList);
+                    (bs1) mediaAdapterProvider, (bs1) profileViewModelProvider, (bs1) AppComponent.this.passportLocationDataSourceProvider,
+                    (bs1) AppComponent.this.customMeetedUtilityProvider, (bs1) profileActivityProvider, (bs1) AppComponent.this.subscripPlansProvider,
+                    AppComponent.this.profileUpdater, (bs1) instaMediaList);
             lloadingProgressHelperProvider = CachedBinding.provider(ProfileUtil_GetLoadingProgressFactory.create(profileUtil, (DaggerProvider) profileActivityProvider));
             // The dialog shares the page binding, so it is tied to this page's Activity.
             BindingProvider bootsDialog = bootsDialogProvider = CachedBinding.provider(ProfileUtil_GetBootsDialogFactory.create(profileUtil,
                     (DaggerProvider) profileActivityProvider, (DaggerProvider) AppComponent.this.appSettingsProvider, (DaggerProvider) AppComponent.this.preferenceTaskDataSourceProvider,
-                    AppComponent.this.customMeetedUtilityProvider));
+                    (DaggerProvider) AppComponent.this.customMeetedUtilityProvider));
             BindingProvider<Activity> activity = profileActivityProvider;
             BindingProvider<MyProfilePageContract.View> view = profileViewProvider;
             BindingProvider<ApiService> networkService = (BindingProvider) AppComponent.this.service;
@@ -1975,9 +1975,9 @@ public class AppComponent implements ApplicationComponent {
             // presenter it shares. The loading helper provider is passed twice, in the seventh and
             // eleventh slots, so both parameters receive the same cached helper.
             presenterProvider = CachedBinding.provider((javax.inject.Provider) (profilePagePresenterProvider = MyProfilePagePresenter_Factory.create((DaggerProvider) activity, (DaggerProvider) view,
-                    (DaggerProvider) networkService, dataSource, model, utility, loadingProgress, AppComponent.this.filterListProvider, bootsDialog,
-                    AppComponent.this.networkStatus, loadingProgress, AppComponent.this.userActionHolderProvider,
-                    AppComponent.this.geoHelperProvider)));
+                    (DaggerProvider) networkService, (DaggerProvider) dataSource, (DaggerProvider) model, (DaggerProvider) utility, (DaggerProvider) loadingProgress, (DaggerProvider) AppComponent.this.filterListProvider, (DaggerProvider) bootsDialog,
+                    AppComponent.this.networkStatus, (DaggerProvider) loadingProgress, (DaggerProvider) AppComponent.this.userActionHolderProvider,
+                    (DaggerProvider) AppComponent.this.geoHelperProvider)));
         }
 
         public final DispatchingAndroidInjector<Object> createInjector() {
