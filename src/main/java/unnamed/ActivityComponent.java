@@ -1701,7 +1701,7 @@ public class ActivityComponent extends AppComponent {
             locationHelperProvider = !(locationHelperFactory instanceof CachingProvider) ? new CachingProvider(locationHelperFactory) : locationHelperFactory;
             // The application-level context is used here instead of the activity, so this geocoder
             // provider does not capture HomeActivity.
-            DependencyProvider<Context> latLonContext = ActivityComponent.this.applicationContext;
+            DependencyProvider<Context> latLonContext = ActivityComponent.this.appContext;
             DependencyProvider<LatLonGeocoder> latLonGeocoderFactory = new ProvideLatLonGeocoderFactory(gmsLocationModule, latLonContext);
             geoCoderLatLonProvider = !(latLonGeocoderFactory instanceof CachingProvider) ? new CachingProvider(latLonGeocoderFactory) : latLonGeocoderFactory;
             DependencyProvider<CountrySelectorBottomFragmentDialog> countrySelectorFactory = new ProvideCountrySelectorDialogFactory(gmsLocationModule);
@@ -2902,7 +2902,7 @@ public class ActivityComponent extends AppComponent {
         HomeDataModel_MembersInjector.injectUtility(
             model, homeComponent.enclosingComponent().utilityProvider.get());
         HomeDataModel_MembersInjector.injectSubsPlanList(
-            model, homeComponent.enclosingComponent().subsPlanListProvider.get());
+            model, homeComponent.enclosingComponent().subsPlans.get());
         HomeDataModel_MembersInjector.injectCoinBalanceHolder(
             model, homeComponent.enclosingComponent().coinBalanceHolder.get());
         HomeDataModel_MembersInjector.injectDataSource(
