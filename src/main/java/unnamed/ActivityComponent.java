@@ -2400,16 +2400,10 @@ public class ActivityComponent extends AppComponent {
       public void inject(Object instance) {
         ProspectsFrg frg = (ProspectsFrg) instance;
         frg.androidInjector = HomeActivitySubcomponent.this.androidInjector();
-        frg.commonUtils = ActivityComponent.this.commonUtilsProvider.get();
         frg.activity = HomeActivitySubcomponent.this.activity.get();
         KeyboardHelper utility = ActivityComponent.this.utilityProvider.get();
-        frg.prospectsHelper = HomeActivitySubcomponent.this.prospectsHelperProvider.get();
-        frg.homeHelper = HomeActivitySubcomponent.this.homeHelperProvider.get();
-        frg.preferenceTaskDataSource = ActivityComponent.this.preferenceTaskSourceProvider.get();
-        frg.homeServiceHelper = HomeActivitySubcomponent.this.homeServiceHelperProvider.get();
-        frg.homeUiHelper = HomeActivitySubcomponent.this.homeUiHelperProvider.get();
+        frg.preferenceSource = ActivityComponent.this.preferenceTaskSourceProvider.get();
         frg.homeAnimation = ActivityComponent.this.homeAnimationProvider.get();
-        frg.homeDataLoader = HomeActivitySubcomponent.this.homeDataLoaderProvider.get();
       }
     }
 
