@@ -570,8 +570,8 @@ public class AppComponent implements ApplicationComponent {
       // A wrong type fails on the cast, and null fails on the requireNonNull below.
       FbRegisterPage page = (FbRegisterPage) instance;
       Objects.requireNonNull(page);
-      // A fresh NewRegPresenterModule is made per create() call.
-      return new FbRegisterInjector(new NewRegPresenterModule(), page, null);
+      // A fresh FbRegisterFactoryModule is made per create() call; the root is an ActivityComponent.
+      return ((ActivityComponent) AppComponent.this).new FbRegisterInjector(new FbRegisterFactoryModule(), page, null);
     }
   }
 
