@@ -380,7 +380,7 @@ public class ActivityComponent extends AppComponent {
         public Injector create(Object instance) {
             ChatActivity activity = (ChatActivity) instance;
             Objects.requireNonNull(activity);
-            return new RandomChatSubcomponentImpl(new RandomChatModule(), activity, null);
+            return new ChatActivityComponent(new ChatModule(), activity, null);
         }
     }
 
@@ -640,7 +640,7 @@ public class ActivityComponent extends AppComponent {
             // to right before create runs, so the field is set by the time the dialog factory is
             // built and long before inject reads it. Moving the assignment out of this constructor
             // would leave activityProvider null at inject.
-            progressDialog = DoubleCheck.provider(EditEmailUtilModule_DatumProgressDialogFactory.create(module, (DaggerProvider) (activityProvider = DoubleCheck.provider((javax.inject.Provider) editEmailActivityProvider)), ActivityComponent.this.typeFaceManager));
+            progressDialog = DoubleCheck.provider(EditEmailUtilModule_DatumProgressDialogFactory.create(module, (DaggerProvider) (activityProvider = DoubleCheck.provider((javax.inject.Provider) editEmailActivityProvider)), (DaggerProvider) ActivityComponent.this.typeFaceManager));
         }
 
         @Override
@@ -874,7 +874,7 @@ public class ActivityComponent extends AppComponent {
             // activityProvider is assigned inside this argument list and read on the next line.
             // Keep that order: if the animator factory were created first, it would capture a null
             // provider.
-            datumProgressDialogProvider = DoubleCheck.provider(EditPrefUtilModule_DatumProgressDialogFactory.create(module, (DaggerProvider) (activityProvider = DoubleCheck.provider((javax.inject.Provider) editPrefActivityProvider)), ActivityComponent.this.typeFaceManager));
+            datumProgressDialogProvider = DoubleCheck.provider(EditPrefUtilModule_DatumProgressDialogFactory.create(module, (DaggerProvider) (activityProvider = DoubleCheck.provider((javax.inject.Provider) editPrefActivityProvider)), (DaggerProvider) ActivityComponent.this.typeFaceManager));
             animatorHandlerProvider = DoubleCheck.provider(EditPrefUtilModule_AnimatorHandlerFactory.create(module, (DaggerProvider) activityProvider));
         }
 
@@ -1701,7 +1701,7 @@ public class ActivityComponent extends AppComponent {
             locationHelperProvider = !(locationHelperFactory instanceof CachingProvider) ? new CachingProvider(locationHelperFactory) : locationHelperFactory;
             // The application-level context is used here instead of the activity, so this geocoder
             // provider does not capture HomeActivity.
-            DependencyProvider<Context> latLonContext = ActivityComponent.this.appContext;
+            DependencyProvider<Context> latLonContext = (DependencyProvider) ActivityComponent.this.appContext;
             DependencyProvider<LatLonGeocoder> latLonGeocoderFactory = new ProvideLatLonGeocoderFactory(gmsLocationModule, latLonContext);
             geoCoderLatLonProvider = !(latLonGeocoderFactory instanceof CachingProvider) ? new CachingProvider(latLonGeocoderFactory) : latLonGeocoderFactory;
             DependencyProvider<CountrySelectorBottomFragmentDialog> countrySelectorFactory = new ProvideCountrySelectorDialogFactory(gmsLocationModule);
@@ -4364,7 +4364,7 @@ public class ActivityComponent extends AppComponent {
         public Provider<OtpPresenterModule> countryCodeProvider;
         public Provider<MobileVerifyViewModel> mobileVerifyViewModelProvider;
         public Provider<Map<Class<?>, Provider<AndroidInjector.Factory<?>>>> injectorFactoryMap;
-        public Provider<DispatchingAndroidInjector<Object>> androidInjector;
+        public javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjector;
         public Provider<ProfileFragment> googleApiProvider;
         public Provider<PhnoFragment> phnoFragmentProvider;
         public Provider<ResultPresenterFactory> resultPresenterFactory;
@@ -4509,7 +4509,7 @@ public class ActivityComponent extends AppComponent {
             Provider emptyMap = MapFactory.EMPTY;
             // The string-keyed map is always empty, so every injection target has to be registered
             // by class above.
-            this.androidInjector = (Provider) new DispatchingAndroidInjector_Factory<>(mapProviderFactory, emptyMap);
+            this.androidInjector = new DispatchingAndroidInjector_Factory<>(mapProviderFactory, emptyMap);
 
             // Built from the component-wide appSettings and appContext, and scoped below so the
             // same instance is reused within this subcomponent.

@@ -632,7 +632,7 @@ public class AppComponent implements ApplicationComponent {
         public ScreenInjector create(Object instance) {
             ChatActivity activity = (ChatActivity) instance;
             Objects.requireNonNull(activity);
-            return new RandomChatSubcomponentImpl(new RandomChatModule(), activity, null);
+            return new ChatActivityComponent(new ChatModule(), activity, null);
         }
     }
 
@@ -1384,7 +1384,7 @@ public class AppComponent implements ApplicationComponent {
      * Per-activity chat scope. The string list, keyboard helper, dialog helper and chat session
      * are each created once per component.
      */
-    public final class ChatActivityComponent implements Injector, ObjectInjector, vq1 {
+    public final class ChatActivityComponent implements Injector, ObjectInjector, vq1, ScreenInjector {
         public DaggerProvider<ChatActivity> activityProvider;
         public DaggerProvider<ChatView> viewProvider;
         public DaggerProvider<ArrayList<String>> stringListProvider;
