@@ -680,7 +680,7 @@ public class ActivityComponent extends AppComponent {
         }
     }
 
-    public final class EditDobActivitySubComponentImpl implements Injector {
+    public final class EditDobActivitySubComponentImpl implements Injector, vq1 {
         public Provider<EditDobActivity> editDobActivityProvider;
         public Provider<EditDobContract.View> viewProvider;
         public Provider<Activity> activityProvider;

@@ -544,7 +544,7 @@ public class AppComponent implements ApplicationComponent {
       EditDobActivity activity = (EditDobActivity) instance;
       Objects.requireNonNull(activity);
       // EditDob has no module of its own, only the activity.
-      return new EditDobActivitySubComponentImpl(activity, null);
+      return ((ActivityComponent) AppComponent.this).new EditDobActivitySubComponentImpl(activity, null);
     }
   }
 
@@ -557,7 +557,7 @@ public class AppComponent implements ApplicationComponent {
       EditGenderActivity activity = (EditGenderActivity) instance;
       Objects.requireNonNull(activity);
       // A fresh EditGenderUtilModule is made per create() call.
-      return new EditGenderActivitySubComponentImpl(new EditGenderUtilModule(), activity, null);
+      return ((ActivityComponent) AppComponent.this).new EditGenderActivitySubComponentImpl(new EditGenderUtilModule(), activity, null);
     }
   }
 
@@ -925,7 +925,7 @@ public class AppComponent implements ApplicationComponent {
             public ScreenInjector create(Object instance) {
                 InCoinFrag frag = (InCoinFrag) instance;
                 Objects.requireNonNull(frag);
-                return new InCoinSubcomponentImpl(new InCoinModule(), frag, null);
+                return new InCoinFragInjector(new InCoinModule(), frag, null);
             }
         }
 
@@ -936,7 +936,7 @@ public class AppComponent implements ApplicationComponent {
             public ScreenInjector create(Object instance) {
                 AllCoinFrag frag = (AllCoinFrag) instance;
                 Objects.requireNonNull(frag);
-                return new AllCoinSubcomponentImpl(new AllCoinModule(), frag, null);
+                return new AllCoinFragInjector(new AllCoinModule(), frag, null);
             }
         }
         /**
@@ -1008,6 +1008,13 @@ public class AppComponent implements ApplicationComponent {
             presenter.activity = activityProvider.get();
             // The model is filled in before it is attached to the presenter, so the presenter
             // never sees a half-filled model.
+            presenter.model = coinWalletModel();
+            presenter.coinManager = AppComponent.this.coinManager.get();
+            CoinBalanceHolder holder = AppComponent.this.coinBalanceHolder.get();
+            return presenter;
+        }
+
+        public final CoinWalletModel coinWalletModel() {
             CoinWalletModel model = new CoinWalletModel();
             model.appHelper = AppComponent.this.appHelper.get();
             model.coinBalanceHolder = AppComponent.this.coinBalanceHolder.get();
@@ -1017,10 +1024,7 @@ public class AppComponent implements ApplicationComponent {
             model.allCoinList = allCoinListProvider.get();
             model.inCoinList = inCoinListProvider.get();
             model.outCoinList = outCoinListProvider.get();
-            presenter.model = model;
-            presenter.coinManager = AppComponent.this.coinManager.get();
-            CoinBalanceHolder holder = AppComponent.this.coinBalanceHolder.get();
-            return presenter;
+            return model;
         }
 
         /**
@@ -1093,6 +1097,102 @@ public class AppComponent implements ApplicationComponent {
             activity.fragments = fragmentsProvider.get();
             activity.activity = activityProvider.get();
             CoinBalanceHolder holder = AppComponent.this.coinBalanceHolder.get();
+        }
+
+        /**
+         * One injector is created per create call. The DoubleCheck wrappers built in its
+         * constructor memoize per injector, not per wallet activity.
+         */
+        public final class InCoinFragInjector implements ScreenInjector {
+            public DaggerProvider<CoinPresenter> presenterProvider;
+            public DaggerProvider<LinearLayoutManager> layoutManagerProvider;
+
+            public InCoinFragInjector(InCoinModule module, InCoinFrag frag, SelectLanguageFactoryProvider marker) {
+                // The provider field is read once here and captured. If the wallet component later
+                // replaces inCoinsProvider, this injector keeps the old provider.
+                DaggerProvider<ArrayList<CoinTransaction>> inCoins = (DaggerProvider) CoinWalletSubcomponentImpl.this.inCoinListProvider;
+                AppComponent component = AppComponent.this;
+                DaggerProvider<AppSettings> typeFaces = (DaggerProvider) component.typeFaceManager;
+                DaggerProvider<KeyboardHelper> utilities = (DaggerProvider) component.utility;
+                // The presenter factory is handed the providers, not their values. Nothing is
+                // resolved until the first get() on presenterProvider.
+                DaggerProvider<CoinPresenter> presenterFactory = new InCoinModule_PresenterFactory(module, inCoins, typeFaces, utilities);
+                Object uninitialized = DoubleCheck.UNINITIALIZED;
+                // Scoped binding: wrap the factory in a DoubleCheck unless it already is one.
+                presenterProvider = !(presenterFactory instanceof DoubleCheck) ? new DoubleCheck(presenterFactory) : presenterFactory;
+                DaggerProvider<Activity> activities = (DaggerProvider) CoinWalletSubcomponentImpl.this.activityProvider;
+                // The layout manager is built from the wallet activity's Activity provider, so it
+                // is tied to that activity's context.
+                DaggerProvider<LinearLayoutManager> layoutManagerFactory = new InCoinModule_LayoutManagerFactory(module, activities);
+                layoutManagerProvider = !(layoutManagerFactory instanceof DoubleCheck) ? new DoubleCheck(layoutManagerFactory) : layoutManagerFactory;
+            }
+
+            @Override
+            public void inject(Object instance) {
+                InCoinFrag frag = (InCoinFrag) instance;
+                // The fragment gets the wallet component's fragment injector, so its child
+                // fragments resolve through this wallet scope instead of the root.
+                frag.androidInjector = CoinWalletSubcomponentImpl.this.coinWalletAndroidInjector();
+                InCoinFragmentDeps deps = new InCoinFragmentDeps();
+                InCoinAdapterHolder adapterHolder = new InCoinAdapterHolder();
+                // The adapter list and the presenter both draw from inCoinsProvider. They see one
+                // shared list only if that provider returns the same instance on each call.
+                adapterHolder.items = CoinWalletSubcomponentImpl.this.inCoinListProvider.get();
+                CoinPresenter presenter = presenterProvider.get();
+                deps.adapter = adapterHolder;
+                frag.fragmentDeps = deps;
+                // presenterProvider is memoized, so this is the same presenter instance already
+                // fetched above, not a second one.
+                frag.presenter = presenterProvider.get();
+                // Memoized per injector, so repeated inject calls on one injector reuse the same
+                // LinearLayoutManager.
+                frag.layoutManager = layoutManagerProvider.get();
+                frag.typeFaceManager = AppComponent.this.typeFaceManager.get();
+                frag.coinWalletModel = CoinWalletSubcomponentImpl.this.coinWalletModel();
+            }
+        }
+
+        /**
+         * Mirrors InCoinFragInjector but is wired to allCoinsProvider, so only the source list
+         * differs.
+         */
+        public final class AllCoinFragInjector implements ScreenInjector {
+            public DaggerProvider<CoinPresenter> presenterProvider;
+            public DaggerProvider<LinearLayoutManager> layoutManagerProvider;
+
+            public AllCoinFragInjector(AllCoinModule module, AllCoinFrag frag, SelectLanguageFactoryProvider marker) {
+                // Captured once at construction, so later reassignment of allCoinsProvider on the
+                // wallet component is not seen here.
+                DaggerProvider<ArrayList<CoinTransaction>> allCoins = (DaggerProvider) CoinWalletSubcomponentImpl.this.allCoinListProvider;
+                AppComponent component = AppComponent.this;
+                DaggerProvider<AppSettings> typeFaces = (DaggerProvider) component.typeFaceManager;
+                DaggerProvider<KeyboardHelper> utilities = (DaggerProvider) component.utility;
+                DaggerProvider<CoinPresenter> presenterFactory = new AllCoinModule_PresenterFactory(module, allCoins, typeFaces, utilities);
+                Object uninitialized = DoubleCheck.UNINITIALIZED;
+                presenterProvider = !(presenterFactory instanceof DoubleCheck) ? new DoubleCheck(presenterFactory) : presenterFactory;
+                DaggerProvider<Activity> activities = (DaggerProvider) CoinWalletSubcomponentImpl.this.activityProvider;
+                DaggerProvider<LinearLayoutManager> layoutManagerFactory = new AllCoinModule_LayoutManagerFactory(module, activities);
+                layoutManagerProvider = !(layoutManagerFactory instanceof DoubleCheck) ? new DoubleCheck(layoutManagerFactory) : layoutManagerFactory;
+            }
+
+            @Override
+            public void inject(Object instance) {
+                AllCoinFrag frag = (AllCoinFrag) instance;
+                frag.androidInjector = CoinWalletSubcomponentImpl.this.coinWalletAndroidInjector();
+                AllCoinFragmentDeps deps = new AllCoinFragmentDeps();
+                AllCoinAdapterHolder adapterHolder = new AllCoinAdapterHolder();
+                // The adapter items come from the all-coins provider, independently of the list
+                // the presenter factory resolves.
+                adapterHolder.items = CoinWalletSubcomponentImpl.this.allCoinListProvider.get();
+                CoinPresenter presenter = presenterProvider.get();
+                deps.adapter = adapterHolder;
+                frag.fragmentDeps = deps;
+                // Same memoized presenter returned by the earlier get() in this method.
+                frag.presenter = presenterProvider.get();
+                frag.layoutManager = layoutManagerProvider.get();
+                frag.typeFaceManager = AppComponent.this.typeFaceManager.get();
+                frag.coinWalletModel = CoinWalletSubcomponentImpl.this.coinWalletModel();
+            }
         }
 
         /**
