@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import com.mivarix.meetly.data.source.PreferenceTaskDataSource;
+
+public class AddCoinModule {
+  public BillingManager billingManager(Activity activity, TypeFaceManager typeFaceManager, PreferenceTaskDataSource preferenceTaskDataSource, Utility utility) {
+    return new BillingManager(activity);
+  }
+
+  public CoinPlanAdapter coinPlanAdapter() {
+    return new CoinPlanAdapter();
+  }
+
+  public KeyboardHelper keyboardHelper(Context context) {
+    return new KeyboardHelper(context);
+  }
+
+  public CoinPurchaseDialog purchaseDialog(Activity activity, TypeFaceManager typeFaceManager) {
+    return new CoinPurchaseDialog(activity, typeFaceManager);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ChatMessageModule {
+  public ChatMessageItems items() {
+    return new ChatMessageItems();
+  }
+}

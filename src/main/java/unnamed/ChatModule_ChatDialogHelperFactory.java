@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class ChatModule_ChatDialogHelperFactory implements DaggerFactory<ChatDialogHelper> {
+  public final ChatModule module;
+  public final javax.inject.Provider<Activity> activityProvider;
+  public final javax.inject.Provider<TypeFaceManager> typeFaceManagerProvider;
+  public final javax.inject.Provider<Utility> utilityProvider;
+
+  public ChatModule_ChatDialogHelperFactory(ChatModule module, javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<TypeFaceManager> typeFaceManagerProvider, javax.inject.Provider<Utility> utilityProvider) {
+    this.module = module;
+    this.activityProvider = activityProvider;
+    this.typeFaceManagerProvider = typeFaceManagerProvider;
+    this.utilityProvider = utilityProvider;
+  }
+
+  @Override
+  public ChatDialogHelper get() {
+    return module.chatDialogHelper(activityProvider.get(), typeFaceManagerProvider.get(), utilityProvider.get());
+  }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.app.Activity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import java.util.ArrayList;
+
+public class GoogleLocSearchModule {
+  public GeocoderHelper geocoderHelper() {
+    return new GeocoderHelper();
+  }
+
+  public LinearLayoutManager layoutManager(Activity activity) {
+    return new LinearLayoutManager(activity);
+  }
+
+  public LocationTracker locationTracker(Activity activity) {
+    return new LocationTracker(activity);
+  }
+
+  public PlaceAdapter placeAdapter(ArrayList<PlaceItem> placeItemList, TypeFaceManager typeFaceManager) {
+    return new PlaceAdapter();
+  }
+
+  public ArrayList<String> placeNames() {
+    return new ArrayList<>();
+  }
+
+  public ArrayList<PlaceItem> places() {
+    return new ArrayList<>();
+  }
+}

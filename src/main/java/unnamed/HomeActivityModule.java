@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.app.Activity;
+import android.location.Geocoder;
+import androidx.fragment.app.FragmentManager;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.mivarix.meetly.data.model.DiscoverTabPositionHolder;
+import com.mivarix.meetly.data.source.PreferenceTaskDataSource;
+import com.mivarix.meetly.home.AppSetting.AppSettingFrag;
+import com.mivarix.meetly.home.Chats.ChatsFragment;
+import com.mivarix.meetly.home.Discover.DiscoveryFrag;
+import com.mivarix.meetly.home.Prospects.ProspectsFrg;
+import com.mivarix.meetly.home.RandomChat.RandomChatFrg;
+import com.mivarix.meetly.home.RandomMatchCard.RandomMatchCardFrg;
+import com.mivarix.meetly.util.App_permission;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+public class HomeActivityModule {
+  public AppSettingFrag provideAppSettingFrag(FragmentManager fragmentManager) {
+    return new AppSettingFrag();
+  }
+
+  public ChatsFragment provideChatsFragment(FragmentManager fragmentManager) {
+    return new ChatsFragment();
+  }
+
+  public CoinDialogHelper provideCoinDialogHelper(Activity activity, PermissionEventListener permissionEventListener, NetworkService networkService) {
+    return new CoinDialogHelper(activity, permissionEventListener, networkService);
+  }
+
+  public DiscoverTabPositionHolder provideDiscoverTabPosition() {
+    return new DiscoverTabPositionHolder();
+  }
+
+  public DiscoveryFrag provideDiscoveryFrag(FragmentManager fragmentManager) {
+    return new DiscoveryFrag();
+  }
+
+  public Geocoder provideGeocoder(Activity activity) {
+    return new Geocoder(activity, Locale.getDefault());
+  }
+
+  public GeocoderHelper provideGeocoderHelper() {
+    return new GeocoderHelper();
+  }
+
+  public LocationHolder provideLocationHolder(Activity activity, PermissionEventListener permissionEventListener, PreferenceTaskDataSource preferenceTaskDataSource, NetworkService networkService) {
+    return new LocationHolder(activity, permissionEventListener, preferenceTaskDataSource, networkService);
+  }
+
+  public LocationTracker provideLocationTracker(Activity activity) {
+    return new LocationTracker(activity);
+  }
+
+  public App_permission providePermissionHelper(Activity activity, PermissionEventListener permissionEventListener) {
+    return new App_permission(activity);
+  }
+
+  public ProfileView provideProfileView() {
+    return new ProfileView();
+  }
+
+  public ProspectsFrg provideProspectsFrg(FragmentManager fragmentManager) {
+    return new ProspectsFrg();
+  }
+
+  public RandomChatFrg provideRandomChatFrg(FragmentManager fragmentManager) {
+    return new RandomChatFrg();
+  }
+
+  public RandomMatchCardFrg provideRandomMatchCardFrg(FragmentManager fragmentManager) {
+    return new RandomMatchCardFrg();
+  }
+
+  public SignUpModel provideSignUpModel(Activity activity, PermissionEventListener permissionEventListener, NetworkService networkService, PreferenceTaskDataSource preferenceTaskDataSource) {
+    return new SignUpModel(activity, permissionEventListener, networkService, preferenceTaskDataSource);
+  }
+
+  public TabPresenter provideTabPresenter(Activity activity) {
+    return new TabPresenter(activity);
+  }
+
+  public List<UnifiedNativeAd> provideUnifiedNativeAds() {
+    return new ArrayList<>();
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.app.Activity;
+import com.mivarix.meetly.home.Discover.Model.UserItemPojo;
+import com.mivarix.meetly.home.HomeModel.HomeAnimation;
+import java.util.ArrayList;
+
+public class HomeListDataModule {
+  public ListDataPresenter listDataPresenter(Activity activity, CommonUtils commonUtils, Utility utility, ArrayList<UserItemPojo> userItemPojoList, HomeAnimation homeAnimation) {
+    return new ListDataPresenter();
+  }
+}

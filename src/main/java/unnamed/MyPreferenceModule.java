@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.app.Activity;
+
+public class MyPreferenceModule {
+  public PreferenceHelper preferenceHelper(Activity activity) {
+    return new PreferenceHelper(activity);
+  }
+
+  public PreferenceUiHelper preferenceUiHelper(Activity activity, CommonUtils commonUtils) {
+    return new PreferenceUiHelper(activity, commonUtils);
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.Activity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+public class MySuperlikesModule {
+  public LinearLayoutManager layout(Activity activity) {
+    return new LinearLayoutManager(activity);
+  }
+}

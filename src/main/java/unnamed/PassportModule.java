@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.app.Activity;
+import android.location.Geocoder;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import java.util.Locale;
+
+public class PassportModule {
+  public Geocoder providesGeocoder(Activity activity) {
+    return new Geocoder(activity, Locale.getDefault());
+  }
+
+  public LinearLayoutManager providesLinearLayoutManager(Activity activity) {
+    return new LinearLayoutManager(activity);
+  }
+
+  public PassportLocationCallback providesLocCallback(Activity activity) {
+    return new PassportLocationCallback(activity);
+  }
+
+  public LocationHelper providesLocCallback2(Activity activity, TypeFaceManager typeFaceManager) {
+    return new LocationHelper(activity);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PreferenceModule {
+  public AgeRange provideAgeRange() {
+    return new AgeRange();
+  }
+}

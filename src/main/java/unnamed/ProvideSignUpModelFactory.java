@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.app.Activity;
+import com.mivarix.meetly.data.source.PreferenceTaskDataSource;
+
+public final class ProvideSignUpModelFactory implements DaggerFactory<SignUpModel> {
+  public final HomeActivityModule module;
+  public final javax.inject.Provider<Activity> activityProvider;
+  public final javax.inject.Provider<PermissionEventListener> permissionEventListenerProvider;
+  public final javax.inject.Provider<NetworkService> networkServiceProvider;
+  public final javax.inject.Provider<PreferenceTaskDataSource> preferenceTaskDataSourceProvider;
+
+  public ProvideSignUpModelFactory(HomeActivityModule module, javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<PermissionEventListener> permissionEventListenerProvider, javax.inject.Provider<NetworkService> networkServiceProvider, javax.inject.Provider<PreferenceTaskDataSource> preferenceTaskDataSourceProvider) {
+    this.module = module;
+    this.activityProvider = activityProvider;
+    this.permissionEventListenerProvider = permissionEventListenerProvider;
+    this.networkServiceProvider = networkServiceProvider;
+    this.preferenceTaskDataSourceProvider = preferenceTaskDataSourceProvider;
+  }
+
+  @Override
+  public SignUpModel get() {
+    return module.provideSignUpModel(activityProvider.get(), permissionEventListenerProvider.get(), networkServiceProvider.get(), preferenceTaskDataSourceProvider.get());
+  }
+}

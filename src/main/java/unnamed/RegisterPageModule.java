@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.app.Activity;
+import com.mivarix.meetly.util.App_permission;
+
+public class RegisterPageModule {
+  public App_permission appPermission(Activity activity, TypeFaceManager typeFaceManager) {
+    return new App_permission(activity);
+  }
+
+  public DialogHelper dialogHelper(Activity activity, TypeFaceManager typeFaceManager) {
+    return new DialogHelper(activity, typeFaceManager);
+  }
+
+  public ImagePickerHelper imagePickerHelper(Activity activity) {
+    return new ImagePickerHelper(activity);
+  }
+
+  public ViewHelper viewHelper(Activity activity, TypeFaceManager typeFaceManager) {
+    return new ViewHelper(activity, typeFaceManager);
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class SettingsModule_SettingsUseCaseFactory implements DaggerFactory<LanguageCatalog> {
+  public final SettingsModule module;
+  public final javax.inject.Provider<Activity> activityProvider;
+  public final javax.inject.Provider<TypeFaceManager> typeFaceManagerProvider;
+  public final javax.inject.Provider<CustomMeetedUtility> customMeetedUtilityProvider;
+
+  public SettingsModule_SettingsUseCaseFactory(SettingsModule module, javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<TypeFaceManager> typeFaceManagerProvider, javax.inject.Provider<CustomMeetedUtility> customMeetedUtilityProvider) {
+    this.module = module;
+    this.activityProvider = activityProvider;
+    this.typeFaceManagerProvider = typeFaceManagerProvider;
+    this.customMeetedUtilityProvider = customMeetedUtilityProvider;
+  }
+
+  @Override
+  public LanguageCatalog get() {
+    return module.settingsUseCase(activityProvider.get(), typeFaceManagerProvider.get(), customMeetedUtilityProvider.get());
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.app.Activity;
+
+public class SetupAccountModule {
+  public KeyboardHelper keyboardHelper(Activity activity) {
+    return new KeyboardHelper(activity);
+  }
+}

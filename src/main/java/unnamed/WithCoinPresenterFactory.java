@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class WithCoinPresenterFactory implements DaggerFactory<WithCoinPresenter> {
+  public final javax.inject.Provider<NetworkService> networkServiceProvider;
+
+  public WithCoinPresenterFactory(javax.inject.Provider<NetworkService> networkServiceProvider) {
+    this.networkServiceProvider = networkServiceProvider;
+  }
+
+  @Override
+  public WithCoinPresenter get() {
+    return new WithCoinPresenter(networkServiceProvider.get());
+  }
+}
