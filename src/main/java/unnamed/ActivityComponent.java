@@ -1282,8 +1282,8 @@ public class ActivityComponent extends AppComponent {
       // The module arguments are passed positionally to the subcomponent constructor, so their
       // order must match its parameters. The trailing null fills the access-marker parameter,
       // which none of the builder constructors here use.
-      return new HomeActivitySubcomponent(new ActivityModule(), new HomePresenterModule(),
-          new HomeDataModule(), new HomeUtilModule(), new HomeNavigationModule(), activity, null);
+      return new HomeActivitySubcomponent(new HomeActivityModule(), new ProfileModule(),
+          new PreferenceModule(), new MatchModule(), new GmsLocationModule(), activity, null);
     }
   }
 
@@ -1305,7 +1305,7 @@ public class ActivityComponent extends AppComponent {
         public Injector create(Object instance) {
             LoginActivity activity = (LoginActivity) instance;
             Objects.requireNonNull(activity);
-            return new LoginSubcomponent(new LoginModule(), activity, null);
+            return new LoginSubcomponent(new GeocoderModule(), activity, null);
         }
     }
 
@@ -1774,7 +1774,7 @@ public class ActivityComponent extends AppComponent {
     public bs1<PromotionPresenter> promotionPresenter;
 
 
-    public final ActivityModule activityModule;
+    public final HomeActivityModule activityModule;
 
     public bs1<DiscoveryFragBuilderFactory> discoveryBuilderProvider;
 
@@ -4530,11 +4530,11 @@ public class ActivityComponent extends AppComponent {
             // PhnoFragment depends on androidInjector, the scoped view model, fragmentManager and
             // googleApi. All of them have to be assigned above before this line runs.
             Provider<PhnoFragment> phnoFragmentFactory =
-                    new PhnoFragmentFactory(this.androidInjector, utility, googleApi,
-                            fragmentManager, hostActivity, mobileVerifyViewModelProvider,
+                    new PhnoFragmentFactory((InstanceProvider) this.androidInjector, (InstanceProvider) utility, (InstanceProvider) googleApi,
+                            (InstanceProvider) fragmentManager, (InstanceProvider) hostActivity, (InstanceProvider) mobileVerifyViewModelProvider,
                             phnoFragmentModule,
-                            ActivityComponent.this.preferenceTaskDataSource,
-                            ActivityComponent.this.appSettings);
+                            (InstanceProvider) ActivityComponent.this.preferenceTaskDataSource,
+                            (InstanceProvider) ActivityComponent.this.appSettings);
             this.phnoFragmentProvider = !(phnoFragmentFactory instanceof DoubleCheck)
                     ? new DoubleCheck(phnoFragmentFactory) : phnoFragmentFactory;
 
