@@ -1272,6 +1272,15 @@ public class ActivityComponent extends AppComponent {
         }
     }
 
+    public final class MySearchPrefSubcomponentImpl implements Injector {
+        public MySearchPrefSubcomponentImpl(MySearchPrefModule module, MySearchPref pref, SubcomponentBuilderModule marker) {}
+
+        @Override
+        public void inject(Object instance) {
+            ((MySearchPref) instance).androidInjector = ActivityComponent.this.androidInjector();
+        }
+    }
+
   public final class HomeBuilder implements HomeActivitySubcomponentBuilder {
     public HomeBuilder(AccessMarker marker) {}
 
