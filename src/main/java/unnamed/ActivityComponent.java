@@ -199,8 +199,8 @@ public class ActivityComponent extends AppComponent {
      * is created. Replacing one afterwards does not reach factories already built from the old
      * reference.
      */
-    public Provider<Utility> utility;
-    public Provider<TypeFaceManager> typeFaceManager;
+    public Provider<KeyboardHelper> utility;
+    public Provider<AppSettings> typeFaceManager;
     public Provider<ApiService> service;
     public Provider<PassportLocationDataSource> passportLocationDataSource;
     public Provider<LocationProvider> locationProvider;
@@ -336,7 +336,7 @@ public class ActivityComponent extends AppComponent {
 
         @Override
         public void inject(Object instance) {
-            ((CampaignActivity) instance).dispatchingAndroidInjector = ActivityComponent.this.androidInjector();
+            ((CampaignActivity) instance).androidInjector = ActivityComponent.this.androidInjector();
         }
     }
 
@@ -380,7 +380,7 @@ public class ActivityComponent extends AppComponent {
         public Injector create(Object instance) {
             ChatActivity activity = (ChatActivity) instance;
             Objects.requireNonNull(activity);
-            return new RandomChatSubcomponentImpl(new RandomChatModule(), activity, null);
+            return new ChatActivityComponent(new ChatModule(), activity, null);
         }
     }
 
@@ -391,7 +391,7 @@ public class ActivityComponent extends AppComponent {
         public Injector create(Object instance) {
             AddCoinActivity activity = (AddCoinActivity) instance;
             Objects.requireNonNull(activity);
-            return new AddCoinSubcomponentImpl(new AddCoinModule(), activity, null);
+            return new AddCoinActivityComponent(new AddCoinModule(), activity, null);
         }
     }
 
@@ -431,12 +431,12 @@ public class ActivityComponent extends AppComponent {
             activityProvider = instanceProvider;
             // The outer typeFaceManager provider is captured now, so it must already be non-null
             // when this subcomponent is created.
-            Provider<TypeFaceManager> typeFaceManagerForPermission = ActivityComponent.this.typeFaceManager;
+            Provider<AppSettings> typeFaceManagerForPermission = ActivityComponent.this.typeFaceManager;
             Provider<App_permission> permissionFactory = new PassportModule_ProvidesApp_PermissionFactory(module, instanceProvider, typeFaceManagerForPermission);
             app_PermissionProvider = !(permissionFactory instanceof DoubleCheck) ? new DoubleCheck(permissionFactory) : permissionFactory;
             // This is a second DoubleCheck over the same InstanceFactory. It yields the same
             // activity object as activityProvider, typed as the contract view.
-            passportContractViewProvider = DoubleCheck.provider(passportActivityProvider);
+            passportContractViewProvider = DoubleCheck.provider((javax.inject.Provider) passportActivityProvider);
             Provider<Activity> activityForCallback = activityProvider;
             Provider<PassportLocationCallback> callbackFactory = new PassportModule_ProvidesLocCallbackFactory(module, activityForCallback);
             passportCallbackProvider = !(callbackFactory instanceof DoubleCheck) ? new DoubleCheck(callbackFactory) : callbackFactory;
@@ -446,7 +446,7 @@ public class ActivityComponent extends AppComponent {
             }
             locationsProvider = locationsFactory;
             Provider<Activity> activityForAdapter = activityProvider;
-            Provider<TypeFaceManager> typeFaceManagerForAdapter = ActivityComponent.this.typeFaceManager;
+            Provider<AppSettings> typeFaceManagerForAdapter = ActivityComponent.this.typeFaceManager;
             // The adapter is given locationsFactory, which is the very provider stored in
             // locationsProvider. The adapter and model.locations therefore draw their list from
             // one cached provider.
@@ -456,7 +456,7 @@ public class ActivityComponent extends AppComponent {
             Provider<Geocoder> geocoderFactory = new PassportModule_ProvidesGeocoderFactory(module, activityForGeocoder);
             geocoderProvider = !(geocoderFactory instanceof DoubleCheck) ? new DoubleCheck(geocoderFactory) : geocoderFactory;
             Provider<Activity> activityForHelper = activityProvider;
-            Provider<TypeFaceManager> typeFaceManagerForHelper = ActivityComponent.this.typeFaceManager;
+            Provider<AppSettings> typeFaceManagerForHelper = ActivityComponent.this.typeFaceManager;
             Provider<LocationHelper> helperFactory = new PassportModule_ProvidesLocCallback2Factory(module, activityForHelper, typeFaceManagerForHelper);
             locationHelperProvider = !(helperFactory instanceof DoubleCheck) ? new DoubleCheck(helperFactory) : helperFactory;
             Provider<Activity> activityForLayout = activityProvider;
@@ -494,7 +494,7 @@ public class ActivityComponent extends AppComponent {
             LocationHelper locationHelper = locationHelperProvider.get();
             presenter.locationUpdater = ActivityComponent.this.locationUpdater.get();
             passportActivity.presenter = presenter;
-            TypeFaceManager typeFaceManagerInstance = ActivityComponent.this.typeFaceManager.get();
+            AppSettings typeFaceManagerInstance = ActivityComponent.this.typeFaceManager.get();
             passportActivity.layoutManager = layoutManagerProvider.get();
             passportActivity.locationAdapter = locationAdapterProvider.get();
             passportActivity.activity = activityProvider.get();
@@ -535,7 +535,7 @@ public class ActivityComponent extends AppComponent {
         }
     }
 
-    public final class CustomLocActivitySubComponentImpl implements Injector {
+    public final class CustomLocActivitySubComponentImpl implements Injector, vq1 {
         public Provider<CustomLocActivity> customLocActivityProvider;
         public Provider<CustomLocView> customLocContractViewProvider;
         public Provider<Activity> activityProvider;
@@ -551,7 +551,7 @@ public class ActivityComponent extends AppComponent {
             // The chained assignment stores the scoped activity in activityProvider and hands that
             // same provider to the callback factory. mLocCallback is therefore built on the
             // activity that inject assigns to customLocActivity.activity.
-            Provider scopedActivity = activityProvider = DoubleCheck.provider(customLocActivityProvider);
+            Provider scopedActivity = activityProvider = DoubleCheck.provider((javax.inject.Provider) customLocActivityProvider);
             Provider<LocCallback> callbackFactory = new CustomLocModule_ProvidesLocCallbackFactory(module, scopedActivity);
             customLocCallbackProvider = !(callbackFactory instanceof DoubleCheck) ? new DoubleCheck(callbackFactory) : callbackFactory;
         }
@@ -629,7 +629,7 @@ public class ActivityComponent extends AppComponent {
         public Provider<EditEmailActivity> editEmailActivityProvider;
         public Provider<EditEmailContract.View> viewProvider;
         public Provider<Activity> activityProvider;
-        public Provider<DatumProgressDialog> progressDialog;
+        public Provider<ProgressDialogHelper> progressDialog;
 
         public EditEmailActivitySubComponentImpl(EditEmailUtilModule module, EditEmailActivity editEmailActivity, AccessMarker marker) {
             Provider instanceProvider = new InstanceFactory(editEmailActivity);
@@ -640,7 +640,7 @@ public class ActivityComponent extends AppComponent {
             // to right before create runs, so the field is set by the time the dialog factory is
             // built and long before inject reads it. Moving the assignment out of this constructor
             // would leave activityProvider null at inject.
-            progressDialog = DoubleCheck.provider(EditEmailUtilModule_DatumProgressDialogFactory.create(module, activityProvider = DoubleCheck.provider((javax.inject.Provider) editEmailActivityProvider), ActivityComponent.this.typeFaceManager));
+            progressDialog = DoubleCheck.provider(EditEmailUtilModule_DatumProgressDialogFactory.create(module, (DaggerProvider) (activityProvider = DoubleCheck.provider((javax.inject.Provider) editEmailActivityProvider)), (DaggerProvider) ActivityComponent.this.typeFaceManager));
         }
 
         @Override
@@ -680,7 +680,7 @@ public class ActivityComponent extends AppComponent {
         }
     }
 
-    public final class EditDobActivitySubComponentImpl implements Injector {
+    public final class EditDobActivitySubComponentImpl implements Injector, vq1 {
         public Provider<EditDobActivity> editDobActivityProvider;
         public Provider<EditDobContract.View> viewProvider;
         public Provider<Activity> activityProvider;
@@ -724,11 +724,11 @@ public class ActivityComponent extends AppComponent {
         }
     }
 
-    public final class EditGenderActivitySubComponentImpl implements Injector {
+    public final class EditGenderActivitySubComponentImpl implements Injector, vq1 {
         public Provider<EditGenderActivity> editGenderActivityProvider;
         public Provider<EditGenderContract.View> viewProvider;
         public Provider<Activity> activityProvider;
-        public Provider<AnimatorHandler> animatorHandlerProvider;
+        public Provider<EditAnimatorHandler> animatorHandlerProvider;
 
         public EditGenderActivitySubComponentImpl(EditGenderUtilModule module, EditGenderActivity editGenderActivity, AccessMarker marker) {
             Provider instanceProvider = new InstanceFactory(editGenderActivity);
@@ -833,8 +833,8 @@ public class ActivityComponent extends AppComponent {
 
     @Override
     public void inject(Object instance) {
-      ((CampaignActivity) instance).dispatchingInjector =
-          ActivityComponent.this.dispatchingAndroidInjectorOfObject();
+      ((CampaignActivity) instance).androidInjector =
+          ActivityComponent.this.androidInjector();
     }
   }
 
@@ -855,7 +855,7 @@ public class ActivityComponent extends AppComponent {
         public Provider<EditPrefActivity> editPrefActivityProvider;
         public Provider<EditPrefContract.View> viewProvider;
         public Provider<Activity> activityProvider;
-        public Provider<DatumProgressDialog> datumProgressDialogProvider;
+        public Provider<ProgressDialogHelper> datumProgressDialogProvider;
         public Provider<EditAnimatorHandler> animatorHandlerProvider;
 
         /**
@@ -874,7 +874,7 @@ public class ActivityComponent extends AppComponent {
             // activityProvider is assigned inside this argument list and read on the next line.
             // Keep that order: if the animator factory were created first, it would capture a null
             // provider.
-            datumProgressDialogProvider = DoubleCheck.provider(EditPrefUtilModule_DatumProgressDialogFactory.create(module, activityProvider = DoubleCheck.provider((javax.inject.Provider) editPrefActivityProvider), ActivityComponent.this.typeFaceManager));
+            datumProgressDialogProvider = DoubleCheck.provider(EditPrefUtilModule_DatumProgressDialogFactory.create(module, (DaggerProvider) (activityProvider = DoubleCheck.provider((javax.inject.Provider) editPrefActivityProvider)), (DaggerProvider) ActivityComponent.this.typeFaceManager));
             animatorHandlerProvider = DoubleCheck.provider(EditPrefUtilModule_AnimatorHandlerFactory.create(module, (DaggerProvider) activityProvider));
         }
 
@@ -962,8 +962,8 @@ public class ActivityComponent extends AppComponent {
                 // preferenceTaskDataSource and service fields and the activity's
                 // datumProgressDialogProvider. Reassigning any of those fields later is not seen
                 // by this fragment subcomponent.
-                presenterProvider = DoubleCheck.provider(newUserInputPresenterProvider = NewUserInputPresenter_Factory.create(component.utility, EditPrefActivitySubcomponentImpl.this.datumProgressDialogProvider, component.preferenceTaskDataSource,
-                        NewUserInputModel_Factory.create(), ActivityComponent.this.service));
+                presenterProvider = DoubleCheck.provider(newUserInputPresenterProvider = NewUserInputPresenter_Factory.create((DaggerProvider) component.utility, (DaggerProvider) EditPrefActivitySubcomponentImpl.this.datumProgressDialogProvider, (DaggerProvider) component.preferenceTaskDataSource,
+                        NewUserInputModel_Factory.create(), (DaggerProvider) ActivityComponent.this.service));
             }
 
             @Override
@@ -1010,7 +1010,7 @@ public class ActivityComponent extends AppComponent {
              * from the parent subcomponent and the component fields.
              */
             public NewListdataFrgSubcomponentImpl(NewListdataFrg frg, SelectLanguageFactoryProvider accessMarker) {
-                Provider<DatumProgressDialog> progressDialogProvider = EditPrefActivitySubcomponentImpl.this.datumProgressDialogProvider;
+                Provider<ProgressDialogHelper> progressDialogProvider = EditPrefActivitySubcomponentImpl.this.datumProgressDialogProvider;
                 Provider<PreferenceTaskDataSource> dataSourceProvider = ActivityComponent.this.preferenceTaskDataSource;
                 NewListdataFrgModel_Factory factory = NewListdataFrgModel_Factory.create();
                 ActivityComponent component = ActivityComponent.this;
@@ -1233,7 +1233,7 @@ public class ActivityComponent extends AppComponent {
             // The cast above lets null through, so this line is the only null check before the
             // subcomponent is built.
             Objects.requireNonNull(activity);
-            return new ForgotPasswordSubcomponentImpl(new ForgotPasswordModule(), activity, null);
+            return new ForgotPasswordActivityComponent(new ForgotPasswordModule(), activity, null);
         }
     }
 
@@ -1244,7 +1244,7 @@ public class ActivityComponent extends AppComponent {
         public Injector create(Object instance) {
             GoogleLocSearchActivity activity = (GoogleLocSearchActivity) instance;
             Objects.requireNonNull(activity);
-            return new GoogleLocSearchSubcomponentImpl(new GoogleLocSearchModule(), activity, null);
+            return new GoogleLocSearchActivityComponent(new GoogleLocSearchModule(), activity, null);
         }
     }
 
@@ -1272,6 +1272,15 @@ public class ActivityComponent extends AppComponent {
         }
     }
 
+    public final class MySearchPrefSubcomponentImpl implements Injector {
+        public MySearchPrefSubcomponentImpl(MySearchPrefModule module, MySearchPref pref, SubcomponentBuilderModule marker) {}
+
+        @Override
+        public void inject(Object instance) {
+            ((MySearchPref) instance).androidInjector = ActivityComponent.this.androidInjector();
+        }
+    }
+
   public final class HomeBuilder implements HomeActivitySubcomponentBuilder {
     public HomeBuilder(AccessMarker marker) {}
 
@@ -1282,8 +1291,8 @@ public class ActivityComponent extends AppComponent {
       // The module arguments are passed positionally to the subcomponent constructor, so their
       // order must match its parameters. The trailing null fills the access-marker parameter,
       // which none of the builder constructors here use.
-      return new HomeActivitySubcomponent(new ActivityModule(), new HomePresenterModule(),
-          new HomeDataModule(), new HomeUtilModule(), new HomeNavigationModule(), activity, null);
+      return new HomeActivitySubcomponent(new HomeActivityModule(), new ProfileModule(),
+          new PreferenceModule(), new MatchModule(), new GmsLocationModule(), activity, null);
     }
   }
 
@@ -1305,7 +1314,7 @@ public class ActivityComponent extends AppComponent {
         public Injector create(Object instance) {
             LoginActivity activity = (LoginActivity) instance;
             Objects.requireNonNull(activity);
-            return new LoginSubcomponent(new LoginModule(), activity, null);
+            return new LoginSubcomponent(new GeocoderModule(), activity, null);
         }
     }
 
@@ -1346,6 +1355,43 @@ public class ActivityComponent extends AppComponent {
         public DependencyProvider<CompletionAdapter> completionAdapterProvider;
         public DependencyProvider<SignUpHelper> signUpHelperProvider;
         public DependencyProvider<SignUpModel> signUpModelProvider;
+        public DependencyProvider randomChatBuilderProvider;
+        public DependencyProvider randomMatchBuilderProvider;
+        public DependencyProvider randomMatchCardBuilderProvider;
+        public DependencyProvider randomChatBuilderProviderAlt;
+        public DependencyProvider profileProvider;
+        public DependencyProvider homeActivityInstance;
+        public DependencyProvider homeActivity;
+        public DependencyProvider fragmentManager;
+        public DependencyProvider discoveryFrag;
+        public DependencyProvider prospectsFrag;
+        public DependencyProvider randomChatFrag;
+        public DependencyProvider chatsFragment;
+        public DependencyProvider appSettingFrag;
+        public DependencyProvider randomMatchCardFrag;
+        public DependencyProvider locationHolderProvider;
+        public DependencyProvider homeViewProvider;
+        public DependencyProvider userItemList;
+        public DependencyProvider prospectCountList;
+        public DependencyProvider homeDataModel;
+        public DependencyProvider tabPresenterProvider;
+        public DependencyProvider chatRoomProvider;
+        public DependencyProvider homePresenterProvider;
+        public DependencyProvider homePresenter;
+        public DependencyProvider loadMoreStatusProvider;
+        public DependencyProvider chatModelProvider;
+        public DependencyProvider unmatchProvider;
+        public DependencyProvider chatPresenterFactory;
+        public DependencyProvider chatPresenterProvider;
+        public DependencyProvider nativeAdsProvider;
+        public DependencyProvider nativeAdsListProvider;
+        public DependencyProvider discoveryModelFactory;
+        public DependencyProvider discoveryPresenterFactory;
+        public DependencyProvider discoveryPresenterProvider;
+        public DependencyProvider ageRangeProvider;
+        public DependencyProvider locationHelperProvider2;
+        public DependencyProvider promotionModelFactory;
+        public DependencyProvider promotionPresenterFactory;
 
         // Wires the home screen's providers; each one is wrapped in a CachingProvider unless it already is one.
         public HomeActivitySubcomponent(HomeActivityModule homeModule, ProfileModule profileModule,
@@ -1415,7 +1461,7 @@ public class ActivityComponent extends AppComponent {
             DependencyProvider<Activity> locationHolderActivity = homeActivity;
             DependencyProvider<PermissionEventListener> locationHolderListener = ActivityComponent.this.permissionEventListener;
             DependencyProvider<PreferenceTaskDataSource> locationHolderPreferences = (DependencyProvider) ActivityComponent.this.preferenceTaskDataSource;
-            DependencyProvider<NetworkService> locationHolderService = ActivityComponent.this.networkService;
+            DependencyProvider<ApiService> locationHolderService = ActivityComponent.this.networkService;
             DependencyProvider<LocationHolder> locationHolderFactory = new ProvideLocationHolderFactory(homeModule, locationHolderActivity,
                     locationHolderListener, locationHolderPreferences, locationHolderService);
             locationHolderProvider = !(locationHolderFactory instanceof CachingProvider) ? new CachingProvider(locationHolderFactory) : locationHolderFactory;
@@ -1437,15 +1483,15 @@ public class ActivityComponent extends AppComponent {
             // directly. It receives prospectCountListFactory only after that variable was
             // reassigned to the wrapper, so it sees the same provider object as the
             // prospectCountList field.
-            homeDataModel = HomeDataModel_Factory.create(ActivityComponent.this.networkService, ActivityComponent.this.subsPlans,
-                    ActivityComponent.this.coinBalanceHolder, ActivityComponent.this.preferenceTaskDataSource,
-                    ActivityComponent.this.coinConfigWrapper, userItemList, prospectCountListFactory);
+            homeDataModel = HomeDataModel_Factory.create((DaggerProvider) ActivityComponent.this.networkService, (DaggerProvider) ActivityComponent.this.subsPlans,
+                    (DaggerProvider) ActivityComponent.this.coinBalanceHolder, (DaggerProvider) ActivityComponent.this.preferenceTaskDataSource,
+                    (DaggerProvider) ActivityComponent.this.coinConfigWrapper, (DaggerProvider) userItemList, (DaggerProvider) prospectCountListFactory);
             DependencyProvider<Activity> tabPresenterActivity = homeActivity;
             DependencyProvider<TabPresenter> tabPresenterFactory = new ProvideTabPresenterFactory(homeModule, tabPresenterActivity);
             tabPresenterProvider = !(tabPresenterFactory instanceof CachingProvider) ? new CachingProvider(tabPresenterFactory) : tabPresenterFactory;
             DependencyProvider<Activity> chatRoomActivity = homeActivity;
             DependencyProvider<PermissionEventListener> chatRoomListener = ActivityComponent.this.permissionEventListener;
-            DependencyProvider<NetworkService> chatRoomService = ActivityComponent.this.networkService;
+            DependencyProvider<ApiService> chatRoomService = ActivityComponent.this.networkService;
             DependencyProvider<PreferenceTaskDataSource> chatRoomPreferences = (DependencyProvider) ActivityComponent.this.preferenceTaskDataSource;
             DependencyProvider chatRoomFactory = new ProvideChatRoomFactory(homeModule, chatRoomActivity, chatRoomListener,
                     chatRoomService, chatRoomPreferences);
@@ -1467,7 +1513,7 @@ public class ActivityComponent extends AppComponent {
             DependencyProvider<ArrayList<FilterItem>> homeFilterList = ActivityComponent.this.filterList;
             DependencyProvider<TabPresenter> homeTabPresenter = tabPresenterProvider;
             DependencyProvider<BoostStatusCache> homeBoostStatus = ActivityComponent.this.boostStatusCache;
-            DependencyProvider<NetworkService> homeNetworkService = ActivityComponent.this.networkService;
+            DependencyProvider<ApiService> homeNetworkService = ActivityComponent.this.networkService;
             DependencyProvider<ProfileObservable> homeProfileObservable = ActivityComponent.this.profileObservable;
             DependencyProvider<CoinBalanceHolder> homeCoinBalance = ActivityComponent.this.coinBalanceHolder;
             DependencyProvider<CoinConfigWrapper> homeCoinConfig = ActivityComponent.this.coinConfigWrapper;
@@ -1496,7 +1542,7 @@ public class ActivityComponent extends AppComponent {
             geocoderProvider = !(geocoderHelperFactory instanceof CachingProvider) ? new CachingProvider(geocoderHelperFactory) : (bs1) geocoderHelperFactory;
             DependencyProvider<Activity> locationTrackerActivity = homeActivity;
             DependencyProvider<LocationTracker> locationTrackerFactory = new ProvideLocationTrackerFactory(homeModule, locationTrackerActivity);
-            locationTracker = !(locationTrackerFactory instanceof CachingProvider) ? new CachingProvider(locationTrackerFactory) : locationTrackerFactory;
+            locationTracker = !(locationTrackerFactory instanceof CachingProvider) ? new CachingProvider(locationTrackerFactory) : (bs1) locationTrackerFactory;
             DependencyProvider<Activity> permissionActivity = homeActivity;
             DependencyProvider<PermissionEventListener> permissionListener = ActivityComponent.this.permissionEventListener;
             DependencyProvider<App_permission> permissionHelperFactory = new ProvidePermissionHelperFactory(homeModule,
@@ -1516,7 +1562,7 @@ public class ActivityComponent extends AppComponent {
                 loadMoreStatus = new CachingProvider(loadMoreStatusFactory);
             }
             loadMoreStatusProvider = loadMoreStatus;
-            DependencyProvider<NetworkService> chatNetworkService = ActivityComponent.this.networkService;
+            DependencyProvider<ApiService> chatNetworkService = ActivityComponent.this.networkService;
             DependencyProvider<ArrayList<UserItemPojo>> chatUserItems = userItemList;
             DependencyProvider<CoinBalanceHolder> chatCoinBalance = ActivityComponent.this.coinBalanceHolder;
             DependencyProvider<CoinConfigWrapper> chatCoinConfig = ActivityComponent.this.coinConfigWrapper;
@@ -1535,7 +1581,7 @@ public class ActivityComponent extends AppComponent {
             DependencyProvider<Activity> chatPresenterActivity = homeActivity;
             // This is the wrapped geocoder helper, so the chat presenter shares it with anything
             // else reading geocoderProvider.
-            DependencyProvider<GeocoderHelper> chatGeocoderHelper = geocoderProvider;
+            DependencyProvider<GeocoderHelper> chatGeocoderHelper = (DependencyProvider) geocoderProvider;
             // chatPresenterFactory keeps the unwrapped source, while the discovery presenter below
             // receives the wrapped chatPresenterProvider. Code that needs the shared chat
             // presenter must read chatPresenterProvider.
@@ -1576,7 +1622,7 @@ public class ActivityComponent extends AppComponent {
             DependencyProvider<PreferenceTaskDataSource> discoveryPreferences = (DependencyProvider) ActivityComponent.this.preferenceTaskDataSource;
             DependencyProvider<SharedPreferencesStorage> discoverySharedPreferences = ActivityComponent.this.sharedPreferencesStorage;
             DependencyProvider<TaskRepository> discoveryTaskRepository = ActivityComponent.this.taskRepository;
-            DependencyProvider<LocationTracker> discoveryLocationTracker = locationTracker;
+            DependencyProvider<LocationTracker> discoveryLocationTracker = (DependencyProvider) locationTracker;
             DependencyProvider<App_permission> discoveryPermissionHelper = (DependencyProvider) permissionHelper;
             DependencyProvider<Activity> discoveryActivity = homeActivity;
             DependencyProvider<TabPresenter> discoveryTabPresenter = tabPresenterProvider;
@@ -1605,7 +1651,7 @@ public class ActivityComponent extends AppComponent {
             // all come from gmsLocationModule.
             DependencyProvider<LocationRequestHelper> locationRequestFactory = new ProvideLocationRequestHelperFactory(gmsLocationModule);
             locationHelperProvider2 = !(locationRequestFactory instanceof CachingProvider) ? new CachingProvider(locationRequestFactory) : locationRequestFactory;
-            DependencyProvider<NetworkService> promotionNetworkService = ActivityComponent.this.networkService;
+            DependencyProvider<ApiService> promotionNetworkService = ActivityComponent.this.networkService;
             DependencyProvider<CoinBalanceHolder> promotionCoinBalance = ActivityComponent.this.coinBalanceHolder;
             DependencyProvider<PreferenceTaskDataSource> promotionPreferences = (DependencyProvider) ActivityComponent.this.preferenceTaskDataSource;
             DependencyProvider<ArrayList<BoostPromotionPlan>> promotionPlans = ActivityComponent.this.boostPromotionPlans;
@@ -1629,7 +1675,7 @@ public class ActivityComponent extends AppComponent {
             // HomePromotionPresenterFactory. Neither with-coin presenter is wrapped.
             WithCoinPromotionPresenterFactory withCoinPromotionFactory = (WithCoinPromotionPresenterFactory) (withCoinPromotionPresenter =
                     new WithCoinPromotionPresenterFactory(withCoinBalance));
-            DependencyProvider<NetworkService> withCoinNetworkService = ActivityComponent.this.networkService;
+            DependencyProvider<ApiService> withCoinNetworkService = ActivityComponent.this.networkService;
             WithCoinPresenterFactory withCoinFactory = (WithCoinPresenterFactory) (withCoinPresenter =
                     new WithCoinPresenterFactory(withCoinNetworkService));
             DependencyProvider<Activity> coinDialogActivity = homeActivity;
@@ -1664,7 +1710,7 @@ public class ActivityComponent extends AppComponent {
             locationHelperProvider = !(locationHelperFactory instanceof CachingProvider) ? new CachingProvider(locationHelperFactory) : locationHelperFactory;
             // The application-level context is used here instead of the activity, so this geocoder
             // provider does not capture HomeActivity.
-            DependencyProvider<Context> latLonContext = ActivityComponent.this.applicationContext;
+            DependencyProvider<Context> latLonContext = (DependencyProvider) ActivityComponent.this.appContext;
             DependencyProvider<LatLonGeocoder> latLonGeocoderFactory = new ProvideLatLonGeocoderFactory(gmsLocationModule, latLonContext);
             geoCoderLatLonProvider = !(latLonGeocoderFactory instanceof CachingProvider) ? new CachingProvider(latLonGeocoderFactory) : latLonGeocoderFactory;
             DependencyProvider<CountrySelectorBottomFragmentDialog> countrySelectorFactory = new ProvideCountrySelectorDialogFactory(gmsLocationModule);
@@ -1698,19 +1744,19 @@ public class ActivityComponent extends AppComponent {
             stringListProvider = !(stringListFactory instanceof CachingProvider) ? new CachingProvider(stringListFactory) : stringListFactory;
             DependencyProvider<Activity> completionActivity = homeActivity;
             DependencyProvider<PermissionEventListener> completionListener = ActivityComponent.this.permissionEventListener;
-            DependencyProvider<NetworkService> completionNetworkService = ActivityComponent.this.networkService;
+            DependencyProvider<ApiService> completionNetworkService = ActivityComponent.this.networkService;
             DependencyProvider<CompletionAdapter> completionAdapterFactory = new ProvideCompletionAdapterFactory(matchModule,
                     completionActivity, completionListener, completionNetworkService);
             completionAdapterProvider = !(completionAdapterFactory instanceof CachingProvider) ? new CachingProvider(completionAdapterFactory) : completionAdapterFactory;
             DependencyProvider<Activity> signUpHelperActivity = homeActivity;
             DependencyProvider<PermissionEventListener> signUpHelperListener = ActivityComponent.this.permissionEventListener;
-            DependencyProvider<NetworkService> signUpHelperNetworkService = ActivityComponent.this.networkService;
+            DependencyProvider<ApiService> signUpHelperNetworkService = ActivityComponent.this.networkService;
             DependencyProvider<SignUpHelper> signUpHelperFactory = new ProvideSignUpHelperFactory(matchModule,
                     signUpHelperActivity, signUpHelperListener, signUpHelperNetworkService);
             signUpHelperProvider = !(signUpHelperFactory instanceof CachingProvider) ? new CachingProvider(signUpHelperFactory) : signUpHelperFactory;
             DependencyProvider<Activity> signUpModelActivity = homeActivity;
             DependencyProvider<PermissionEventListener> signUpModelListener = ActivityComponent.this.permissionEventListener;
-            DependencyProvider<NetworkService> signUpModelNetworkService = ActivityComponent.this.networkService;
+            DependencyProvider<ApiService> signUpModelNetworkService = ActivityComponent.this.networkService;
             DependencyProvider<PreferenceTaskDataSource> signUpModelPreferences = (DependencyProvider) ActivityComponent.this.preferenceTaskDataSource;
             // SignUpModel comes from homeModule, while SignUpHelper just above comes from
             // matchModule.
@@ -1737,7 +1783,7 @@ public class ActivityComponent extends AppComponent {
     public bs1<PromotionPresenter> promotionPresenter;
 
 
-    public final ActivityModule activityModule;
+    public final HomeActivityModule activityModule;
 
     public bs1<DiscoveryFragBuilderFactory> discoveryBuilderProvider;
 
@@ -1772,7 +1818,7 @@ public class ActivityComponent extends AppComponent {
       @Override
       public vq1 create(Object o) {
         Objects.requireNonNull(o);
-        return new DiscoveryInjector((DiscoveryFrag) o);
+        return new DiscoveryFragInjector((DiscoveryFrag) o);
       }
 
     }
@@ -1786,7 +1832,7 @@ public class ActivityComponent extends AppComponent {
       @Override
       public vq1 create(Object o) {
         Objects.requireNonNull(o);
-        return new ProspectsInjector((ProspectsFrg) o);
+        return new ProspectsFragBuilderInjector((ProspectsFrg) o);
       }
     }
 
@@ -1825,7 +1871,7 @@ public class ActivityComponent extends AppComponent {
       @Override
       public vq1 create(Object o) {
         Objects.requireNonNull(o);
-        return new HomeListDataInjector(new HomeListDataModule(), (ListDataViewFrg) o, null);
+        return new ListDataViewInjector(new HomeListDataModule(), (ListDataViewFrg) o, null);
       }
     }
 
@@ -2292,7 +2338,7 @@ public class ActivityComponent extends AppComponent {
         onlineListProvider = listProvider;
         ActivityComponent component = ActivityComponent.this;
         ValueProvider<CommonUtils> commonUtils = component.commonUtilsProvider;
-        ValueProvider<Utility> utility = component.utilityProvider;
+        ValueProvider<KeyboardHelper> utility = (ValueProvider) component.utilityProvider;
         // The adapter is built from the same cached list provider that the model and presenter
         // receive. All three therefore see one list once it has been created.
         ValueProvider adapter = new OnlineAdapterProvider(module, listProvider, commonUtils, utility);
@@ -2301,7 +2347,7 @@ public class ActivityComponent extends AppComponent {
         }
         adapterProvider = adapter;
         ActivityComponent outer = ActivityComponent.this;
-        ValueProvider<Utility> utility1 = outer.utilityProvider;
+        ValueProvider<KeyboardHelper> utility1 = (ValueProvider) outer.utilityProvider;
         ValueProvider<ArrayList<OnlineUser>> list = onlineListProvider;
         // Unlike the list and adapter, the model provider is passed to the presenter without a
         // CachingProvider wrapper.
@@ -2356,27 +2402,21 @@ public class ActivityComponent extends AppComponent {
      * The fragment passed to the constructor is not kept. All fields come from providers on the
      * enclosing home and root components at `inject` time.
      */
-    public final class ProspectsFragBuilderInjector implements ObjectInjector {
+    public final class ProspectsFragBuilderInjector implements ObjectInjector, vq1 {
       public ProspectsFragBuilderInjector(ProspectsFrg frg) {}
 
       @Override
       public void inject(Object instance) {
         ProspectsFrg frg = (ProspectsFrg) instance;
         frg.androidInjector = HomeActivitySubcomponent.this.androidInjector();
-        frg.commonUtils = ActivityComponent.this.commonUtilsProvider.get();
         frg.activity = HomeActivitySubcomponent.this.activity.get();
-        Utility utility = ActivityComponent.this.utilityProvider.get();
-        frg.prospectsHelper = HomeActivitySubcomponent.this.prospectsHelperProvider.get();
-        frg.homeHelper = HomeActivitySubcomponent.this.homeHelperProvider.get();
-        frg.preferenceTaskDataSource = ActivityComponent.this.preferenceTaskSourceProvider.get();
-        frg.homeServiceHelper = HomeActivitySubcomponent.this.homeServiceHelperProvider.get();
-        frg.homeUiHelper = HomeActivitySubcomponent.this.homeUiHelperProvider.get();
+        KeyboardHelper utility = ActivityComponent.this.utilityProvider.get();
+        frg.preferenceSource = ActivityComponent.this.preferenceTaskSourceProvider.get();
         frg.homeAnimation = ActivityComponent.this.homeAnimationProvider.get();
-        frg.homeDataLoader = HomeActivitySubcomponent.this.homeDataLoaderProvider.get();
       }
     }
 
-    public final class ListDataViewInjector implements ObjectInjector {
+    public final class ListDataViewInjector implements ObjectInjector, vq1 {
       public ValueProvider<ListDataPresenter> listDataPresenterProvider;
 
       /**
@@ -2387,11 +2427,11 @@ public class ActivityComponent extends AppComponent {
         ValueProvider<Activity> activity1 = (ValueProvider) HomeActivitySubcomponent.this.activity;
         ActivityComponent component = ActivityComponent.this;
         ValueProvider<CommonUtils> commonUtils = component.commonUtilsProvider;
-        ValueProvider<Utility> utility = component.utilityProvider;
+        ValueProvider<KeyboardHelper> utility = (ValueProvider) component.utilityProvider;
         // This is the same user-list provider that `inject` later assigns to `frg.userList`. The
         // presenter and the fragment are handed their list from one provider.
         ValueProvider<ArrayList<UserItemPojo>> userList = HomeActivitySubcomponent.this.userListProvider;
-        ValueProvider<HomeAnimation> homeAnimation = component.homeAnimationProvider;
+        ValueProvider<HomeAnimation> homeAnimation = (ValueProvider) component.homeAnimationProvider;
         ValueProvider<ListDataPresenter> presenter = new ListDataPresenterProvider(module, activity1, commonUtils, utility, userList, homeAnimation);
         Object uninitialized = CachingProvider.UNINITIALIZED;
         listDataPresenterProvider = !(presenter instanceof CachingProvider) ? new CachingProvider(presenter) : presenter;
@@ -2417,7 +2457,7 @@ public class ActivityComponent extends AppComponent {
       }
     }
 
-    public final class DiscoveryFragInjector implements ObjectInjector {
+    public final class DiscoveryFragInjector implements ObjectInjector, vq1 {
       public DiscoveryFragInjector(DiscoveryFrag frag) {}
 
       @Override
@@ -2551,13 +2591,13 @@ public class ActivityComponent extends AppComponent {
    * Has no initializer, so it stays null until assigned. Every injection or
    * provideCoinBalanceHolder call that calls get() on it needs it set first.
    */
-  public bs1<Utility> utilityProvider;
+  public bs1<KeyboardHelper> utilityProvider;
 
   /**
    * Has no initializer either. DrawActivity injection and every home fragment that takes a
    * TypeFaceManager dereference it, so it must be assigned before any of them run.
    */
-  public bs1<TypeFaceManager> typeFaceManagerProvider;
+  public bs1<AppSettings> typeFaceManagerProvider;
 
     /**
      * Creates a subcomponent for one SolidColorActivity. The module argument is not kept.
@@ -2573,7 +2613,7 @@ public class ActivityComponent extends AppComponent {
             // it is rejected on the next line instead.
             SolidColorActivity activity = (SolidColorActivity) instance;
             Objects.requireNonNull(activity);
-            return new SolidColorActivitySubcomponent(activity);
+            return new SolidColorSubcomponentImpl(activity);
         }
     }
 
@@ -2587,7 +2627,7 @@ public class ActivityComponent extends AppComponent {
       Objects.requireNonNull(activity);
       // Each call creates a new AddCoinModule, so every AddCoinActivity instance gets its own
       // module object.
-      return new AddCoinActivitySubcomponentImpl(new AddCoinModule(), activity, null);
+      return new AddCoinActivityComponent(new AddCoinModule(), activity, null);
     }
   }
 
@@ -2601,7 +2641,7 @@ public class ActivityComponent extends AppComponent {
       Objects.requireNonNull(activity);
       // Each call creates a new EditGenderUtilModule, so module objects are never shared between
       // activity instances.
-      return new EditGenderActivitySubcomponentImpl(new EditGenderUtilModule(), activity, null);
+      return new EditGenderActivitySubComponentImpl(new EditGenderUtilModule(), activity, null);
     }
   }
 
@@ -2612,6 +2652,10 @@ public class ActivityComponent extends AppComponent {
    */
   public final class HomeActivitySubcomponentImpl implements vq1 {
     public final HomeActivityModule homeModule;
+
+    public ActivityComponent enclosingComponent() {
+      return ActivityComponent.this;
+    }
 
     public bs1<DiscoveryFragInjectorFactory> discoveryBuilderProvider;
 
@@ -2702,8 +2746,8 @@ public class ActivityComponent extends AppComponent {
       // typeFaceManagerProvider and utilityProvider must all be assigned, because each one is
       // dereferenced.
       Activity activity = component.activityProvider.get();
-      TypeFaceManager typeFaceManager = component.outer().typeFaceManagerProvider.get();
-      Utility utility = component.outer().utilityProvider.get();
+      AppSettings typeFaceManager = component.outer().typeFaceManagerProvider.get();
+      KeyboardHelper utility = component.outer().utilityProvider.get();
       return new CoinBalanceHolder(activity, typeFaceManager, utility);
     }
 
@@ -2805,7 +2849,7 @@ public class ActivityComponent extends AppComponent {
       activity.androidInjector = homeAndroidInjector();
       activity.routes = routesProvider.get();
       activity.activityContext = activityProvider.get();
-      activity.dataSource = ActivityComponent.this.dataSourceProvider.get();
+      activity.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
       activity.discoveryFrag = discoveryProvider.get();
       activity.prospectsFrg = prospectsProvider.get();
       // Resolved for its side effects; the value is not kept.
@@ -2839,17 +2883,17 @@ public class ActivityComponent extends AppComponent {
         frag.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
         frag.homeUiHelper = HomeActivitySubcomponentImpl.this.homeUiHelperProvider.get();
         frag.typeFaceManager = ActivityComponent.this.typeFaceManagerProvider.get();
-        frag.dataSource = ActivityComponent.this.dataSourceProvider.get();
+        frag.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
         // The presenter is created with new and its fields are set directly, so each
         // AppSettingFrag injection gets its own presenter.
         AppSettingPresenter presenter = new AppSettingPresenter();
-        presenter.dataSource = ActivityComponent.this.dataSourceProvider.get();
+        presenter.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
         presenter.settingsNavigator =
             HomeActivitySubcomponentImpl.this.settingsNavigatorProvider.get();
         presenter.apiService = ActivityComponent.this.apiServiceProvider.get();
         presenter.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
         // Resolved for its side effects; the value is not kept.
-        ActivityComponent.this.networkStateHolderProvider.get();
+        ActivityComponent.this.networkStatusProvider.get();
         presenter.appSettingService = ActivityComponent.this.appSettingServiceProvider.get();
         frag.presenter = presenter;
         frag.utility = ActivityComponent.this.utilityProvider.get();
@@ -2861,11 +2905,11 @@ public class ActivityComponent extends AppComponent {
         HomeDataModel_MembersInjector.injectUtility(
             model, homeComponent.enclosingComponent().utilityProvider.get());
         HomeDataModel_MembersInjector.injectSubsPlanList(
-            model, homeComponent.enclosingComponent().subsPlanListProvider.get());
+            model, homeComponent.enclosingComponent().subsPlans.get());
         HomeDataModel_MembersInjector.injectCoinBalanceHolder(
-            model, homeComponent.enclosingComponent().coinBalanceHolderProvider.get());
+            model, homeComponent.enclosingComponent().coinBalanceHolder.get());
         HomeDataModel_MembersInjector.injectDataSource(
-            model, homeComponent.enclosingComponent().dataSourceProvider.get());
+            model, homeComponent.enclosingComponent().preferenceTaskDataSource.get());
         HomeDataModel_MembersInjector.injectCoinConfigWrapper(
             model, homeComponent.enclosingComponent().coinConfigWrapperProvider.get());
         HomeDataModel_MembersInjector.injectUserList(
@@ -2915,21 +2959,21 @@ public class ActivityComponent extends AppComponent {
         ChatListModel_MembersInjector.injectReportReasonList(
             model, HomeActivitySubcomponentImpl.this.reportReasonListProvider.get());
         ChatListModel_MembersInjector.injectCoinBalanceHolder(
-            model, ActivityComponent.this.coinBalanceHolderProvider.get());
+            model, ActivityComponent.this.coinBalanceHolder.get());
         ChatListModel_MembersInjector.injectDataSource(
-            model, ActivityComponent.this.dataSourceProvider.get());
+            model, ActivityComponent.this.preferenceTaskDataSource.get());
         ChatListModel_MembersInjector.injectCoinConfigWrapper(
             model, ActivityComponent.this.coinConfigWrapperProvider.get());
         presenter.chatListModel = model;
         presenter.apiService = ActivityComponent.this.apiServiceProvider.get();
-        presenter.networkStateHolder = ActivityComponent.this.networkStateHolderProvider.get();
-        presenter.dataSource = ActivityComponent.this.dataSourceProvider.get();
+        presenter.networkStateHolder = ActivityComponent.this.networkStatusProvider.get();
+        presenter.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
         presenter.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
         presenter.chatNavigator = HomeActivitySubcomponentImpl.this.chatNavigatorProvider.get();
         presenter.viewModel = HomeActivitySubcomponentImpl.this.viewModelFProvider.get();
         // Filled from the same provider as networkStateHolder above. The two fields hold one
         // instance only if that provider returns the same object each time.
-        presenter.connectionState = ActivityComponent.this.networkStateHolderProvider.get();
+        presenter.connectionState = ActivityComponent.this.networkStatusProvider.get();
         presenter.chatPreview = HomeActivitySubcomponentImpl.this.chatPreviewProvider.get();
         // Resolved for their side effects; the values are not kept.
         ActivityComponent.this.popupHelperProvider.get();
@@ -2943,7 +2987,7 @@ public class ActivityComponent extends AppComponent {
         // and the model share one adapter only if the provider returns the same instance.
         fragment.chatListAdapter = HomeActivitySubcomponentImpl.this.chatListAdapterProvider.get();
         fragment.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
-        fragment.dataSource = ActivityComponent.this.dataSourceProvider.get();
+        fragment.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
       }
     }
 
@@ -2969,26 +3013,23 @@ public class ActivityComponent extends AppComponent {
         // The presenter and its model are created with new on each injection, so they are never
         // shared between RandomMatchCardFrg instances.
         RandomMatchCardPresenter presenter = new RandomMatchCardPresenter();
-        presenter.apiService = ActivityComponent.this.apiServiceProvider.get();
-        presenter.networkStateHolder = ActivityComponent.this.networkStateHolderProvider.get();
-        presenter.dataSource = ActivityComponent.this.dataSourceProvider.get();
+        presenter.api = ActivityComponent.this.apiServiceProvider.get();
+        presenter.networkStatus = ActivityComponent.this.networkStatusProvider.get();
+        presenter.preferences = ActivityComponent.this.preferenceTaskDataSource.get();
         presenter.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
-        presenter.popupHelper = ActivityComponent.this.popupHelperProvider.get();
-        presenter.coinConfigWrapper = ActivityComponent.this.coinConfigWrapperProvider.get();
+        presenter.coinConfig = ActivityComponent.this.coinConfigWrapperProvider.get();
         // The model is completed before it is attached to the presenter, and the presenter is
         // completed before it is attached to the fragment.
         RandomMatchCardModel model = new RandomMatchCardModel();
         model.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
         model.utility = ActivityComponent.this.utilityProvider.get();
         model.coinConfigWrapper = ActivityComponent.this.coinConfigWrapperProvider.get();
-        model.coinBalanceHolder = ActivityComponent.this.coinBalanceHolderProvider.get();
+        model.coinBalanceHolder = ActivityComponent.this.coinBalanceHolder.get();
         presenter.model = model;
         frg.presenter = presenter;
         frg.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
-        frg.dataSource = ActivityComponent.this.dataSourceProvider.get();
-        frg.typeFaceManager = ActivityComponent.this.typeFaceManagerProvider.get();
-        frg.matchPopup = HomeActivitySubcomponentImpl.this.matchPopupProvider.get();
-        frg.coinDialog = HomeActivitySubcomponentImpl.this.coinDialogProvider.get();
+        frg.preferences = ActivityComponent.this.preferenceTaskDataSource.get();
+        frg.appSettings = ActivityComponent.this.typeFaceManagerProvider.get();
       }
     }
 
@@ -3011,22 +3052,22 @@ public class ActivityComponent extends AppComponent {
       public void inject(Object instance) {
         RandomChatFrg frg = (RandomChatFrg) instance;
         frg.androidInjector = HomeActivitySubcomponentImpl.this.homeAndroidInjector();
-        frg.dataSource = ActivityComponent.this.dataSourceProvider.get();
+        frg.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
         RandomChatPresenter presenter = new RandomChatPresenter();
         presenter.apiService = ActivityComponent.this.apiServiceProvider.get();
-        presenter.networkStateHolder = ActivityComponent.this.networkStateHolderProvider.get();
+        presenter.networkStateHolder = ActivityComponent.this.networkStatusProvider.get();
         // The model and the presenter each take their own Geocoder, repository and coin objects
         // from the same providers. Whether those are shared instances depends on each provider.
         RandomChatModel model = new RandomChatModel();
-        model.dataSource = ActivityComponent.this.dataSourceProvider.get();
+        model.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
         model.utility = ActivityComponent.this.utilityProvider.get();
         model.randomChatRepository = ActivityComponent.this.randomChatRepositoryProvider.get();
         model.geocoder = HomeActivitySubcomponentImpl.this.geocoderProvider.get();
-        model.coinBalanceHolder = ActivityComponent.this.coinBalanceHolderProvider.get();
+        model.coinBalanceHolder = ActivityComponent.this.coinBalanceHolder.get();
         model.coinConfigWrapper = ActivityComponent.this.coinConfigWrapperProvider.get();
         presenter.model = model;
-        presenter.dataSource = ActivityComponent.this.dataSourceProvider.get();
-        presenter.coinBalanceHolder = ActivityComponent.this.coinBalanceHolderProvider.get();
+        presenter.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
+        presenter.coinBalanceHolder = ActivityComponent.this.coinBalanceHolder.get();
         presenter.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
         presenter.popupHelper = ActivityComponent.this.popupHelperProvider.get();
         presenter.coinConfigWrapper = ActivityComponent.this.coinConfigWrapperProvider.get();
@@ -3078,7 +3119,7 @@ public class ActivityComponent extends AppComponent {
         // This fragment gets no presenter here. Its helper and UI objects come from the home
         // subcomponent, and its data source and fonts come from the outer component.
         frg.androidInjector = HomeActivitySubcomponentImpl.this.homeAndroidInjector();
-        frg.dataSource = ActivityComponent.this.dataSourceProvider.get();
+        frg.subscriptionInfo = ActivityComponent.this.preferenceTaskDataSource.get();
         frg.randomMatchHelper = HomeActivitySubcomponentImpl.this.randomMatchHelperProvider.get();
         frg.typeFaceManager = ActivityComponent.this.typeFaceManagerProvider.get();
         frg.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
@@ -3158,7 +3199,7 @@ public class ActivityComponent extends AppComponent {
             Objects.requireNonNull(activity);
             // A new CoinWalletModule is made per create call, the same pattern as the other
             // activity factories.
-            return new CoinWalletActivityInjector(new CoinWalletModule(), activity, null);
+            return new CoinWalletSubcomponentImpl(new CoinWalletModule(), activity, null);
         }
     }
 
@@ -3172,7 +3213,7 @@ public class ActivityComponent extends AppComponent {
     public vq1 create(Object o) {
       Objects.requireNonNull(o);
 
-      return new ChatActivityInjector(new ChatPresenterModule(), (ChatActivity) o, null);
+      return new ChatActivityComponent(new ChatModule(), (ChatActivity) o, null);
     }
   }
 
@@ -3186,7 +3227,7 @@ public class ActivityComponent extends AppComponent {
     public vq1 create(Object o) {
       Objects.requireNonNull(o);
 
-      return new CustomLocActivityInjector(new CustomLocPresenterModule(), (CustomLocActivity) o, null);
+      return new CustomLocActivitySubComponentImpl(new CustomLocModule(), (CustomLocActivity) o, null);
     }
   }
 
@@ -3200,7 +3241,7 @@ public class ActivityComponent extends AppComponent {
     public vq1 create(Object o) {
       Objects.requireNonNull(o);
 
-      return new EditGenderSubcomponent(new EditGenderUtilModule(), (EditGenderActivity) o, null);
+      return new EditGenderActivitySubComponentImpl(new EditGenderUtilModule(), (EditGenderActivity) o, null);
     }
   }
   public ValueProvider<SplashActivitySubcomponentBuilder> splashInjectorProvider = new SplashBuilderProvider(this);
@@ -3237,7 +3278,7 @@ public class ActivityComponent extends AppComponent {
 
     @Override
     public void inject(Object instance) {
-      ((CampaignActivity) instance).dispatchingInjector = ActivityComponent.this.androidInjector();
+      ((CampaignActivity) instance).androidInjector = ActivityComponent.this.androidInjector();
     }
   }
 
@@ -3279,11 +3320,11 @@ public class ActivityComponent extends AppComponent {
       pageProvider = pageInstance;
       Object uninitialized = CachingProvider.UNINITIALIZED;
       activityProvider = !(pageInstance instanceof CachingProvider) ? new CachingProvider(pageInstance) : pageInstance;
-      ValueProvider view = viewProvider = CachingProvider.of(pageProvider);
+      ValueProvider view = viewProvider = CachingProvider.of((javax.inject.Provider) pageProvider);
       ValueProvider<Activity> activity = activityProvider;
       ValueProvider<ConnectionHelper> connection = ActivityComponent.this.connectionHelperProvider;
       ValueProvider<ServiceHelper> serviceHelper = ActivityComponent.this.serviceHelperProvider;
-      ValueProvider<Utility> utility = ActivityComponent.this.utilityProvider;
+      ValueProvider<KeyboardHelper> utility = (ValueProvider) ActivityComponent.this.utilityProvider;
       // One model provider instance from the holder is shared by every preference subcomponent. It
       // is not wrapped in a cache here.
       MyPreferenceModelProvider model = MyPreferenceModelProvider.InstanceHolder.INSTANCE;
@@ -3313,40 +3354,40 @@ public class ActivityComponent extends AppComponent {
       // The expected size is 38, which equals the number of `put` calls below: 34 activities and 4
       // page fragments. Keep the two in step when entries are added or removed.
       Map map = unnamed.util.Maps.newLinkedHashMapWithExpectedSize(38);
-      map.put(SelectLanguageActivity.class, ActivityComponent.this.selectLanguageInjectorProvider);
+      map.put(SelectLanguageActivity.class, ActivityComponent.this.selectLanguageInjector);
       map.put(SplashActivity.class, ActivityComponent.this.splashInjectorProvider);
       map.put(LoginActivity.class, ActivityComponent.this.loginInjectorProvider);
       map.put(MobileVerifyActivity.class, ActivityComponent.this.mobileVerifyInjectorProvider);
       map.put(RegisterPage.class, ActivityComponent.this.registerInjectorProvider);
       map.put(FbRegisterPage.class, ActivityComponent.this.fbRegisterInjectorProvider);
-      map.put(MyPreferencePage.class, ActivityComponent.this.myPreferenceInjectorProvider);
+      map.put(MyPreferencePage.class, ActivityComponent.this.myPreferenceInjector);
       map.put(HomeActivity.class, ActivityComponent.this.homeInjectorProvider);
       map.put(MySearchPref.class, ActivityComponent.this.mySearchPrefInjectorProvider);
       map.put(UserProfilePage.class, ActivityComponent.this.userProfileInjectorProvider);
-      map.put(MyProfilePage.class, ActivityComponent.this.myProfileInjectorProvider);
-      map.put(SettingsActivity.class, ActivityComponent.this.settingsInjectorProvider);
-      map.put(EditProfileActivity.class, ActivityComponent.this.editProfileInjectorProvider);
-      map.put(EditPrefActivity.class, ActivityComponent.this.editPrefInjectorProvider);
+      map.put(MyProfilePage.class, ActivityComponent.this.myProfileInjector);
+      map.put(SettingsActivity.class, ActivityComponent.this.settingsInjector);
+      map.put(EditProfileActivity.class, ActivityComponent.this.editProfileInjector);
+      map.put(EditPrefActivity.class, ActivityComponent.this.editPrefInjector);
       map.put(EditGenderActivity.class, ActivityComponent.this.editGenderInjectorProvider);
       map.put(EditDobActivity.class, ActivityComponent.this.editDobInjectorProvider);
-      map.put(EditEmailActivity.class, ActivityComponent.this.editEmailInjectorProvider);
-      map.put(EditNameActivity.class, ActivityComponent.this.editNameInjectorProvider);
+      map.put(EditEmailActivity.class, ActivityComponent.this.editEmailInjector);
+      map.put(EditNameActivity.class, ActivityComponent.this.editNameInjector);
       map.put(CustomLocActivity.class, ActivityComponent.this.customLocInjectorProvider);
       map.put(WebActivity.class, ActivityComponent.this.webInjectorProvider);
-      map.put(PassportActivity.class, ActivityComponent.this.passportInjectorProvider);
-      map.put(GoogleLocSearchActivity.class, ActivityComponent.this.googleLocSearchInjectorProvider);
-      map.put(AddCoinActivity.class, ActivityComponent.this.addCoinInjectorProvider);
-      map.put(ChatActivity.class, ActivityComponent.this.chatInjectorProvider);
-      map.put(SetupAccountActivity.class, ActivityComponent.this.setupAccountInjectorProvider);
-      map.put(ForgotPasswordActivity.class, ActivityComponent.this.forgotPasswordInjectorProvider);
-      map.put(CoinWalletActivity.class, ActivityComponent.this.coinWalletInjectorProvider);
-      map.put(SelectGIF.class, ActivityComponent.this.selectGifInjectorProvider);
-      map.put(ChatMessageActivity.class, ActivityComponent.this.chatMessageInjectorProvider);
-      map.put(CampaignActivity.class, ActivityComponent.this.campaignInjectorProvider);
-      map.put(DrawActivity.class, ActivityComponent.this.drawInjectorProvider);
-      map.put(SolidColorActivity.class, ActivityComponent.this.solidColorInjectorProvider);
-      map.put(PhotoVidActivity.class, ActivityComponent.this.photoVidInjectorProvider);
-      map.put(ShakeAndWinActivity.class, ActivityComponent.this.shakeAndWinInjectorProvider);
+      map.put(PassportActivity.class, ActivityComponent.this.passportInjector);
+      map.put(GoogleLocSearchActivity.class, ActivityComponent.this.googleLocSearchInjector);
+      map.put(AddCoinActivity.class, ActivityComponent.this.addCoinInjector);
+      map.put(ChatActivity.class, ActivityComponent.this.chatInjector);
+      map.put(SetupAccountActivity.class, ActivityComponent.this.setupAccountInjector);
+      map.put(ForgotPasswordActivity.class, ActivityComponent.this.forgotPasswordInjector);
+      map.put(CoinWalletActivity.class, ActivityComponent.this.coinWalletInjector);
+      map.put(SelectGIF.class, ActivityComponent.this.selectGifInjector);
+      map.put(ChatMessageActivity.class, ActivityComponent.this.chatMessageInjector);
+      map.put(CampaignActivity.class, ActivityComponent.this.campaignInjector);
+      map.put(DrawActivity.class, ActivityComponent.this.drawInjector);
+      map.put(SolidColorActivity.class, ActivityComponent.this.solidColorInjector);
+      map.put(PhotoVidActivity.class, ActivityComponent.this.photoVidInjector);
+      map.put(ShakeAndWinActivity.class, ActivityComponent.this.shakeAndWinInjector);
       // These four fragment keys exist only in this page's map. They let the page's fragments be
       // injected through the injector handed out here.
       map.put(ConChoiceFrg.class, conChoiceInjectorProvider);
@@ -3419,7 +3460,7 @@ public class ActivityComponent extends AppComponent {
 
       public UserInputSubcomponent(UserInputFrg frg, AccessMarker marker) {
         ActivityComponent component = ActivityComponent.this;
-        ValueProvider<Utility> utility = component.utilityProvider;
+        ValueProvider<KeyboardHelper> utility = (ValueProvider) component.utilityProvider;
         ValueProvider<PreferenceUiHelper> uiHelper = MyPreferenceSubcomponent.this.uiHelperProvider;
         ValueProvider<PreferenceTaskDataSource> prefs = component.preferenceTaskSourceProvider;
         UserInputModelProvider model = UserInputModelProvider.InstanceHolder.INSTANCE;
@@ -3466,10 +3507,10 @@ public class ActivityComponent extends AppComponent {
         ValueProvider<PreferenceTaskDataSource> prefs = component.preferenceTaskSourceProvider;
         ListdataModelProvider model = ListdataModelProvider.InstanceHolder.INSTANCE;
         ValueProvider<ApiService> api = component.apiServiceProvider;
-        ValueProvider<Utility> utility = component.utilityProvider;
+        ValueProvider<KeyboardHelper> utility = (ValueProvider) component.utilityProvider;
         // The presenter is cached once per `ListdataFrg` instance. This subcomponent is created
         // fresh on each `create` call.
-        presenterProvider = CachingProvider.of(presenterImplProvider = new ListdataPresenterProvider(uiHelper, prefs, model, api, utility));
+        presenterProvider = CachingProvider.of((javax.inject.Provider) (presenterImplProvider = new ListdataPresenterProvider(uiHelper, prefs, model, api, utility)));
       }
 
       @Override
@@ -3551,7 +3592,7 @@ public class ActivityComponent extends AppComponent {
                 bs1<PreferenceTaskDataSource> preferences = (bs1) component.preferenceTaskDataSource;
                 ListdataModule_ProvideDataFactory dataFactory = ListdataModule_ProvideDataFactory.InstanceHolder.INSTANCE;
                 bs1<ApiService> service = (bs1) component.service;
-                bs1<Utility> utility = component.utility;
+                bs1<KeyboardHelper> utility = (bs1) component.utility;
                 // listDataPresenterProvider keeps the bare factory and listDataViewModel the
                 // result of fr1.a on it. inject reads only listDataViewModel.
                 listDataViewModel = fr1.a((javax.inject.Provider) (listDataPresenterProvider = new ListdataPresenterFactory_Factory(geoPresenter, preferences, dataFactory, service, utility)));
@@ -3587,12 +3628,12 @@ public class ActivityComponent extends AppComponent {
 
             public ConChoiceFrgInjector(ConChoiceFrg frg, SubcomponentBuilderModule syntheticAccess) {
                 ActivityComponent component = ActivityComponent.this;
-                bs1<Utility> utility = component.utility;
+                bs1<KeyboardHelper> utility = (bs1) component.utility;
                 ConChoiceModule_ProvideDataFactory dataFactory = ConChoiceModule_ProvideDataFactory.InstanceHolder.INSTANCE;
                 bs1<ApiService> service = (bs1) component.service;
                 // Same layout as ListdataInjector. conChoicePresenterProvider keeps the bare
                 // factory, and inject reads only conChoiceViewModel.
-                conChoiceViewModel = fr1.a(conChoicePresenterProvider = new ConChoiceCompose_Factory(utility, dataFactory, service));
+                conChoiceViewModel = fr1.a((javax.inject.Provider) (conChoicePresenterProvider = new ConChoiceCompose_Factory(utility, dataFactory, service)));
             }
 
             @Override
@@ -3637,7 +3678,7 @@ public class ActivityComponent extends AppComponent {
             Objects.requireNonNull(activity);
             // Each call builds a fresh ChatMessagePresenterModule, so two ChatMessageActivity
             // instances never share module state.
-            return new ChatMessageActivityInjector(new ChatMessagePresenterModule(), activity, null);
+            return new ChatMessageSubcomponentImpl(new ChatMessageModule(), activity, null);
         }
     }
 
@@ -3707,7 +3748,7 @@ public class ActivityComponent extends AppComponent {
                 geocoderProvider = new fr1(geocoderFactory);
             }
             geocoder = geocoderProvider;
-            bs1<Utility> locationUtility = ActivityComponent.this.utility;
+            bs1<KeyboardHelper> locationUtility = (bs1) ActivityComponent.this.utility;
             bs1<ProfileDataHolder> locationProfileData = ActivityComponent.this.profileDataHolder;
             bs1<PreferenceTaskDataSource> locationPreferences = (bs1) ActivityComponent.this.preferenceTaskDataSource;
             bs1<PassportLocationDataSource> passportLocation = (bs1) ActivityComponent.this.passportLocationDataSource;
@@ -3717,7 +3758,7 @@ public class ActivityComponent extends AppComponent {
             // in geocoder above.
             geocoderHelper = new WalletModule_LocationPresenter(locationUtility, locationProfileData, locationPreferences, passportLocation, geocoderProvider, coinConfig, coinBalance);
             // wallet is derived from registerPage, not from the wrapped activity provider.
-            wallet = fr1.a(registerPage);
+            wallet = fr1.a((javax.inject.Provider) registerPage);
             bs1<Activity> locationActivity = activity;
             ProfileModule_ProvideLocationFactory locationFactory = new ProfileModule_ProvideLocationFactory(module, locationActivity);
             bs1 fbLocationProvider;
@@ -3729,7 +3770,7 @@ public class ActivityComponent extends AppComponent {
             fbLocation = fbLocationProvider;
             bs1<NetworkHelper> viewModelNetworkHelper = ActivityComponent.this.networkHelper;
             bs1<ResponseHandler> viewModelResponseHandler = ActivityComponent.this.responseHandler;
-            bs1<Utility> viewModelUtility = ActivityComponent.this.utility;
+            bs1<KeyboardHelper> viewModelUtility = (bs1) ActivityComponent.this.utility;
             bs1<PreferenceTaskDataSource> viewModelPreferences = (bs1) ActivityComponent.this.preferenceTaskDataSource;
             bs1<GeoPresenter> viewModelGeoPresenter = geoProvider;
             bs1 viewModelGeocoderHelper = geocoderHelper;
@@ -3828,7 +3869,7 @@ public class ActivityComponent extends AppComponent {
             public FbDobFragmentInjector(FbDobFragment fragment, SubcomponentBuilderModule syntheticAccess) {
                 // emailModel is assigned and then cast back to EmailModel_Factory. The concrete
                 // factory is what the presenter takes as its first argument.
-                EmailModel_Factory factory = (EmailModel_Factory) (emailModel = EmailModel_Factory.create(ActivityComponent.this.utility));
+                EmailModel_Factory factory = (EmailModel_Factory) (emailModel = EmailModel_Factory.create((bs1) ActivityComponent.this.utility));
                 ActivityComponent component = ActivityComponent.this;
                 bs1<ApiService> service = (bs1) component.service;
                 // These come from the enclosing FbRegisterInjector. A FbDobFragment therefore uses
@@ -3841,10 +3882,10 @@ public class ActivityComponent extends AppComponent {
                 bs1<AppHelper> appHelper = (bs1) component.appHelper;
                 bs1<ProfileUpdater> profileUpdater = FbRegisterInjector.this.profileUpdater;
                 bs1<App_permission> permission = FbRegisterInjector.this.permission;
-                bs1<Utility> utility = component.utility;
+                bs1<KeyboardHelper> utility = (bs1) component.utility;
                 bs1<FbSettings> fbSettings = FbRegisterInjector.this.fbSettings;
                 bs1<Context> context = (bs1) component.context;
-                fbDobPresenter = fr1.a(fbDobViewModel = new FbDobPresenterImpl(factory, service, geoPresenter, networkHelper, activity, dataFactory, appHelper, profileUpdater, permission, utility, fbSettings, context, networkHelper));
+                fbDobPresenter = fr1.a((javax.inject.Provider) (fbDobViewModel = new FbDobPresenterImpl(factory, service, geoPresenter, networkHelper, activity, dataFactory, appHelper, profileUpdater, permission, utility, fbSettings, context, networkHelper)));
             }
 
             @Override
@@ -3913,7 +3954,7 @@ public class ActivityComponent extends AppComponent {
   public ValueProvider<SolidColorActivitySubcomponentFactory> solidColorActivityFactoryProvider = new SolidColorActivityFactoryProvider(this);
   public ValueProvider<PhotoVidActivitySubcomponentFactory> photoVidActivityFactoryProvider = new PhotoVidActivityFactoryProvider(this);
   public ValueProvider<ShakeAndWinActivitySubcomponentFactory> shakeAndWinActivityFactoryProvider = new ShakeAndWinActivityFactoryProvider(this);
-  public ValueProvider<NetworkService> networkServiceProvider;
+  public ValueProvider<ApiService> networkServiceProvider;
   public ValueProvider<PreferenceTaskDataSource> preferenceTaskDataSourceProvider;
   public ValueProvider<UserRepository> userRepositoryProvider;
   public ValueProvider<SessionRepository> sessionRepositoryProvider;
@@ -3974,21 +4015,21 @@ public class ActivityComponent extends AppComponent {
       ValueProvider<FragmentManager> fragmentManager = new FragmentManagerProvider(pageProvider);
       fragmentManagerProvider = !(fragmentManager instanceof CachedProvider) ? new CachedProvider(fragmentManager) : fragmentManager;
       ValueProvider<Activity> activityForPermission = activityProvider;
-      ValueProvider<TypeFaceManager> typeFacesForPermission = ActivityComponent.this.typeFaceManagerProvider;
+      ValueProvider<AppSettings> typeFacesForPermission = (ValueProvider) ActivityComponent.this.typeFaceManagerProvider;
       ValueProvider<App_permission> appPermission = new AppPermissionProvider(module, activityForPermission, typeFacesForPermission);
       appPermissionProvider = !(appPermission instanceof CachedProvider) ? new CachedProvider(appPermission) : appPermission;
       ValueProvider<Activity> activityForDialog = activityProvider;
-      ValueProvider<TypeFaceManager> typeFacesForDialog = ActivityComponent.this.typeFaceManagerProvider;
+      ValueProvider<AppSettings> typeFacesForDialog = (ValueProvider) ActivityComponent.this.typeFaceManagerProvider;
       ValueProvider<DialogHelper> dialogHelper = new DialogHelperProvider(module, activityForDialog, typeFacesForDialog);
       dialogHelperProvider = !(dialogHelper instanceof CachedProvider) ? new CachedProvider(dialogHelper) : dialogHelper;
-      ValueProvider<NetworkService> networkService = ActivityComponent.this.networkServiceProvider;
+      ValueProvider<ApiService> networkService = ActivityComponent.this.networkServiceProvider;
       ValueProvider<CoinRepository> coinRepository = ActivityComponent.this.coinRepositoryProvider;
       ValueProvider<CoinConfigWrapper> coinConfig = ActivityComponent.this.coinConfigWrapperProvider;
       ValueProvider<PreferenceTaskDataSource> preferences = ActivityComponent.this.preferenceTaskDataSourceProvider;
       // Not wrapped in CachedProvider, unlike the surrounding helpers.
       registerModelProvider = new RegisterModelFactory(networkService, coinRepository, coinConfig, preferences);
       // The register view is the page itself, taken from the same page provider.
-      registerViewProvider = CachedProvider.provider(registerPageProvider);
+      registerViewProvider = CachedProvider.provider((javax.inject.Provider) registerPageProvider);
       ValueProvider<Activity> activityForAlert = activityProvider;
       AlertHelperProvider alertHelper = new AlertHelperProvider(module, activityForAlert);
       ValueProvider alertHelperCached;
@@ -4004,7 +4045,7 @@ public class ActivityComponent extends AppComponent {
       ValueProvider<ProfileRepository> profileRepository = ActivityComponent.this.profileRepositoryProvider;
       // These reads repeat earlier ones on purpose. Each local feeds one constructor argument of
       // the presenter factory, so argument order must match that factory's parameter list.
-      ValueProvider<NetworkService> presenterNetworkService = ActivityComponent.this.networkServiceProvider;
+      ValueProvider<ApiService> presenterNetworkService = ActivityComponent.this.networkServiceProvider;
       ValueProvider<PreferenceTaskDataSource> presenterPreferences = ActivityComponent.this.preferenceTaskDataSourceProvider;
       ValueProvider<DialogHelper> presenterDialogHelper = dialogHelperProvider;
       ValueProvider registerModel = registerModelProvider;
@@ -4025,7 +4066,7 @@ public class ActivityComponent extends AppComponent {
       // already cached.
       registerPresenterProvider = !(presenterImpl instanceof CachedProvider) ? new CachedProvider(presenterImpl) : (ValueProvider<RegisterPresenter>) (ValueProvider) presenterImpl;
       ValueProvider<Activity> activityForViewHelper = activityProvider;
-      ValueProvider<TypeFaceManager> typeFacesForViewHelper = ActivityComponent.this.typeFaceManagerProvider;
+      ValueProvider<AppSettings> typeFacesForViewHelper = (ValueProvider) ActivityComponent.this.typeFaceManagerProvider;
       ValueProvider<ViewHelper> viewHelper = new ViewHelperProvider(module, activityForViewHelper, typeFacesForViewHelper);
       viewHelperProvider = !(viewHelper instanceof CachedProvider) ? new CachedProvider(viewHelper) : viewHelper;
       ValueProvider<Activity> activityForImagePicker = activityProvider;
@@ -4116,7 +4157,7 @@ public class ActivityComponent extends AppComponent {
       public ProfilePicFrgSubcomponentImpl(ProfilePicFrg frg, SelectLanguageActivityFactoryProvider access) {
         // Assigns emailModelProvider and also keeps a typed reference for the presenter factory.
         // The cast assumes EmailModel_Factory.create returns an EmailModel_Factory.
-        EmailModel_Factory emailModelFactory = (EmailModel_Factory) (emailModelProvider = EmailModel_Factory.create(ActivityComponent.this.networkServiceProvider));
+        EmailModel_Factory emailModelFactory = (EmailModel_Factory) (emailModelProvider = EmailModel_Factory.create((bs1) ActivityComponent.this.networkServiceProvider));
         ValueProvider<Activity> activity = RegisterPageSubcomponentImpl.this.activityProvider;
         ValueProvider<DialogHelper> dialogHelper = RegisterPageSubcomponentImpl.this.dialogHelperProvider;
         ActivityComponent component = ActivityComponent.this;
@@ -4128,7 +4169,7 @@ public class ActivityComponent extends AppComponent {
         ValueProvider<ViewHelper> viewHelper = RegisterPageSubcomponentImpl.this.viewHelperProvider;
         ValueProvider<App_permission> appPermission = RegisterPageSubcomponentImpl.this.appPermissionProvider;
         ActivityComponent sameComponent = ActivityComponent.this;
-        ValueProvider<NetworkService> networkService = sameComponent.networkServiceProvider;
+        ValueProvider<ApiService> networkService = sameComponent.networkServiceProvider;
         ValueProvider<ImagePickerHelper> imagePickerHelper = RegisterPageSubcomponentImpl.this.imagePickerHelperProvider;
         ValueProvider<Context> context = sameComponent.contextProvider;
         // The session repository is passed twice because the presenter factory takes it in two
@@ -4138,7 +4179,7 @@ public class ActivityComponent extends AppComponent {
         ValueProvider<MediaUploader> mediaUploader = sameComponent.mediaUploaderProvider;
         // The presenter is cached per fragment subcomponent. Each `create` builds a new
         // subcomponent, so each fragment injection gets its own ProfilePicPresenter.
-        profilePicPresenterProvider = CachedProvider.provider(profilePicPresenterImplProvider = new ProfilePicPresenterImplFactory(activity, emailModelFactory, dialogHelper, sessionRepository, userRepository, dobModelFactory, viewHelper, appPermission, networkService, imagePickerHelper, context, sessionRepositoryAgain, preferences, mediaUploader));
+        profilePicPresenterProvider = CachedProvider.provider((javax.inject.Provider) (profilePicPresenterImplProvider = new ProfilePicPresenterImplFactory(activity, emailModelFactory, dialogHelper, sessionRepository, userRepository, dobModelFactory, viewHelper, appPermission, networkService, imagePickerHelper, context, sessionRepositoryAgain, preferences, mediaUploader)));
       }
 
       @Override
@@ -4153,7 +4194,7 @@ public class ActivityComponent extends AppComponent {
         frg.presenter = profilePicPresenterProvider.get();
         // This is the same cached presenter instance injected into the owning RegisterPage.
         frg.registerPresenter = RegisterPageSubcomponentImpl.this.registerPresenterProvider.get();
-        TypeFaceManager typeFaceManager = ActivityComponent.this.typeFaceManagerProvider.get();
+        AppSettings typeFaceManager = ActivityComponent.this.typeFaceManagerProvider.get();
       }
     }
 
@@ -4284,7 +4325,7 @@ public class ActivityComponent extends AppComponent {
             Objects.requireNonNull(activity);
             // Each ChatMessageActivity gets its own ChatMessageModule, so module state is never
             // shared between activity instances.
-            return new ChatMessageActivitySubcomponent(new ChatMessageModule(), activity, null);
+            return new ChatMessageSubcomponentImpl(new ChatMessageModule(), activity, null);
         }
     }
 
@@ -4299,7 +4340,7 @@ public class ActivityComponent extends AppComponent {
             Objects.requireNonNull(activity);
             // Each CoinWalletActivity gets its own CoinWalletModule, so module state is never
             // shared between activity instances.
-            return new CoinWalletActivitySubcomponent(new CoinWalletModule(), activity, null);
+            return new CoinWalletSubcomponentImpl(new CoinWalletModule(), activity, null);
         }
     }
 
@@ -4332,7 +4373,7 @@ public class ActivityComponent extends AppComponent {
         public Provider<OtpPresenterModule> countryCodeProvider;
         public Provider<MobileVerifyViewModel> mobileVerifyViewModelProvider;
         public Provider<Map<Class<?>, Provider<AndroidInjector.Factory<?>>>> injectorFactoryMap;
-        public Provider<DispatchingAndroidInjector<Object>> androidInjector;
+        public javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjector;
         public Provider<ProfileFragment> googleApiProvider;
         public Provider<PhnoFragment> phnoFragmentProvider;
         public Provider<ResultPresenterFactory> resultPresenterFactory;
@@ -4367,9 +4408,9 @@ public class ActivityComponent extends AppComponent {
 
             // The activity itself is supplied wherever a ResultView is needed, so it is scoped to
             // the same single instance as hostActivity.
-            Provider resultViewProvider = this.otpRepository = DoubleCheck.provider(mobileVerifyActivity);
+            Provider resultViewProvider = this.otpRepository = DoubleCheck.provider((javax.inject.Provider) mobileVerifyActivity);
             Provider<NetworkStatus> networkStatus = ActivityComponent.this.accountRepositoryProvider;
-            Provider<SharedStateObservable> session = ActivityComponent.this.accountSession;
+            Provider<SharedStateObservable> session = (Provider) ActivityComponent.this.accountSession;
             // The holder is a single shared instance, so every OTP presenter factory gets the same
             // module object.
             PresenterModuleHolder presenterModule = PresenterModuleHolder.Holder.INSTANCE;
@@ -4498,11 +4539,11 @@ public class ActivityComponent extends AppComponent {
             // PhnoFragment depends on androidInjector, the scoped view model, fragmentManager and
             // googleApi. All of them have to be assigned above before this line runs.
             Provider<PhnoFragment> phnoFragmentFactory =
-                    new PhnoFragmentFactory(this.androidInjector, utility, googleApi,
-                            fragmentManager, hostActivity, mobileVerifyViewModelProvider,
+                    new PhnoFragmentFactory((InstanceProvider) this.androidInjector, (InstanceProvider) utility, (InstanceProvider) googleApi,
+                            (InstanceProvider) fragmentManager, (InstanceProvider) hostActivity, (InstanceProvider) mobileVerifyViewModelProvider,
                             phnoFragmentModule,
-                            ActivityComponent.this.preferenceTaskDataSource,
-                            ActivityComponent.this.appSettings);
+                            (InstanceProvider) ActivityComponent.this.preferenceTaskDataSource,
+                            (InstanceProvider) ActivityComponent.this.appSettings);
             this.phnoFragmentProvider = !(phnoFragmentFactory instanceof DoubleCheck)
                     ? new DoubleCheck(phnoFragmentFactory) : phnoFragmentFactory;
 
@@ -4724,7 +4765,7 @@ public class ActivityComponent extends AppComponent {
             @Override
             public void inject(Object instance) {
                 ResultFragment fragment = (ResultFragment) instance;
-                fragment.androidInjector = MobileVerifyActivitySubcomponent.this.buildInjector();
+                fragment.androidInjector = MobileVerifyActivitySubcomponent.this.androidInjector();
                 fragment.animationHelper = (AnimationHelper) MobileVerifyActivitySubcomponent.this.resultPresenterFactory.get();
                 fragment.viewModel = MobileVerifyActivitySubcomponent.this.mobileVerifyViewModelProvider.get();
                 // The presenter is filled field by field before it is assigned to the fragment.
@@ -4786,7 +4827,7 @@ public class ActivityComponent extends AppComponent {
             @Override
             public void inject(Object instance) {
                 PhnoFragment fragment = (PhnoFragment) instance;
-                fragment.androidInjector = MobileVerifyActivitySubcomponent.this.buildInjector();
+                fragment.androidInjector = MobileVerifyActivitySubcomponent.this.androidInjector();
                 fragment.keyboardHelper = ActivityComponent.this.utility.get();
                 fragment.profileFragment = MobileVerifyActivitySubcomponent.this.profileFragmentProvider.get();
                 fragment.fragmentManager = MobileVerifyActivitySubcomponent.this.fragmentManager.get();
@@ -4859,7 +4900,7 @@ public class ActivityComponent extends AppComponent {
             loginViewModelProvider = !(viewModelFactory instanceof fr1) ? new fr1(viewModelFactory) : viewModelFactory;
             // taskProvider comes from the unwrapped loginActivity through fr1.a, not from the
             // wrapped activity provider.
-            taskProvider = fr1.a(loginActivity);
+            taskProvider = fr1.a((javax.inject.Provider) loginActivity);
             bs1<Activity> geocoderActivity = activity;
             GeocoderFactory_Factory geocoderFactory = new GeocoderFactory_Factory(geocoderModule, geocoderActivity);
             bs1 cachedGeocoder;
@@ -4903,11 +4944,11 @@ public class ActivityComponent extends AppComponent {
             // Activities get the component-wide injector. Fragments under the verification screen
             // get their activity subcomponent's injector instead.
             loginActivity.androidInjector = ActivityComponent.this.androidInjector();
-            loginActivity.appSettings = ActivityComponent.this.appSettings.get();
-            loginActivity.loginInfo = loginInfoProvider.get();
+            loginActivity.fontProvider = ActivityComponent.this.appSettings.get();
+            loginActivity.presenter = loginInfoProvider.get();
             loginActivity.facebookManager = ActivityComponent.this.facebookManager.get();
-            loginActivity.hostActivity = activity.get();
-            loginActivity.preferenceTaskDataSource = ActivityComponent.this.preferenceTaskDataSource.get();
+            loginActivity.activity = activity.get();
+            loginActivity.preferenceDataSource = ActivityComponent.this.preferenceTaskDataSource.get();
             loginActivity.keyboardHelper = ActivityComponent.this.utility.get();
         }
     }
@@ -4945,7 +4986,7 @@ public class ActivityComponent extends AppComponent {
             splashCoinProvider = new SplashCoinFactory_Factory(coinBalance, utility, coinConfig);
             // activity comes from the unwrapped splashActivity through fr1.a. It is separate from
             // the wrap made for the ProgressView.
-            bs1 activityProvider = activity = fr1.a(splashActivity);
+            bs1 activityProvider = activity = fr1.a((javax.inject.Provider) splashActivity);
             bs1<ApiService> service = (bs1) ActivityComponent.this.service;
             bs1<ProgressView> progressView = splashPresenterProvider;
             bs1<PreferenceTaskDataSource> preferences = (bs1) ActivityComponent.this.preferenceTaskDataSource;
@@ -5005,7 +5046,7 @@ public class ActivityComponent extends AppComponent {
             // The selected activity's own provider, wrapped, is what the task factory receives as
             // its LanguageView.
             languageProvider = !(instanceProvider instanceof fr1) ? new fr1(instanceProvider) : instanceProvider;
-            bs1 activityProvider = activity = fr1.a(selectLanguageActivity);
+            bs1 activityProvider = activity = fr1.a((javax.inject.Provider) selectLanguageActivity);
             bs1<AppSettings> listSettings = ActivityComponent.this.appSettings;
             bs1<LanguageListPresenter> listFactory = new LanguageListModule_LanguageListPresenterFactory(languageModule, activityProvider, listSettings);
             languageListProvider = !(listFactory instanceof fr1) ? new fr1(listFactory) : listFactory;

@@ -148,7 +148,7 @@ public class AppComponent implements ApplicationComponent {
   public bs1<ActivateLifeListener> activateLifeListenerHelper;
   public bs1<SessionHelper> sessionHelper;
   public bs1<ProUserModel> proUserModelProvider;
-  public bs1<TypeFaceManager> appSettings;
+  public bs1<AppSettings> appSettings;
   public bs1<GeoLocationHelper> geoLocationHelper;
   public bs1<MatchAlert> matchAlertProvider;
   public bs1<Retrofit> retrofitProvider;
@@ -233,7 +233,7 @@ public class AppComponent implements ApplicationComponent {
     this.proUserModelProvider = !(proUserModelFactory instanceof fr1) ? new fr1(proUserModelFactory) : proUserModelFactory;
     // The TypeFaceManager binding lives in the field named appSettings. Activities read that field
     // to get their TypeFaceManager.
-    bs1<TypeFaceManager> typeFaceManagerFactory = new ProvideTypeFaceManagerFactory(appModule, appContext);
+    bs1<AppSettings> typeFaceManagerFactory = new ProvideTypeFaceManagerFactory(appModule, appContext);
     this.appSettings = !(typeFaceManagerFactory instanceof fr1) ? new fr1(typeFaceManagerFactory) : typeFaceManagerFactory;
     bs1 geoLocationHelperFactory = new ProvideGeoLocationHelperFactory(appModule, appContext);
     if (!(geoLocationHelperFactory instanceof fr1)) {
@@ -444,7 +444,7 @@ public class AppComponent implements ApplicationComponent {
       Objects.requireNonNull(activity);
       // A fresh ChatMessagePresenterModule is made per create() call, so no module instance is
       // shared between two activities.
-      return new ChatMessageActivityInjector(new ChatMessagePresenterModule(), activity, null);
+      return new ChatMessageSubcomponentImpl(new ChatMessageModule(), activity, null);
     }
   }
 
@@ -457,7 +457,7 @@ public class AppComponent implements ApplicationComponent {
       CoinWalletActivity activity = (CoinWalletActivity) instance;
       Objects.requireNonNull(activity);
       // A fresh CoinWalletModule is made per create() call.
-      return new CoinWalletActivityInjector(new CoinWalletModule(), activity, null);
+      return new CoinWalletSubcomponentImpl(new CoinWalletModule(), activity, null);
     }
   }
 
@@ -470,7 +470,7 @@ public class AppComponent implements ApplicationComponent {
       ChatActivity activity = (ChatActivity) instance;
       Objects.requireNonNull(activity);
       // A fresh ChatPresenterModule is made per create() call.
-      return new ChatActivityInjector(new ChatPresenterModule(), activity, null);
+      return new ChatActivityComponent(new ChatModule(), activity, null);
     }
   }
 
@@ -496,7 +496,7 @@ public class AppComponent implements ApplicationComponent {
       viewProvider = !(instance instanceof fr1) ? new fr1(instance) : instance;
       // activityProvider is derived through fr1.a from the same activity holder. The place helper
       // factory takes that result.
-      bs1 activityBinding = activityProvider = fr1.a(activityInstanceProvider);
+      bs1 activityBinding = activityProvider = fr1.a((javax.inject.Provider) activityInstanceProvider);
       bs1<PlaceHelper> placeHelperFactory = new ProvidePlaceHelperFactory(customLocPresenterModule, activityBinding);
       placeHelperProvider = !(placeHelperFactory instanceof fr1) ? new fr1(placeHelperFactory) : placeHelperFactory;
     }
@@ -544,7 +544,7 @@ public class AppComponent implements ApplicationComponent {
       EditDobActivity activity = (EditDobActivity) instance;
       Objects.requireNonNull(activity);
       // EditDob has no module of its own, only the activity.
-      return new EditDobActivityInjector(activity, null);
+      return ((ActivityComponent) AppComponent.this).new EditDobActivitySubComponentImpl(activity, null);
     }
   }
 
@@ -557,7 +557,7 @@ public class AppComponent implements ApplicationComponent {
       EditGenderActivity activity = (EditGenderActivity) instance;
       Objects.requireNonNull(activity);
       // A fresh EditGenderUtilModule is made per create() call.
-      return new EditGenderSubcomponentInjector(new EditGenderUtilModule(), activity, null);
+      return ((ActivityComponent) AppComponent.this).new EditGenderActivitySubComponentImpl(new EditGenderUtilModule(), activity, null);
     }
   }
 
@@ -570,8 +570,8 @@ public class AppComponent implements ApplicationComponent {
       // A wrong type fails on the cast, and null fails on the requireNonNull below.
       FbRegisterPage page = (FbRegisterPage) instance;
       Objects.requireNonNull(page);
-      // A fresh NewRegPresenterModule is made per create() call.
-      return new FbRegisterInjector(new NewRegPresenterModule(), page, null);
+      // A fresh FbRegisterFactoryModule is made per create() call; the root is an ActivityComponent.
+      return ((ActivityComponent) AppComponent.this).new FbRegisterInjector(new FbRegisterFactoryModule(), page, null);
     }
   }
 
@@ -614,9 +614,9 @@ public class AppComponent implements ApplicationComponent {
     public DependencyProvider<AppHelper> appHelper;
     public DependencyProvider<PreferenceTaskDataSource> preferenceDataSource;
     public DependencyProvider<NetworkManager> networkManager;
-    public DependencyProvider<TypeFaceManager> typeFaceManager;
+    public DependencyProvider<AppSettings> typeFaceManager;
     public DependencyProvider<ChatDatabase> chatDatabase;
-    public DependencyProvider<NetworkService> networkService;
+    public DependencyProvider<ApiService> networkService;
     public DependencyProvider<ChatDataHelper> chatDataHelper;
     public DependencyProvider<ChatSyncHelper> chatSyncHelper;
     public DependencyProvider<EventHelper> eventHelper;
@@ -632,7 +632,7 @@ public class AppComponent implements ApplicationComponent {
         public ScreenInjector create(Object instance) {
             ChatActivity activity = (ChatActivity) instance;
             Objects.requireNonNull(activity);
-            return new RandomChatSubcomponentImpl(new RandomChatModule(), activity, null);
+            return new ChatActivityComponent(new ChatModule(), activity, null);
         }
     }
 
@@ -643,7 +643,7 @@ public class AppComponent implements ApplicationComponent {
         public ScreenInjector create(Object instance) {
             AddCoinActivity activity = (AddCoinActivity) instance;
             Objects.requireNonNull(activity);
-            return new AddCoinSubcomponentImpl(new AddCoinModule(), activity, null);
+            return new AddCoinActivityComponent(new AddCoinModule(), activity, null);
         }
     }
 
@@ -651,7 +651,7 @@ public class AppComponent implements ApplicationComponent {
      * Per-screen graph for PhotoVidActivity. Providers wrapped in CachingProvider return one
      * instance for the life of this subcomponent.
      */
-    public final class PhotoVidSubcomponentImpl implements ScreenInjector, Injector {
+    public final class PhotoVidSubcomponentImpl implements ScreenInjector, Injector, ObjectInjector {
         public DependencyProvider<PhotoVidActivity> activityProvider;
         public DependencyProvider<PhotoVidView> viewProvider;
         public DependencyProvider<PhotoVidPresenterImpl> presenterImplProvider;
@@ -701,7 +701,7 @@ public class AppComponent implements ApplicationComponent {
             activity.androidInjector = AppComponent.this.androidInjector();
             activity.presenter = presenterProvider.get();
             activity.pagerAdapter = pagerAdapterProvider.get();
-            TypeFaceManager typeFaceManager = AppComponent.this.typeFaceManager.get();
+            AppSettings typeFaceManager = AppComponent.this.typeFaceManager.get();
             activity.imageList = imageListProvider.get();
         }
     }
@@ -721,7 +721,7 @@ public class AppComponent implements ApplicationComponent {
      * Only the injector and the typeface manager are injected. The activity passed to the
      * constructor is not kept.
      */
-    public final class SolidColorSubcomponentImpl implements ScreenInjector {
+    public final class SolidColorSubcomponentImpl implements ScreenInjector, AndroidInjector, ObjectInjector {
         public SolidColorSubcomponentImpl(SolidColorActivity activity) {}
 
         @Override
@@ -793,7 +793,7 @@ public class AppComponent implements ApplicationComponent {
      * items are cached per subcomponent. The model provider is not wrapped here, so caching of the
      * model depends on its factory.
      */
-    public final class ChatMessageSubcomponentImpl implements ScreenInjector, Injector {
+    public final class ChatMessageSubcomponentImpl implements ScreenInjector, Injector, AndroidInjector, ObjectInjector, vq1 {
         public DependencyProvider<ChatMessageActivity> activityProvider;
         public DependencyProvider<ChatMessageView> viewProvider;
         public DependencyProvider<ChatMessageModel> modelProvider;
@@ -820,8 +820,8 @@ public class AppComponent implements ApplicationComponent {
             modelProvider = new ChatMessageModelFactory(balanceHolder, configWrapper, helper, dataSource);
             // Assigns the field and keeps a local copy in one step. The dialog helper factory and
             // the presenter factory both receive this Activity-typed provider.
-            DependencyProvider hostActivity = hostActivityProvider = CachingProvider.of(activityProvider);
-            DependencyProvider<TypeFaceManager> typeFaces = AppComponent.this.typeFaceManager;
+            DependencyProvider hostActivity = hostActivityProvider = CachingProvider.of((javax.inject.Provider) activityProvider);
+            DependencyProvider<AppSettings> typeFaces = AppComponent.this.typeFaceManager;
             DependencyProvider<AppHelper> dialogAppHelper = AppComponent.this.appHelper;
             DependencyProvider<PreferenceTaskDataSource> dialogDataSource = AppComponent.this.preferenceDataSource;
             // The dialog helper needs the host Activity, so it is built per screen rather than at
@@ -845,7 +845,7 @@ public class AppComponent implements ApplicationComponent {
             DependencyProvider<PreferenceTaskDataSource> presenterDataSource = AppComponent.this.preferenceDataSource;
             DependencyProvider<Activity> presenterActivity = hostActivityProvider;
             DependencyProvider<MqttRxObserver> observer = (DependencyProvider) AppComponent.this.mqttRxObserver;
-            DependencyProvider<NetworkService> service = AppComponent.this.networkService;
+            DependencyProvider<ApiService> service = AppComponent.this.networkService;
             // The argument order must match the factory's constructor. The cached dialog helper is
             // passed, so the presenter and any other reader share one helper.
             DependencyProvider<ChatMessagePresenterImpl> presenterImplFactory = new ChatMessagePresenterImplFactory(view, coins, model, presenterAppHelper, dataHelper, database, presenterDataSource, presenterActivity, dialogHelper, observer, service);
@@ -916,7 +916,7 @@ public class AppComponent implements ApplicationComponent {
      * Per-screen graph for CoinWalletActivity. It also owns the injector factories for its three
      * coin fragments, which therefore resolve against this wallet's cached lists.
      */
-    public final class CoinWalletSubcomponentImpl implements ScreenInjector, Injector {
+    public final class CoinWalletSubcomponentImpl implements ScreenInjector, Injector, AndroidInjector, ObjectInjector, vq1 {
 
         public final class InCoinSubcomponentFactoryImpl implements InCoinSubcomponentFactory {
             public InCoinSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
@@ -925,7 +925,7 @@ public class AppComponent implements ApplicationComponent {
             public ScreenInjector create(Object instance) {
                 InCoinFrag frag = (InCoinFrag) instance;
                 Objects.requireNonNull(frag);
-                return new InCoinSubcomponentImpl(new InCoinModule(), frag, null);
+                return new InCoinFragInjector(new InCoinModule(), frag, null);
             }
         }
 
@@ -936,7 +936,7 @@ public class AppComponent implements ApplicationComponent {
             public ScreenInjector create(Object instance) {
                 AllCoinFrag frag = (AllCoinFrag) instance;
                 Objects.requireNonNull(frag);
-                return new AllCoinSubcomponentImpl(new AllCoinModule(), frag, null);
+                return new AllCoinFragInjector(new AllCoinModule(), frag, null);
             }
         }
         /**
@@ -967,7 +967,7 @@ public class AppComponent implements ApplicationComponent {
             viewProvider = !(instanceProvider instanceof CachingProvider) ? new CachingProvider(instanceProvider) : instanceProvider;
             // Activity-typed view of the wallet activity. The fragment manager factory and the
             // out-coin layout manager factory read it.
-            activityProvider = CachingProvider.of(coinWalletActivityProvider);
+            activityProvider = CachingProvider.of((javax.inject.Provider) coinWalletActivityProvider);
             DependencyProvider<ArrayList<CoinTransaction>> allListFactory = new CoinWalletModuleAllListFactory(module);
             // One cached list each for all, incoming and outgoing transactions. The presenter
             // model and the fragment models receive the same ArrayList objects, not copies.
@@ -1008,6 +1008,13 @@ public class AppComponent implements ApplicationComponent {
             presenter.activity = activityProvider.get();
             // The model is filled in before it is attached to the presenter, so the presenter
             // never sees a half-filled model.
+            presenter.model = coinWalletModel();
+            presenter.coinManager = AppComponent.this.coinManager.get();
+            CoinBalanceHolder holder = AppComponent.this.coinBalanceHolder.get();
+            return presenter;
+        }
+
+        public final CoinWalletModel coinWalletModel() {
             CoinWalletModel model = new CoinWalletModel();
             model.appHelper = AppComponent.this.appHelper.get();
             model.coinBalanceHolder = AppComponent.this.coinBalanceHolder.get();
@@ -1017,10 +1024,7 @@ public class AppComponent implements ApplicationComponent {
             model.allCoinList = allCoinListProvider.get();
             model.inCoinList = inCoinListProvider.get();
             model.outCoinList = outCoinListProvider.get();
-            presenter.model = model;
-            presenter.coinManager = AppComponent.this.coinManager.get();
-            CoinBalanceHolder holder = AppComponent.this.coinBalanceHolder.get();
-            return presenter;
+            return model;
         }
 
         /**
@@ -1096,6 +1100,102 @@ public class AppComponent implements ApplicationComponent {
         }
 
         /**
+         * One injector is created per create call. The DoubleCheck wrappers built in its
+         * constructor memoize per injector, not per wallet activity.
+         */
+        public final class InCoinFragInjector implements ScreenInjector {
+            public DaggerProvider<CoinPresenter> presenterProvider;
+            public DaggerProvider<LinearLayoutManager> layoutManagerProvider;
+
+            public InCoinFragInjector(InCoinModule module, InCoinFrag frag, SelectLanguageFactoryProvider marker) {
+                // The provider field is read once here and captured. If the wallet component later
+                // replaces inCoinsProvider, this injector keeps the old provider.
+                DaggerProvider<ArrayList<CoinTransaction>> inCoins = (DaggerProvider) CoinWalletSubcomponentImpl.this.inCoinListProvider;
+                AppComponent component = AppComponent.this;
+                DaggerProvider<AppSettings> typeFaces = (DaggerProvider) component.typeFaceManager;
+                DaggerProvider<KeyboardHelper> utilities = (DaggerProvider) component.utility;
+                // The presenter factory is handed the providers, not their values. Nothing is
+                // resolved until the first get() on presenterProvider.
+                DaggerProvider<CoinPresenter> presenterFactory = new InCoinModule_PresenterFactory(module, inCoins, typeFaces, utilities);
+                Object uninitialized = DoubleCheck.UNINITIALIZED;
+                // Scoped binding: wrap the factory in a DoubleCheck unless it already is one.
+                presenterProvider = !(presenterFactory instanceof DoubleCheck) ? new DoubleCheck(presenterFactory) : presenterFactory;
+                DaggerProvider<Activity> activities = (DaggerProvider) CoinWalletSubcomponentImpl.this.activityProvider;
+                // The layout manager is built from the wallet activity's Activity provider, so it
+                // is tied to that activity's context.
+                DaggerProvider<LinearLayoutManager> layoutManagerFactory = new InCoinModule_LayoutManagerFactory(module, activities);
+                layoutManagerProvider = !(layoutManagerFactory instanceof DoubleCheck) ? new DoubleCheck(layoutManagerFactory) : layoutManagerFactory;
+            }
+
+            @Override
+            public void inject(Object instance) {
+                InCoinFrag frag = (InCoinFrag) instance;
+                // The fragment gets the wallet component's fragment injector, so its child
+                // fragments resolve through this wallet scope instead of the root.
+                frag.androidInjector = CoinWalletSubcomponentImpl.this.coinWalletAndroidInjector();
+                InCoinFragmentDeps deps = new InCoinFragmentDeps();
+                InCoinAdapterHolder adapterHolder = new InCoinAdapterHolder();
+                // The adapter list and the presenter both draw from inCoinsProvider. They see one
+                // shared list only if that provider returns the same instance on each call.
+                adapterHolder.items = CoinWalletSubcomponentImpl.this.inCoinListProvider.get();
+                CoinPresenter presenter = presenterProvider.get();
+                deps.adapter = adapterHolder;
+                frag.fragmentDeps = deps;
+                // presenterProvider is memoized, so this is the same presenter instance already
+                // fetched above, not a second one.
+                frag.presenter = presenterProvider.get();
+                // Memoized per injector, so repeated inject calls on one injector reuse the same
+                // LinearLayoutManager.
+                frag.layoutManager = layoutManagerProvider.get();
+                frag.typeFaceManager = AppComponent.this.typeFaceManager.get();
+                frag.coinWalletModel = CoinWalletSubcomponentImpl.this.coinWalletModel();
+            }
+        }
+
+        /**
+         * Mirrors InCoinFragInjector but is wired to allCoinsProvider, so only the source list
+         * differs.
+         */
+        public final class AllCoinFragInjector implements ScreenInjector {
+            public DaggerProvider<CoinPresenter> presenterProvider;
+            public DaggerProvider<LinearLayoutManager> layoutManagerProvider;
+
+            public AllCoinFragInjector(AllCoinModule module, AllCoinFrag frag, SelectLanguageFactoryProvider marker) {
+                // Captured once at construction, so later reassignment of allCoinsProvider on the
+                // wallet component is not seen here.
+                DaggerProvider<ArrayList<CoinTransaction>> allCoins = (DaggerProvider) CoinWalletSubcomponentImpl.this.allCoinListProvider;
+                AppComponent component = AppComponent.this;
+                DaggerProvider<AppSettings> typeFaces = (DaggerProvider) component.typeFaceManager;
+                DaggerProvider<KeyboardHelper> utilities = (DaggerProvider) component.utility;
+                DaggerProvider<CoinPresenter> presenterFactory = new AllCoinModule_PresenterFactory(module, allCoins, typeFaces, utilities);
+                Object uninitialized = DoubleCheck.UNINITIALIZED;
+                presenterProvider = !(presenterFactory instanceof DoubleCheck) ? new DoubleCheck(presenterFactory) : presenterFactory;
+                DaggerProvider<Activity> activities = (DaggerProvider) CoinWalletSubcomponentImpl.this.activityProvider;
+                DaggerProvider<LinearLayoutManager> layoutManagerFactory = new AllCoinModule_LayoutManagerFactory(module, activities);
+                layoutManagerProvider = !(layoutManagerFactory instanceof DoubleCheck) ? new DoubleCheck(layoutManagerFactory) : layoutManagerFactory;
+            }
+
+            @Override
+            public void inject(Object instance) {
+                AllCoinFrag frag = (AllCoinFrag) instance;
+                frag.androidInjector = CoinWalletSubcomponentImpl.this.coinWalletAndroidInjector();
+                AllCoinFragmentDeps deps = new AllCoinFragmentDeps();
+                AllCoinAdapterHolder adapterHolder = new AllCoinAdapterHolder();
+                // The adapter items come from the all-coins provider, independently of the list
+                // the presenter factory resolves.
+                adapterHolder.items = CoinWalletSubcomponentImpl.this.allCoinListProvider.get();
+                CoinPresenter presenter = presenterProvider.get();
+                deps.adapter = adapterHolder;
+                frag.fragmentDeps = deps;
+                // Same memoized presenter returned by the earlier get() in this method.
+                frag.presenter = presenterProvider.get();
+                frag.layoutManager = layoutManagerProvider.get();
+                frag.typeFaceManager = AppComponent.this.typeFaceManager.get();
+                frag.coinWalletModel = CoinWalletSubcomponentImpl.this.coinWalletModel();
+            }
+        }
+
+        /**
          * Injector for the outgoing-coin fragment. Its adapter and layout manager are cached per
          * fragment subcomponent, while its transaction list comes from the enclosing wallet.
          */
@@ -1108,7 +1208,7 @@ public class AppComponent implements ApplicationComponent {
                 // therefore shows the same list the wallet model holds.
                 DependencyProvider<ArrayList<CoinTransaction>> outCoinList = CoinWalletSubcomponentImpl.this.outCoinListProvider;
                 AppComponent component = AppComponent.this;
-                DependencyProvider<TypeFaceManager> typeFaces = component.typeFaceManager;
+                DependencyProvider<AppSettings> typeFaces = component.typeFaceManager;
                 DependencyProvider<AppHelper> helper = component.appHelper;
                 DependencyProvider<CoinListAdapter> adapterFactory = new OutCoinModuleAdapterFactory(module, outCoinList, typeFaces, helper);
                 Object uninitialized = CachingProvider.UNINITIALIZED;
@@ -1229,7 +1329,7 @@ public class AppComponent implements ApplicationComponent {
             Objects.requireNonNull(activity);
             // The trailing argument fills the ModuleHolder parameter. The component constructors
             // shown here never read it, so the factories pass null.
-            return new ChatMessageActivityComponent(new ChatMessageModule(), activity, null);
+            return new ChatMessageSubcomponentImpl(new ChatMessageModule(), activity, null);
         }
     }
 
@@ -1272,8 +1372,8 @@ public class AppComponent implements ApplicationComponent {
             viewProvider = !(instanceProvider instanceof DoubleCheck) ? new DoubleCheck(instanceProvider) : instanceProvider;
             // The Activity context is that same activity instance. This field must be assigned
             // before the dialog helper factory below captures it.
-            DaggerProvider context = contextProvider = DoubleCheck.provider(activityProvider);
-            DaggerProvider<TypeFaceManager> typeFaces = AppComponent.this.typeFaceManager;
+            DaggerProvider context = contextProvider = DoubleCheck.provider((javax.inject.Provider) activityProvider);
+            DaggerProvider<AppSettings> typeFaces = (DaggerProvider) AppComponent.this.typeFaceManager;
             DaggerProvider<DialogHelper> dialogHelperFactory = new ForgotPasswordModule_DialogHelperFactory(module, context, typeFaces);
             // Memoized, so the presenter and any later get() share one DialogHelper per activity
             // component.
@@ -1332,8 +1432,8 @@ public class AppComponent implements ApplicationComponent {
             // The view bound for the presenter is the activity itself, so SetupAccountActivity
             // must implement SetupAccountView.
             viewProvider = !(instanceProvider instanceof DoubleCheck) ? new DoubleCheck(instanceProvider) : instanceProvider;
-            DaggerProvider context = contextProvider = DoubleCheck.provider(activityProvider);
-            DaggerProvider<TypeFaceManager> typeFaces = AppComponent.this.typeFaceManager;
+            DaggerProvider context = contextProvider = DoubleCheck.provider((javax.inject.Provider) activityProvider);
+            DaggerProvider<AppSettings> typeFaces = (DaggerProvider) AppComponent.this.typeFaceManager;
             DaggerProvider<DialogHelper> dialogHelperFactory = new SetupAccountModule_DialogHelperFactory(module, context, typeFaces);
             dialogHelperProvider = !(dialogHelperFactory instanceof DoubleCheck) ? new DoubleCheck(dialogHelperFactory) : dialogHelperFactory;
             // Reads the field assigned above, so the keyboard helper shares the memoized Activity
@@ -1364,7 +1464,7 @@ public class AppComponent implements ApplicationComponent {
             presenter.activity = contextProvider.get();
             presenter.dialogHelper = dialogHelperProvider.get();
             activity.presenter = presenter;
-            Utility utilityInstance = AppComponent.this.utility.get();
+            KeyboardHelper utilityInstance = AppComponent.this.utility.get();
             KeyboardHelper keyboardHelper = keyboardHelperProvider.get();
         }
     }
@@ -1384,7 +1484,7 @@ public class AppComponent implements ApplicationComponent {
      * Per-activity chat scope. The string list, keyboard helper, dialog helper and chat session
      * are each created once per component.
      */
-    public final class ChatActivityComponent implements Injector {
+    public final class ChatActivityComponent implements Injector, ObjectInjector, vq1, ScreenInjector {
         public DaggerProvider<ChatActivity> activityProvider;
         public DaggerProvider<ChatView> viewProvider;
         public DaggerProvider<ArrayList<String>> stringListProvider;
@@ -1403,12 +1503,12 @@ public class AppComponent implements ApplicationComponent {
             stringListProvider = !(stringListFactory instanceof DoubleCheck) ? new DoubleCheck(stringListFactory) : stringListFactory;
             // Must be assigned before the keyboard and chat dialog factories below capture it.
             // Both use the activity itself as context.
-            DaggerProvider context = contextProvider = DoubleCheck.provider(activityProvider);
+            DaggerProvider context = contextProvider = DoubleCheck.provider((javax.inject.Provider) activityProvider);
             DaggerProvider<KeyboardHelper> keyboardHelperFactory = new ChatModule_KeyboardHelperFactory(module, context);
             keyboardHelperProvider = !(keyboardHelperFactory instanceof DoubleCheck) ? new DoubleCheck(keyboardHelperFactory) : keyboardHelperFactory;
             DaggerProvider<Activity> activityContext = contextProvider;
-            DaggerProvider<TypeFaceManager> typeFaces = AppComponent.this.typeFaceManager;
-            DaggerProvider<Utility> utilities = AppComponent.this.utility;
+            DaggerProvider<AppSettings> typeFaces = (DaggerProvider) AppComponent.this.typeFaceManager;
+            DaggerProvider<KeyboardHelper> utilities = (DaggerProvider) AppComponent.this.utility;
             DaggerProvider<ChatDialogHelper> chatDialogHelperFactory = new ChatModule_ChatDialogHelperFactory(module, activityContext, typeFaces, utilities);
             chatDialogHelperProvider = !(chatDialogHelperFactory instanceof DoubleCheck) ? new DoubleCheck(chatDialogHelperFactory) : chatDialogHelperFactory;
             DaggerProvider<ChatSession> chatSessionFactory = new ChatModule_ChatSessionFactory(module);
@@ -1464,9 +1564,9 @@ public class AppComponent implements ApplicationComponent {
      * Per-activity scope for buying coins. The purchase dialog, billing manager and plan adapter
      * live as long as this component.
      */
-    public final class AddCoinActivityComponent implements Injector {
+    public final class AddCoinActivityComponent implements Injector, ObjectInjector, ScreenInjector, vq1 {
         public DaggerProvider<AddCoinActivity> activityProvider;
-        public DaggerProvider<AddCoinView> viewProvider;
+        public DaggerProvider<CoinPlanView> viewProvider;
         public DaggerProvider<Activity> contextProvider;
         public DaggerProvider<KeyboardHelper> keyboardHelperProvider;
         public DaggerProvider<CoinPurchaseDialog> purchaseDialogProvider;
@@ -1480,17 +1580,17 @@ public class AppComponent implements ApplicationComponent {
             viewProvider = !(instanceProvider instanceof DoubleCheck) ? new DoubleCheck(instanceProvider) : instanceProvider;
             // Assigned before the three factories below copy the field into locals. Moving this
             // later would hand them a null provider.
-            DaggerProvider context = contextProvider = DoubleCheck.provider(activityProvider);
+            DaggerProvider context = contextProvider = DoubleCheck.provider((javax.inject.Provider) activityProvider);
             DaggerProvider<KeyboardHelper> keyboardHelperFactory = new AddCoinModule_KeyboardHelperFactory(module, context);
             keyboardHelperProvider = !(keyboardHelperFactory instanceof DoubleCheck) ? new DoubleCheck(keyboardHelperFactory) : keyboardHelperFactory;
             DaggerProvider<Activity> dialogContext = contextProvider;
-            DaggerProvider<TypeFaceManager> dialogTypeFaces = AppComponent.this.typeFaceManager;
+            DaggerProvider<AppSettings> dialogTypeFaces = (DaggerProvider) AppComponent.this.typeFaceManager;
             DaggerProvider<CoinPurchaseDialog> purchaseDialogFactory = new AddCoinModule_PurchaseDialogFactory(module, dialogContext, dialogTypeFaces);
             purchaseDialogProvider = !(purchaseDialogFactory instanceof DoubleCheck) ? new DoubleCheck(purchaseDialogFactory) : purchaseDialogFactory;
             DaggerProvider<Activity> billingContext = contextProvider;
-            DaggerProvider<TypeFaceManager> billingTypeFaces = AppComponent.this.typeFaceManager;
+            DaggerProvider<AppSettings> billingTypeFaces = (DaggerProvider) AppComponent.this.typeFaceManager;
             DaggerProvider<PreferenceTaskDataSource> preferences = (DaggerProvider) AppComponent.this.preferenceTaskDataSource;
-            DaggerProvider<Utility> utilities = AppComponent.this.utility;
+            DaggerProvider<KeyboardHelper> utilities = (DaggerProvider) AppComponent.this.utility;
             // The billing manager gets the providers, not instances. It resolves context,
             // typefaces, preferences and utility when first requested.
             DaggerProvider<BillingManager> billingManagerFactory = new AddCoinModule_BillingManagerFactory(module, billingContext, billingTypeFaces, preferences, utilities);
@@ -1504,38 +1604,32 @@ public class AppComponent implements ApplicationComponent {
         public void inject(Object instance) {
             AddCoinActivity activity = (AddCoinActivity) instance;
             activity.androidInjector = AppComponent.this.androidInjector();
-            AddCoinPresenter presenter = new AddCoinPresenter();
+            CoinPlanPresenter presenter = new CoinPlanPresenter();
             presenter.view = viewProvider.get();
             // presenter.service and presenter.retrofitService both come from the same app-level
             // service provider.
-            presenter.service = AppComponent.this.service.get();
-            presenter.preferenceTaskDataSource = AppComponent.this.preferenceTaskDataSource.get();
-            AddCoinModel model = new AddCoinModel();
+            presenter.coinApi = AppComponent.this.service.get();
+            presenter.preferences = AppComponent.this.preferenceTaskDataSource.get();
+            CoinPlanModel model = new CoinPlanModel();
             // The plan lists come from the app level, so the model holds whatever list instances
             // that provider returns rather than per-screen copies.
             model.subsPlans = AppComponent.this.subsPlans.get();
             model.coinPlans = AppComponent.this.coinPlans.get();
-            model.utility = AppComponent.this.utility.get();
+            model.gsonProvider = AppComponent.this.utility.get();
             model.coinBalanceHolder = AppComponent.this.coinBalanceHolder.get();
-            model.preferenceTaskDataSource = AppComponent.this.preferenceTaskDataSource.get();
+            model.preferences = AppComponent.this.preferenceTaskDataSource.get();
             presenter.model = model;
-            presenter.networkStatus = AppComponent.this.networkStatus.get();
+            presenter.networkChecker = AppComponent.this.networkStatus.get();
             presenter.activity = contextProvider.get();
-            presenter.keyboardHelper = keyboardHelperProvider.get();
-            presenter.customDialog = AppComponent.this.customDialog.get();
             // The presenter and the model both get the coin balance holder from one provider.
             presenter.coinBalanceHolder = AppComponent.this.coinBalanceHolder.get();
-            presenter.purchaseDialog = purchaseDialogProvider.get();
-            presenter.alertDialogHelper = AppComponent.this.alertDialogHelper.get();
-            presenter.retrofitService = AppComponent.this.service.get();
+            presenter.subscriptionApi = AppComponent.this.service.get();
             // Memoized per component, so repeated inject calls reuse one BillingManager.
-            presenter.billingManager = billingManagerProvider.get();
-            presenter.filterList = AppComponent.this.filterList.get();
             activity.presenter = presenter;
             // The context set on the activity is the activity instance itself.
-            activity.context = contextProvider.get();
+            activity.activity = contextProvider.get();
             activity.utility = AppComponent.this.utility.get();
-            activity.preferenceTaskDataSource = AppComponent.this.preferenceTaskDataSource.get();
+            activity.sessionManager = AppComponent.this.preferenceTaskDataSource.get();
             activity.coinPlanAdapter = coinPlanAdapterProvider.get();
         }
     }
@@ -1574,8 +1668,8 @@ public class AppComponent implements ApplicationComponent {
             viewProvider = !(instanceProvider instanceof DoubleCheck) ? new DoubleCheck(instanceProvider) : instanceProvider;
             // Assigned before any factory below reads it. The permission helper, location tracker
             // and layout manager all capture this context provider.
-            DaggerProvider context = contextProvider = DoubleCheck.provider(activityProvider);
-            DaggerProvider<TypeFaceManager> permissionTypeFaces = AppComponent.this.typeFaceManager;
+            DaggerProvider context = contextProvider = DoubleCheck.provider((javax.inject.Provider) activityProvider);
+            DaggerProvider<AppSettings> permissionTypeFaces = (DaggerProvider) AppComponent.this.typeFaceManager;
             DaggerProvider<App_permission> appPermissionFactory = new GoogleLocSearchModule_AppPermissionFactory(module, context, permissionTypeFaces);
             appPermissionProvider = !(appPermissionFactory instanceof DoubleCheck) ? new DoubleCheck(appPermissionFactory) : appPermissionFactory;
             DaggerProvider<Activity> trackerContext = contextProvider;
@@ -1588,7 +1682,7 @@ public class AppComponent implements ApplicationComponent {
             // Reads the field assigned two steps above. The adapter factory is given the memoized
             // places provider, so the adapter and the model resolve the same places list.
             DaggerProvider<ArrayList<PlaceItem>> places = placesProvider;
-            DaggerProvider<TypeFaceManager> adapterTypeFaces = AppComponent.this.typeFaceManager;
+            DaggerProvider<AppSettings> adapterTypeFaces = (DaggerProvider) AppComponent.this.typeFaceManager;
             DaggerProvider<PlaceAdapter> placeAdapterFactory = new GoogleLocSearchModule_PlaceAdapterFactory(module, places, adapterTypeFaces);
             placeAdapterProvider = !(placeAdapterFactory instanceof DoubleCheck) ? new DoubleCheck(placeAdapterFactory) : placeAdapterFactory;
             DaggerProvider<Activity> layoutContext = contextProvider;
@@ -1690,9 +1784,9 @@ public class AppComponent implements ApplicationComponent {
      * are captured.
      */
     public BindingProvider<Context> appContextProvider;
-    public BindingProvider<CustomMeetedUtility> customMeetedUtilityProvider;
+    public BindingProvider<KeyboardHelper> customMeetedUtilityProvider;
     public BindingProvider<PreferenceTaskDataSource> preferenceTaskDataSourceProvider;
-    public BindingProvider<TypeFaceManager> appSettingsProvider;
+    public BindingProvider<AppSettings> appSettingsProvider;
     public BindingProvider<PassportLocationDataSource> passportLocationDataSourceProvider;
     public BindingProvider<ArrayList<SubsPlan>> subscripPlansProvider;
     public BindingProvider<ArrayList<FilterItem>> filterListProvider;
@@ -1713,7 +1807,7 @@ public class AppComponent implements ApplicationComponent {
             Objects.requireNonNull(activity);
             // A fresh ImagePickerModule is created per activity instance, so module state is not
             // carried from one PhotoVidActivity to the next.
-            return new PhotoVidActivitySubcomponentImpl(new ImagePickerModule(), activity, null);
+            return new PhotoVidSubcomponentImpl(new PhotoVidModule(), activity, null);
         }
     }
 
@@ -1726,7 +1820,7 @@ public class AppComponent implements ApplicationComponent {
             // type fails at the cast.
             SolidColorActivity activity = (SolidColorActivity) instance;
             Objects.requireNonNull(activity);
-            return new SolidColorActivitySubcomponentImpl(activity);
+            return new SolidColorSubcomponentImpl(activity);
         }
     }
 
@@ -1785,7 +1879,7 @@ public class AppComponent implements ApplicationComponent {
             Objects.requireNonNull(activity);
             // A new ChatMessagePresenterModule is created per call, so each ChatMessageActivity
             // gets its own module.
-            return new ChatMessageActivitySubcomponentImpl(new ChatMessagePresenterModule(), activity, null);
+            return new ChatMessageSubcomponentImpl(new ChatMessageModule(), activity, null);
         }
     }
 
@@ -1797,7 +1891,7 @@ public class AppComponent implements ApplicationComponent {
             CoinWalletActivity activity = (CoinWalletActivity) instance;
             Objects.requireNonNull(activity);
             // Each CoinWalletActivity gets a new CoinWalletModule.
-            return new CoinWalletActivitySubcomponentImpl(new CoinWalletModule(), activity, null);
+            return new CoinWalletSubcomponentImpl(new CoinWalletModule(), activity, null);
         }
     }
 
@@ -1809,7 +1903,7 @@ public class AppComponent implements ApplicationComponent {
             ChatActivity activity = (ChatActivity) instance;
             Objects.requireNonNull(activity);
             // Each ChatActivity gets a new ChatPresenterModule.
-            return new ChatActivitySubcomponentImpl(new ChatPresenterModule(), activity, null);
+            return new ChatActivityComponent(new ChatModule(), activity, null);
         }
     }
 
@@ -1821,7 +1915,7 @@ public class AppComponent implements ApplicationComponent {
             AddCoinActivity activity = (AddCoinActivity) instance;
             Objects.requireNonNull(activity);
             // Each AddCoinActivity gets a new AddCoinPresenterModule.
-            return new AddCoinActivitySubcomponentImpl(new AddCoinPresenterModule(), activity, null);
+            return new AddCoinActivityComponent(new AddCoinModule(), activity, null);
         }
     }
 
@@ -1847,16 +1941,16 @@ public class AppComponent implements ApplicationComponent {
             settingsHelperProvider = !(instanceProvider instanceof CachedBinding) ? new CachedBinding(instanceProvider) : instanceProvider;
             // The repository, use case and loading helper factories all reuse this Activity
             // binding, so all three see the same activity.
-            BindingProvider contextProvider = settingsContextProvider = CachedBinding.provider(settingsActivityProvider);
-            BindingProvider<TypeFaceManager> repositoryTypeFace = AppComponent.this.appSettingsProvider;
+            BindingProvider contextProvider = settingsContextProvider = CachedBinding.provider((javax.inject.Provider) settingsActivityProvider);
+            BindingProvider<AppSettings> repositoryTypeFace = AppComponent.this.appSettingsProvider;
             BindingProvider<LanguageListPresenter> repositoryProvider =
                     new SettingsModule_SettingsRepositoryFactory(settingsModule, contextProvider, repositoryTypeFace);
             // The repository and use case both take the component-wide TypeFaceManager provider,
             // so every Settings screen shares that one source.
             settingsRepositoryProvider = !(repositoryProvider instanceof CachedBinding) ? new CachedBinding(repositoryProvider) : repositoryProvider;
             BindingProvider<Activity> useCaseContext = settingsContextProvider;
-            BindingProvider<TypeFaceManager> useCaseTypeFace = AppComponent.this.appSettingsProvider;
-            BindingProvider<CustomMeetedUtility> useCaseUtility = AppComponent.this.customMeetedUtilityProvider;
+            BindingProvider<AppSettings> useCaseTypeFace = AppComponent.this.appSettingsProvider;
+            BindingProvider<KeyboardHelper> useCaseUtility = AppComponent.this.customMeetedUtilityProvider;
             BindingProvider<LanguageCatalog> useCaseProvider =
                     new SettingsModule_SettingsUseCaseFactory(settingsModule, useCaseContext, useCaseTypeFace, useCaseUtility);
             settingsUseCaseProvider = !(useCaseProvider instanceof CachedBinding) ? new CachedBinding(useCaseProvider) : useCaseProvider;
@@ -1893,7 +1987,7 @@ public class AppComponent implements ApplicationComponent {
             // The helper is assigned only after all of its fields are set, so the activity never
             // sees a half-filled helper.
             activity.helper = helper;
-            TypeFaceManager typeFaceManager = AppComponent.this.appSettingsProvider.get();
+            AppSettings typeFaceManager = AppComponent.this.appSettingsProvider.get();
             activity.dataSource = AppComponent.this.preferenceTaskDataSourceProvider.get();
         }
     }
@@ -1927,7 +2021,7 @@ public class AppComponent implements ApplicationComponent {
         public BindingProvider<ArrayList<ImageData>> instaMediaListProvider;
         public BindingProvider<ProfileModel> profileModelProvider;
         public BindingProvider<LoginViewModel> lloadingProgressHelperProvider;
-        public BindingProvider<BootsDialog> bootsDialogProvider;
+        public BindingProvider<BoostDialog> bootsDialogProvider;
         public BindingProvider<MyProfilePagePresenter> profilePagePresenterProvider;
         public BindingProvider<MyProfilePageContract.Presenter> presenterProvider;
 
@@ -1945,45 +2039,45 @@ public class AppComponent implements ApplicationComponent {
             profileActivityProvider = pageProvider;
             // This must be built before mediaAdapterProvider, which takes it as an argument. It
             // derives the FragmentManager from the cached page binding.
-            fragmentManagerProvider = CachedBinding.provider(MyProfileBuilder_ActivityFragmentManagerFactory.create(pageProvider));
+            fragmentManagerProvider = CachedBinding.provider(MyProfileBuilder_ActivityFragmentManagerFactory.create((DaggerProvider) pageProvider));
             BindingProvider mediaList = mediaListProvider = CachedBinding.provider(ProfileUtil_GetMediaListFactory.create(profileUtil));
             // The adapter depends on both the fragment manager and the media list assigned above.
             // Reordering these lines would pass null providers.
             mediaAdapterProvider = CachedBinding.provider(ProfileUtil_GetMediaAdapterFactory.create(profileUtil, (DaggerProvider) fragmentManagerProvider, (DaggerProvider) mediaList));
-            profileViewProvider = CachedBinding.provider(myProfilePageProvider);
+            profileViewProvider = CachedBinding.provider((javax.inject.Provider) myProfilePageProvider);
             // This binding is left uncached, unlike its neighbours. Any reuse of the view model
             // comes from its factory, not from this subcomponent.
-            profileViewModelProvider = ProfileViewModel_Factory.create(profileActivityProvider,
-                    AppComponent.this.appSettingsProvider, AppComponent.this.customMeetedUtilityProvider);
+            profileViewModelProvider = ProfileViewModel_Factory.create((bs1) profileActivityProvider,
+                    (bs1) AppComponent.this.appSettingsProvider, (bs1) AppComponent.this.customMeetedUtilityProvider);
             BindingProvider instaMediaList = instaMediaListProvider = CachedBinding.provider(ProfileUtil_GetInstaMediaListFactory.create(profileUtil));
             // Each argument must already be assigned when this line runs: mediaListProvider,
             // mediaAdapterProvider, profileViewModelProvider and instaMediaList. A field read
             // before its assignment would hand a null provider to the model factory. The model
             // binding is not wrapped in CachedBinding here.
-            profileModelProvider = ProfileModel_Factory.create(AppComponent.this.preferenceTaskDataSourceProvider, mediaListProvider,
-                    mediaAdapterProvider, profileViewModelProvider, AppComponent.this.passportLocationDataSourceProvider,
-                    AppComponent.this.customMeetedUtilityProvider, profileActivityProvider, AppComponent.this.subscripPlansProvider,
-                    AppComponent.this.profileUpdater, instaMediaList);
+            profileModelProvider = ProfileModel_Factory.create((bs1) AppComponent.this.preferenceTaskDataSourceProvider, (bs1) mediaListProvider,
+                    (bs1) mediaAdapterProvider, (bs1) profileViewModelProvider, (bs1) AppComponent.this.passportLocationDataSourceProvider,
+                    (bs1) AppComponent.this.customMeetedUtilityProvider, (bs1) profileActivityProvider, (bs1) AppComponent.this.subscripPlansProvider,
+                    AppComponent.this.profileUpdater, (bs1) instaMediaList);
             lloadingProgressHelperProvider = CachedBinding.provider(ProfileUtil_GetLoadingProgressFactory.create(profileUtil, (DaggerProvider) profileActivityProvider));
             // The dialog shares the page binding, so it is tied to this page's Activity.
             BindingProvider bootsDialog = bootsDialogProvider = CachedBinding.provider(ProfileUtil_GetBootsDialogFactory.create(profileUtil,
-                    profileActivityProvider, AppComponent.this.appSettingsProvider, AppComponent.this.preferenceTaskDataSourceProvider,
-                    AppComponent.this.customMeetedUtilityProvider));
+                    (DaggerProvider) profileActivityProvider, (DaggerProvider) AppComponent.this.appSettingsProvider, (DaggerProvider) AppComponent.this.preferenceTaskDataSourceProvider,
+                    (DaggerProvider) AppComponent.this.customMeetedUtilityProvider));
             BindingProvider<Activity> activity = profileActivityProvider;
             BindingProvider<MyProfilePageContract.View> view = profileViewProvider;
-            BindingProvider<NetworkService> networkService = AppComponent.this.service;
+            BindingProvider<ApiService> networkService = (BindingProvider) AppComponent.this.service;
             BindingProvider<PreferenceTaskDataSource> dataSource = AppComponent.this.preferenceTaskDataSourceProvider;
             BindingProvider<ProfileModel> model = profileModelProvider;
-            BindingProvider<CustomMeetedUtility> utility = AppComponent.this.customMeetedUtilityProvider;
+            BindingProvider<KeyboardHelper> utility = AppComponent.this.customMeetedUtilityProvider;
             BindingProvider<LoginViewModel> loadingProgress = lloadingProgressHelperProvider;
             // presenterProvider is the CachedBinding wrapper around profilePagePresenterProvider.
             // Inject through the wrapper so that every get() on this page returns the one
             // presenter it shares. The loading helper provider is passed twice, in the seventh and
             // eleventh slots, so both parameters receive the same cached helper.
-            presenterProvider = CachedBinding.provider((javax.inject.Provider) (profilePagePresenterProvider = MyProfilePagePresenter_Factory.create(activity, view,
-                    networkService, dataSource, model, utility, loadingProgress, AppComponent.this.filterListProvider, bootsDialog,
-                    AppComponent.this.networkStatus, loadingProgress, AppComponent.this.userActionHolderProvider,
-                    AppComponent.this.geoHelperProvider)));
+            presenterProvider = CachedBinding.provider((javax.inject.Provider) (profilePagePresenterProvider = MyProfilePagePresenter_Factory.create((DaggerProvider) activity, (DaggerProvider) view,
+                    (DaggerProvider) networkService, (DaggerProvider) dataSource, (DaggerProvider) model, (DaggerProvider) utility, (DaggerProvider) loadingProgress, (DaggerProvider) AppComponent.this.filterListProvider, (DaggerProvider) bootsDialog,
+                    AppComponent.this.networkStatus, (DaggerProvider) loadingProgress, (DaggerProvider) AppComponent.this.userActionHolderProvider,
+                    (DaggerProvider) AppComponent.this.geoHelperProvider)));
         }
 
         public final DispatchingAndroidInjector<Object> createInjector() {
