@@ -1361,17 +1361,17 @@ public class ActivityComponent extends AppComponent {
         public DependencyProvider randomChatBuilderProviderAlt;
         public DependencyProvider profileProvider;
         public DependencyProvider homeActivityInstance;
-        public DependencyProvider homeActivity;
-        public DependencyProvider fragmentManager;
-        public DependencyProvider discoveryFrag;
-        public DependencyProvider prospectsFrag;
-        public DependencyProvider randomChatFrag;
-        public DependencyProvider chatsFragment;
-        public DependencyProvider appSettingFrag;
-        public DependencyProvider randomMatchCardFrag;
+        public DependencyProvider<Activity> homeActivity;
+        public DependencyProvider<FragmentManager> fragmentManager;
+        public DependencyProvider<DiscoveryFrag> discoveryFrag;
+        public DependencyProvider<ProspectsFrg> prospectsFrag;
+        public DependencyProvider<RandomChatFrg> randomChatFrag;
+        public DependencyProvider<ChatsFragment> chatsFragment;
+        public DependencyProvider<AppSettingFrag> appSettingFrag;
+        public DependencyProvider<RandomMatchCardFrg> randomMatchCardFrag;
         public DependencyProvider locationHolderProvider;
         public DependencyProvider homeViewProvider;
-        public DependencyProvider userItemList;
+        public DependencyProvider<ArrayList<UserItemPojo>> userItemList;
         public DependencyProvider prospectCountList;
         public DependencyProvider homeDataModel;
         public DependencyProvider tabPresenterProvider;
@@ -2479,6 +2479,93 @@ public class ActivityComponent extends AppComponent {
         frag.homeServiceHelper = HomeActivitySubcomponent.this.homeServiceHelperProvider.get();
       }
     }
+        public bs1<HomeRoutes> routesProvider;
+
+        public bs1<MatchPopup> matchPopupProvider;
+
+        public bs1<HomeUiHelper> homeUiHelperProvider;
+
+        // Home fragments receive this screen's injector, which also carries the root's activity entries.
+        public final DispatchingAndroidInjector<Object> mainAndroidInjector() {
+            return androidInjector();
+        }
+
+        public final DispatchingAndroidInjector<Object> androidInjector() {
+            Map map = unnamed.i1.m.D0(49);
+            map.put(SelectLanguageActivity.class, ActivityComponent.this.selectLanguageInjectorFactoryProvider);
+            map.put(SplashActivity.class, ActivityComponent.this.splashInjectorFactoryProvider);
+            map.put(LoginActivity.class, ActivityComponent.this.loginInjectorFactoryProvider);
+            map.put(MobileVerifyActivity.class, ActivityComponent.this.mobileVerifyInjectorFactoryProvider);
+            map.put(RegisterPage.class, ActivityComponent.this.registerPageInjectorFactoryProvider);
+            map.put(FbRegisterPage.class, ActivityComponent.this.fbRegisterPageInjectorFactoryProvider);
+            map.put(MyPreferencePage.class, ActivityComponent.this.myPreferencePageInjectorFactoryProvider);
+            map.put(HomeActivity.class, ActivityComponent.this.homeActivityInjectorFactoryProvider);
+            map.put(MySearchPref.class, ActivityComponent.this.mySearchPrefInjectorFactoryProvider);
+            map.put(UserProfilePage.class, ActivityComponent.this.userProfilePageInjectorFactoryProvider);
+            map.put(MyProfilePage.class, ActivityComponent.this.myProfilePageInjectorFactoryProvider);
+            map.put(SettingsActivity.class, ActivityComponent.this.settingsActivityInjectorFactoryProvider);
+            map.put(EditProfileActivity.class, ActivityComponent.this.editProfileActivityInjectorFactoryProvider);
+            map.put(EditPrefActivity.class, ActivityComponent.this.editPrefActivityInjectorFactoryProvider);
+            map.put(EditGenderActivity.class, ActivityComponent.this.editGenderActivityInjectorFactoryProvider);
+            map.put(EditDobActivity.class, ActivityComponent.this.editDobActivityInjectorFactoryProvider);
+            map.put(EditEmailActivity.class, ActivityComponent.this.editEmailActivityInjectorFactoryProvider);
+            map.put(EditNameActivity.class, ActivityComponent.this.editNameActivityInjectorFactoryProvider);
+            map.put(CustomLocActivity.class, ActivityComponent.this.customLocActivityInjectorFactoryProvider);
+            map.put(WebActivity.class, ActivityComponent.this.webActivityInjectorFactoryProvider);
+            map.put(PassportActivity.class, ActivityComponent.this.passportActivityInjectorFactoryProvider);
+            map.put(GoogleLocSearchActivity.class, ActivityComponent.this.googleLocSearchActivityInjectorFactoryProvider);
+            map.put(AddCoinActivity.class, ActivityComponent.this.addCoinActivityInjectorFactoryProvider);
+            map.put(ChatActivity.class, ActivityComponent.this.chatActivityInjectorFactoryProvider);
+            map.put(SetupAccountActivity.class, ActivityComponent.this.setupAccountActivityInjectorFactoryProvider);
+            map.put(ForgotPasswordActivity.class, ActivityComponent.this.forgotPasswordInjectorFactoryProvider);
+            map.put(CoinWalletActivity.class, ActivityComponent.this.coinWalletActivityInjectorFactoryProvider);
+            map.put(SelectGIF.class, ActivityComponent.this.selectGifInjectorFactoryProvider);
+            map.put(ChatMessageActivity.class, ActivityComponent.this.chatMessageActivityInjectorFactoryProvider);
+            map.put(CampaignActivity.class, ActivityComponent.this.campaignActivityInjectorFactoryProvider);
+            map.put(DrawActivity.class, ActivityComponent.this.drawActivityInjectorFactoryProvider);
+            map.put(SolidColorActivity.class, ActivityComponent.this.solidColorActivityInjectorFactoryProvider);
+            map.put(PhotoVidActivity.class, ActivityComponent.this.photoVidActivityInjectorFactoryProvider);
+            map.put(ShakeAndWinActivity.class, ActivityComponent.this.shakeAndWinActivityInjectorFactoryProvider);
+            map.put(DiscoveryFrag.class, discoveryBuilderProvider);
+            map.put(ListDataViewFrg.class, listBuilderProvider);
+            map.put(ProspectsFrg.class, prospectsBuilderProvider);
+            map.put(LikesMeFrg.class, likesMeBuilderProvider);
+            map.put(MyLikesFrg.class, myLikesBuilderProvider);
+            map.put(MySuperlikesFrg.class, mySuperlikesBuilderProvider);
+            map.put(PassedFrg.class, passedBuilderProvider);
+            map.put(RecentVisitorsFrg.class, inboxFactory);
+            map.put(SuperLikeMeFrg.class, superLikeMeBuilderProvider);
+            map.put(RandomMatchFrg.class, randomMatchBuilderProvider);
+            map.put(RandomChatFrg.class, randomChatBuilderProvider);
+            map.put(RandomMatchCardFrg.class, randomMatchCardBuilderProvider);
+            map.put(ChatsFragment.class, chatsFactory);
+            map.put(AppSettingFrag.class, appSettingsFactory);
+            return DispatchingAndroidInjector_Factory.newInstance(Collections.unmodifiableMap(map), Collections.emptyMap());
+        }
+
+        // A new holder on every call, bound to the home activity.
+        public static CoinBalanceHolder provideHelper(HomeActivitySubcomponent component) {
+            return new CoinBalanceHolder();
+        }
+
+        @Override
+        public void inject(Object instance) {
+            HomeActivity activity = (HomeActivity) instance;
+            activity.androidInjector = androidInjector();
+            activity.routes = routesProvider.get();
+            activity.activityContext = homeActivity.get();
+            activity.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
+            activity.discoveryFrag = discoveryFrag.get();
+            activity.prospectsFrg = prospectsFrag.get();
+            randomChatFrag.get();
+            activity.chatsFragment = chatsFragment.get();
+            activity.appSettingFrag = appSettingFrag.get();
+            activity.randomMatchCardFrg = randomMatchCardFrag.get();
+            activity.fragmentManager = fragmentManager.get();
+            activity.homeUiHelper = homeUiHelperProvider.get();
+            userItemList.get();
+            activity.matchPopup = matchPopupProvider.get();
+        }
     }
 
   /**
