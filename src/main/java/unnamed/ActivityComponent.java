@@ -155,7 +155,6 @@ import com.mivarix.meetly.UserPreference.listScrollerFrg.ListdataFrg;
 import com.mivarix.meetly.fbRegister.registerFragment.FbDobFragment;
 import com.mivarix.meetly.boostDetail.model.CoinPlan;
 import com.mivarix.meetly.mobileverify.main.PhnoFragment;
-import com.mivarix.meetly.register.RegisterFragment.ProfilePicFrg;
 import com.mivarix.meetly.mobileverify.otp.Otp_Fragment;
 import com.mivarix.meetly.mobileverify.otpreceive_error.ResentOtpFragment;
 import com.mivarix.meetly.mobileverify.result.ResultFragment;
@@ -1439,6 +1438,7 @@ public class ActivityComponent extends AppComponent {
                 fragmentManagerFactory = new CachingProvider(fragmentManagerFactory);
             }
             fragmentManager = fragmentManagerFactory;
+            fragmentManagerProvider = (ValueProvider) fragmentManager;
             DependencyProvider<DiscoveryFrag> discoveryFragFactory = new ProvideDiscoveryFragFactory(homeModule, fragmentManagerFactory);
             discoveryFrag = !(discoveryFragFactory instanceof CachingProvider) ? new CachingProvider(discoveryFragFactory) : discoveryFragFactory;
             // Each fragment factory takes the shared fragmentManager provider, not a new one. This
@@ -1474,6 +1474,7 @@ public class ActivityComponent extends AppComponent {
             // list provider.
             DependencyProvider<ArrayList<UserItemPojo>> userItemListFactory = new ProvideUserItemListFactory(profileModule);
             userItemList = !(userItemListFactory instanceof CachingProvider) ? new CachingProvider(userItemListFactory) : userItemListFactory;
+            userListProvider = (ValueProvider) userItemList;
             DependencyProvider prospectCountListFactory = new ProvideProspectCountListFactory(homeModule);
             if (!(prospectCountListFactory instanceof CachingProvider)) {
                 prospectCountListFactory = new CachingProvider(prospectCountListFactory);
@@ -2481,6 +2482,10 @@ public class ActivityComponent extends AppComponent {
     }
         public bs1<HomeRoutes> routesProvider;
 
+        public ValueProvider<ArrayList<UserItemPojo>> userListProvider;
+
+        public ValueProvider<FragmentManager> fragmentManagerProvider;
+
         public bs1<MatchPopup> matchPopupProvider;
 
         public bs1<HomeUiHelper> homeUiHelperProvider;
@@ -2835,7 +2840,7 @@ public class ActivityComponent extends AppComponent {
       Activity activity = component.activityProvider.get();
       AppSettings typeFaceManager = component.outer().typeFaceManagerProvider.get();
       KeyboardHelper utility = component.outer().utilityProvider.get();
-      return new CoinBalanceHolder(activity, typeFaceManager, utility);
+      return new CoinBalanceHolder();
     }
 
     /**
@@ -3632,7 +3637,7 @@ public class ActivityComponent extends AppComponent {
         public bs1<PageHelper> pageHelper;
 
         public final class PreviewInjector implements vq1 {
-            public bs1<PreviewPresenter> previewPresenterProvider;
+            public bs1<MyPreferencePresenter> previewPresenterProvider;
 
             public PreviewInjector(PreviewFrg frg, SubcomponentBuilderModule syntheticAccess) {
                 bs1 dataFactory = PreviewCompose_Factory.InstanceHolder.INSTANCE;
@@ -4077,7 +4082,7 @@ public class ActivityComponent extends AppComponent {
     public ValueProvider<RegisterView> registerViewProvider;
     public ValueProvider<AlertHelper> alertHelperProvider;
     public ValueProvider<RegisterPresenterImpl> registerPresenterImplProvider;
-    public ValueProvider<RegisterPresenter> registerPresenterProvider;
+    public ValueProvider<LocationView2> registerPresenterProvider;
     public ValueProvider<ViewHelper> viewHelperProvider;
     public ValueProvider<ImagePickerHelper> imagePickerHelperProvider;
 
@@ -4151,7 +4156,7 @@ public class ActivityComponent extends AppComponent {
       registerPresenterImplProvider = presenterImpl;
       // The double cast reuses the same provider object as a RegisterPresenter provider when it is
       // already cached.
-      registerPresenterProvider = !(presenterImpl instanceof CachedProvider) ? new CachedProvider(presenterImpl) : (ValueProvider<RegisterPresenter>) (ValueProvider) presenterImpl;
+      registerPresenterProvider = !(presenterImpl instanceof CachedProvider) ? new CachedProvider(presenterImpl) : (ValueProvider<LocationView2>) (ValueProvider) presenterImpl;
       ValueProvider<Activity> activityForViewHelper = activityProvider;
       ValueProvider<AppSettings> typeFacesForViewHelper = (ValueProvider) ActivityComponent.this.typeFaceManagerProvider;
       ValueProvider<ViewHelper> viewHelper = new ViewHelperProvider(module, activityForViewHelper, typeFacesForViewHelper);
