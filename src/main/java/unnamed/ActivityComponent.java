@@ -206,6 +206,14 @@ public class ActivityComponent extends AppComponent {
     public Provider<PassportLocator> passportLocator;
     public Provider<GeoHelper> geoHelper;
     public Provider<LocationUpdater> locationUpdater;
+    public DependencyProvider<PermissionEventListener> permissionEventListener;
+    public DependencyProvider<SharedPreferencesStorage> sharedPreferencesStorage;
+    public DependencyProvider<ProfileHolder> profileHolder;
+    public DependencyProvider<ProfileObservable> profileObservable;
+    public DependencyProvider<HomeStateHolder> homeStateHolder;
+    public DependencyProvider<DiscoveryStateHolder> discoveryStateHolder;
+    public bs1<AccountHelper> accountHelper;
+    public bs1<ProfileDataHolder> profileDataHolder;
 
 
   /**
@@ -306,6 +314,14 @@ public class ActivityComponent extends AppComponent {
     this.appContext = (Provider) super.appContext;
     this.chatService = (Provider) super.profileUpdater;
     this.analyticsProvider = (Provider) super.sessionStore;
+    this.permissionEventListener = new fr1<>(PermissionEventListener::new);
+    this.sharedPreferencesStorage = new fr1<>(SharedPreferencesStorage::new);
+    this.profileHolder = new fr1<>(ProfileHolder::new);
+    this.profileObservable = new fr1<>(ProfileObservable::new);
+    this.homeStateHolder = new fr1<>(HomeStateHolder::new);
+    this.discoveryStateHolder = new fr1<>(DiscoveryStateHolder::new);
+    this.accountHelper = new fr1<>(AccountHelper::new);
+    this.profileDataHolder = new fr1<>(ProfileDataHolder::new);
   }
 
     /**
@@ -3070,7 +3086,7 @@ public class ActivityComponent extends AppComponent {
         // Resolved for their side effects; the values are not kept.
         ActivityComponent.this.popupHelperProvider.get();
         ActivityComponent.this.utilityProvider.get();
-        presenter.chatApiService = ActivityComponent.this.chatApiServiceProvider.get();
+        presenter.chatApiService = ActivityComponent.this.networkService.get();
         ActivityComponent.this.coinConfigWrapperProvider.get();
         fragment.presenter = presenter;
         fragment.homeUiHelper = HomeActivitySubcomponentImpl.this.homeUiHelperProvider.get();
