@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ActivityModule {
+public class ActivityModule extends HomeActivityModule {
 }

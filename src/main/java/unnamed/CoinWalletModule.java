@@ -1,11 +1,18 @@
 package unnamed;
 
+import android.app.Activity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import java.util.ArrayList;
 
 public class CoinWalletModule {
   public ArrayList<CoinTransaction> allList() {
     return new ArrayList<>();
+  }
+
+  public FragmentManager fragmentManager(Activity activity) {
+    return ((FragmentActivity) activity).getSupportFragmentManager();
   }
 
   public ArrayList<Fragment> fragments() {

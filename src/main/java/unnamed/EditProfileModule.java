@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.app.Activity;
+import com.mivarix.meetly.editProfile.Model.ProfilePicture;
 import com.mivarix.meetly.util.App_permission;
+import java.util.ArrayList;
 
 public class EditProfileModule {
   public App_permission appPermission(Activity activity, AppSettings appSettings) {
@@ -10,5 +12,9 @@ public class EditProfileModule {
 
   public ProfileHelper profileHelper(KeyboardHelper keyboardHelper) {
     return new ProfileHelper(keyboardHelper);
+  }
+
+  public ArrayList<ProfilePicture> profilePictures() {
+    return new ArrayList<>();
   }
 }

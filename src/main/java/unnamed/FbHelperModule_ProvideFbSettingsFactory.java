@@ -13,6 +13,6 @@ public final class FbHelperModule_ProvideFbSettingsFactory implements DaggerFact
 
   @Override
   public FbSettings get() {
-    return module.fbHelperModule_ProvideFbSettings(activityProvider.get());
+    return module.provideFbSettings(activityProvider.get());
   }
 }

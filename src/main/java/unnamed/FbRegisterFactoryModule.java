@@ -1,22 +1,28 @@
 package unnamed;
 
 import android.app.Activity;
+import android.location.Geocoder;
 import com.mivarix.meetly.util.App_permission;
+import java.util.Locale;
 
 public class FbRegisterFactoryModule {
-  public FbSettings fbHelperModule_ProvideFbSettings(Activity activity) {
+  public App_permission provideCameraInstance(Activity activity, AppSettings appSettings) {
+    return new App_permission(activity);
+  }
+
+  public FbSettings provideFbSettings(Activity activity) {
     return new FbSettings(activity);
   }
 
-  public ProfileUpdater fbSettingsModule_ProvideProfileUpdate(Activity activity, AppSettings appSettings) {
-    return new ProfileUpdater();
-  }
-
-  public GeoPresenter geoPresenterModule_ProvideGeo(Activity activity, AppSettings appSettings) {
+  public GeoPresenter provideGeo(Activity activity, AppSettings appSettings) {
     return new GeoPresenter(activity, appSettings);
   }
 
-  public App_permission permissionModule_ProvideCameraInstance(Activity activity, AppSettings appSettings) {
-    return new App_permission(activity);
+  public Geocoder provideGeoCoder(Activity activity) {
+    return new Geocoder(activity, Locale.getDefault());
+  }
+
+  public ProfileUpdater provideProfileUpdate(Activity activity, AppSettings appSettings) {
+    return new ProfileUpdater();
   }
 }

@@ -15,6 +15,6 @@ public final class FbSettingsModule_ProvideProfileUpdateFactory implements Dagge
 
   @Override
   public ProfileUpdater get() {
-    return module.fbSettingsModule_ProvideProfileUpdate(activityProvider.get(), appSettingsProvider.get());
+    return module.provideProfileUpdate(activityProvider.get(), appSettingsProvider.get());
   }
 }

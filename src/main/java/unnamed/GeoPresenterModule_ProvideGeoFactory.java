@@ -15,6 +15,6 @@ public final class GeoPresenterModule_ProvideGeoFactory implements DaggerFactory
 
   @Override
   public GeoPresenter get() {
-    return module.geoPresenterModule_ProvideGeo(activityProvider.get(), appSettingsProvider.get());
+    return module.provideGeo(activityProvider.get(), appSettingsProvider.get());
   }
 }

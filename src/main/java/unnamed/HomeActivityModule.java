@@ -3,12 +3,14 @@ package unnamed;
 import android.app.Activity;
 import android.location.Geocoder;
 import androidx.fragment.app.FragmentManager;
+import com.facebook.ads.NativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.mivarix.meetly.data.model.DiscoverTabPositionHolder;
 import com.mivarix.meetly.data.source.PreferenceTaskDataSource;
 import com.mivarix.meetly.home.AppSetting.AppSettingFrag;
 import com.mivarix.meetly.home.Chats.ChatsFragment;
 import com.mivarix.meetly.home.Discover.DiscoveryFrag;
+import com.mivarix.meetly.home.HomeModel.LoadMoreStatus;
 import com.mivarix.meetly.home.Prospects.ProspectsFrg;
 import com.mivarix.meetly.home.RandomChat.RandomChatFrg;
 import com.mivarix.meetly.home.RandomMatchCard.RandomMatchCardFrg;
@@ -46,12 +48,20 @@ public class HomeActivityModule {
     return new GeocoderHelper();
   }
 
+  public LoadMoreStatus provideLoadMoreStatus() {
+    return new LoadMoreStatus();
+  }
+
   public LocationHolder provideLocationHolder(Activity activity, PermissionEventListener permissionEventListener, PreferenceTaskDataSource preferenceTaskDataSource, NetworkService networkService) {
     return new LocationHolder(activity, permissionEventListener, preferenceTaskDataSource, networkService);
   }
 
   public LocationTracker provideLocationTracker(Activity activity) {
     return new LocationTracker(activity);
+  }
+
+  public List<NativeAd> provideNativeAds() {
+    return new ArrayList<>();
   }
 
   public App_permission providePermissionHelper(Activity activity, PermissionEventListener permissionEventListener) {

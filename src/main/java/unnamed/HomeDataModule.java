@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HomeDataModule {
+public class HomeDataModule extends PreferenceModule {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HomeNavigationModule {
+public class HomeNavigationModule extends GmsLocationModule {
 }

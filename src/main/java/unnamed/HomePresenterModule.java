@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HomePresenterModule {
+public class HomePresenterModule extends ProfileModule {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HomeUtilModule {
+public class HomeUtilModule extends MatchModule {
 }

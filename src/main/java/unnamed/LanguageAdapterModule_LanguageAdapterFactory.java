@@ -17,6 +17,6 @@ public final class LanguageAdapterModule_LanguageAdapterFactory implements Dagge
 
   @Override
   public LanguageAdapter get() {
-    return module.languageAdapterModule_LanguageAdapter(languageItemListProvider.get(), appSettingsProvider.get(), keyboardHelperProvider.get());
+    return module.languageAdapter(languageItemListProvider.get(), appSettingsProvider.get(), keyboardHelperProvider.get());
   }
 }

@@ -17,6 +17,6 @@ public final class LanguageCatalogModule_LanguageCatalogFactoryFactory implement
 
   @Override
   public LanguageCatalog get() {
-    return module.languageCatalogModule_LanguageCatalogFactory(activityProvider.get(), appSettingsProvider.get(), keyboardHelperProvider.get());
+    return module.languageCatalogFactory(activityProvider.get(), appSettingsProvider.get(), keyboardHelperProvider.get());
   }
 }

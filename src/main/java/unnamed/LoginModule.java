@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LoginModule {
+public class LoginModule extends GeocoderModule {
 }

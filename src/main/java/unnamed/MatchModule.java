@@ -1,11 +1,21 @@
 package unnamed;
 
 import android.app.Activity;
+import com.mivarix.meetly.home.Chats.Model.ChatListData;
+import com.mivarix.meetly.home.Chats.Model.ChatListItem;
 import java.util.ArrayList;
 
 public class MatchModule {
+  public ArrayList<ChatListItem> provideChatListItems() {
+    return new ArrayList<>();
+  }
+
   public CompletionAdapter provideCompletionAdapter(Activity activity, PermissionEventListener permissionEventListener, NetworkService networkService) {
     return new CompletionAdapter(activity, permissionEventListener, networkService);
+  }
+
+  public ArrayList<ChatListData> provideMatchListData() {
+    return new ArrayList<>();
   }
 
   public SignUpHelper provideSignUpHelper(Activity activity, PermissionEventListener permissionEventListener, NetworkService networkService) {

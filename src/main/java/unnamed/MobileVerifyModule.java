@@ -1,4 +1,11 @@
 package unnamed;
 
+import android.app.Activity;
+import android.location.Geocoder;
+import java.util.Locale;
+
 public class MobileVerifyModule {
+  public Geocoder geocoderProvider(Activity activity) {
+    return new Geocoder(activity, Locale.getDefault());
+  }
 }

@@ -2,9 +2,14 @@ package unnamed;
 
 import android.app.Activity;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import java.util.ArrayList;
 
 public class MyLikesModule {
   public LinearLayoutManager layout(Activity activity) {
     return new LinearLayoutManager(activity);
+  }
+
+  public ArrayList<MyLikesItem> myLikesItems() {
+    return new ArrayList<>();
   }
 }

@@ -3,9 +3,15 @@ package unnamed;
 import android.app.Activity;
 import android.location.Geocoder;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import com.mivarix.meetly.passportLocation.model.PassportLocation;
+import java.util.ArrayList;
 import java.util.Locale;
 
 public class PassportModule {
+  public ArrayList<PassportLocation> provideLocations() {
+    return new ArrayList<>();
+  }
+
   public Geocoder providesGeocoder(Activity activity) {
     return new Geocoder(activity, Locale.getDefault());
   }

@@ -16,6 +16,6 @@ public final class PermissionModule_ProvideCameraInstanceFactory implements Dagg
 
   @Override
   public App_permission get() {
-    return module.permissionModule_ProvideCameraInstance(activityProvider.get(), appSettingsProvider.get());
+    return module.provideCameraInstance(activityProvider.get(), appSettingsProvider.get());
   }
 }

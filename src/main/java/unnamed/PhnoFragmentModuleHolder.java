@@ -1,4 +1,7 @@
 package unnamed;
 
-public class PhnoFragmentModuleHolder {
+public final class PhnoFragmentModuleHolder {
+  public static final class Holder {
+    public static final PhnoFragmentModuleHolder INSTANCE = new PhnoFragmentModuleHolder();
+  }
 }

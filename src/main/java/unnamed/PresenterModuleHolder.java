@@ -1,4 +1,7 @@
 package unnamed;
 
-public class PresenterModuleHolder {
+public final class PresenterModuleHolder {
+  public static final class Holder {
+    public static final PresenterModuleHolder INSTANCE = new PresenterModuleHolder();
+  }
 }

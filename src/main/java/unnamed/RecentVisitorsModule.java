@@ -2,8 +2,13 @@ package unnamed;
 
 import android.app.Activity;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import java.util.ArrayList;
 
 public class RecentVisitorsModule {
+  public ArrayList<RecentVisitorItem> items() {
+    return new ArrayList<>();
+  }
+
   public LinearLayoutManager layout1(Activity activity) {
     return new LinearLayoutManager(activity);
   }

@@ -16,6 +16,10 @@ public final class SplashCoinFactory_Factory implements DaggerFactory<SplashCoin
 
   @Override
   public SplashCoinFactory get() {
-    return new SplashCoinFactory(coinBalanceHolderProvider.get(), keyboardHelperProvider.get(), coinConfigWrapperProvider.get());
+    SplashCoinFactory result = new SplashCoinFactory();
+    result.coinBalanceHolder = coinBalanceHolderProvider.get();
+    result.utility = keyboardHelperProvider.get();
+    result.coinConfig = coinConfigWrapperProvider.get();
+    return result;
   }
 }

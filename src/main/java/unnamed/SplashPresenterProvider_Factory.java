@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+
 import com.mivarix.meetly.data.model.coinCoinfig.CoinConfigWrapper;
 import com.mivarix.meetly.data.source.PreferenceTaskDataSource;
 
@@ -25,6 +26,14 @@ public final class SplashPresenterProvider_Factory implements DaggerFactory<Spla
 
   @Override
   public SplashPresenterProvider get() {
-    return new SplashPresenterProvider(apiServiceProvider.get(), progressViewProvider.get(), preferenceTaskDataSourceProvider.get(), networkStatusProvider.get(), splashCoinFactoryProvider.get(), activityProvider.get(), coinConfigWrapperProvider.get());
+    SplashPresenterProvider result = new SplashPresenterProvider();
+    result.apiService = apiServiceProvider.get();
+    result.view = progressViewProvider.get();
+    result.preferences = preferenceTaskDataSourceProvider.get();
+    result.networkStatus = networkStatusProvider.get();
+    result.languageManager = splashCoinFactoryProvider.get();
+    result.activity = activityProvider.get();
+    result.coinConfig = coinConfigWrapperProvider.get();
+    return result;
   }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The splash presenter under the name the root component binds it by.
+ */
+public class SplashPresenterProvider extends SplashPresenter {
+}
