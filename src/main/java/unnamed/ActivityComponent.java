@@ -1447,6 +1447,7 @@ public class ActivityComponent extends AppComponent {
                 activityInstance = new CachingProvider(activityInstance);
             }
             homeActivity = activityInstance;
+            this.activity = (bs1) activityInstance;
             // The fragment manager is built from the wrapped activity provider. Every fragment
             // factory below is then given this same wrapped fragment manager provider.
             DependencyProvider fragmentManagerFactory = new ProvideFragmentManagerFactory(homeModule, activityInstance);
@@ -1565,6 +1566,7 @@ public class ActivityComponent extends AppComponent {
             DependencyProvider<App_permission> permissionHelperFactory = new ProvidePermissionHelperFactory(homeModule,
                     permissionActivity, permissionListener);
             permissionHelper = !(permissionHelperFactory instanceof CachingProvider) ? new CachingProvider(permissionHelperFactory) : (bs1) permissionHelperFactory;
+            appPermissionProvider = (ValueProvider) permissionHelper;
             // loadMoreStatusProvider must be set here, before the chat model and the discovery
             // model capture it.
             ProvideLoadMoreStatusFactory loadMoreStatusFactory = new ProvideLoadMoreStatusFactory(homeModule);
