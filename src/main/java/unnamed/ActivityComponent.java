@@ -1387,7 +1387,7 @@ public class ActivityComponent extends AppComponent {
         public DependencyProvider locationHolderProvider;
         public DependencyProvider homeViewProvider;
         public DependencyProvider<ArrayList<UserItemPojo>> userItemList;
-        public DependencyProvider prospectCountList;
+        public DependencyProvider<ArrayList<ProspectCountDataPojo>> prospectCountList;
         public DependencyProvider homeDataModel;
         public DependencyProvider tabPresenterProvider;
         public DependencyProvider chatRoomProvider;
@@ -1864,7 +1864,7 @@ public class ActivityComponent extends AppComponent {
       @Override
       public vq1 create(Object o) {
         Objects.requireNonNull(o);
-        return new ChatsFragmentSubcomponent((ChatsFragment) o);
+        return new ChatsFragmentSubcomponentImpl((ChatsFragment) o);
       }
     }
 
@@ -1877,7 +1877,7 @@ public class ActivityComponent extends AppComponent {
       @Override
       public vq1 create(Object o) {
         Objects.requireNonNull(o);
-        return new AppSettingFragSubcomponent((AppSettingFrag) o);
+        return new AppSettingFragSubcomponentImpl((AppSettingFrag) o);
       }
     }
 
@@ -2498,6 +2498,10 @@ public class ActivityComponent extends AppComponent {
         frag.homeServiceHelper = HomeActivitySubcomponent.this.homeServiceHelperProvider.get();
       }
     }
+        public ActivityComponent enclosingComponent() {
+            return ActivityComponent.this;
+        }
+
         public bs1<HomeRoutes> routesProvider;
 
         public ValueProvider<ArrayList<UserItemPojo>> userListProvider;
@@ -2589,6 +2593,137 @@ public class ActivityComponent extends AppComponent {
             userItemList.get();
             activity.matchPopup = matchPopupProvider.get();
         }
+
+    public final class AppSettingFragSubcomponentImpl implements vq1 {
+      public AppSettingFragSubcomponentImpl(AppSettingFrag frag) {}
+
+      @Override
+      public void inject(Object instance) {
+        AppSettingFrag frag = (AppSettingFrag) instance;
+        // Fragments receive the home injector as well, so fragments nested under this one also
+        // resolve through the home map.
+        frag.androidInjector = HomeActivitySubcomponent.this.androidInjector();
+        frag.activity = HomeActivitySubcomponent.this.activity.get();
+        frag.homeUiHelper = HomeActivitySubcomponent.this.homeUiHelperProvider.get();
+        frag.typeFaceManager = ActivityComponent.this.typeFaceManagerProvider.get();
+        frag.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
+        // The presenter is created with new and its fields are set directly, so each
+        // AppSettingFrag injection gets its own presenter.
+        AppSettingPresenter presenter = new AppSettingPresenter();
+        presenter.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
+        presenter.settingsNavigator =
+            HomeActivitySubcomponent.this.settingsNavigatorProvider.get();
+        presenter.apiService = ActivityComponent.this.apiServiceProvider.get();
+        presenter.activity = HomeActivitySubcomponent.this.activity.get();
+        // Resolved for its side effects; the value is not kept.
+        ActivityComponent.this.networkStatusProvider.get();
+        presenter.appSettingService = ActivityComponent.this.appSettingServiceProvider.get();
+        frag.presenter = presenter;
+        frag.utility = ActivityComponent.this.utilityProvider.get();
+        HomeActivitySubcomponent homeComponent = HomeActivitySubcomponent.this;
+        // Built through HomeDataModel_Factory on each injection rather than taken from
+        // homeDataModelProvider. Its lists come from this home subcomponent, while its other
+        // members come from the enclosing component.
+        HomeDataModel model = HomeDataModel_Factory.newInstance();
+        HomeDataModel_MembersInjector.injectUtility(
+            model, homeComponent.enclosingComponent().utilityProvider.get());
+        HomeDataModel_MembersInjector.injectSubsPlanList(
+            model, homeComponent.enclosingComponent().subsPlans.get());
+        HomeDataModel_MembersInjector.injectCoinBalanceHolder(
+            model, homeComponent.enclosingComponent().coinBalanceHolder.get());
+        HomeDataModel_MembersInjector.injectDataSource(
+            model, homeComponent.enclosingComponent().preferenceTaskDataSource.get());
+        HomeDataModel_MembersInjector.injectCoinConfigWrapper(
+            model, homeComponent.enclosingComponent().coinConfigWrapperProvider.get());
+        HomeDataModel_MembersInjector.injectUserList(
+            model, homeComponent.userListProvider.get());
+        HomeDataModel_MembersInjector.injectProspectCount(
+            model, homeComponent.prospectCountList.get());
+        frag.homeDataModel = model;
+      }
+    }
+
+    public final class AppSettingFragSubcomponentFactory implements AppSettingFragInjectorFactory {
+      public AppSettingFragSubcomponentFactory(SelectLanguageFactoryProvider accessMarker) {}
+
+      @Override
+      public vq1 create(Object instance) {
+        AppSettingFrag frag = (AppSettingFrag) instance;
+        Objects.requireNonNull(frag);
+        return new AppSettingFragSubcomponentImpl(frag);
+      }
+    }
+
+    public final class ChatsFragmentSubcomponentImpl implements vq1 {
+      public ChatsFragmentSubcomponentImpl(ChatsFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        ChatsFragment fragment = (ChatsFragment) instance;
+        fragment.androidInjector = HomeActivitySubcomponent.this.androidInjector();
+        fragment.matchListAdapter =
+            HomeActivitySubcomponent.this.matchListAdapterProvider.get();
+        ChatsPresenter presenter = new ChatsPresenter();
+        // Every member of the model is injected before the model is attached to the presenter, so
+        // the presenter never holds a partly filled model.
+        ChatListModel model = ChatListModel_Factory.newInstance();
+        ChatListModel_MembersInjector.injectChatListAdapter(
+            model, HomeActivitySubcomponent.this.chatListAdapterProvider.get());
+        ChatListModel_MembersInjector.injectMatchedList(
+            model, HomeActivitySubcomponent.this.matchedListProvider.get());
+        ChatListModel_MembersInjector.injectChatList(
+            model, HomeActivitySubcomponent.this.chatListProvider.get());
+        ChatListModel_MembersInjector.injectUtility(
+            model, ActivityComponent.this.utilityProvider.get());
+        ChatListModel_MembersInjector.injectCouchDbController(
+            model, ActivityComponent.this.couchDbControllerProvider.get());
+        ChatListModel_MembersInjector.injectContext(
+            model, HomeActivitySubcomponent.this.activity.get());
+        ChatListModel_MembersInjector.injectReportReasonList(
+            model, HomeActivitySubcomponent.this.reportReasonListProvider.get());
+        ChatListModel_MembersInjector.injectCoinBalanceHolder(
+            model, ActivityComponent.this.coinBalanceHolder.get());
+        ChatListModel_MembersInjector.injectDataSource(
+            model, ActivityComponent.this.preferenceTaskDataSource.get());
+        ChatListModel_MembersInjector.injectCoinConfigWrapper(
+            model, ActivityComponent.this.coinConfigWrapperProvider.get());
+        presenter.chatListModel = model;
+        presenter.apiService = ActivityComponent.this.apiServiceProvider.get();
+        presenter.networkStateHolder = ActivityComponent.this.networkStatusProvider.get();
+        presenter.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
+        presenter.activity = HomeActivitySubcomponent.this.activity.get();
+        presenter.chatNavigator = HomeActivitySubcomponent.this.chatNavigatorProvider.get();
+        presenter.viewModel = HomeActivitySubcomponent.this.viewModelFProvider.get();
+        // Filled from the same provider as networkStateHolder above. The two fields hold one
+        // instance only if that provider returns the same object each time.
+        presenter.connectionState = ActivityComponent.this.networkStatusProvider.get();
+        presenter.chatPreview = HomeActivitySubcomponent.this.chatPreviewProvider.get();
+        // Resolved for their side effects; the values are not kept.
+        ActivityComponent.this.popupHelperProvider.get();
+        ActivityComponent.this.utilityProvider.get();
+        presenter.chatApiService = ActivityComponent.this.networkService.get();
+        ActivityComponent.this.coinConfigWrapperProvider.get();
+        fragment.presenter = presenter;
+        fragment.homeUiHelper = HomeActivitySubcomponent.this.homeUiHelperProvider.get();
+        fragment.typeFaceManager = ActivityComponent.this.typeFaceManagerProvider.get();
+        // The model received its adapter through a separate get() on this provider. The fragment
+        // and the model share one adapter only if the provider returns the same instance.
+        fragment.chatListAdapter = HomeActivitySubcomponent.this.chatListAdapterProvider.get();
+        fragment.activity = HomeActivitySubcomponent.this.activity.get();
+        fragment.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
+      }
+    }
+
+    public final class ChatsFragmentSubcomponentFactory implements ChatsFragmentInjectorFactory {
+      public ChatsFragmentSubcomponentFactory(SelectLanguageFactoryProvider accessMarker) {}
+
+      @Override
+      public vq1 create(Object instance) {
+        ChatsFragment fragment = (ChatsFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new ChatsFragmentSubcomponentImpl(fragment);
+      }
+    }
     }
 
   /**
@@ -2981,136 +3116,6 @@ public class ActivityComponent extends AppComponent {
       return ActivityComponent.this;
     }
 
-    public final class AppSettingFragSubcomponentImpl implements vq1 {
-      public AppSettingFragSubcomponentImpl(AppSettingFrag frag) {}
-
-      @Override
-      public void inject(Object instance) {
-        AppSettingFrag frag = (AppSettingFrag) instance;
-        // Fragments receive the home injector as well, so fragments nested under this one also
-        // resolve through the home map.
-        frag.androidInjector = HomeActivitySubcomponentImpl.this.homeAndroidInjector();
-        frag.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
-        frag.homeUiHelper = HomeActivitySubcomponentImpl.this.homeUiHelperProvider.get();
-        frag.typeFaceManager = ActivityComponent.this.typeFaceManagerProvider.get();
-        frag.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
-        // The presenter is created with new and its fields are set directly, so each
-        // AppSettingFrag injection gets its own presenter.
-        AppSettingPresenter presenter = new AppSettingPresenter();
-        presenter.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
-        presenter.settingsNavigator =
-            HomeActivitySubcomponentImpl.this.settingsNavigatorProvider.get();
-        presenter.apiService = ActivityComponent.this.apiServiceProvider.get();
-        presenter.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
-        // Resolved for its side effects; the value is not kept.
-        ActivityComponent.this.networkStatusProvider.get();
-        presenter.appSettingService = ActivityComponent.this.appSettingServiceProvider.get();
-        frag.presenter = presenter;
-        frag.utility = ActivityComponent.this.utilityProvider.get();
-        HomeActivitySubcomponentImpl homeComponent = HomeActivitySubcomponentImpl.this;
-        // Built through HomeDataModel_Factory on each injection rather than taken from
-        // homeDataModelProvider. Its lists come from this home subcomponent, while its other
-        // members come from the enclosing component.
-        HomeDataModel model = HomeDataModel_Factory.newInstance();
-        HomeDataModel_MembersInjector.injectUtility(
-            model, homeComponent.enclosingComponent().utilityProvider.get());
-        HomeDataModel_MembersInjector.injectSubsPlanList(
-            model, homeComponent.enclosingComponent().subsPlans.get());
-        HomeDataModel_MembersInjector.injectCoinBalanceHolder(
-            model, homeComponent.enclosingComponent().coinBalanceHolder.get());
-        HomeDataModel_MembersInjector.injectDataSource(
-            model, homeComponent.enclosingComponent().preferenceTaskDataSource.get());
-        HomeDataModel_MembersInjector.injectCoinConfigWrapper(
-            model, homeComponent.enclosingComponent().coinConfigWrapperProvider.get());
-        HomeDataModel_MembersInjector.injectUserList(
-            model, homeComponent.userItemListProvider.get());
-        HomeDataModel_MembersInjector.injectProspectCount(
-            model, homeComponent.prospectCountListProvider.get());
-        frag.homeDataModel = model;
-      }
-    }
-
-    public final class AppSettingFragSubcomponentFactory implements AppSettingFragInjectorFactory {
-      public AppSettingFragSubcomponentFactory(SelectLanguageFactoryProvider accessMarker) {}
-
-      @Override
-      public vq1 create(Object instance) {
-        AppSettingFrag frag = (AppSettingFrag) instance;
-        Objects.requireNonNull(frag);
-        return new AppSettingFragSubcomponentImpl(frag);
-      }
-    }
-
-    public final class ChatsFragmentSubcomponentImpl implements vq1 {
-      public ChatsFragmentSubcomponentImpl(ChatsFragment fragment) {}
-
-      @Override
-      public void inject(Object instance) {
-        ChatsFragment fragment = (ChatsFragment) instance;
-        fragment.androidInjector = HomeActivitySubcomponentImpl.this.homeAndroidInjector();
-        fragment.matchListAdapter =
-            HomeActivitySubcomponentImpl.this.matchListAdapterProvider.get();
-        ChatsPresenter presenter = new ChatsPresenter();
-        // Every member of the model is injected before the model is attached to the presenter, so
-        // the presenter never holds a partly filled model.
-        ChatListModel model = ChatListModel_Factory.newInstance();
-        ChatListModel_MembersInjector.injectChatListAdapter(
-            model, HomeActivitySubcomponentImpl.this.chatListAdapterProvider.get());
-        ChatListModel_MembersInjector.injectMatchedList(
-            model, HomeActivitySubcomponentImpl.this.matchedListProvider.get());
-        ChatListModel_MembersInjector.injectChatList(
-            model, HomeActivitySubcomponentImpl.this.chatListProvider.get());
-        ChatListModel_MembersInjector.injectUtility(
-            model, ActivityComponent.this.utilityProvider.get());
-        ChatListModel_MembersInjector.injectCouchDbController(
-            model, ActivityComponent.this.couchDbControllerProvider.get());
-        ChatListModel_MembersInjector.injectContext(
-            model, HomeActivitySubcomponentImpl.this.activityProvider.get());
-        ChatListModel_MembersInjector.injectReportReasonList(
-            model, HomeActivitySubcomponentImpl.this.reportReasonListProvider.get());
-        ChatListModel_MembersInjector.injectCoinBalanceHolder(
-            model, ActivityComponent.this.coinBalanceHolder.get());
-        ChatListModel_MembersInjector.injectDataSource(
-            model, ActivityComponent.this.preferenceTaskDataSource.get());
-        ChatListModel_MembersInjector.injectCoinConfigWrapper(
-            model, ActivityComponent.this.coinConfigWrapperProvider.get());
-        presenter.chatListModel = model;
-        presenter.apiService = ActivityComponent.this.apiServiceProvider.get();
-        presenter.networkStateHolder = ActivityComponent.this.networkStatusProvider.get();
-        presenter.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
-        presenter.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
-        presenter.chatNavigator = HomeActivitySubcomponentImpl.this.chatNavigatorProvider.get();
-        presenter.viewModel = HomeActivitySubcomponentImpl.this.viewModelFProvider.get();
-        // Filled from the same provider as networkStateHolder above. The two fields hold one
-        // instance only if that provider returns the same object each time.
-        presenter.connectionState = ActivityComponent.this.networkStatusProvider.get();
-        presenter.chatPreview = HomeActivitySubcomponentImpl.this.chatPreviewProvider.get();
-        // Resolved for their side effects; the values are not kept.
-        ActivityComponent.this.popupHelperProvider.get();
-        ActivityComponent.this.utilityProvider.get();
-        presenter.chatApiService = ActivityComponent.this.networkService.get();
-        ActivityComponent.this.coinConfigWrapperProvider.get();
-        fragment.presenter = presenter;
-        fragment.homeUiHelper = HomeActivitySubcomponentImpl.this.homeUiHelperProvider.get();
-        fragment.typeFaceManager = ActivityComponent.this.typeFaceManagerProvider.get();
-        // The model received its adapter through a separate get() on this provider. The fragment
-        // and the model share one adapter only if the provider returns the same instance.
-        fragment.chatListAdapter = HomeActivitySubcomponentImpl.this.chatListAdapterProvider.get();
-        fragment.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
-        fragment.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
-      }
-    }
-
-    public final class ChatsFragmentSubcomponentFactory implements ChatsFragmentInjectorFactory {
-      public ChatsFragmentSubcomponentFactory(SelectLanguageFactoryProvider accessMarker) {}
-
-      @Override
-      public vq1 create(Object instance) {
-        ChatsFragment fragment = (ChatsFragment) instance;
-        Objects.requireNonNull(fragment);
-        return new ChatsFragmentSubcomponentImpl(fragment);
-      }
-    }
 
     public final class RandomMatchCardFrgSubcomponentImpl implements vq1 {
       public RandomMatchCardFrgSubcomponentImpl(RandomMatchCardFrg frg) {}
