@@ -2670,9 +2670,9 @@ public class ActivityComponent extends AppComponent {
         ChatListModel_MembersInjector.injectChatListAdapter(
             model, HomeActivitySubcomponent.this.chatListAdapterProvider.get());
         ChatListModel_MembersInjector.injectMatchedList(
-            model, HomeActivitySubcomponent.this.matchedListProvider.get());
+            model, HomeActivitySubcomponent.this.matchListDataProvider.get());
         ChatListModel_MembersInjector.injectChatList(
-            model, HomeActivitySubcomponent.this.chatListProvider.get());
+            model, HomeActivitySubcomponent.this.chatListItems.get());
         ChatListModel_MembersInjector.injectUtility(
             model, ActivityComponent.this.utilityProvider.get());
         ChatListModel_MembersInjector.injectCouchDbController(
@@ -2680,7 +2680,7 @@ public class ActivityComponent extends AppComponent {
         ChatListModel_MembersInjector.injectContext(
             model, HomeActivitySubcomponent.this.activity.get());
         ChatListModel_MembersInjector.injectReportReasonList(
-            model, HomeActivitySubcomponent.this.reportReasonListProvider.get());
+            model, HomeActivitySubcomponent.this.stringListProvider.get());
         ChatListModel_MembersInjector.injectCoinBalanceHolder(
             model, ActivityComponent.this.coinBalanceHolder.get());
         ChatListModel_MembersInjector.injectDataSource(
