@@ -214,6 +214,7 @@ public class ActivityComponent extends AppComponent {
     public DependencyProvider<DiscoveryStateHolder> discoveryStateHolder;
     public bs1<AccountHelper> accountHelper;
     public bs1<ProfileDataHolder> profileDataHolder;
+    public ValueProvider<ServiceHelper> serviceHelperProvider;
 
 
   /**
@@ -322,6 +323,7 @@ public class ActivityComponent extends AppComponent {
     this.discoveryStateHolder = new fr1<>(DiscoveryStateHolder::new);
     this.accountHelper = new fr1<>(AccountHelper::new);
     this.profileDataHolder = new fr1<>(ProfileDataHolder::new);
+    this.serviceHelperProvider = new fr1<>(ServiceHelper::new);
   }
 
     /**
