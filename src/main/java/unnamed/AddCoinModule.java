@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.content.Context;
 import com.mivarix.meetly.data.source.PreferenceTaskDataSource;
 
 public class AddCoinModule {
@@ -13,8 +12,8 @@ public class AddCoinModule {
     return new CoinPlanAdapter();
   }
 
-  public KeyboardHelper keyboardHelper(Context context) {
-    return new KeyboardHelper(context);
+  public KeyboardHelper keyboardHelper(Activity activity) {
+    return new KeyboardHelper(activity);
   }
 
   public CoinPurchaseDialog purchaseDialog(Activity activity, TypeFaceManager typeFaceManager) {

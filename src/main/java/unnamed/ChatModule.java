@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.content.Context;
 import java.util.ArrayList;
 
 public class ChatModule {
@@ -13,8 +12,8 @@ public class ChatModule {
     return new ChatSession();
   }
 
-  public KeyboardHelper keyboardHelper(Context context) {
-    return new KeyboardHelper(context);
+  public KeyboardHelper keyboardHelper(Activity activity) {
+    return new KeyboardHelper(activity);
   }
 
   public ArrayList<String> stringList() {

@@ -1,18 +1,18 @@
 package unnamed;
 
-import android.content.Context;
+import android.app.Activity;
 
 public final class ChatModule_KeyboardHelperFactory implements DaggerFactory<KeyboardHelper> {
   public final ChatModule module;
-  public final javax.inject.Provider<Context> contextProvider;
+  public final javax.inject.Provider<Activity> activityProvider;
 
-  public ChatModule_KeyboardHelperFactory(ChatModule module, javax.inject.Provider<Context> contextProvider) {
+  public ChatModule_KeyboardHelperFactory(ChatModule module, javax.inject.Provider<Activity> activityProvider) {
     this.module = module;
-    this.contextProvider = contextProvider;
+    this.activityProvider = activityProvider;
   }
 
   @Override
   public KeyboardHelper get() {
-    return module.keyboardHelper(contextProvider.get());
+    return module.keyboardHelper(activityProvider.get());
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -25,5 +26,9 @@ public class CoinWalletModule {
 
   public ArrayList<CoinTransaction> outList() {
     return new ArrayList<>();
+  }
+
+  public CoinPagerAdapter pagerAdapter(ArrayList<Fragment> fragmentList, FragmentManager fragmentManager, Context context) {
+    return new CoinPagerAdapter();
   }
 }

@@ -1,4 +1,9 @@
 package unnamed;
 
+import android.app.Activity;
+
 public class CustomLocPresenterModule {
+  public PlaceHelper providePlaceHelper(Activity activity) {
+    return new PlaceHelper(activity);
+  }
 }

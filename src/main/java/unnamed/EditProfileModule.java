@@ -10,8 +10,16 @@ public class EditProfileModule {
     return new App_permission(activity);
   }
 
+  public MediaBottomSelector mediaBottomSelector(Activity activity, AppSettings appSettings) {
+    return new MediaBottomSelector(activity, appSettings);
+  }
+
   public ProfileHelper profileHelper(KeyboardHelper keyboardHelper) {
     return new ProfileHelper(keyboardHelper);
+  }
+
+  public ProfilePictureAdapter profilePictureAdapter(Activity activity, ArrayList<ProfilePicture> profilePictureList) {
+    return new ProfilePictureAdapter(activity, profilePictureList);
   }
 
   public ArrayList<ProfilePicture> profilePictures() {

@@ -1,4 +1,9 @@
 package unnamed;
 
+import android.app.Activity;
+
 public class ForgotPasswordModule {
+  public DialogHelper dialogHelper(Activity activity, TypeFaceManager typeFaceManager) {
+    return new DialogHelper(activity, typeFaceManager);
+  }
 }

@@ -2,9 +2,14 @@ package unnamed;
 
 import android.app.Activity;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import com.mivarix.meetly.util.App_permission;
 import java.util.ArrayList;
 
 public class GoogleLocSearchModule {
+  public App_permission appPermission(Activity activity, TypeFaceManager typeFaceManager) {
+    return new App_permission(activity);
+  }
+
   public GeocoderHelper geocoderHelper() {
     return new GeocoderHelper();
   }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.location.Geocoder;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import com.facebook.ads.NativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
@@ -38,6 +39,10 @@ public class HomeActivityModule {
 
   public DiscoveryFrag provideDiscoveryFrag(FragmentManager fragmentManager) {
     return new DiscoveryFrag();
+  }
+
+  public FragmentManager provideFragmentManager(Activity activity) {
+    return ((FragmentActivity) activity).getSupportFragmentManager();
   }
 
   public Geocoder provideGeocoder(Activity activity) {

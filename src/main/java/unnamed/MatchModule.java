@@ -1,11 +1,16 @@
 package unnamed;
 
 import android.app.Activity;
+import com.mivarix.meetly.home.Chats.Model.ChatListAdapter;
 import com.mivarix.meetly.home.Chats.Model.ChatListData;
 import com.mivarix.meetly.home.Chats.Model.ChatListItem;
 import java.util.ArrayList;
 
 public class MatchModule {
+  public ChatListAdapter provideChatListAdapter(Activity activity, ArrayList<ChatListItem> chatListItemList, PermissionEventListener permissionEventListener) {
+    return new ChatListAdapter();
+  }
+
   public ArrayList<ChatListItem> provideChatListItems() {
     return new ArrayList<>();
   }

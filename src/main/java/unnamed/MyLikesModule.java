@@ -9,6 +9,10 @@ public class MyLikesModule {
     return new LinearLayoutManager(activity);
   }
 
+  public MyLikesPresenter list(ArrayList<MyLikesItem> myLikesItemList, AppSettings appSettings, Utility utility) {
+    return new MyLikesPresenter();
+  }
+
   public ArrayList<MyLikesItem> myLikesItems() {
     return new ArrayList<>();
   }

@@ -1,21 +1,20 @@
 package unnamed;
 
-import com.mivarix.meetly.MyProfile.editPreference.newListScrollerFrag.NewListdataFrgContract;
 import java.util.ArrayList;
 
 public final class MySuperlikesAdapter_Factory implements DaggerFactory<MySuperlikesAdapter> {
   public final javax.inject.Provider<Utility> utilityProvider;
   public final javax.inject.Provider<ArrayList<MySuperlikesItem>> mySuperlikesItemListProvider;
-  public final javax.inject.Provider<NewListdataFrgContract.Presenter> presenterProvider;
+  public final javax.inject.Provider<MySuperlikesPresenter> mySuperlikesPresenterProvider;
 
-  public MySuperlikesAdapter_Factory(javax.inject.Provider<Utility> utilityProvider, javax.inject.Provider<ArrayList<MySuperlikesItem>> mySuperlikesItemListProvider, javax.inject.Provider<NewListdataFrgContract.Presenter> presenterProvider) {
+  public MySuperlikesAdapter_Factory(javax.inject.Provider<Utility> utilityProvider, javax.inject.Provider<ArrayList<MySuperlikesItem>> mySuperlikesItemListProvider, javax.inject.Provider<MySuperlikesPresenter> mySuperlikesPresenterProvider) {
     this.utilityProvider = utilityProvider;
     this.mySuperlikesItemListProvider = mySuperlikesItemListProvider;
-    this.presenterProvider = presenterProvider;
+    this.mySuperlikesPresenterProvider = mySuperlikesPresenterProvider;
   }
 
   @Override
   public MySuperlikesAdapter get() {
-    return new MySuperlikesAdapter(utilityProvider.get(), mySuperlikesItemListProvider.get(), presenterProvider.get());
+    return new MySuperlikesAdapter(utilityProvider.get(), mySuperlikesItemListProvider.get(), mySuperlikesPresenterProvider.get());
   }
 }

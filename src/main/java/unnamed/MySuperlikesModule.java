@@ -12,4 +12,8 @@ public class MySuperlikesModule {
   public LinearLayoutManager layout(Activity activity) {
     return new LinearLayoutManager(activity);
   }
+
+  public MySuperlikesPresenter mySuperlikesPresenter(ArrayList<MySuperlikesItem> mySuperlikesItemList, AppSettings appSettings, Utility utility) {
+    return new MySuperlikesPresenter();
+  }
 }

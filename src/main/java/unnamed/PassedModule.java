@@ -12,4 +12,8 @@ public class PassedModule {
   public LinearLayoutManager layout(Activity activity) {
     return new LinearLayoutManager(activity);
   }
+
+  public PassedPresenter presenter(ArrayList<PassedItem> passedItemList, AppSettings appSettings, Utility utility) {
+    return new PassedPresenter();
+  }
 }

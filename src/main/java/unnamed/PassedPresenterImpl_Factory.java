@@ -4,17 +4,17 @@ import java.util.ArrayList;
 
 public final class PassedPresenterImpl_Factory implements DaggerFactory<PassedAdapter> {
   public final javax.inject.Provider<Utility> utilityProvider;
-  public final javax.inject.Provider<LikesMePresenter> likesMePresenterProvider;
+  public final javax.inject.Provider<PassedPresenter> passedPresenterProvider;
   public final javax.inject.Provider<ArrayList<PassedItem>> passedItemListProvider;
 
-  public PassedPresenterImpl_Factory(javax.inject.Provider<Utility> utilityProvider, javax.inject.Provider<LikesMePresenter> likesMePresenterProvider, javax.inject.Provider<ArrayList<PassedItem>> passedItemListProvider) {
+  public PassedPresenterImpl_Factory(javax.inject.Provider<Utility> utilityProvider, javax.inject.Provider<PassedPresenter> passedPresenterProvider, javax.inject.Provider<ArrayList<PassedItem>> passedItemListProvider) {
     this.utilityProvider = utilityProvider;
-    this.likesMePresenterProvider = likesMePresenterProvider;
+    this.passedPresenterProvider = passedPresenterProvider;
     this.passedItemListProvider = passedItemListProvider;
   }
 
   @Override
   public PassedAdapter get() {
-    return new PassedAdapter(utilityProvider.get(), likesMePresenterProvider.get(), passedItemListProvider.get());
+    return new PassedAdapter(utilityProvider.get(), passedPresenterProvider.get(), passedItemListProvider.get());
   }
 }

@@ -4,12 +4,21 @@ import android.app.Activity;
 import android.location.Geocoder;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.mivarix.meetly.passportLocation.model.PassportLocation;
+import com.mivarix.meetly.util.App_permission;
 import java.util.ArrayList;
 import java.util.Locale;
 
 public class PassportModule {
   public ArrayList<PassportLocation> provideLocations() {
     return new ArrayList<>();
+  }
+
+  public PassportLocationAdapter provideModel(Activity activity, ArrayList<PassportLocation> passportLocationList, TypeFaceManager typeFaceManager) {
+    return new PassportLocationAdapter();
+  }
+
+  public App_permission providesApp_Permission(Activity activity, TypeFaceManager typeFaceManager) {
+    return new App_permission(activity);
   }
 
   public Geocoder providesGeocoder(Activity activity) {

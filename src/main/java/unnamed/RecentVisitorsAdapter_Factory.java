@@ -4,17 +4,17 @@ import java.util.ArrayList;
 
 public final class RecentVisitorsAdapter_Factory implements DaggerFactory<RecentVisitorsAdapter> {
   public final javax.inject.Provider<Utility> utilityProvider;
-  public final javax.inject.Provider<LikesMePresenter> likesMePresenterProvider;
+  public final javax.inject.Provider<RecentVisitorsPresenter> recentVisitorsPresenterProvider;
   public final javax.inject.Provider<ArrayList<RecentVisitorItem>> recentVisitorItemListProvider;
 
-  public RecentVisitorsAdapter_Factory(javax.inject.Provider<Utility> utilityProvider, javax.inject.Provider<LikesMePresenter> likesMePresenterProvider, javax.inject.Provider<ArrayList<RecentVisitorItem>> recentVisitorItemListProvider) {
+  public RecentVisitorsAdapter_Factory(javax.inject.Provider<Utility> utilityProvider, javax.inject.Provider<RecentVisitorsPresenter> recentVisitorsPresenterProvider, javax.inject.Provider<ArrayList<RecentVisitorItem>> recentVisitorItemListProvider) {
     this.utilityProvider = utilityProvider;
-    this.likesMePresenterProvider = likesMePresenterProvider;
+    this.recentVisitorsPresenterProvider = recentVisitorsPresenterProvider;
     this.recentVisitorItemListProvider = recentVisitorItemListProvider;
   }
 
   @Override
   public RecentVisitorsAdapter get() {
-    return new RecentVisitorsAdapter(utilityProvider.get(), likesMePresenterProvider.get(), recentVisitorItemListProvider.get());
+    return new RecentVisitorsAdapter(utilityProvider.get(), recentVisitorsPresenterProvider.get(), recentVisitorItemListProvider.get());
   }
 }

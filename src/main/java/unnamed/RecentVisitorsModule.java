@@ -12,4 +12,8 @@ public class RecentVisitorsModule {
   public LinearLayoutManager layout1(Activity activity) {
     return new LinearLayoutManager(activity);
   }
+
+  public RecentVisitorsPresenter presenter1(ArrayList<RecentVisitorItem> recentVisitorItemList, AppSettings appSettings, Utility utility) {
+    return new RecentVisitorsPresenter();
+  }
 }

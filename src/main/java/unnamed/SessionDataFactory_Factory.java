@@ -4,17 +4,17 @@ import java.util.ArrayList;
 
 public final class SessionDataFactory_Factory implements DaggerFactory<SessionData> {
   public final javax.inject.Provider<Utility> utilityProvider;
-  public final javax.inject.Provider<LikesMePresenter> likesMePresenterProvider;
+  public final javax.inject.Provider<SuperLikeMePresenter> superLikeMePresenterProvider;
   public final javax.inject.Provider<ArrayList<ItemModel>> itemModelListProvider;
 
-  public SessionDataFactory_Factory(javax.inject.Provider<Utility> utilityProvider, javax.inject.Provider<LikesMePresenter> likesMePresenterProvider, javax.inject.Provider<ArrayList<ItemModel>> itemModelListProvider) {
+  public SessionDataFactory_Factory(javax.inject.Provider<Utility> utilityProvider, javax.inject.Provider<SuperLikeMePresenter> superLikeMePresenterProvider, javax.inject.Provider<ArrayList<ItemModel>> itemModelListProvider) {
     this.utilityProvider = utilityProvider;
-    this.likesMePresenterProvider = likesMePresenterProvider;
+    this.superLikeMePresenterProvider = superLikeMePresenterProvider;
     this.itemModelListProvider = itemModelListProvider;
   }
 
   @Override
   public SessionData get() {
-    return new SessionData(utilityProvider.get(), likesMePresenterProvider.get(), itemModelListProvider.get());
+    return new SessionData(utilityProvider.get(), superLikeMePresenterProvider.get(), itemModelListProvider.get());
   }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import android.app.Activity;
 
 public class SetupAccountModule {
+  public DialogHelper dialogHelper(Activity activity, TypeFaceManager typeFaceManager) {
+    return new DialogHelper(activity, typeFaceManager);
+  }
+
   public KeyboardHelper keyboardHelper(Activity activity) {
     return new KeyboardHelper(activity);
   }

@@ -12,4 +12,8 @@ public class SuperLikeMeModule {
   public LinearLayoutManager layout(Activity activity) {
     return new LinearLayoutManager(activity);
   }
+
+  public SuperLikeMePresenter state(ArrayList<ItemModel> itemModelList, AppSettings appSettings, Utility utility) {
+    return new SuperLikeMePresenter();
+  }
 }
