@@ -155,7 +155,6 @@ import com.mivarix.meetly.UserPreference.listScrollerFrg.ListdataFrg;
 import com.mivarix.meetly.fbRegister.registerFragment.FbDobFragment;
 import com.mivarix.meetly.boostDetail.model.CoinPlan;
 import com.mivarix.meetly.mobileverify.main.PhnoFragment;
-import com.mivarix.meetly.register.RegisterFragment.ProfilePicFrg;
 import com.mivarix.meetly.mobileverify.otp.Otp_Fragment;
 import com.mivarix.meetly.mobileverify.otpreceive_error.ResentOtpFragment;
 import com.mivarix.meetly.mobileverify.result.ResultFragment;
@@ -207,6 +206,15 @@ public class ActivityComponent extends AppComponent {
     public Provider<PassportLocator> passportLocator;
     public Provider<GeoHelper> geoHelper;
     public Provider<LocationUpdater> locationUpdater;
+    public DependencyProvider<PermissionEventListener> permissionEventListener;
+    public DependencyProvider<SharedPreferencesStorage> sharedPreferencesStorage;
+    public DependencyProvider<ProfileHolder> profileHolder;
+    public DependencyProvider<ProfileObservable> profileObservable;
+    public DependencyProvider<HomeStateHolder> homeStateHolder;
+    public DependencyProvider<DiscoveryStateHolder> discoveryStateHolder;
+    public bs1<AccountHelper> accountHelper;
+    public bs1<ProfileDataHolder> profileDataHolder;
+    public ValueProvider<ServiceHelper> serviceHelperProvider;
 
 
   /**
@@ -307,6 +315,15 @@ public class ActivityComponent extends AppComponent {
     this.appContext = (Provider) super.appContext;
     this.chatService = (Provider) super.profileUpdater;
     this.analyticsProvider = (Provider) super.sessionStore;
+    this.permissionEventListener = new fr1<>(PermissionEventListener::new);
+    this.sharedPreferencesStorage = new fr1<>(SharedPreferencesStorage::new);
+    this.profileHolder = new fr1<>(ProfileHolder::new);
+    this.profileObservable = new fr1<>(ProfileObservable::new);
+    this.homeStateHolder = new fr1<>(HomeStateHolder::new);
+    this.discoveryStateHolder = new fr1<>(DiscoveryStateHolder::new);
+    this.accountHelper = new fr1<>(AccountHelper::new);
+    this.profileDataHolder = new fr1<>(ProfileDataHolder::new);
+    this.serviceHelperProvider = new fr1<>(ServiceHelper::new);
   }
 
     /**
@@ -1361,18 +1378,18 @@ public class ActivityComponent extends AppComponent {
         public DependencyProvider randomChatBuilderProviderAlt;
         public DependencyProvider profileProvider;
         public DependencyProvider homeActivityInstance;
-        public DependencyProvider homeActivity;
-        public DependencyProvider fragmentManager;
-        public DependencyProvider discoveryFrag;
-        public DependencyProvider prospectsFrag;
-        public DependencyProvider randomChatFrag;
-        public DependencyProvider chatsFragment;
-        public DependencyProvider appSettingFrag;
-        public DependencyProvider randomMatchCardFrag;
+        public DependencyProvider<Activity> homeActivity;
+        public DependencyProvider<FragmentManager> fragmentManager;
+        public DependencyProvider<DiscoveryFrag> discoveryFrag;
+        public DependencyProvider<ProspectsFrg> prospectsFrag;
+        public DependencyProvider<RandomChatFrg> randomChatFrag;
+        public DependencyProvider<ChatsFragment> chatsFragment;
+        public DependencyProvider<AppSettingFrag> appSettingFrag;
+        public DependencyProvider<RandomMatchCardFrg> randomMatchCardFrag;
         public DependencyProvider locationHolderProvider;
         public DependencyProvider homeViewProvider;
-        public DependencyProvider userItemList;
-        public DependencyProvider prospectCountList;
+        public DependencyProvider<ArrayList<UserItemPojo>> userItemList;
+        public DependencyProvider<ArrayList<ProspectCountDataPojo>> prospectCountList;
         public DependencyProvider homeDataModel;
         public DependencyProvider tabPresenterProvider;
         public DependencyProvider chatRoomProvider;
@@ -1432,6 +1449,7 @@ public class ActivityComponent extends AppComponent {
                 activityInstance = new CachingProvider(activityInstance);
             }
             homeActivity = activityInstance;
+            this.activity = (bs1) activityInstance;
             // The fragment manager is built from the wrapped activity provider. Every fragment
             // factory below is then given this same wrapped fragment manager provider.
             DependencyProvider fragmentManagerFactory = new ProvideFragmentManagerFactory(homeModule, activityInstance);
@@ -1439,6 +1457,7 @@ public class ActivityComponent extends AppComponent {
                 fragmentManagerFactory = new CachingProvider(fragmentManagerFactory);
             }
             fragmentManager = fragmentManagerFactory;
+            fragmentManagerProvider = (ValueProvider) fragmentManager;
             DependencyProvider<DiscoveryFrag> discoveryFragFactory = new ProvideDiscoveryFragFactory(homeModule, fragmentManagerFactory);
             discoveryFrag = !(discoveryFragFactory instanceof CachingProvider) ? new CachingProvider(discoveryFragFactory) : discoveryFragFactory;
             // Each fragment factory takes the shared fragmentManager provider, not a new one. This
@@ -1474,6 +1493,7 @@ public class ActivityComponent extends AppComponent {
             // list provider.
             DependencyProvider<ArrayList<UserItemPojo>> userItemListFactory = new ProvideUserItemListFactory(profileModule);
             userItemList = !(userItemListFactory instanceof CachingProvider) ? new CachingProvider(userItemListFactory) : userItemListFactory;
+            userListProvider = (ValueProvider) userItemList;
             DependencyProvider prospectCountListFactory = new ProvideProspectCountListFactory(homeModule);
             if (!(prospectCountListFactory instanceof CachingProvider)) {
                 prospectCountListFactory = new CachingProvider(prospectCountListFactory);
@@ -1548,6 +1568,7 @@ public class ActivityComponent extends AppComponent {
             DependencyProvider<App_permission> permissionHelperFactory = new ProvidePermissionHelperFactory(homeModule,
                     permissionActivity, permissionListener);
             permissionHelper = !(permissionHelperFactory instanceof CachingProvider) ? new CachingProvider(permissionHelperFactory) : (bs1) permissionHelperFactory;
+            appPermissionProvider = (ValueProvider) permissionHelper;
             // loadMoreStatusProvider must be set here, before the chat model and the discovery
             // model capture it.
             ProvideLoadMoreStatusFactory loadMoreStatusFactory = new ProvideLoadMoreStatusFactory(homeModule);
@@ -1845,7 +1866,7 @@ public class ActivityComponent extends AppComponent {
       @Override
       public vq1 create(Object o) {
         Objects.requireNonNull(o);
-        return new ChatsFragmentSubcomponent((ChatsFragment) o);
+        return new ChatsFragmentSubcomponentImpl((ChatsFragment) o);
       }
     }
 
@@ -1858,7 +1879,7 @@ public class ActivityComponent extends AppComponent {
       @Override
       public vq1 create(Object o) {
         Objects.requireNonNull(o);
-        return new AppSettingFragSubcomponent((AppSettingFrag) o);
+        return new AppSettingFragSubcomponentImpl((AppSettingFrag) o);
       }
     }
 
@@ -2479,6 +2500,232 @@ public class ActivityComponent extends AppComponent {
         frag.homeServiceHelper = HomeActivitySubcomponent.this.homeServiceHelperProvider.get();
       }
     }
+        public ActivityComponent enclosingComponent() {
+            return ActivityComponent.this;
+        }
+
+        public bs1<HomeRoutes> routesProvider;
+
+        public ValueProvider<ArrayList<UserItemPojo>> userListProvider;
+
+        public ValueProvider<FragmentManager> fragmentManagerProvider;
+
+        public bs1<MatchPopup> matchPopupProvider;
+
+        public bs1<HomeUiHelper> homeUiHelperProvider;
+
+        // Home fragments receive this screen's injector, which also carries the root's activity entries.
+        public final DispatchingAndroidInjector<Object> mainAndroidInjector() {
+            return androidInjector();
+        }
+
+        public final DispatchingAndroidInjector<Object> androidInjector() {
+            Map map = unnamed.i1.m.D0(49);
+            map.put(SelectLanguageActivity.class, ActivityComponent.this.selectLanguageInjectorFactoryProvider);
+            map.put(SplashActivity.class, ActivityComponent.this.splashInjectorFactoryProvider);
+            map.put(LoginActivity.class, ActivityComponent.this.loginInjectorFactoryProvider);
+            map.put(MobileVerifyActivity.class, ActivityComponent.this.mobileVerifyInjectorFactoryProvider);
+            map.put(RegisterPage.class, ActivityComponent.this.registerPageInjectorFactoryProvider);
+            map.put(FbRegisterPage.class, ActivityComponent.this.fbRegisterPageInjectorFactoryProvider);
+            map.put(MyPreferencePage.class, ActivityComponent.this.myPreferencePageInjectorFactoryProvider);
+            map.put(HomeActivity.class, ActivityComponent.this.homeActivityInjectorFactoryProvider);
+            map.put(MySearchPref.class, ActivityComponent.this.mySearchPrefInjectorFactoryProvider);
+            map.put(UserProfilePage.class, ActivityComponent.this.userProfilePageInjectorFactoryProvider);
+            map.put(MyProfilePage.class, ActivityComponent.this.myProfilePageInjectorFactoryProvider);
+            map.put(SettingsActivity.class, ActivityComponent.this.settingsActivityInjectorFactoryProvider);
+            map.put(EditProfileActivity.class, ActivityComponent.this.editProfileActivityInjectorFactoryProvider);
+            map.put(EditPrefActivity.class, ActivityComponent.this.editPrefActivityInjectorFactoryProvider);
+            map.put(EditGenderActivity.class, ActivityComponent.this.editGenderActivityInjectorFactoryProvider);
+            map.put(EditDobActivity.class, ActivityComponent.this.editDobActivityInjectorFactoryProvider);
+            map.put(EditEmailActivity.class, ActivityComponent.this.editEmailActivityInjectorFactoryProvider);
+            map.put(EditNameActivity.class, ActivityComponent.this.editNameActivityInjectorFactoryProvider);
+            map.put(CustomLocActivity.class, ActivityComponent.this.customLocActivityInjectorFactoryProvider);
+            map.put(WebActivity.class, ActivityComponent.this.webActivityInjectorFactoryProvider);
+            map.put(PassportActivity.class, ActivityComponent.this.passportActivityInjectorFactoryProvider);
+            map.put(GoogleLocSearchActivity.class, ActivityComponent.this.googleLocSearchActivityInjectorFactoryProvider);
+            map.put(AddCoinActivity.class, ActivityComponent.this.addCoinActivityInjectorFactoryProvider);
+            map.put(ChatActivity.class, ActivityComponent.this.chatActivityInjectorFactoryProvider);
+            map.put(SetupAccountActivity.class, ActivityComponent.this.setupAccountActivityInjectorFactoryProvider);
+            map.put(ForgotPasswordActivity.class, ActivityComponent.this.forgotPasswordInjectorFactoryProvider);
+            map.put(CoinWalletActivity.class, ActivityComponent.this.coinWalletActivityInjectorFactoryProvider);
+            map.put(SelectGIF.class, ActivityComponent.this.selectGifInjectorFactoryProvider);
+            map.put(ChatMessageActivity.class, ActivityComponent.this.chatMessageActivityInjectorFactoryProvider);
+            map.put(CampaignActivity.class, ActivityComponent.this.campaignActivityInjectorFactoryProvider);
+            map.put(DrawActivity.class, ActivityComponent.this.drawActivityInjectorFactoryProvider);
+            map.put(SolidColorActivity.class, ActivityComponent.this.solidColorActivityInjectorFactoryProvider);
+            map.put(PhotoVidActivity.class, ActivityComponent.this.photoVidActivityInjectorFactoryProvider);
+            map.put(ShakeAndWinActivity.class, ActivityComponent.this.shakeAndWinActivityInjectorFactoryProvider);
+            map.put(DiscoveryFrag.class, discoveryBuilderProvider);
+            map.put(ListDataViewFrg.class, listBuilderProvider);
+            map.put(ProspectsFrg.class, prospectsBuilderProvider);
+            map.put(LikesMeFrg.class, likesMeBuilderProvider);
+            map.put(MyLikesFrg.class, myLikesBuilderProvider);
+            map.put(MySuperlikesFrg.class, mySuperlikesBuilderProvider);
+            map.put(PassedFrg.class, passedBuilderProvider);
+            map.put(RecentVisitorsFrg.class, inboxFactory);
+            map.put(SuperLikeMeFrg.class, superLikeMeBuilderProvider);
+            map.put(RandomMatchFrg.class, randomMatchBuilderProvider);
+            map.put(RandomChatFrg.class, randomChatBuilderProvider);
+            map.put(RandomMatchCardFrg.class, randomMatchCardBuilderProvider);
+            map.put(ChatsFragment.class, chatsFactory);
+            map.put(AppSettingFrag.class, appSettingsFactory);
+            return DispatchingAndroidInjector_Factory.newInstance(Collections.unmodifiableMap(map), Collections.emptyMap());
+        }
+
+        // A new holder on every call, bound to the home activity.
+        public static CoinBalanceHolder provideHelper(HomeActivitySubcomponent component) {
+            return new CoinBalanceHolder();
+        }
+
+        @Override
+        public void inject(Object instance) {
+            HomeActivity activity = (HomeActivity) instance;
+            activity.androidInjector = androidInjector();
+            activity.routes = routesProvider.get();
+            activity.activityContext = homeActivity.get();
+            activity.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
+            activity.discoveryFrag = discoveryFrag.get();
+            activity.prospectsFrg = prospectsFrag.get();
+            randomChatFrag.get();
+            activity.chatsFragment = chatsFragment.get();
+            activity.appSettingFrag = appSettingFrag.get();
+            activity.randomMatchCardFrg = randomMatchCardFrag.get();
+            activity.fragmentManager = fragmentManager.get();
+            activity.homeUiHelper = homeUiHelperProvider.get();
+            userItemList.get();
+            activity.matchPopup = matchPopupProvider.get();
+        }
+
+    public final class AppSettingFragSubcomponentImpl implements vq1 {
+      public AppSettingFragSubcomponentImpl(AppSettingFrag frag) {}
+
+      @Override
+      public void inject(Object instance) {
+        AppSettingFrag frag = (AppSettingFrag) instance;
+        // Fragments receive the home injector as well, so fragments nested under this one also
+        // resolve through the home map.
+        frag.androidInjector = HomeActivitySubcomponent.this.androidInjector();
+        frag.activity = HomeActivitySubcomponent.this.activity.get();
+        frag.homeUiHelper = HomeActivitySubcomponent.this.homeUiHelperProvider.get();
+        frag.typeFaceManager = ActivityComponent.this.typeFaceManagerProvider.get();
+        frag.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
+        // The presenter is created with new and its fields are set directly, so each
+        // AppSettingFrag injection gets its own presenter.
+        AppSettingPresenter presenter = new AppSettingPresenter();
+        presenter.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
+        presenter.settingsNavigator =
+            HomeActivitySubcomponent.this.settingsNavigatorProvider.get();
+        presenter.apiService = ActivityComponent.this.apiServiceProvider.get();
+        presenter.activity = HomeActivitySubcomponent.this.activity.get();
+        // Resolved for its side effects; the value is not kept.
+        ActivityComponent.this.networkStatusProvider.get();
+        presenter.appSettingService = ActivityComponent.this.appSettingServiceProvider.get();
+        frag.presenter = presenter;
+        frag.utility = ActivityComponent.this.utilityProvider.get();
+        HomeActivitySubcomponent homeComponent = HomeActivitySubcomponent.this;
+        // Built through HomeDataModel_Factory on each injection rather than taken from
+        // homeDataModelProvider. Its lists come from this home subcomponent, while its other
+        // members come from the enclosing component.
+        HomeDataModel model = HomeDataModel_Factory.newInstance();
+        HomeDataModel_MembersInjector.injectUtility(
+            model, homeComponent.enclosingComponent().utilityProvider.get());
+        HomeDataModel_MembersInjector.injectSubsPlanList(
+            model, homeComponent.enclosingComponent().subsPlans.get());
+        HomeDataModel_MembersInjector.injectCoinBalanceHolder(
+            model, homeComponent.enclosingComponent().coinBalanceHolder.get());
+        HomeDataModel_MembersInjector.injectDataSource(
+            model, homeComponent.enclosingComponent().preferenceTaskDataSource.get());
+        HomeDataModel_MembersInjector.injectCoinConfigWrapper(
+            model, homeComponent.enclosingComponent().coinConfigWrapperProvider.get());
+        HomeDataModel_MembersInjector.injectUserList(
+            model, homeComponent.userListProvider.get());
+        HomeDataModel_MembersInjector.injectProspectCount(
+            model, homeComponent.prospectCountList.get());
+        frag.homeDataModel = model;
+      }
+    }
+
+    public final class AppSettingFragSubcomponentFactory implements AppSettingFragInjectorFactory {
+      public AppSettingFragSubcomponentFactory(SelectLanguageFactoryProvider accessMarker) {}
+
+      @Override
+      public vq1 create(Object instance) {
+        AppSettingFrag frag = (AppSettingFrag) instance;
+        Objects.requireNonNull(frag);
+        return new AppSettingFragSubcomponentImpl(frag);
+      }
+    }
+
+    public final class ChatsFragmentSubcomponentImpl implements vq1 {
+      public ChatsFragmentSubcomponentImpl(ChatsFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        ChatsFragment fragment = (ChatsFragment) instance;
+        fragment.androidInjector = HomeActivitySubcomponent.this.androidInjector();
+        fragment.matchListAdapter =
+            HomeActivitySubcomponent.this.matchListAdapterProvider.get();
+        ChatsPresenter presenter = new ChatsPresenter();
+        // Every member of the model is injected before the model is attached to the presenter, so
+        // the presenter never holds a partly filled model.
+        ChatListModel model = ChatListModel_Factory.newInstance();
+        ChatListModel_MembersInjector.injectChatListAdapter(
+            model, HomeActivitySubcomponent.this.chatListAdapterProvider.get());
+        ChatListModel_MembersInjector.injectMatchedList(
+            model, HomeActivitySubcomponent.this.matchListDataProvider.get());
+        ChatListModel_MembersInjector.injectChatList(
+            model, HomeActivitySubcomponent.this.chatListItems.get());
+        ChatListModel_MembersInjector.injectUtility(
+            model, ActivityComponent.this.utilityProvider.get());
+        ChatListModel_MembersInjector.injectCouchDbController(
+            model, ActivityComponent.this.couchDbControllerProvider.get());
+        ChatListModel_MembersInjector.injectContext(
+            model, HomeActivitySubcomponent.this.activity.get());
+        ChatListModel_MembersInjector.injectReportReasonList(
+            model, HomeActivitySubcomponent.this.stringListProvider.get());
+        ChatListModel_MembersInjector.injectCoinBalanceHolder(
+            model, ActivityComponent.this.coinBalanceHolder.get());
+        ChatListModel_MembersInjector.injectDataSource(
+            model, ActivityComponent.this.preferenceTaskDataSource.get());
+        ChatListModel_MembersInjector.injectCoinConfigWrapper(
+            model, ActivityComponent.this.coinConfigWrapperProvider.get());
+        presenter.chatListModel = model;
+        presenter.apiService = ActivityComponent.this.apiServiceProvider.get();
+        presenter.networkStateHolder = ActivityComponent.this.networkStatusProvider.get();
+        presenter.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
+        presenter.activity = HomeActivitySubcomponent.this.activity.get();
+        presenter.chatNavigator = HomeActivitySubcomponent.this.chatNavigatorProvider.get();
+        presenter.viewModel = HomeActivitySubcomponent.this.viewModelFProvider.get();
+        // Filled from the same provider as networkStateHolder above. The two fields hold one
+        // instance only if that provider returns the same object each time.
+        presenter.connectionState = ActivityComponent.this.networkStatusProvider.get();
+        presenter.chatPreview = HomeActivitySubcomponent.this.chatPreviewProvider.get();
+        // Resolved for their side effects; the values are not kept.
+        ActivityComponent.this.popupHelperProvider.get();
+        ActivityComponent.this.utilityProvider.get();
+        presenter.chatApiService = ActivityComponent.this.networkService.get();
+        ActivityComponent.this.coinConfigWrapperProvider.get();
+        fragment.presenter = presenter;
+        fragment.homeUiHelper = HomeActivitySubcomponent.this.homeUiHelperProvider.get();
+        fragment.typeFaceManager = ActivityComponent.this.typeFaceManagerProvider.get();
+        // The model received its adapter through a separate get() on this provider. The fragment
+        // and the model share one adapter only if the provider returns the same instance.
+        fragment.chatListAdapter = HomeActivitySubcomponent.this.chatListAdapterProvider.get();
+        fragment.activity = HomeActivitySubcomponent.this.activity.get();
+        fragment.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
+      }
+    }
+
+    public final class ChatsFragmentSubcomponentFactory implements ChatsFragmentInjectorFactory {
+      public ChatsFragmentSubcomponentFactory(SelectLanguageFactoryProvider accessMarker) {}
+
+      @Override
+      public vq1 create(Object instance) {
+        ChatsFragment fragment = (ChatsFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new ChatsFragmentSubcomponentImpl(fragment);
+      }
+    }
     }
 
   /**
@@ -2748,7 +2995,7 @@ public class ActivityComponent extends AppComponent {
       Activity activity = component.activityProvider.get();
       AppSettings typeFaceManager = component.outer().typeFaceManagerProvider.get();
       KeyboardHelper utility = component.outer().utilityProvider.get();
-      return new CoinBalanceHolder(activity, typeFaceManager, utility);
+      return new CoinBalanceHolder();
     }
 
     /**
@@ -2871,136 +3118,6 @@ public class ActivityComponent extends AppComponent {
       return ActivityComponent.this;
     }
 
-    public final class AppSettingFragSubcomponentImpl implements vq1 {
-      public AppSettingFragSubcomponentImpl(AppSettingFrag frag) {}
-
-      @Override
-      public void inject(Object instance) {
-        AppSettingFrag frag = (AppSettingFrag) instance;
-        // Fragments receive the home injector as well, so fragments nested under this one also
-        // resolve through the home map.
-        frag.androidInjector = HomeActivitySubcomponentImpl.this.homeAndroidInjector();
-        frag.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
-        frag.homeUiHelper = HomeActivitySubcomponentImpl.this.homeUiHelperProvider.get();
-        frag.typeFaceManager = ActivityComponent.this.typeFaceManagerProvider.get();
-        frag.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
-        // The presenter is created with new and its fields are set directly, so each
-        // AppSettingFrag injection gets its own presenter.
-        AppSettingPresenter presenter = new AppSettingPresenter();
-        presenter.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
-        presenter.settingsNavigator =
-            HomeActivitySubcomponentImpl.this.settingsNavigatorProvider.get();
-        presenter.apiService = ActivityComponent.this.apiServiceProvider.get();
-        presenter.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
-        // Resolved for its side effects; the value is not kept.
-        ActivityComponent.this.networkStatusProvider.get();
-        presenter.appSettingService = ActivityComponent.this.appSettingServiceProvider.get();
-        frag.presenter = presenter;
-        frag.utility = ActivityComponent.this.utilityProvider.get();
-        HomeActivitySubcomponentImpl homeComponent = HomeActivitySubcomponentImpl.this;
-        // Built through HomeDataModel_Factory on each injection rather than taken from
-        // homeDataModelProvider. Its lists come from this home subcomponent, while its other
-        // members come from the enclosing component.
-        HomeDataModel model = HomeDataModel_Factory.newInstance();
-        HomeDataModel_MembersInjector.injectUtility(
-            model, homeComponent.enclosingComponent().utilityProvider.get());
-        HomeDataModel_MembersInjector.injectSubsPlanList(
-            model, homeComponent.enclosingComponent().subsPlans.get());
-        HomeDataModel_MembersInjector.injectCoinBalanceHolder(
-            model, homeComponent.enclosingComponent().coinBalanceHolder.get());
-        HomeDataModel_MembersInjector.injectDataSource(
-            model, homeComponent.enclosingComponent().preferenceTaskDataSource.get());
-        HomeDataModel_MembersInjector.injectCoinConfigWrapper(
-            model, homeComponent.enclosingComponent().coinConfigWrapperProvider.get());
-        HomeDataModel_MembersInjector.injectUserList(
-            model, homeComponent.userItemListProvider.get());
-        HomeDataModel_MembersInjector.injectProspectCount(
-            model, homeComponent.prospectCountListProvider.get());
-        frag.homeDataModel = model;
-      }
-    }
-
-    public final class AppSettingFragSubcomponentFactory implements AppSettingFragInjectorFactory {
-      public AppSettingFragSubcomponentFactory(SelectLanguageFactoryProvider accessMarker) {}
-
-      @Override
-      public vq1 create(Object instance) {
-        AppSettingFrag frag = (AppSettingFrag) instance;
-        Objects.requireNonNull(frag);
-        return new AppSettingFragSubcomponentImpl(frag);
-      }
-    }
-
-    public final class ChatsFragmentSubcomponentImpl implements vq1 {
-      public ChatsFragmentSubcomponentImpl(ChatsFragment fragment) {}
-
-      @Override
-      public void inject(Object instance) {
-        ChatsFragment fragment = (ChatsFragment) instance;
-        fragment.androidInjector = HomeActivitySubcomponentImpl.this.homeAndroidInjector();
-        fragment.matchListAdapter =
-            HomeActivitySubcomponentImpl.this.matchListAdapterProvider.get();
-        ChatsPresenter presenter = new ChatsPresenter();
-        // Every member of the model is injected before the model is attached to the presenter, so
-        // the presenter never holds a partly filled model.
-        ChatListModel model = ChatListModel_Factory.newInstance();
-        ChatListModel_MembersInjector.injectChatListAdapter(
-            model, HomeActivitySubcomponentImpl.this.chatListAdapterProvider.get());
-        ChatListModel_MembersInjector.injectMatchedList(
-            model, HomeActivitySubcomponentImpl.this.matchedListProvider.get());
-        ChatListModel_MembersInjector.injectChatList(
-            model, HomeActivitySubcomponentImpl.this.chatListProvider.get());
-        ChatListModel_MembersInjector.injectUtility(
-            model, ActivityComponent.this.utilityProvider.get());
-        ChatListModel_MembersInjector.injectCouchDbController(
-            model, ActivityComponent.this.couchDbControllerProvider.get());
-        ChatListModel_MembersInjector.injectContext(
-            model, HomeActivitySubcomponentImpl.this.activityProvider.get());
-        ChatListModel_MembersInjector.injectReportReasonList(
-            model, HomeActivitySubcomponentImpl.this.reportReasonListProvider.get());
-        ChatListModel_MembersInjector.injectCoinBalanceHolder(
-            model, ActivityComponent.this.coinBalanceHolder.get());
-        ChatListModel_MembersInjector.injectDataSource(
-            model, ActivityComponent.this.preferenceTaskDataSource.get());
-        ChatListModel_MembersInjector.injectCoinConfigWrapper(
-            model, ActivityComponent.this.coinConfigWrapperProvider.get());
-        presenter.chatListModel = model;
-        presenter.apiService = ActivityComponent.this.apiServiceProvider.get();
-        presenter.networkStateHolder = ActivityComponent.this.networkStatusProvider.get();
-        presenter.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
-        presenter.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
-        presenter.chatNavigator = HomeActivitySubcomponentImpl.this.chatNavigatorProvider.get();
-        presenter.viewModel = HomeActivitySubcomponentImpl.this.viewModelFProvider.get();
-        // Filled from the same provider as networkStateHolder above. The two fields hold one
-        // instance only if that provider returns the same object each time.
-        presenter.connectionState = ActivityComponent.this.networkStatusProvider.get();
-        presenter.chatPreview = HomeActivitySubcomponentImpl.this.chatPreviewProvider.get();
-        // Resolved for their side effects; the values are not kept.
-        ActivityComponent.this.popupHelperProvider.get();
-        ActivityComponent.this.utilityProvider.get();
-        presenter.chatApiService = ActivityComponent.this.chatApiServiceProvider.get();
-        ActivityComponent.this.coinConfigWrapperProvider.get();
-        fragment.presenter = presenter;
-        fragment.homeUiHelper = HomeActivitySubcomponentImpl.this.homeUiHelperProvider.get();
-        fragment.typeFaceManager = ActivityComponent.this.typeFaceManagerProvider.get();
-        // The model received its adapter through a separate get() on this provider. The fragment
-        // and the model share one adapter only if the provider returns the same instance.
-        fragment.chatListAdapter = HomeActivitySubcomponentImpl.this.chatListAdapterProvider.get();
-        fragment.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
-        fragment.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
-      }
-    }
-
-    public final class ChatsFragmentSubcomponentFactory implements ChatsFragmentInjectorFactory {
-      public ChatsFragmentSubcomponentFactory(SelectLanguageFactoryProvider accessMarker) {}
-
-      @Override
-      public vq1 create(Object instance) {
-        ChatsFragment fragment = (ChatsFragment) instance;
-        Objects.requireNonNull(fragment);
-        return new ChatsFragmentSubcomponentImpl(fragment);
-      }
-    }
 
     public final class RandomMatchCardFrgSubcomponentImpl implements vq1 {
       public RandomMatchCardFrgSubcomponentImpl(RandomMatchCardFrg frg) {}
@@ -3545,7 +3662,7 @@ public class ActivityComponent extends AppComponent {
         public bs1<PageHelper> pageHelper;
 
         public final class PreviewInjector implements vq1 {
-            public bs1<PreviewPresenter> previewPresenterProvider;
+            public bs1<MyPreferencePresenter> previewPresenterProvider;
 
             public PreviewInjector(PreviewFrg frg, SubcomponentBuilderModule syntheticAccess) {
                 bs1 dataFactory = PreviewCompose_Factory.InstanceHolder.INSTANCE;
@@ -3990,7 +4107,7 @@ public class ActivityComponent extends AppComponent {
     public ValueProvider<RegisterView> registerViewProvider;
     public ValueProvider<AlertHelper> alertHelperProvider;
     public ValueProvider<RegisterPresenterImpl> registerPresenterImplProvider;
-    public ValueProvider<RegisterPresenter> registerPresenterProvider;
+    public ValueProvider<LocationView2> registerPresenterProvider;
     public ValueProvider<ViewHelper> viewHelperProvider;
     public ValueProvider<ImagePickerHelper> imagePickerHelperProvider;
 
@@ -4064,7 +4181,7 @@ public class ActivityComponent extends AppComponent {
       registerPresenterImplProvider = presenterImpl;
       // The double cast reuses the same provider object as a RegisterPresenter provider when it is
       // already cached.
-      registerPresenterProvider = !(presenterImpl instanceof CachedProvider) ? new CachedProvider(presenterImpl) : (ValueProvider<RegisterPresenter>) (ValueProvider) presenterImpl;
+      registerPresenterProvider = !(presenterImpl instanceof CachedProvider) ? new CachedProvider(presenterImpl) : (ValueProvider<LocationView2>) (ValueProvider) presenterImpl;
       ValueProvider<Activity> activityForViewHelper = activityProvider;
       ValueProvider<AppSettings> typeFacesForViewHelper = (ValueProvider) ActivityComponent.this.typeFaceManagerProvider;
       ValueProvider<ViewHelper> viewHelper = new ViewHelperProvider(module, activityForViewHelper, typeFacesForViewHelper);

@@ -2,13 +2,16 @@ package unnamed;
 
 import android.app.Activity;
 import android.location.Geocoder;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import com.facebook.ads.NativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.mivarix.meetly.data.model.DiscoverTabPositionHolder;
 import com.mivarix.meetly.data.source.PreferenceTaskDataSource;
 import com.mivarix.meetly.home.AppSetting.AppSettingFrag;
 import com.mivarix.meetly.home.Chats.ChatsFragment;
 import com.mivarix.meetly.home.Discover.DiscoveryFrag;
+import com.mivarix.meetly.home.HomeModel.LoadMoreStatus;
 import com.mivarix.meetly.home.Prospects.ProspectsFrg;
 import com.mivarix.meetly.home.RandomChat.RandomChatFrg;
 import com.mivarix.meetly.home.RandomMatchCard.RandomMatchCardFrg;
@@ -38,6 +41,10 @@ public class HomeActivityModule {
     return new DiscoveryFrag();
   }
 
+  public FragmentManager provideFragmentManager(Activity activity) {
+    return ((FragmentActivity) activity).getSupportFragmentManager();
+  }
+
   public Geocoder provideGeocoder(Activity activity) {
     return new Geocoder(activity, Locale.getDefault());
   }
@@ -46,12 +53,20 @@ public class HomeActivityModule {
     return new GeocoderHelper();
   }
 
+  public LoadMoreStatus provideLoadMoreStatus() {
+    return new LoadMoreStatus();
+  }
+
   public LocationHolder provideLocationHolder(Activity activity, PermissionEventListener permissionEventListener, PreferenceTaskDataSource preferenceTaskDataSource, NetworkService networkService) {
     return new LocationHolder(activity, permissionEventListener, preferenceTaskDataSource, networkService);
   }
 
   public LocationTracker provideLocationTracker(Activity activity) {
     return new LocationTracker(activity);
+  }
+
+  public List<NativeAd> provideNativeAds() {
+    return new ArrayList<>();
   }
 
   public App_permission providePermissionHelper(Activity activity, PermissionEventListener permissionEventListener) {

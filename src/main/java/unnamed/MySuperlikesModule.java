@@ -2,9 +2,18 @@ package unnamed;
 
 import android.app.Activity;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import java.util.ArrayList;
 
 public class MySuperlikesModule {
+  public ArrayList<MySuperlikesItem> items() {
+    return new ArrayList<>();
+  }
+
   public LinearLayoutManager layout(Activity activity) {
     return new LinearLayoutManager(activity);
+  }
+
+  public MySuperlikesPresenter mySuperlikesPresenter(ArrayList<MySuperlikesItem> mySuperlikesItemList, AppSettings appSettings, Utility utility) {
+    return new MySuperlikesPresenter();
   }
 }

@@ -2,9 +2,18 @@ package unnamed;
 
 import android.app.Activity;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import java.util.ArrayList;
 
 public class PassedModule {
+  public ArrayList<PassedItem> items() {
+    return new ArrayList<>();
+  }
+
   public LinearLayoutManager layout(Activity activity) {
     return new LinearLayoutManager(activity);
+  }
+
+  public PassedPresenter presenter(ArrayList<PassedItem> passedItemList, AppSettings appSettings, Utility utility) {
+    return new PassedPresenter();
   }
 }
