@@ -11,7 +11,9 @@ root = os.path.abspath(sys.argv[1] if len(sys.argv) > 1 else '.')
 os.chdir(root)
 if not os.path.exists('target/cp.txt'):
     subprocess.run(['mvn', '-q', '-B', 'dependency:build-classpath', '-Dmdep.outputFile=target/cp.txt'], check=True)
-cp = open('target/cp.txt').read().strip() + ':target/classes'
+# the AARs' own jars, not target/classes (it also holds app classes from earlier builds)
+aars = glob.glob('target/aar-exploded/main/*/classes.jar') + glob.glob('target/aar-exploded/main/*/libs/*.jar')
+cp = ':'.join([open('target/cp.txt').read().strip()] + aars)
 srcs = sorted(glob.glob('src/main/java/**/*.java', recursive=True) + glob.glob('stubs/**/*.java', recursive=True)
               + glob.glob('target/generated-sources/r/**/*.java', recursive=True))
 srcs = [f for f in srcs if not re.search(r'\.\d+\.java$', f)]  # X.2.java pieces never compile beside X
