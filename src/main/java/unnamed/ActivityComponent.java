@@ -2325,7 +2325,7 @@ public class ActivityComponent extends AppComponent {
 
     public ValueProvider<AppSettingFragSubcomponentBuilder> appSettingsFactory;
 
-    public ValueProvider<HomeHelper> homeHelperProvider;
+    public ValueProvider<HomeHelper> homeHelperProvider = new fr1<>(HomeHelper::new);
 
     public ValueProvider<App_permission> appPermissionProvider;
 
@@ -2504,15 +2504,23 @@ public class ActivityComponent extends AppComponent {
             return ActivityComponent.this;
         }
 
-        public bs1<HomeRoutes> routesProvider;
+        public bs1<HomeRoutes> routesProvider = new fr1<>(HomeRoutes::new);
 
         public ValueProvider<ArrayList<UserItemPojo>> userListProvider;
 
         public ValueProvider<FragmentManager> fragmentManagerProvider;
 
-        public bs1<MatchPopup> matchPopupProvider;
+        public bs1<MatchPopup> matchPopupProvider = new fr1<>(MatchPopup::new);
 
-        public bs1<HomeUiHelper> homeUiHelperProvider;
+        public bs1<HomeUiHelper> homeUiHelperProvider = new fr1<>(HomeUiHelper::new);
+        public bs1<DiscoverHelper> discoverHelperProvider = new fr1<>(DiscoverHelper::new);
+        public bs1<ListDataHelper> listDataHelperProvider = new fr1<>(ListDataHelper::new);
+        public bs1<HomeDataLoader> homeDataLoaderProvider = new fr1<>(HomeDataLoader::new);
+        public bs1<HomeServiceHelper> homeServiceHelperProvider = new fr1<>(HomeServiceHelper::new);
+        public bs1<SettingsNavigator> settingsNavigatorProvider = new fr1<>(SettingsNavigator::new);
+        public bs1<ChatNavigator> chatNavigatorProvider = new fr1<>(ChatNavigator::new);
+        public bs1<ViewModelF> viewModelFProvider = new fr1<>(ViewModelF::new);
+        public bs1<ChatPreview> chatPreviewProvider = new fr1<>(ChatPreview::new);
 
         // Home fragments receive this screen's injector, which also carries the root's activity entries.
         public final DispatchingAndroidInjector<Object> mainAndroidInjector() {
@@ -2732,6 +2740,11 @@ public class ActivityComponent extends AppComponent {
    * These factory providers are created as field initializers with this component passed in, so
    * they exist as soon as the component is constructed.
    */
+  public bs1<AppSettingService> appSettingServiceProvider = new fr1<>(AppSettingService::new);
+  public bs1<PopupHelper> popupHelperProvider = new fr1<>(PopupHelper::new);
+  public bs1<RandomChatRepository> randomChatRepositoryProvider = new fr1<>(RandomChatRepository::new);
+  public bs1<CountryData> countryDataProvider = new fr1<>(CountryData::new);
+  public bs1<SessionManager> sessionManagerProvider = new fr1<>(SessionManager::new);
   public bs1<SelectLanguageActivityInjectorFactory> selectLanguageInjectorFactoryProvider =
       new SelectLanguageFactoryProvider(this);
 
@@ -2934,7 +2947,7 @@ public class ActivityComponent extends AppComponent {
 
     public bs1<AppSettingFragInjectorFactory> appSettingBuilderProvider;
 
-    public bs1<HomeRoutes> routesProvider;
+    public bs1<HomeRoutes> routesProvider = new fr1<>(HomeRoutes::new);
 
     public bs1<HomeActivity> homeActivityProvider;
 
@@ -2964,7 +2977,10 @@ public class ActivityComponent extends AppComponent {
 
     public bs1<HomeDataModel> homeDataModelProvider;
 
-    public bs1<ViewModelF> viewModelFProvider;
+    public bs1<ViewModelF> viewModelFProvider = new fr1<>(ViewModelF::new);
+    public bs1<HomeUiHelper> homeUiHelperProvider = new fr1<>(HomeUiHelper::new);
+    public bs1<MatchPopup> matchPopupProvider = new fr1<>(MatchPopup::new);
+    public bs1<RandomMatchHelper> randomMatchHelperProvider = new fr1<>(RandomMatchHelper::new);
 
     public bs1<FragAnimator> fragAnimatorProvider;
 
