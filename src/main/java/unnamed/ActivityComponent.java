@@ -2981,6 +2981,11 @@ public class ActivityComponent extends AppComponent {
     public bs1<HomeUiHelper> homeUiHelperProvider = new fr1<>(HomeUiHelper::new);
     public bs1<MatchPopup> matchPopupProvider = new fr1<>(MatchPopup::new);
     public bs1<RandomMatchHelper> randomMatchHelperProvider = new fr1<>(RandomMatchHelper::new);
+    public bs1<RandomChatHelper> randomChatHelperProvider = new fr1<>(RandomChatHelper::new);
+    public bs1<CoinDialog> coinDialogProvider = new fr1<>(CoinDialog::new);
+    public bs1<RandomChatAdapter> randomChatAdapterProvider = new fr1<>(RandomChatAdapter::new);
+    public bs1<CountrySelectorBottomFragmentDialog> countrySelectorDialogProvider = new fr1<>(CountrySelectorBottomFragmentDialog::new);
+    public bs1<App_permission> appPermissionProvider = new fr1<>(() -> new App_permission(activityProvider.get()));
 
     public bs1<FragAnimator> fragAnimatorProvider;
 
