@@ -153,6 +153,7 @@ public class RandomMatchCardFrg extends LocationResult implements RandomMatchCar
     public int cardIndex = 0;
     public ArrayList<MatchProfile> matches;
     public HomeHelper helper;
+    public unnamed.HomeUiHelper homeUiHelper;
     public int limit = 5;
     public boolean isReady = true;
     public Unbinder unbinder;
