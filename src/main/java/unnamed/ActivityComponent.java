@@ -2995,6 +2995,19 @@ public class ActivityComponent extends AppComponent {
 
     public bs1<Geocoder> geocoderProvider;
 
+    public final class ProspectsFrgSubcomponentImpl implements vq1 {
+      public ProspectsFrgSubcomponentImpl(ProspectsFrg frg) {}
+
+      @Override
+      public void inject(Object instance) {
+        ProspectsFrg frg = (ProspectsFrg) instance;
+        frg.androidInjector = HomeActivitySubcomponentImpl.this.homeAndroidInjector();
+        frg.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
+        frg.preferenceSource = ActivityComponent.this.preferenceTaskSourceProvider.get();
+        frg.homeAnimation = ActivityComponent.this.homeAnimationProvider.get();
+      }
+    }
+
     public final class ProspectsFrgSubcomponentFactory implements ProspectsFrgInjectorFactory {
       public ProspectsFrgSubcomponentFactory(SelectLanguageFactoryProvider accessMarker) {}
 
