@@ -1,7 +1,12 @@
 package unnamed;
 
-public final class PhnoFragmentModuleHolder {
+public final class PhnoFragmentModuleHolder implements DaggerFactory<PhnoPresenterModule> {
   public static final class Holder {
     public static final PhnoFragmentModuleHolder INSTANCE = new PhnoFragmentModuleHolder();
+  }
+
+  @Override
+  public PhnoPresenterModule get() {
+    return new PhnoPresenterModule();
   }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class UserInputModelProvider {
+  public static final class InstanceHolder {
+    public static final UserInputModelProvider INSTANCE = new UserInputModelProvider();
+  }
+}
