@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class OtpPresenterFactory implements DaggerFactory<OtpPresenterModule> {
+  public OtpPresenterFactory(Provider<NetworkStatus> networkStatus, Provider<SharedStateObservable> session,
+      Provider resultView, PresenterModuleHolder presenterModule) {}
+
+  @Override
+  public OtpPresenterModule get() {
+    return new OtpPresenterModule();
+  }
+}
