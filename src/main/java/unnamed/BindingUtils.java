@@ -1,32 +1,6 @@
 package unnamed;
 
-import android.view.View;
-
 /** ButterKnife's butterknife.internal.Utils under the name these view bindings use. */
-public final class BindingUtils {
+public final class BindingUtils extends Utils {
   private BindingUtils() {}
-
-  public static View findRequiredView(View source, int id, String who) {
-    return butterknife.internal.Utils.findRequiredView(source, id, who);
-  }
-
-  public static View requireView(View source, int id, String who) {
-    return butterknife.internal.Utils.findRequiredView(source, id, who);
-  }
-
-  public static <T> T castView(View view, int id, String who, Class<T> cls) {
-    return butterknife.internal.Utils.castView(view, id, who, cls);
-  }
-
-  public static <T> T findRequiredViewAsType(View source, int id, String who, Class<T> cls) {
-    return butterknife.internal.Utils.findRequiredViewAsType(source, id, who, cls);
-  }
-
-  public static View c(View source, int id, String who) {
-    return findRequiredView(source, id, who);
-  }
-
-  public static <T> T b(View view, int id, String who, Class<T> cls) {
-    return castView(view, id, who, cls);
-  }
 }

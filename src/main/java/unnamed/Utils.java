@@ -3,8 +3,8 @@ package unnamed;
 import android.view.View;
 
 /** ButterKnife's butterknife.internal.Utils under the name these view bindings use. */
-public final class Utils {
-  private Utils() {}
+public class Utils {
+  protected Utils() {}
 
   public static View findRequiredView(View source, int id, String who) {
     return butterknife.internal.Utils.findRequiredView(source, id, who);
@@ -20,13 +20,5 @@ public final class Utils {
 
   public static <T> T findRequiredViewAsType(View source, int id, String who, Class<T> cls) {
     return butterknife.internal.Utils.findRequiredViewAsType(source, id, who, cls);
-  }
-
-  public static View c(View source, int id, String who) {
-    return findRequiredView(source, id, who);
-  }
-
-  public static <T> T b(View view, int id, String who, Class<T> cls) {
-    return castView(view, id, who, cls);
   }
 }
