@@ -4,7 +4,7 @@ import android.app.Activity;
 import com.mivarix.meetly.data.source.PreferenceTaskDataSource;
 
 public class AddCoinModule {
-  public BillingManager billingManager(Activity activity, TypeFaceManager typeFaceManager, PreferenceTaskDataSource preferenceTaskDataSource, Utility utility) {
+  public BillingManager billingManager(Activity activity, AppSettings typeFaceManager, PreferenceTaskDataSource preferenceTaskDataSource, KeyboardHelper utility) {
     return new BillingManager(activity);
   }
 
@@ -16,7 +16,7 @@ public class AddCoinModule {
     return new KeyboardHelper(activity);
   }
 
-  public CoinPurchaseDialog purchaseDialog(Activity activity, TypeFaceManager typeFaceManager) {
+  public CoinPurchaseDialog purchaseDialog(Activity activity, AppSettings typeFaceManager) {
     return new CoinPurchaseDialog(activity, typeFaceManager);
   }
 }

@@ -6,11 +6,11 @@ import com.mivarix.meetly.data.source.PreferenceTaskDataSource;
 public final class AddCoinModule_BillingManagerFactory implements DaggerFactory<BillingManager> {
   public final AddCoinModule module;
   public final javax.inject.Provider<Activity> activityProvider;
-  public final javax.inject.Provider<TypeFaceManager> typeFaceManagerProvider;
+  public final javax.inject.Provider<AppSettings> typeFaceManagerProvider;
   public final javax.inject.Provider<PreferenceTaskDataSource> preferenceTaskDataSourceProvider;
-  public final javax.inject.Provider<Utility> utilityProvider;
+  public final javax.inject.Provider<KeyboardHelper> utilityProvider;
 
-  public AddCoinModule_BillingManagerFactory(AddCoinModule module, javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<TypeFaceManager> typeFaceManagerProvider, javax.inject.Provider<PreferenceTaskDataSource> preferenceTaskDataSourceProvider, javax.inject.Provider<Utility> utilityProvider) {
+  public AddCoinModule_BillingManagerFactory(AddCoinModule module, javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<AppSettings> typeFaceManagerProvider, javax.inject.Provider<PreferenceTaskDataSource> preferenceTaskDataSourceProvider, javax.inject.Provider<KeyboardHelper> utilityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.typeFaceManagerProvider = typeFaceManagerProvider;

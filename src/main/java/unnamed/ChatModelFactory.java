@@ -9,13 +9,13 @@ import java.util.ArrayList;
 
 public final class ChatModelFactory implements DaggerFactory<ChatModel> {
   public final javax.inject.Provider<LoadMoreStatus> loadMoreStatusProvider;
-  public final javax.inject.Provider<NetworkService> networkServiceProvider;
+  public final javax.inject.Provider<ApiService> networkServiceProvider;
   public final javax.inject.Provider<ArrayList<UserItemPojo>> userItemPojoListProvider;
   public final javax.inject.Provider<CoinBalanceHolder> coinBalanceHolderProvider;
   public final javax.inject.Provider<CoinConfigWrapper> coinConfigWrapperProvider;
   public final javax.inject.Provider<PreferenceTaskDataSource> preferenceTaskDataSourceProvider;
 
-  public ChatModelFactory(javax.inject.Provider<LoadMoreStatus> loadMoreStatusProvider, javax.inject.Provider<NetworkService> networkServiceProvider, javax.inject.Provider<ArrayList<UserItemPojo>> userItemPojoListProvider, javax.inject.Provider<CoinBalanceHolder> coinBalanceHolderProvider, javax.inject.Provider<CoinConfigWrapper> coinConfigWrapperProvider, javax.inject.Provider<PreferenceTaskDataSource> preferenceTaskDataSourceProvider) {
+  public ChatModelFactory(javax.inject.Provider<LoadMoreStatus> loadMoreStatusProvider, javax.inject.Provider<ApiService> networkServiceProvider, javax.inject.Provider<ArrayList<UserItemPojo>> userItemPojoListProvider, javax.inject.Provider<CoinBalanceHolder> coinBalanceHolderProvider, javax.inject.Provider<CoinConfigWrapper> coinConfigWrapperProvider, javax.inject.Provider<PreferenceTaskDataSource> preferenceTaskDataSourceProvider) {
     this.loadMoreStatusProvider = loadMoreStatusProvider;
     this.networkServiceProvider = networkServiceProvider;
     this.userItemPojoListProvider = userItemPojoListProvider;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import java.util.ArrayList;
 
 public class ChatModule {
-  public ChatDialogHelper chatDialogHelper(Activity activity, TypeFaceManager typeFaceManager, Utility utility) {
+  public ChatDialogHelper chatDialogHelper(Activity activity, AppSettings typeFaceManager, KeyboardHelper utility) {
     return new ChatDialogHelper(activity, typeFaceManager, utility);
   }
 

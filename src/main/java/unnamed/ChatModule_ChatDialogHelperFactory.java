@@ -5,10 +5,10 @@ import android.app.Activity;
 public final class ChatModule_ChatDialogHelperFactory implements DaggerFactory<ChatDialogHelper> {
   public final ChatModule module;
   public final javax.inject.Provider<Activity> activityProvider;
-  public final javax.inject.Provider<TypeFaceManager> typeFaceManagerProvider;
-  public final javax.inject.Provider<Utility> utilityProvider;
+  public final javax.inject.Provider<AppSettings> typeFaceManagerProvider;
+  public final javax.inject.Provider<KeyboardHelper> utilityProvider;
 
-  public ChatModule_ChatDialogHelperFactory(ChatModule module, javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<TypeFaceManager> typeFaceManagerProvider, javax.inject.Provider<Utility> utilityProvider) {
+  public ChatModule_ChatDialogHelperFactory(ChatModule module, javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<AppSettings> typeFaceManagerProvider, javax.inject.Provider<KeyboardHelper> utilityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.typeFaceManagerProvider = typeFaceManagerProvider;

@@ -6,7 +6,7 @@ import com.mivarix.meetly.util.App_permission;
 import java.util.ArrayList;
 
 public class GoogleLocSearchModule {
-  public App_permission appPermission(Activity activity, TypeFaceManager typeFaceManager) {
+  public App_permission appPermission(Activity activity, AppSettings typeFaceManager) {
     return new App_permission(activity);
   }
 
@@ -22,7 +22,7 @@ public class GoogleLocSearchModule {
     return new LocationTracker(activity);
   }
 
-  public PlaceAdapter placeAdapter(ArrayList<PlaceItem> placeItemList, TypeFaceManager typeFaceManager) {
+  public PlaceAdapter placeAdapter(ArrayList<PlaceItem> placeItemList, AppSettings typeFaceManager) {
     return new PlaceAdapter();
   }
 

@@ -29,7 +29,7 @@ public class HomeActivityModule {
     return new ChatsFragment();
   }
 
-  public CoinDialogHelper provideCoinDialogHelper(Activity activity, PermissionEventListener permissionEventListener, NetworkService networkService) {
+  public CoinDialogHelper provideCoinDialogHelper(Activity activity, PermissionEventListener permissionEventListener, ApiService networkService) {
     return new CoinDialogHelper(activity, permissionEventListener, networkService);
   }
 
@@ -57,7 +57,7 @@ public class HomeActivityModule {
     return new LoadMoreStatus();
   }
 
-  public LocationHolder provideLocationHolder(Activity activity, PermissionEventListener permissionEventListener, PreferenceTaskDataSource preferenceTaskDataSource, NetworkService networkService) {
+  public LocationHolder provideLocationHolder(Activity activity, PermissionEventListener permissionEventListener, PreferenceTaskDataSource preferenceTaskDataSource, ApiService networkService) {
     return new LocationHolder(activity, permissionEventListener, preferenceTaskDataSource, networkService);
   }
 
@@ -89,7 +89,7 @@ public class HomeActivityModule {
     return new RandomMatchCardFrg();
   }
 
-  public SignUpModel provideSignUpModel(Activity activity, PermissionEventListener permissionEventListener, NetworkService networkService, PreferenceTaskDataSource preferenceTaskDataSource) {
+  public SignUpModel provideSignUpModel(Activity activity, PermissionEventListener permissionEventListener, ApiService networkService, PreferenceTaskDataSource preferenceTaskDataSource) {
     return new SignUpModel(activity, permissionEventListener, networkService, preferenceTaskDataSource);
   }
 

@@ -6,7 +6,7 @@ import com.mivarix.meetly.home.HomeModel.HomeAnimation;
 import java.util.ArrayList;
 
 public class HomeListDataModule {
-  public ListDataPresenter listDataPresenter(Activity activity, CommonUtils commonUtils, Utility utility, ArrayList<UserItemPojo> userItemPojoList, HomeAnimation homeAnimation) {
+  public ListDataPresenter listDataPresenter(Activity activity, CommonUtils commonUtils, KeyboardHelper utility, ArrayList<UserItemPojo> userItemPojoList, HomeAnimation homeAnimation) {
     return new ListDataPresenter();
   }
 }

@@ -13,12 +13,12 @@ public final class HomePromotionPresenterFactory implements DaggerFactory<HomePr
   public final WithCoinPresenterFactory withCoinPresenterProvider;
   public final javax.inject.Provider<ProfileHolder> profileHolderProvider;
   public final javax.inject.Provider<Activity> activityProvider;
-  public final javax.inject.Provider<NetworkService> networkServiceProvider;
+  public final javax.inject.Provider<ApiService> networkServiceProvider;
   public final javax.inject.Provider<Geocoder> geocoderProvider;
   public final javax.inject.Provider<PassportLocationDataSource> passportLocationDataSourceProvider;
   public final ProvideCoinDialogHelperFactory coinDialogHelperProvider;
 
-  public HomePromotionPresenterFactory(javax.inject.Provider<HomePresenter> homePresenterProvider, javax.inject.Provider<SharedPreferencesStorage> sharedPreferencesStorageProvider, javax.inject.Provider<PreferenceTaskDataSource> preferenceTaskDataSourceProvider, WithCoinPromotionPresenterFactory withCoinPromotionPresenterProvider, WithCoinPresenterFactory withCoinPresenterProvider, javax.inject.Provider<ProfileHolder> profileHolderProvider, javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<NetworkService> networkServiceProvider, javax.inject.Provider<Geocoder> geocoderProvider, javax.inject.Provider<PassportLocationDataSource> passportLocationDataSourceProvider, ProvideCoinDialogHelperFactory coinDialogHelperProvider) {
+  public HomePromotionPresenterFactory(javax.inject.Provider<HomePresenter> homePresenterProvider, javax.inject.Provider<SharedPreferencesStorage> sharedPreferencesStorageProvider, javax.inject.Provider<PreferenceTaskDataSource> preferenceTaskDataSourceProvider, WithCoinPromotionPresenterFactory withCoinPromotionPresenterProvider, WithCoinPresenterFactory withCoinPresenterProvider, javax.inject.Provider<ProfileHolder> profileHolderProvider, javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<ApiService> networkServiceProvider, javax.inject.Provider<Geocoder> geocoderProvider, javax.inject.Provider<PassportLocationDataSource> passportLocationDataSourceProvider, ProvideCoinDialogHelperFactory coinDialogHelperProvider) {
     this.homePresenterProvider = homePresenterProvider;
     this.sharedPreferencesStorageProvider = sharedPreferencesStorageProvider;
     this.preferenceTaskDataSourceProvider = preferenceTaskDataSourceProvider;

@@ -9,11 +9,11 @@ public final class ListDataPresenterProvider implements DaggerFactory<ListDataPr
   public final HomeListDataModule module;
   public final javax.inject.Provider<Activity> activityProvider;
   public final javax.inject.Provider<CommonUtils> commonUtilsProvider;
-  public final javax.inject.Provider<Utility> utilityProvider;
+  public final javax.inject.Provider<KeyboardHelper> utilityProvider;
   public final javax.inject.Provider<ArrayList<UserItemPojo>> userItemPojoListProvider;
   public final javax.inject.Provider<HomeAnimation> homeAnimationProvider;
 
-  public ListDataPresenterProvider(HomeListDataModule module, javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<CommonUtils> commonUtilsProvider, javax.inject.Provider<Utility> utilityProvider, javax.inject.Provider<ArrayList<UserItemPojo>> userItemPojoListProvider, javax.inject.Provider<HomeAnimation> homeAnimationProvider) {
+  public ListDataPresenterProvider(HomeListDataModule module, javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<CommonUtils> commonUtilsProvider, javax.inject.Provider<KeyboardHelper> utilityProvider, javax.inject.Provider<ArrayList<UserItemPojo>> userItemPojoListProvider, javax.inject.Provider<HomeAnimation> homeAnimationProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.commonUtilsProvider = commonUtilsProvider;

@@ -15,7 +15,7 @@ public class MatchModule {
     return new ArrayList<>();
   }
 
-  public CompletionAdapter provideCompletionAdapter(Activity activity, PermissionEventListener permissionEventListener, NetworkService networkService) {
+  public CompletionAdapter provideCompletionAdapter(Activity activity, PermissionEventListener permissionEventListener, ApiService networkService) {
     return new CompletionAdapter(activity, permissionEventListener, networkService);
   }
 
@@ -23,7 +23,7 @@ public class MatchModule {
     return new ArrayList<>();
   }
 
-  public SignUpHelper provideSignUpHelper(Activity activity, PermissionEventListener permissionEventListener, NetworkService networkService) {
+  public SignUpHelper provideSignUpHelper(Activity activity, PermissionEventListener permissionEventListener, ApiService networkService) {
     return new SignUpHelper(activity, permissionEventListener, networkService);
   }
 

@@ -9,7 +9,7 @@ public class MyLikesModule {
     return new LinearLayoutManager(activity);
   }
 
-  public MyLikesPresenter list(ArrayList<MyLikesItem> myLikesItemList, AppSettings appSettings, Utility utility) {
+  public MyLikesPresenter list(ArrayList<MyLikesItem> myLikesItemList, AppSettings appSettings, KeyboardHelper utility) {
     return new MyLikesPresenter();
   }
 

@@ -13,7 +13,7 @@ public class MySuperlikesModule {
     return new LinearLayoutManager(activity);
   }
 
-  public MySuperlikesPresenter mySuperlikesPresenter(ArrayList<MySuperlikesItem> mySuperlikesItemList, AppSettings appSettings, Utility utility) {
+  public MySuperlikesPresenter mySuperlikesPresenter(ArrayList<MySuperlikesItem> mySuperlikesItemList, AppSettings appSettings, KeyboardHelper utility) {
     return new MySuperlikesPresenter();
   }
 }

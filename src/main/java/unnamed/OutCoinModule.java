@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import java.util.ArrayList;
 
 public class OutCoinModule {
-  public CoinListAdapter adapter(ArrayList<CoinTransaction> coinTransactionList, TypeFaceManager typeFaceManager, AppHelper appHelper) {
+  public CoinListAdapter adapter(ArrayList<CoinTransaction> coinTransactionList, AppSettings typeFaceManager, AppHelper appHelper) {
     return new CoinListAdapter();
   }
 

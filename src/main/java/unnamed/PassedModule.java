@@ -13,7 +13,7 @@ public class PassedModule {
     return new LinearLayoutManager(activity);
   }
 
-  public PassedPresenter presenter(ArrayList<PassedItem> passedItemList, AppSettings appSettings, Utility utility) {
+  public PassedPresenter presenter(ArrayList<PassedItem> passedItemList, AppSettings appSettings, KeyboardHelper utility) {
     return new PassedPresenter();
   }
 }

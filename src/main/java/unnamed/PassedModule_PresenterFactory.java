@@ -6,9 +6,9 @@ public final class PassedModule_PresenterFactory implements DaggerFactory<Passed
   public final PassedModule module;
   public final javax.inject.Provider<ArrayList<PassedItem>> passedItemListProvider;
   public final javax.inject.Provider<AppSettings> appSettingsProvider;
-  public final javax.inject.Provider<Utility> utilityProvider;
+  public final javax.inject.Provider<KeyboardHelper> utilityProvider;
 
-  public PassedModule_PresenterFactory(PassedModule module, javax.inject.Provider<ArrayList<PassedItem>> passedItemListProvider, javax.inject.Provider<AppSettings> appSettingsProvider, javax.inject.Provider<Utility> utilityProvider) {
+  public PassedModule_PresenterFactory(PassedModule module, javax.inject.Provider<ArrayList<PassedItem>> passedItemListProvider, javax.inject.Provider<AppSettings> appSettingsProvider, javax.inject.Provider<KeyboardHelper> utilityProvider) {
     this.module = module;
     this.passedItemListProvider = passedItemListProvider;
     this.appSettingsProvider = appSettingsProvider;

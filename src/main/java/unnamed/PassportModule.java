@@ -13,11 +13,11 @@ public class PassportModule {
     return new ArrayList<>();
   }
 
-  public PassportLocationAdapter provideModel(Activity activity, ArrayList<PassportLocation> passportLocationList, TypeFaceManager typeFaceManager) {
+  public PassportLocationAdapter provideModel(Activity activity, ArrayList<PassportLocation> passportLocationList, AppSettings typeFaceManager) {
     return new PassportLocationAdapter();
   }
 
-  public App_permission providesApp_Permission(Activity activity, TypeFaceManager typeFaceManager) {
+  public App_permission providesApp_Permission(Activity activity, AppSettings typeFaceManager) {
     return new App_permission(activity);
   }
 
@@ -33,7 +33,7 @@ public class PassportModule {
     return new PassportLocationCallback(activity);
   }
 
-  public LocationHelper providesLocCallback2(Activity activity, TypeFaceManager typeFaceManager) {
+  public LocationHelper providesLocCallback2(Activity activity, AppSettings typeFaceManager) {
     return new LocationHelper(activity);
   }
 }

@@ -8,9 +8,9 @@ public final class PassportModule_ProvideModelFactory implements DaggerFactory<P
   public final PassportModule module;
   public final javax.inject.Provider<Activity> activityProvider;
   public final javax.inject.Provider<ArrayList<PassportLocation>> passportLocationListProvider;
-  public final javax.inject.Provider<TypeFaceManager> typeFaceManagerProvider;
+  public final javax.inject.Provider<AppSettings> typeFaceManagerProvider;
 
-  public PassportModule_ProvideModelFactory(PassportModule module, javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<ArrayList<PassportLocation>> passportLocationListProvider, javax.inject.Provider<TypeFaceManager> typeFaceManagerProvider) {
+  public PassportModule_ProvideModelFactory(PassportModule module, javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<ArrayList<PassportLocation>> passportLocationListProvider, javax.inject.Provider<AppSettings> typeFaceManagerProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.passportLocationListProvider = passportLocationListProvider;

@@ -6,9 +6,9 @@ import com.mivarix.meetly.util.App_permission;
 public final class PassportModule_ProvidesApp_PermissionFactory implements DaggerFactory<App_permission> {
   public final PassportModule module;
   public final javax.inject.Provider<Activity> activityProvider;
-  public final javax.inject.Provider<TypeFaceManager> typeFaceManagerProvider;
+  public final javax.inject.Provider<AppSettings> typeFaceManagerProvider;
 
-  public PassportModule_ProvidesApp_PermissionFactory(PassportModule module, javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<TypeFaceManager> typeFaceManagerProvider) {
+  public PassportModule_ProvidesApp_PermissionFactory(PassportModule module, javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<AppSettings> typeFaceManagerProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.typeFaceManagerProvider = typeFaceManagerProvider;

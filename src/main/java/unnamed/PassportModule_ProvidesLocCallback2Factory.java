@@ -5,9 +5,9 @@ import android.app.Activity;
 public final class PassportModule_ProvidesLocCallback2Factory implements DaggerFactory<LocationHelper> {
   public final PassportModule module;
   public final javax.inject.Provider<Activity> activityProvider;
-  public final javax.inject.Provider<TypeFaceManager> typeFaceManagerProvider;
+  public final javax.inject.Provider<AppSettings> typeFaceManagerProvider;
 
-  public PassportModule_ProvidesLocCallback2Factory(PassportModule module, javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<TypeFaceManager> typeFaceManagerProvider) {
+  public PassportModule_ProvidesLocCallback2Factory(PassportModule module, javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<AppSettings> typeFaceManagerProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.typeFaceManagerProvider = typeFaceManagerProvider;

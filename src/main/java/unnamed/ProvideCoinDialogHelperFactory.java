@@ -6,9 +6,9 @@ public final class ProvideCoinDialogHelperFactory implements DaggerFactory<CoinD
   public final HomeActivityModule module;
   public final javax.inject.Provider<Activity> activityProvider;
   public final javax.inject.Provider<PermissionEventListener> permissionEventListenerProvider;
-  public final javax.inject.Provider<NetworkService> networkServiceProvider;
+  public final javax.inject.Provider<ApiService> networkServiceProvider;
 
-  public ProvideCoinDialogHelperFactory(HomeActivityModule module, javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<PermissionEventListener> permissionEventListenerProvider, javax.inject.Provider<NetworkService> networkServiceProvider) {
+  public ProvideCoinDialogHelperFactory(HomeActivityModule module, javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<PermissionEventListener> permissionEventListenerProvider, javax.inject.Provider<ApiService> networkServiceProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.permissionEventListenerProvider = permissionEventListenerProvider;

@@ -8,9 +8,9 @@ public final class ProvideLocationHolderFactory implements DaggerFactory<Locatio
   public final javax.inject.Provider<Activity> activityProvider;
   public final javax.inject.Provider<PermissionEventListener> permissionEventListenerProvider;
   public final javax.inject.Provider<PreferenceTaskDataSource> preferenceTaskDataSourceProvider;
-  public final javax.inject.Provider<NetworkService> networkServiceProvider;
+  public final javax.inject.Provider<ApiService> networkServiceProvider;
 
-  public ProvideLocationHolderFactory(HomeActivityModule module, javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<PermissionEventListener> permissionEventListenerProvider, javax.inject.Provider<PreferenceTaskDataSource> preferenceTaskDataSourceProvider, javax.inject.Provider<NetworkService> networkServiceProvider) {
+  public ProvideLocationHolderFactory(HomeActivityModule module, javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<PermissionEventListener> permissionEventListenerProvider, javax.inject.Provider<PreferenceTaskDataSource> preferenceTaskDataSourceProvider, javax.inject.Provider<ApiService> networkServiceProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.permissionEventListenerProvider = permissionEventListenerProvider;

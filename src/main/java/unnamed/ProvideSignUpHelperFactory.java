@@ -6,9 +6,9 @@ public final class ProvideSignUpHelperFactory implements DaggerFactory<SignUpHel
   public final MatchModule module;
   public final javax.inject.Provider<Activity> activityProvider;
   public final javax.inject.Provider<PermissionEventListener> permissionEventListenerProvider;
-  public final javax.inject.Provider<NetworkService> networkServiceProvider;
+  public final javax.inject.Provider<ApiService> networkServiceProvider;
 
-  public ProvideSignUpHelperFactory(MatchModule module, javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<PermissionEventListener> permissionEventListenerProvider, javax.inject.Provider<NetworkService> networkServiceProvider) {
+  public ProvideSignUpHelperFactory(MatchModule module, javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<PermissionEventListener> permissionEventListenerProvider, javax.inject.Provider<ApiService> networkServiceProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.permissionEventListenerProvider = permissionEventListenerProvider;

@@ -7,10 +7,10 @@ public final class ProvideSignUpModelFactory implements DaggerFactory<SignUpMode
   public final HomeActivityModule module;
   public final javax.inject.Provider<Activity> activityProvider;
   public final javax.inject.Provider<PermissionEventListener> permissionEventListenerProvider;
-  public final javax.inject.Provider<NetworkService> networkServiceProvider;
+  public final javax.inject.Provider<ApiService> networkServiceProvider;
   public final javax.inject.Provider<PreferenceTaskDataSource> preferenceTaskDataSourceProvider;
 
-  public ProvideSignUpModelFactory(HomeActivityModule module, javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<PermissionEventListener> permissionEventListenerProvider, javax.inject.Provider<NetworkService> networkServiceProvider, javax.inject.Provider<PreferenceTaskDataSource> preferenceTaskDataSourceProvider) {
+  public ProvideSignUpModelFactory(HomeActivityModule module, javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<PermissionEventListener> permissionEventListenerProvider, javax.inject.Provider<ApiService> networkServiceProvider, javax.inject.Provider<PreferenceTaskDataSource> preferenceTaskDataSourceProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.permissionEventListenerProvider = permissionEventListenerProvider;

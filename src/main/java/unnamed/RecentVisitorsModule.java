@@ -13,7 +13,7 @@ public class RecentVisitorsModule {
     return new LinearLayoutManager(activity);
   }
 
-  public RecentVisitorsPresenter presenter1(ArrayList<RecentVisitorItem> recentVisitorItemList, AppSettings appSettings, Utility utility) {
+  public RecentVisitorsPresenter presenter1(ArrayList<RecentVisitorItem> recentVisitorItemList, AppSettings appSettings, KeyboardHelper utility) {
     return new RecentVisitorsPresenter();
   }
 }

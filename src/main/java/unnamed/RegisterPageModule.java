@@ -4,11 +4,11 @@ import android.app.Activity;
 import com.mivarix.meetly.util.App_permission;
 
 public class RegisterPageModule {
-  public App_permission appPermission(Activity activity, TypeFaceManager typeFaceManager) {
+  public App_permission appPermission(Activity activity, AppSettings typeFaceManager) {
     return new App_permission(activity);
   }
 
-  public DialogHelper dialogHelper(Activity activity, TypeFaceManager typeFaceManager) {
+  public DialogHelper dialogHelper(Activity activity, AppSettings typeFaceManager) {
     return new DialogHelper(activity, typeFaceManager);
   }
 
@@ -16,7 +16,7 @@ public class RegisterPageModule {
     return new ImagePickerHelper(activity);
   }
 
-  public ViewHelper viewHelper(Activity activity, TypeFaceManager typeFaceManager) {
+  public ViewHelper viewHelper(Activity activity, AppSettings typeFaceManager) {
     return new ViewHelper(activity, typeFaceManager);
   }
 }

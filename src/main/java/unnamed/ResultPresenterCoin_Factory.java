@@ -9,7 +9,7 @@ import com.mivarix.meetly.data.source.PassportLocationDataSource;
 import com.mivarix.meetly.data.source.PreferenceTaskDataSource;
 
 public final class ResultPresenterCoin_Factory implements DaggerFactory<ResultPresenterCoin> {
-  public final javax.inject.Provider<Utility> utilityProvider;
+  public final javax.inject.Provider<KeyboardHelper> utilityProvider;
   public final javax.inject.Provider<Context> contextProvider;
   public final javax.inject.Provider<PreferenceTaskDataSource> preferenceTaskDataSourceProvider;
   public final javax.inject.Provider<PassportLocationDataSource> passportLocationDataSourceProvider;
@@ -19,7 +19,7 @@ public final class ResultPresenterCoin_Factory implements DaggerFactory<ResultPr
   public final javax.inject.Provider<CoinConfigWrapper> coinConfigWrapperProvider;
   public final javax.inject.Provider<CoinBalanceHolder> coinBalanceHolderProvider;
 
-  public ResultPresenterCoin_Factory(javax.inject.Provider<Utility> utilityProvider, javax.inject.Provider<Context> contextProvider, javax.inject.Provider<PreferenceTaskDataSource> preferenceTaskDataSourceProvider, javax.inject.Provider<PassportLocationDataSource> passportLocationDataSourceProvider, javax.inject.Provider<CouchDbController> couchDbControllerProvider, javax.inject.Provider<ProfileUpdater> profileUpdaterProvider, javax.inject.Provider<Geocoder> geocoderProvider, javax.inject.Provider<CoinConfigWrapper> coinConfigWrapperProvider, javax.inject.Provider<CoinBalanceHolder> coinBalanceHolderProvider) {
+  public ResultPresenterCoin_Factory(javax.inject.Provider<KeyboardHelper> utilityProvider, javax.inject.Provider<Context> contextProvider, javax.inject.Provider<PreferenceTaskDataSource> preferenceTaskDataSourceProvider, javax.inject.Provider<PassportLocationDataSource> passportLocationDataSourceProvider, javax.inject.Provider<CouchDbController> couchDbControllerProvider, javax.inject.Provider<ProfileUpdater> profileUpdaterProvider, javax.inject.Provider<Geocoder> geocoderProvider, javax.inject.Provider<CoinConfigWrapper> coinConfigWrapperProvider, javax.inject.Provider<CoinBalanceHolder> coinBalanceHolderProvider) {
     this.utilityProvider = utilityProvider;
     this.contextProvider = contextProvider;
     this.preferenceTaskDataSourceProvider = preferenceTaskDataSourceProvider;

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class SessionDataFactory_Factory implements DaggerFactory<SessionData> {
-  public final javax.inject.Provider<Utility> utilityProvider;
+  public final javax.inject.Provider<KeyboardHelper> utilityProvider;
   public final javax.inject.Provider<SuperLikeMePresenter> superLikeMePresenterProvider;
   public final javax.inject.Provider<ArrayList<ItemModel>> itemModelListProvider;
 
-  public SessionDataFactory_Factory(javax.inject.Provider<Utility> utilityProvider, javax.inject.Provider<SuperLikeMePresenter> superLikeMePresenterProvider, javax.inject.Provider<ArrayList<ItemModel>> itemModelListProvider) {
+  public SessionDataFactory_Factory(javax.inject.Provider<KeyboardHelper> utilityProvider, javax.inject.Provider<SuperLikeMePresenter> superLikeMePresenterProvider, javax.inject.Provider<ArrayList<ItemModel>> itemModelListProvider) {
     this.utilityProvider = utilityProvider;
     this.superLikeMePresenterProvider = superLikeMePresenterProvider;
     this.itemModelListProvider = itemModelListProvider;

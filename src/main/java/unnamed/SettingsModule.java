@@ -7,11 +7,11 @@ public class SettingsModule {
     return new LoginViewModel(activity);
   }
 
-  public LanguageListPresenter settingsRepository(Activity activity, TypeFaceManager typeFaceManager) {
+  public LanguageListPresenter settingsRepository(Activity activity, AppSettings typeFaceManager) {
     return new LanguageListPresenter(activity, typeFaceManager);
   }
 
-  public LanguageCatalog settingsUseCase(Activity activity, TypeFaceManager typeFaceManager, CustomMeetedUtility customMeetedUtility) {
+  public LanguageCatalog settingsUseCase(Activity activity, AppSettings typeFaceManager, KeyboardHelper customMeetedUtility) {
     return new LanguageCatalog(activity);
   }
 }

@@ -5,9 +5,9 @@ import android.app.Activity;
 public final class SettingsModule_SettingsRepositoryFactory implements DaggerFactory<LanguageListPresenter> {
   public final SettingsModule module;
   public final javax.inject.Provider<Activity> activityProvider;
-  public final javax.inject.Provider<TypeFaceManager> typeFaceManagerProvider;
+  public final javax.inject.Provider<AppSettings> typeFaceManagerProvider;
 
-  public SettingsModule_SettingsRepositoryFactory(SettingsModule module, javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<TypeFaceManager> typeFaceManagerProvider) {
+  public SettingsModule_SettingsRepositoryFactory(SettingsModule module, javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<AppSettings> typeFaceManagerProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.typeFaceManagerProvider = typeFaceManagerProvider;

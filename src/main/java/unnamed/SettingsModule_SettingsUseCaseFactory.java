@@ -5,10 +5,10 @@ import android.app.Activity;
 public final class SettingsModule_SettingsUseCaseFactory implements DaggerFactory<LanguageCatalog> {
   public final SettingsModule module;
   public final javax.inject.Provider<Activity> activityProvider;
-  public final javax.inject.Provider<TypeFaceManager> typeFaceManagerProvider;
-  public final javax.inject.Provider<CustomMeetedUtility> customMeetedUtilityProvider;
+  public final javax.inject.Provider<AppSettings> typeFaceManagerProvider;
+  public final javax.inject.Provider<KeyboardHelper> customMeetedUtilityProvider;
 
-  public SettingsModule_SettingsUseCaseFactory(SettingsModule module, javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<TypeFaceManager> typeFaceManagerProvider, javax.inject.Provider<CustomMeetedUtility> customMeetedUtilityProvider) {
+  public SettingsModule_SettingsUseCaseFactory(SettingsModule module, javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<AppSettings> typeFaceManagerProvider, javax.inject.Provider<KeyboardHelper> customMeetedUtilityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.typeFaceManagerProvider = typeFaceManagerProvider;

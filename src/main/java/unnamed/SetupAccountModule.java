@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 public class SetupAccountModule {
-  public DialogHelper dialogHelper(Activity activity, TypeFaceManager typeFaceManager) {
+  public DialogHelper dialogHelper(Activity activity, AppSettings typeFaceManager) {
     return new DialogHelper(activity, typeFaceManager);
   }
 

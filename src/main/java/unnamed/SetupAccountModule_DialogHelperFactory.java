@@ -5,9 +5,9 @@ import android.app.Activity;
 public final class SetupAccountModule_DialogHelperFactory implements DaggerFactory<DialogHelper> {
   public final SetupAccountModule module;
   public final javax.inject.Provider<Activity> activityProvider;
-  public final javax.inject.Provider<TypeFaceManager> typeFaceManagerProvider;
+  public final javax.inject.Provider<AppSettings> typeFaceManagerProvider;
 
-  public SetupAccountModule_DialogHelperFactory(SetupAccountModule module, javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<TypeFaceManager> typeFaceManagerProvider) {
+  public SetupAccountModule_DialogHelperFactory(SetupAccountModule module, javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<AppSettings> typeFaceManagerProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.typeFaceManagerProvider = typeFaceManagerProvider;

@@ -13,7 +13,7 @@ public class SuperLikeMeModule {
     return new LinearLayoutManager(activity);
   }
 
-  public SuperLikeMePresenter state(ArrayList<ItemModel> itemModelList, AppSettings appSettings, Utility utility) {
+  public SuperLikeMePresenter state(ArrayList<ItemModel> itemModelList, AppSettings appSettings, KeyboardHelper utility) {
     return new SuperLikeMePresenter();
   }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class WithCoinPresenterFactory implements DaggerFactory<WithCoinPresenter> {
-  public final javax.inject.Provider<NetworkService> networkServiceProvider;
+  public final javax.inject.Provider<ApiService> networkServiceProvider;
 
-  public WithCoinPresenterFactory(javax.inject.Provider<NetworkService> networkServiceProvider) {
+  public WithCoinPresenterFactory(javax.inject.Provider<ApiService> networkServiceProvider) {
     this.networkServiceProvider = networkServiceProvider;
   }
 
