@@ -1629,7 +1629,7 @@ public class ActivityComponent extends AppComponent {
             // UnifiedNativeAd list and the NativeAd list are separate providers with different
             // element types.
             discoveryModelFactory = modelFactory = DiscoveryModel_Factory.create(loadMoreStatusProvider,
-                    ActivityComponent.this.networkService, userItemList, ActivityComponent.this.coinBalanceHolder,
+                    ActivityComponent.this.utility, userItemList, ActivityComponent.this.coinBalanceHolder,
                     ActivityComponent.this.passportLocationDataSource, ActivityComponent.this.preferenceTaskDataSource, geocoder,
                     ActivityComponent.this.coinConfigWrapper, nativeAdsProvider, nativeAdsFactory, homeActivity);
             DependencyProvider<LoadMoreStatus> discoveryLoadMoreStatus = loadMoreStatusProvider;
@@ -3498,6 +3498,10 @@ public class ActivityComponent extends AppComponent {
       // constructed. That happens after this constructor has finished.
       ValueProvider<PreferenceUiHelper> uiHelper = new PreferenceUiHelperProvider(module, activity3, commonUtils);
       uiHelperProvider = !(uiHelper instanceof CachingProvider) ? new CachingProvider(uiHelper) : uiHelper;
+      preferencePage = (bs1) pageProvider;
+      this.activity = (bs1) activityProvider;
+      preferenceStore = new fr1<>(GeoPresenter::new);
+      pageHelper = new fr1<>(PageHelper::new);
     }
 
     // Injector factories of every activity plus the fragments hosted by this page.
@@ -3694,6 +3698,7 @@ public class ActivityComponent extends AppComponent {
         public bs1<Activity> activity;
         public bs1<UserInputInjectorFactory> preferenceTaskFactory;
         public bs1<PageHelper> pageHelper;
+        public bs1<GeoPresenter> preferenceStore;
 
         public final class PreviewInjector implements vq1 {
             public bs1<MyPreferencePresenter> previewPresenterProvider;
@@ -4980,7 +4985,7 @@ public class ActivityComponent extends AppComponent {
                 PhnoFragment fragment = (PhnoFragment) instance;
                 fragment.androidInjector = MobileVerifyActivitySubcomponent.this.androidInjector();
                 fragment.keyboardHelper = ActivityComponent.this.utility.get();
-                fragment.profileFragment = MobileVerifyActivitySubcomponent.this.profileFragmentProvider.get();
+                fragment.profileFragment = MobileVerifyActivitySubcomponent.this.googleApiProvider.get();
                 fragment.fragmentManager = MobileVerifyActivitySubcomponent.this.fragmentManager.get();
                 fragment.activity = MobileVerifyActivitySubcomponent.this.hostActivity.get();
                 fragment.viewModel = MobileVerifyActivitySubcomponent.this.mobileVerifyViewModelProvider.get();

@@ -117,7 +117,7 @@ public class AppModule {
   }
 
   public TaskRepository provideTaskRepository() {
-    return new TaskRepository(application);
+    return new TaskRepository();
   }
 
   public SessionStore provideSessionStore(Context context) {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public class ChatModule {
   public ChatDialogHelper chatDialogHelper(Activity activity, AppSettings typeFaceManager, KeyboardHelper utility) {
-    return new ChatDialogHelper(activity, typeFaceManager, utility);
+    return new ChatDialogHelper();
   }
 
   public ChatSession chatSession() {

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * View model of ConChoiceFrg.
  */
-public class ConChoiceViewModel {
+public class ConChoiceViewModel extends ConChoicePresenter {
 }

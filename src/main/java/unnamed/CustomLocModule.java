@@ -4,6 +4,6 @@ import android.app.Activity;
 
 public class CustomLocModule {
   public LocCallback providesLocCallback(Activity activity) {
-    return new LocCallback(activity);
+    return new LocCallback();
   }
 }

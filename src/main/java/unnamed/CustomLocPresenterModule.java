@@ -4,6 +4,6 @@ import android.app.Activity;
 
 public class CustomLocPresenterModule {
   public PlaceHelper providePlaceHelper(Activity activity) {
-    return new PlaceHelper(activity);
+    return new PlaceHelper();
   }
 }

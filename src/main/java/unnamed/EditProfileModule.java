@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import android.app.Activity;
 import com.mivarix.meetly.editProfile.Model.ProfilePicture;
 import com.mivarix.meetly.util.App_permission;
@@ -11,11 +12,11 @@ public class EditProfileModule {
   }
 
   public MediaBottomSelector mediaBottomSelector(Activity activity, AppSettings appSettings) {
-    return new MediaBottomSelector(activity, appSettings);
+    return new MediaBottomSelector();
   }
 
   public ProfileHelper profileHelper(KeyboardHelper keyboardHelper) {
-    return new ProfileHelper(keyboardHelper);
+    return new ProfileHelper();
   }
 
   public ProfilePictureAdapter profilePictureAdapter(Activity activity, ArrayList<ProfilePicture> profilePictureList) {
@@ -24,5 +25,9 @@ public class EditProfileModule {
 
   public ArrayList<ProfilePicture> profilePictures() {
     return new ArrayList<>();
+  }
+
+  public GridLayoutManager gridLayoutManager(Activity activity) {
+    return new GridLayoutManager(activity, 3);
   }
 }

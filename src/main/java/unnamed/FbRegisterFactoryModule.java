@@ -11,11 +11,11 @@ public class FbRegisterFactoryModule {
   }
 
   public FbSettings provideFbSettings(Activity activity) {
-    return new FbSettings(activity);
+    return new FbSettings();
   }
 
   public GeoPresenter provideGeo(Activity activity, AppSettings appSettings) {
-    return new GeoPresenter(activity, appSettings);
+    return new GeoPresenter();
   }
 
   public Geocoder provideGeoCoder(Activity activity) {
@@ -24,5 +24,9 @@ public class FbRegisterFactoryModule {
 
   public ProfileUpdater provideProfileUpdate(Activity activity, AppSettings appSettings) {
     return new ProfileUpdater();
+  }
+
+  public FbLocationDataSource provideLocation(Activity activity) {
+    return new FbLocationDataSource();
   }
 }

@@ -10,7 +10,7 @@ public class GmsLocationModule {
   }
 
   public LatLonGeocoder provideLatLonGeocoder(Context context) {
-    return new LatLonGeocoder(context);
+    return new LatLonGeocoder();
   }
 
   public LocationHelper provideLocationHelper(Activity activity, PermissionEventListener permissionEventListener) {

@@ -19,7 +19,7 @@ public class GoogleLocSearchModule {
   }
 
   public LocationTracker locationTracker(Activity activity) {
-    return new LocationTracker(activity);
+    return new LocationTracker();
   }
 
   public PlaceAdapter placeAdapter(ArrayList<PlaceItem> placeItemList, AppSettings typeFaceManager) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.mivarix.meetly.home.HomeModel.ProspectCountDataPojo;
 import android.app.Activity;
 import android.location.Geocoder;
 import androidx.fragment.app.FragmentActivity;
@@ -30,7 +31,7 @@ public class HomeActivityModule {
   }
 
   public CoinDialogHelper provideCoinDialogHelper(Activity activity, PermissionEventListener permissionEventListener, ApiService networkService) {
-    return new CoinDialogHelper(activity, permissionEventListener, networkService);
+    return new CoinDialogHelper();
   }
 
   public DiscoverTabPositionHolder provideDiscoverTabPosition() {
@@ -58,11 +59,11 @@ public class HomeActivityModule {
   }
 
   public LocationHolder provideLocationHolder(Activity activity, PermissionEventListener permissionEventListener, PreferenceTaskDataSource preferenceTaskDataSource, ApiService networkService) {
-    return new LocationHolder(activity, permissionEventListener, preferenceTaskDataSource, networkService);
+    return new LocationHolder();
   }
 
   public LocationTracker provideLocationTracker(Activity activity) {
-    return new LocationTracker(activity);
+    return new LocationTracker();
   }
 
   public List<NativeAd> provideNativeAds() {
@@ -90,14 +91,26 @@ public class HomeActivityModule {
   }
 
   public SignUpModel provideSignUpModel(Activity activity, PermissionEventListener permissionEventListener, ApiService networkService, PreferenceTaskDataSource preferenceTaskDataSource) {
-    return new SignUpModel(activity, permissionEventListener, networkService, preferenceTaskDataSource);
+    return new SignUpModel();
   }
 
   public TabPresenter provideTabPresenter(Activity activity) {
-    return new TabPresenter(activity);
+    return new TabPresenter();
   }
 
   public List<UnifiedNativeAd> provideUnifiedNativeAds() {
+    return new ArrayList<>();
+  }
+
+  public ArrayList<ProspectCountDataPojo> provideProspectCountList() {
+    return new ArrayList<>();
+  }
+
+  public ChatNavigator provideChatRoom(Activity activity, PermissionEventListener permissionEventListener, ApiService networkService, PreferenceTaskDataSource preferenceTaskDataSource) {
+    return new ChatNavigator();
+  }
+
+  public ArrayList<String> provideUnmatch() {
     return new ArrayList<>();
   }
 }

@@ -34,6 +34,6 @@ public final class HomePromotionPresenterFactory implements DaggerFactory<HomePr
 
   @Override
   public HomePromotionPresenter get() {
-    return new HomePromotionPresenter(homePresenterProvider.get(), sharedPreferencesStorageProvider.get(), preferenceTaskDataSourceProvider.get(), withCoinPromotionPresenterProvider.get(), withCoinPresenterProvider.get(), profileHolderProvider.get(), activityProvider.get(), networkServiceProvider.get(), geocoderProvider.get(), passportLocationDataSourceProvider.get(), coinDialogHelperProvider.get());
+    return new HomePromotionPresenter();
   }
 }

@@ -15,6 +15,6 @@ public final class LikesMePresenterImpl_Factory implements DaggerFactory<LikesMe
 
   @Override
   public LikesMeAdapter get() {
-    return new LikesMeAdapter(utilityProvider.get(), likesMePresenterProvider.get(), likesMeItemListProvider.get());
+    return new LikesMeAdapter();
   }
 }

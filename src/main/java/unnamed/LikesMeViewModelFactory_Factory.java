@@ -22,6 +22,6 @@ public final class LikesMeViewModelFactory_Factory implements DaggerFactory<Like
 
   @Override
   public LikesMeViewModel get() {
-    return new LikesMeViewModel(networkStatusProvider.get(), locationProviderProvider.get(), preferenceTaskDataSourceProvider.get(), likesMeAdapterProvider.get(), apiServiceProvider.get(), activityProvider.get());
+    return new LikesMeViewModel();
   }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * View model of ListdataFrg.
  */
-public class ListDataViewModel {
+public class ListDataViewModel implements ListdataPresenter {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.mivarix.meetly.home.Chats.Model.MatchListAdapter;
 import android.app.Activity;
 import com.mivarix.meetly.home.Chats.Model.ChatListAdapter;
 import com.mivarix.meetly.home.Chats.Model.ChatListData;
@@ -16,7 +17,7 @@ public class MatchModule {
   }
 
   public CompletionAdapter provideCompletionAdapter(Activity activity, PermissionEventListener permissionEventListener, ApiService networkService) {
-    return new CompletionAdapter(activity, permissionEventListener, networkService);
+    return new CompletionAdapter();
   }
 
   public ArrayList<ChatListData> provideMatchListData() {
@@ -24,10 +25,14 @@ public class MatchModule {
   }
 
   public SignUpHelper provideSignUpHelper(Activity activity, PermissionEventListener permissionEventListener, ApiService networkService) {
-    return new SignUpHelper(activity, permissionEventListener, networkService);
+    return new SignUpHelper();
   }
 
   public ArrayList<String> provideStringList() {
     return new ArrayList<>();
+  }
+
+  public MatchListAdapter provideMatchListAdapter(Activity activity, ArrayList<ChatListData> matchListData, PermissionEventListener permissionEventListener) {
+    return new MatchListAdapter(activity, matchListData, new AppSettings(activity));
   }
 }

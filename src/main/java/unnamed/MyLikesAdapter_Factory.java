@@ -15,6 +15,6 @@ public final class MyLikesAdapter_Factory implements DaggerFactory<MyLikesAdapte
 
   @Override
   public MyLikesAdapter get() {
-    return new MyLikesAdapter(utilityProvider.get(), myLikesItemListProvider.get(), myLikesPresenterProvider.get());
+    return new MyLikesAdapter();
   }
 }

@@ -4,10 +4,10 @@ import android.app.Activity;
 
 public class MyPreferenceModule {
   public PreferenceHelper preferenceHelper(Activity activity) {
-    return new PreferenceHelper(activity);
+    return new PreferenceHelper();
   }
 
   public PreferenceUiHelper preferenceUiHelper(Activity activity, CommonUtils commonUtils) {
-    return new PreferenceUiHelper(activity, commonUtils);
+    return new PreferenceUiHelper();
   }
 }

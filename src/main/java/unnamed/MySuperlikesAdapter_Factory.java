@@ -15,6 +15,6 @@ public final class MySuperlikesAdapter_Factory implements DaggerFactory<MySuperl
 
   @Override
   public MySuperlikesAdapter get() {
-    return new MySuperlikesAdapter(utilityProvider.get(), mySuperlikesItemListProvider.get(), mySuperlikesPresenterProvider.get());
+    return new MySuperlikesAdapter();
   }
 }

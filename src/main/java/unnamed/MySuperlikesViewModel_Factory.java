@@ -22,6 +22,6 @@ public final class MySuperlikesViewModel_Factory implements DaggerFactory<MySupe
 
   @Override
   public MySuperlikesViewModel get() {
-    return new MySuperlikesViewModel(preferenceTaskDataSourceProvider.get(), apiServiceProvider.get(), mySuperlikesAdapterProvider.get(), networkStatusProvider.get(), locationProviderProvider.get(), activityProvider.get());
+    return new MySuperlikesViewModel();
   }
 }

@@ -12,4 +12,8 @@ public class OnlineModule {
   public ArrayList<OnlineUser> onlineList() {
     return new ArrayList<>();
   }
+
+  public OnlineAdapter onlineAdapter(ArrayList<OnlineUser> onlineList, CommonUtils commonUtils, KeyboardHelper utility) {
+    return new OnlineAdapter();
+  }
 }

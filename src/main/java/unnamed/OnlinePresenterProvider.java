@@ -23,6 +23,6 @@ public final class OnlinePresenterProvider implements DaggerFactory<OnlinePresen
 
   @Override
   public OnlinePresenterImpl get() {
-    return new OnlinePresenterImpl(apiServiceProvider.get(), connectionHelperProvider.get(), preferenceTaskDataSourceProvider.get(), onlineModelProvider.get(), activityProvider.get(), onlineUserListProvider.get());
+    return new OnlinePresenterImpl();
   }
 }

@@ -22,6 +22,6 @@ public final class PassedModule_PassedViewFactory implements DaggerFactory<Passe
 
   @Override
   public PassedView get() {
-    return new PassedView(apiServiceProvider.get(), preferenceTaskDataSourceProvider.get(), passedAdapterProvider.get(), networkStatusProvider.get(), locationProviderProvider.get(), activityProvider.get());
+    return new PassedView();
   }
 }

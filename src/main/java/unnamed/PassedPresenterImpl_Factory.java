@@ -15,6 +15,6 @@ public final class PassedPresenterImpl_Factory implements DaggerFactory<PassedAd
 
   @Override
   public PassedAdapter get() {
-    return new PassedAdapter(utilityProvider.get(), passedPresenterProvider.get(), passedItemListProvider.get());
+    return new PassedAdapter();
   }
 }

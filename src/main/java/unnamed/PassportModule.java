@@ -30,7 +30,7 @@ public class PassportModule {
   }
 
   public PassportLocationCallback providesLocCallback(Activity activity) {
-    return new PassportLocationCallback(activity);
+    return new PassportLocationCallback();
   }
 
   public LocationHelper providesLocCallback2(Activity activity, AppSettings typeFaceManager) {

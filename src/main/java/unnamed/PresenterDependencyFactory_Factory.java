@@ -40,6 +40,7 @@ public final class PresenterDependencyFactory_Factory implements DaggerFactory<L
     result.facebookManager = facebookManagerProvider.get();
     result.api = apiServiceProvider.get();
     result.loginTask = loginTaskProvider.get();
+    result.loginModel = locationProviderProvider.get();
     result.preferences = preferenceTaskDataSourceProvider.get();
     return result;
   }

@@ -22,6 +22,6 @@ public final class PresenterFactory_Factory implements DaggerFactory<MyLikesView
 
   @Override
   public MyLikesViewModel get() {
-    return new MyLikesViewModel(locationProviderProvider.get(), myLikesAdapterProvider.get(), preferenceTaskDataSourceProvider.get(), apiServiceProvider.get(), networkStatusProvider.get(), activityProvider.get());
+    return new MyLikesViewModel();
   }
 }

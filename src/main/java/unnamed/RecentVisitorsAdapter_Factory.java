@@ -15,6 +15,6 @@ public final class RecentVisitorsAdapter_Factory implements DaggerFactory<Recent
 
   @Override
   public RecentVisitorsAdapter get() {
-    return new RecentVisitorsAdapter(utilityProvider.get(), recentVisitorsPresenterProvider.get(), recentVisitorItemListProvider.get());
+    return new RecentVisitorsAdapter();
   }
 }

@@ -22,6 +22,6 @@ public final class RecentVisitorsPresenter_Factory implements DaggerFactory<Rece
 
   @Override
   public RecentVisitorsViewModel get() {
-    return new RecentVisitorsViewModel(recentVisitorsAdapterProvider.get(), preferenceTaskDataSourceProvider.get(), networkStatusProvider.get(), locationProviderProvider.get(), apiServiceProvider.get(), activityProvider.get());
+    return new RecentVisitorsViewModel();
   }
 }

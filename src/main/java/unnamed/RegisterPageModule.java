@@ -13,10 +13,14 @@ public class RegisterPageModule {
   }
 
   public ImagePickerHelper imagePickerHelper(Activity activity) {
-    return new ImagePickerHelper(activity);
+    return new ImagePickerHelper();
   }
 
   public ViewHelper viewHelper(Activity activity, AppSettings typeFaceManager) {
-    return new ViewHelper(activity, typeFaceManager);
+    return new ViewHelper();
+  }
+
+  public AlertHelper alertHelper(Activity activity) {
+    return new AlertHelper();
   }
 }

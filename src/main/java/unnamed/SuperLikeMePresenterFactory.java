@@ -22,6 +22,6 @@ public final class SuperLikeMePresenterFactory implements DaggerFactory<SuperLik
 
   @Override
   public SuperLikeMeViewModel get() {
-    return new SuperLikeMeViewModel(networkStatusProvider.get(), locationProviderProvider.get(), sessionDataProvider.get(), apiServiceProvider.get(), preferenceTaskDataSourceProvider.get(), activityProvider.get());
+    return new SuperLikeMeViewModel();
   }
 }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** RecentVisitorsFrg's view model as the fragment names it; RecentVisitorsViewModel is the one the component builds. */
+public interface RecentVisitorsFactory {}
