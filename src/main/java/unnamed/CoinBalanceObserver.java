@@ -10,7 +10,7 @@ import retrofit2.Response;
 
 /**
  * Splash's coin balance request: stores the balance, logs out on 401, then lets the splash move
- * on once its timer is done.
+ * on once its timer is done and both requests have answered.
  */
 public class CoinBalanceObserver implements SingleObserver<Response<ResponseBody>> {
     public final SplashPresenter presenter;
@@ -53,7 +53,7 @@ public class CoinBalanceObserver implements SingleObserver<Response<ResponseBody
 
     void moveOn() {
         markDone();
-        if (presenter.timerDone && presenter.view != null) {
+        if (presenter.timerDone && presenter.settingsNeeded && presenter.coinDataNeeded && presenter.view != null) {
             presenter.view.showLoading();
         }
     }

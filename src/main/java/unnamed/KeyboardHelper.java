@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.core.content.res.ResourcesCompat;
@@ -31,7 +30,7 @@ public class KeyboardHelper {
         return gson;
     }
 
-    public void showKeyboard(Activity activity, EditText editText) {
+    public void showKeyboard(Activity activity, View editText) {
         editText.requestFocus();
         InputMethodManager manager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (manager != null) {

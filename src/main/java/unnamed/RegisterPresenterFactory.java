@@ -11,7 +11,7 @@ import java.util.ArrayList;
  */
 public final class RegisterPresenterFactory implements gr1<PassportLocationPresenter> {
     
-	public final PassportLocationModule module;
+	public final PassportModule module;
 	
 	public final bs1<Activity> activityProvider;
 	
@@ -20,7 +20,7 @@ public final class RegisterPresenterFactory implements gr1<PassportLocationPrese
 	public final bs1<AppSettings> appSettingsProvider;
 
     
-    public RegisterPresenterFactory(final PassportLocationModule module, final bs1<Activity> activityProvider, final bs1<ArrayList<PassportLocation>> locationsProvider, final bs1<AppSettings> appSettingsProvider) {
+    public RegisterPresenterFactory(final PassportModule module, final bs1<Activity> activityProvider, final bs1<ArrayList<PassportLocation>> locationsProvider, final bs1<AppSettings> appSettingsProvider) {
         this.module = module;
         this.activityProvider = activityProvider;
         this.locationsProvider = locationsProvider;

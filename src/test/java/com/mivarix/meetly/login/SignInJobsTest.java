@@ -21,7 +21,7 @@ import com.mivarix.meetly.AppController;
 import com.mivarix.meetly.ForgotPassword.ForgotPasswordActivity;
 import com.mivarix.meetly.R;
 import com.mivarix.meetly.data.source.PreferenceTaskDataSource;
-import com.mivarix.meetly.home.HomeActivity;
+import com.mivarix.meetly.register.RegisterPage;
 import com.mivarix.meetly.selectLanguage.SelectLanguageActivity;
 import com.mivarix.meetly.splash.SplashActivity;
 import com.mivarix.meetly.webPage.WebActivity;
@@ -31,6 +31,7 @@ import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,8 +42,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import server.ServerState;
 import server.StubServer;
 import unnamed.NetworkModule;
+import unnamed.SplashPresenter;
 import unnamed.TermsSpanClickListener;
 
 /** The sign-in jobs, each walked from the screen where a user starts it, against the stand-in server. */
@@ -61,6 +64,11 @@ public class SignInJobsTest {
     public static void stopServer() {
         System.clearProperty(NetworkModule.BASE_URL_PROPERTY);
         server.stop();
+    }
+
+    @Before
+    public void injectScreens() {
+        SignInInjection.install(AppController.getInstance());
     }
 
     @After
@@ -87,6 +95,10 @@ public class SignInJobsTest {
 
     private static void assertOpened(Class<? extends Activity> screen, Intent intent) {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
+    }
+
+    private static void assertOpenedHome(Intent intent) {
+        assertEquals("com.mivarix.meetly.home.HomeActivity", intent.getComponent().getClassName());
     }
 
     private static Intent nextStarted(Activity activity) {
@@ -117,6 +129,21 @@ public class SignInJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertOpened(LoginActivity.class, shadowOf(splash).getNextStartedActivity());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void splashLoadsCoinsThenOpensHomeWhenSignedIn() {
+        ServerState.User alice = server.getState().userByEmail("alice@example.com");
+        preferences().setToken(server.getState().issueToken(alice));
+        preferences().setLoggedIn(true);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SplashPresenter presenter = (SplashPresenter) splash.presenter;
+        waitFor(() -> presenter.settingsNeeded && presenter.coinDataNeeded);
+        assertEquals(String.valueOf(alice.coins), presenter.languageManager.coinBalanceHolder.getCoinBalance());
+        assertTrue(presenter.coinConfig.getCoinData() != null);
+        assertEquals(null, shadowOf(splash).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertOpenedHome(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
@@ -151,20 +178,33 @@ public class SignInJobsTest {
 
         login.txtPasswordLogin.setText("alice-pass1");
         login.btnLogin.performClick();
-        assertOpened(HomeActivity.class, nextStarted(login));
+        assertOpenedHome(nextStarted(login));
         assertTrue(preferences().isLoggedIn());
         assertTrue(server.getState().sessions.containsKey(preferences().getToken()));
     }
 
     @Test
-    public void registerWithATakenEmailShowsTheServerMessage() {
+    public void registerChecksTheFormAndTheServerThenOpensTheRegisterPage() {
         LoginActivity login = login();
-        login.txtEmailRegister.setText("alice@example.com");
+        login.txtEmailRegister.setText("carol@example.com");
         login.txtPasswordRegister.setText("secret12");
+        login.txtRePasswordRegister.setText("secret13");
+        login.btnRegister.performClick();
+        assertEquals(login.getString(R.string.password_mismatch), snackbarText(login));
+
+        login.txtEmailRegister.setText("alice@example.com");
         login.txtRePasswordRegister.setText("secret12");
         login.btnRegister.performClick();
-        assertEquals("This e-mail address is already registered", snackbarText(login));
+        waitFor(() -> "This e-mail address is already registered".equals(snackbarText(login)));
         assertEquals(null, shadowOf(login).getNextStartedActivity());
+
+        login.txtEmailRegister.setText("carol@example.com");
+        login.btnRegister.performClick();
+        Intent intent = nextStarted(login);
+        assertOpened(RegisterPage.class, intent);
+        assertTrue(intent.getBooleanExtra("isNormalRegister", false));
+        assertEquals("carol@example.com", intent.getStringExtra("email_data"));
+        assertEquals("secret12", intent.getStringExtra("password"));
     }
 
     @Test
