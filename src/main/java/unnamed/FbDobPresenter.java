@@ -1,4 +1,4 @@
 package unnamed;
 
-/** A binding the root component provides to the screens it injects. */
-public class FbDobPresenter {}
+/** Presenter of FbDobFragment; the root component serves it also as the FbDobViewModel. */
+public class FbDobPresenter extends FbDobViewModel {}

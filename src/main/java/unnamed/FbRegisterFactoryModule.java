@@ -11,11 +11,11 @@ public class FbRegisterFactoryModule {
   }
 
   public FbSettings provideFbSettings(Activity activity) {
-    return new FbSettings(activity);
+    return new FbSettings();
   }
 
   public GeoPresenter provideGeo(Activity activity, AppSettings appSettings) {
-    return new GeoPresenter(activity, appSettings);
+    return new GeoPresenter();
   }
 
   public Geocoder provideGeoCoder(Activity activity) {

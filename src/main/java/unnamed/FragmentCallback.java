@@ -11,11 +11,13 @@ public interface FragmentCallback {
 
     void restoreArguments(Bundle args);
 
-    void showLocation(dr1 latLng, boolean moveIfOutside);
+    void showLocation(LocationResult latLng, boolean moveIfOutside);
 
     void hideLoading();
 
     void showMessage(String message);
 
     void setResultData(String address);
+
+    void deliverResult(Bundle bundle);
 }
