@@ -1,10 +1,12 @@
 package com.mivarix.meetly.MyProfile;
 
+import static com.mivarix.meetly.MyProfile.ProfileScreens.returnTo;
+import static com.mivarix.meetly.MyProfile.ProfileScreens.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -12,28 +14,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.mivarix.meetly.AppController;
-import com.mivarix.meetly.MyProfile.Model.ProfileResponseHolder;
-import com.mivarix.meetly.MyProfile.editPreference.EditAnimatorHandler;
 import com.mivarix.meetly.MyProfile.editPreference.EditPrefActivity;
-import com.mivarix.meetly.MyProfile.editPreference.EditPrefPresenter;
-import com.mivarix.meetly.MyProfile.editPreference.newEditInputFrag.NewUserInputFrg;
-import com.mivarix.meetly.MyProfile.editPreference.newEditInputFrag.NewUserInputModel;
-import com.mivarix.meetly.MyProfile.editPreference.newEditInputFrag.NewUserInputPresenter;
-import com.mivarix.meetly.MyProfile.editPreference.newListScrollerFrag.NewListdataFrg;
-import com.mivarix.meetly.MyProfile.editPreference.newListScrollerFrag.NewListdataFrgModel;
-import com.mivarix.meetly.MyProfile.editPreference.newListScrollerFrag.NewListdataFrgPresenter;
 import com.mivarix.meetly.R;
-import com.mivarix.meetly.data.model.PrefData;
 
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.function.Consumer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,20 +28,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import server.ServerState;
 import server.StubServer;
-import unnamed.AppSettings;
-import unnamed.KeyboardHelper;
-import unnamed.ProgressDialogHelper;
 
-/** A choice-list and a free-text preference are saved through the server and come back to the profile. */
+/** A choice-list and a free-text preference, opened from the profile page's rows, saved and shown there. */
 @RunWith(RobolectricTestRunner.class)
 public class EditPreferenceTest {
 
   private StubServer server;
+  private ServerState.User alice;
+  private MyProfilePage page;
 
   @Before
   public void start() throws Exception {
     server = ProfileScreens.startSignedIn("alice@example.com", "alice-pass1");
+    alice = server.getState().userByEmail("alice@example.com");
     JsonObject school = new JsonObject();
     school.addProperty("pref_id", "pref_school");
     school.addProperty("label", "School");
@@ -64,43 +51,7 @@ public class EditPreferenceTest {
     hint.add("Where did you study?");
     school.add("options", hint);
     server.getState().preferenceCatalog.add(school);
-    Map<Class<?>, Consumer<Object>> fragments = new HashMap<>();
-    fragments.put(NewListdataFrg.class, o -> {
-      NewListdataFrg f = (NewListdataFrg) o;
-      EditPrefActivity a = (EditPrefActivity) f.getActivity();
-      NewListdataFrgPresenter p = new NewListdataFrgPresenter();
-      p.progressDialog = new ProgressDialogHelper(a, a.typeFaceManager);
-      p.dataSource = AppController.getInstance().dataSource;
-      p.model = new NewListdataFrgModel();
-      p.service = ProfileScreens.api();
-      f.presenter = p;
-      f.mainpresenter = a.presenter;
-      f.utility = new KeyboardHelper(a);
-      f.activity = a;
-      f.typeFaceManager = a.typeFaceManager;
-      f.animatorHandler = new EditAnimatorHandler(a);
-    });
-    fragments.put(NewUserInputFrg.class, o -> {
-      NewUserInputFrg f = (NewUserInputFrg) o;
-      EditPrefActivity a = (EditPrefActivity) f.getActivity();
-      NewUserInputPresenter p = new NewUserInputPresenter();
-      p.progressDialog = new ProgressDialogHelper(a, a.typeFaceManager);
-      p.dataSource = AppController.getInstance().dataSource;
-      p.model = new NewUserInputModel();
-      p.service = ProfileScreens.api();
-      f.presenter = p;
-      f.mainpresenter = a.presenter;
-      f.utility = new KeyboardHelper(a);
-      f.activity = a;
-      f.typeFaceManager = a.typeFaceManager;
-    });
-    ProfileScreens.injectWith(EditPrefActivity.class, a -> {
-      a.presenter = new EditPrefPresenter();
-      a.presenter.view = a;
-      a.typeFaceManager = new AppSettings(a);
-      a.activity = a;
-      a.androidInjector = ProfileScreens.injector(fragments);
-    });
+    page = ProfileScreens.openPage();
   }
 
   @After
@@ -108,59 +59,57 @@ public class EditPreferenceTest {
     server.stop();
   }
 
-  private PrefData preference(String id) throws Exception {
-    String body = ProfileScreens.api().getProfile(AppController.getInstance().dataSource.getToken(), "en")
-        .blockingGet().body().string();
-    for (PrefData pref : new Gson().fromJson(body, ProfileResponseHolder.class).getData().getMyPreferences()) {
-      if (pref.getId().equals(id)) {
-        return pref;
+  private View row(RecyclerView list, int textId, String text) {
+    for (int i = 0; i < list.getChildCount(); i++) {
+      View row = list.getChildAt(i);
+      if (text.contentEquals(((TextView) row.findViewById(textId)).getText())) {
+        return row;
       }
     }
-    throw new AssertionError(id);
+    throw new AssertionError(text);
   }
 
-  private EditPrefActivity open(PrefData pref) {
-    return Robolectric.buildActivity(EditPrefActivity.class, new Intent().putExtra("pref_data", pref)).setup().get();
+  private EditPrefActivity openPreference(String label) {
+    tap(row(page.findViewById(R.id.pref_list), R.id.title, label));
+    Intent intent = shadowOf(page).getNextStartedActivityForResult().intent;
+    return Robolectric.buildActivity(EditPrefActivity.class, intent).setup().get();
+  }
+
+  private String shownValue(String label) {
+    return ((TextView) row(page.findViewById(R.id.pref_list), R.id.title, label).findViewById(R.id.selected_text)).getText().toString();
   }
 
   @Test
-  public void chosenOptionIsSavedAndReturnedToTheProfile() throws Exception {
-    EditPrefActivity screen = open(preference("pref_drinking"));
-    RecyclerView options = screen.findViewById(R.id.option_list);
-    for (int i = 0; i < options.getChildCount(); i++) {
-      View row = options.getChildAt(i);
-      if ("Often".contentEquals(((TextView) row.findViewById(R.id.option_text)).getText())) {
-        row.performClick();
-      }
-    }
-    screen.findViewById(R.id.btnNext).performClick();
-    ProfileScreens.waitUntil(screen::isFinishing);
+  public void chosenOptionIsSavedAndShownOnTheProfile() throws Exception {
+    EditPrefActivity screen = openPreference("Drinking");
+    tap(row(screen.findViewById(R.id.option_list), R.id.option_text, "Often"));
+    tap(screen.findViewById(R.id.btnNext));
+    assertTrue(ProfileScreens.waitUntil(screen::isFinishing));
+    returnTo(page, screen);
 
-    assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
-    PrefData returned = (PrefData) shadowOf(screen).getResultIntent().getSerializableExtra("pref_data");
-    assertEquals(List.of("Often"), returned.getSelectedValues());
-    assertEquals(List.of("Often"), preference("pref_drinking").getSelectedValues());
+    assertEquals(List.of("Often"), alice.preferences.get("pref_drinking"));
+    assertTrue(ProfileScreens.waitUntil(() -> "Often".equals(shownValue("Drinking"))));
   }
 
   @Test
-  public void typedTextIsSavedAndReturnedToTheProfile() throws Exception {
-    EditPrefActivity screen = open(preference("pref_school"));
+  public void typedTextIsSavedAndShownOnTheProfile() throws Exception {
+    EditPrefActivity screen = openPreference("School");
     ((EditText) screen.findViewById(R.id.input_name)).setText("Oxford");
-    screen.findViewById(R.id.btnNext).performClick();
-    ProfileScreens.waitUntil(screen::isFinishing);
+    tap(screen.findViewById(R.id.btnNext));
+    assertTrue(ProfileScreens.waitUntil(screen::isFinishing));
+    returnTo(page, screen);
 
-    assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
-    PrefData returned = (PrefData) shadowOf(screen).getResultIntent().getSerializableExtra("pref_data");
-    assertEquals(List.of("Oxford"), returned.getSelectedValues());
-    assertEquals(List.of("Oxford"), preference("pref_school").getSelectedValues());
+    assertEquals(List.of("Oxford"), alice.preferences.get("pref_school"));
+    assertTrue(ProfileScreens.waitUntil(() -> "Oxford".equals(shownValue("School"))));
   }
 
   @Test
   public void emptyTextIsRefusedWithItsMessage() throws Exception {
-    EditPrefActivity screen = open(preference("pref_school"));
-    screen.findViewById(R.id.btnNext).performClick();
+    EditPrefActivity screen = openPreference("School");
+    tap(screen.findViewById(R.id.btnNext));
 
     assertTrue(ProfileScreens.waitForText(screen.parent_view, "Please fill in School"));
-    assertEquals(Collections.emptyList(), preference("pref_school").getSelectedValues());
+    assertFalse(screen.isFinishing());
+    assertFalse(alice.preferences.containsKey("pref_school"));
   }
 }
