@@ -11,4 +11,5 @@ public class ChatModel {
     public ArrayList<String> stringList;
     public KeyboardHelper utility;
     public CoinBalanceHolder coinBalanceHolder;
+    public RandomChatMessageFactory messageFactory = new RandomChatMessageFactory();
 }

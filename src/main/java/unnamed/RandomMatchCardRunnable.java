@@ -3,7 +3,7 @@ package unnamed;
 import com.mivarix.meetly.home.RandomMatchCard.RandomMatchCardFrg;
 
 /**
- * When run, this sets cardIndex to 1 and then applies a positive or negative result to cardTwo.
+ * When run, this sets cardIndex to 1 and then turns cardTwo in (positive) or out.
  */
 public final class RandomMatchCardRunnable implements Runnable {
     public final RandomMatchCardFrg fragment;
@@ -19,9 +19,9 @@ public final class RandomMatchCardRunnable implements Runnable {
         // cardIndex is set before the apply call, so anything that call reads sees index 1.
         randomMatchCardFrg.cardIndex = 1;
         if (this.positive) {
-            randomMatchCardFrg.applyPositive(randomMatchCardFrg.cardTwo);
+            randomMatchCardFrg.animateCardIn(randomMatchCardFrg.cardTwo);
         } else {
-            randomMatchCardFrg.applyNegative(randomMatchCardFrg.cardTwo);
+            randomMatchCardFrg.animateCardOut(randomMatchCardFrg.cardTwo);
         }
     }
 }

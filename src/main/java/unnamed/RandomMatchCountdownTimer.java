@@ -54,7 +54,7 @@ public class RandomMatchCountdownTimer extends CountDownTimer {
                     Animation fadeOut = new AlphaAnimation(1, 0);
                     fadeOut.setInterpolator(new AccelerateInterpolator());
                     fadeOut.setDuration(1000L);
-                    fadeOut.setAnimationListener(new RequestCountHideListener(fragment, tmp));
+                    fadeOut.setAnimationListener(new HideOnAnimationEndListener(fragment, tmp));
                     tmp.startAnimation(fadeOut);
                     view.startAnimation(fragment.iconShowAnimation);
                     view.setVisibility(View.VISIBLE);

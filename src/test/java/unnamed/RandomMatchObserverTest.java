@@ -7,12 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonParser;
 import com.mivarix.meetly.R;
 import com.mivarix.meetly.data.source.PreferenceTaskDataSource;
 import com.mivarix.meetly.home.HomeModel.HomeDataModel;
+import com.mivarix.meetly.home.HomeModel.UserRights;
+import com.mivarix.meetly.home.RandomMatch.RandomMatchFrg;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,12 +31,14 @@ import org.robolectric.shadows.ShadowDialog;
 import server.ServerState;
 import server.StubServer;
 
-/** The random match request against the stand-in server, and the dialog its answer shows. */
+/** The random match screen's request against the stand-in server, and the dialog its answer shows. */
 @RunWith(RobolectricTestRunner.class)
 public class RandomMatchObserverTest {
 
     private StubServer server;
     private RandomMatchPresenter presenter;
+    private RandomMatchFrg fragment;
+    private View fragmentView;
 
     @Before
     public void setUp() throws Exception {
@@ -56,7 +62,12 @@ public class RandomMatchObserverTest {
         presenter.superLikeNotifier = new ProfileUpdater();
         presenter.loadingDialog = new ProgressDialogHelper(activity, fonts);
         presenter.infoDialog = new InfoDialogPresenter(activity, fonts, new KeyboardHelper(activity));
-        presenter.view = error -> { };
+        fragment = new RandomMatchFrg();
+        fragment.activity = activity;
+        fragment.typeFaceManager = fonts;
+        fragment.subscriptionInfo = preferences;
+        fragment.presenter = presenter;
+        fragmentView = fragment.onCreateView(LayoutInflater.from(activity), null, null);
     }
 
     @After
@@ -82,10 +93,21 @@ public class RandomMatchObserverTest {
         alice.coins = 0;
         alice.nextRandomMatchTime = System.currentTimeMillis() + (90 * 60 + 30) * 1000L;
 
-        presenter.sendRandomMatchRequest();
+        fragmentView.findViewById(R.id.btn_send_rm_request).performClick();
 
         String expected = presenter.activity.getString(R.string.random_match_info_dialog_409_message, 1L, 30L);
         assertEquals(expected, shownMessage());
         assertTrue(!presenter.loadingDialog.dialog.isShowing());
+    }
+
+    @Test
+    public void countdownShowsTheRemainingRandomMatchesInTurnWithTheIcon() {
+        fragment.subscriptionInfo.setSubscription("{\"expiryTime\":" + (System.currentTimeMillis() + 60_000) + "}");
+        UserRights.setLeftRandomMatchCount(3);
+
+        new RandomMatchCountdownTimer(fragment, 10_000L, 1_000L).onTick(9_000L);
+
+        assertEquals("3", fragment.btnSendRmRequestCount.getText().toString());
+        assertEquals(View.GONE, fragment.btnSendRmRequestIcon.getVisibility());
     }
 }

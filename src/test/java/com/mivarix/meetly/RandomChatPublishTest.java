@@ -3,6 +3,7 @@ package com.mivarix.meetly;
 import static org.junit.Assert.assertEquals;
 
 import com.mivarix.meetly.MqttChat.Utilities.MqttEvents;
+import com.mivarix.meetly.RandomChat.ChatActivity;
 
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -18,8 +19,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.ChatModel;
+import unnamed.ChatPublishTimer;
 
-/** The app's random-chat publish reaches a subscriber on a mosquitto broker started for the test. */
+/** The random chat's publish timer: its message reaches a subscriber on a mosquitto broker started for the test. */
 @RunWith(RobolectricTestRunner.class)
 public class RandomChatPublishTest {
 
@@ -60,11 +63,15 @@ public class RandomChatPublishTest {
         subscriber.connect();
         subscriber.subscribe(topic, 1, (t, message) -> received.offer(new String(message.getPayload())));
 
-        JSONObject message = new JSONObject().put("receiverId", "u0002").put("payload", "hello");
-        AppController.getInstance().publishRandomChatChatMessage(topic, message, 1, false);
+        ChatActivity chat = new ChatActivity();
+        chat.chatModel = new ChatModel();
+        chat.receiverId = "u0002";
+        chat.senderId = "u0001";
+        new ChatPublishTimer(chat, 10_000L, 1_000L).onTick(9_000L);
 
-        String payload = received.poll(10, TimeUnit.SECONDS);
-        assertEquals("hello", new JSONObject(payload).getString("payload"));
+        JSONObject message = new JSONObject(received.poll(10, TimeUnit.SECONDS));
+        assertEquals("u0002", message.getString("receiverId"));
+        assertEquals("u0001", message.getString("senderId"));
         subscriber.disconnect();
     }
 }
