@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 
 public final class EmitterSubscriber implements ObservableOnSubscribe {
-    public final EmitterHolder owner;
+    public final ConnectionStateObservable owner;
 
     @Override
     public final void subscribe(ObservableEmitter observableEmitter) {
@@ -13,7 +13,7 @@ public final class EmitterSubscriber implements ObservableOnSubscribe {
         owner.emitter = observableEmitter;
     }
 
-    public EmitterSubscriber(EmitterHolder owner) {
+    public EmitterSubscriber(ConnectionStateObservable owner) {
         this.owner = owner;
     }
 }

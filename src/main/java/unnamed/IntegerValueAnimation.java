@@ -1,17 +1,22 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 /**
- * Each createAnimation call builds a new IntegerFrameAnimation over frames.
+ * Each createAnimation call builds a new IntegerKeyframeAnimation over the keyframes.
  */
-public class IntegerValueAnimation extends ValueAnimationBase<Integer, Integer> {
-    public IntegerValueAnimation(List<ValueFrame<Integer>> list) {
+public class IntegerValueAnimation extends AnimatableIntegerValue {
+    public IntegerValueAnimation(List<Keyframe<Integer>> list) {
         super(list);
     }
 
     @Override
-    public FrameAnimation<Integer, Integer> createAnimation() {
-        return new IntegerFrameAnimation(frames);
+    public BaseKeyframeAnimation<Integer, Integer> createAnimation() {
+        return new IntegerKeyframeAnimation(getKeyframes());
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.app.ActivityCompat;
+
 import com.mivarix.meetly.ChatMessageScreen.ChatMessageActivity;
 
 import java.util.Objects;
@@ -15,7 +17,7 @@ public final class StoragePermissionClickListener implements View.OnClickListene
         Objects.requireNonNull(activity);
         // Requests read and write storage together. Results reach the activity's permission
         // callback with request code 47.
-        ActivityPermissionHelper.requestPermissions(activity, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, 47);
+        ActivityCompat.requestPermissions(activity, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, 47);
     }
 
     public StoragePermissionClickListener(ChatMessageActivity activity) {
