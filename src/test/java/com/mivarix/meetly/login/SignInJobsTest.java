@@ -250,4 +250,22 @@ public class SignInJobsTest {
         assertFalse(dialog.isShowing());
         assertTrue(login.isFinishing());
     }
+
+    @Test
+    public void optionalUpdateIsOfferedOncePerVersion() {
+        server.getState().appVersion = "2.0";
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(shadowOf(dialog).isCancelable());
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertFalse(controller.get().isFinishing());
+
+        controller.pause().resume();
+        long end = System.currentTimeMillis() + 1_000;
+        waitFor(() -> System.currentTimeMillis() > end);
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+    }
 }
