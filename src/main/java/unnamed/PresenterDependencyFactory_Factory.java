@@ -41,6 +41,7 @@ public final class PresenterDependencyFactory_Factory implements DaggerFactory<L
     result.api = apiServiceProvider.get();
     result.loginTask = loginTaskProvider.get();
     result.preferences = preferenceTaskDataSourceProvider.get();
+    result.resultHandler = profileUpdaterProvider.get();
     return result;
   }
 }
