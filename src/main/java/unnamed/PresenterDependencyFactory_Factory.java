@@ -42,6 +42,7 @@ public final class PresenterDependencyFactory_Factory implements DaggerFactory<L
     result.loginTask = loginTaskProvider.get();
     result.loginModel = locationProviderProvider.get();
     result.preferences = preferenceTaskDataSourceProvider.get();
+    result.resultHandler = profileUpdaterProvider.get();
     return result;
   }
 }
