@@ -2911,7 +2911,7 @@ public class ActivityComponent extends AppComponent {
    * ActivityComponent.this.
    */
   public final class HomeActivitySubcomponentImpl implements vq1 {
-    public final HomeActivityModule homeModule;
+    public HomeActivityModule homeModule;
 
     public ActivityComponent enclosingComponent() {
       return ActivityComponent.this;

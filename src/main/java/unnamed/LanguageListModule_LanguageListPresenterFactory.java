@@ -15,6 +15,6 @@ public final class LanguageListModule_LanguageListPresenterFactory implements Da
 
   @Override
   public LanguageListPresenter get() {
-    return new LanguageListPresenter();
+    return new LanguageListPresenter(activityProvider.get(), appSettingsProvider.get());
   }
 }

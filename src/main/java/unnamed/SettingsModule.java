@@ -8,7 +8,7 @@ public class SettingsModule {
   }
 
   public LanguageListPresenter settingsRepository(Activity activity, AppSettings typeFaceManager) {
-    return new LanguageListPresenter();
+    return new LanguageListPresenter(activity, typeFaceManager);
   }
 
   public LanguageCatalog settingsUseCase(Activity activity, AppSettings typeFaceManager, KeyboardHelper customMeetedUtility) {
