@@ -254,8 +254,8 @@ public class ActivityComponent extends AppComponent {
     super.filterListProvider = (BindingProvider) super.filterList;
     super.appStateHolderProvider = (BindingProvider) super.appStateProvider;
     super.actionHolderProvider = (BindingProvider) super.userActionHolder;
-    super.geoHelperProvider = (BindingProvider) super.geoLocationHelper;
-    super.userActionHolderProvider = new fr1<>(appModule::provideUserActionListener);
+    super.geoHelperProvider = (BindingProvider) new fr1<>(SettingsDataChangeObserver::new);
+    super.userActionHolderProvider = (BindingProvider) new fr1<>(LocationObserver::new);
     this.utility = (Provider) super.utility;
     this.typeFaceManager = (Provider) super.appSettings;
     this.service = (Provider) super.service;
@@ -4695,7 +4695,7 @@ public class ActivityComponent extends AppComponent {
             // PhnoFragment depends on androidInjector, the scoped view model, fragmentManager and
             // googleApi. All of them have to be assigned above before this line runs.
             Provider<PhnoFragment> phnoFragmentFactory =
-                    new PhnoFragmentFactory((InstanceProvider) this.androidInjector, (InstanceProvider) utility, (InstanceProvider) googleApi,
+                    new PhnoFragmentFactory((InstanceProvider) this.androidInjector::get, (InstanceProvider) utility, (InstanceProvider) googleApi,
                             (InstanceProvider) fragmentManager, (InstanceProvider) hostActivity, (InstanceProvider) mobileVerifyViewModelProvider,
                             phnoFragmentModule,
                             (InstanceProvider) ActivityComponent.this.preferenceTaskDataSource,

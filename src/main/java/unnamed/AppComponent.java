@@ -1627,6 +1627,7 @@ public class AppComponent implements ApplicationComponent {
             // The presenter and the model both get the coin balance holder from one provider.
             presenter.coinBalanceHolder = AppComponent.this.coinBalanceHolder.get();
             presenter.subscriptionApi = AppComponent.this.service.get();
+            presenter.balanceListener = ((ActivityComponent) AppComponent.this).boostStatusCache.get();
             // Memoized per component, so repeated inject calls reuse one BillingManager.
             activity.presenter = presenter;
             // The context set on the activity is the activity instance itself.

@@ -288,10 +288,6 @@ public class AppModule {
     return new SharedDataHolder();
   }
 
-  public UserActionListener provideUserActionListener() {
-    return new UserActionListener();
-  }
-
   public UserRepository provideUserRepository() {
     return new UserRepository();
   }

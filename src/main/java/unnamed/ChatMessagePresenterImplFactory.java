@@ -39,6 +39,6 @@ public final class ChatMessagePresenterImplFactory implements DaggerFactory<Chat
   @Override
   public ChatMessagePresenterImpl get() {
     return new ChatMessagePresenterImpl(view.get(), coins.get(), model.get(), appHelper.get(), dataHelper.get(),
-        database.get(), dataSource.get(), activity.get(), (ChatDialogHelper) dialogHelper.get(), observer.get(), service.get());
+        database.get(), dataSource.get(), activity.get(), new ChatDialogHelper(), observer.get(), service.get());
   }
 }

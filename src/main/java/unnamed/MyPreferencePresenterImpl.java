@@ -1,4 +1,4 @@
 package unnamed;
 
 /** A binding the root component provides to the screens it injects. */
-public class MyPreferencePresenterImpl {}
+public class MyPreferencePresenterImpl implements MyPreferencePresenter {}

@@ -1,4 +1,4 @@
 package unnamed;
 
-/** A binding the root component provides to the screens it injects. */
-public class RegisterPresenterImpl {}
+/** The register page's presenter under the name the root component binds it by. */
+public class RegisterPresenterImpl extends LocationPresenter {}

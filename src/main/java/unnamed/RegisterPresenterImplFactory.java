@@ -8,16 +8,37 @@ import com.mivarix.meetly.data.source.PreferenceTaskDataSource;
 import com.mivarix.meetly.util.App_permission;
 
 public final class RegisterPresenterImplFactory implements DaggerFactory<RegisterPresenterImpl> {
+  private final ValueProvider<ApiService> networkService;
+  private final ValueProvider<PreferenceTaskDataSource> preferences;
+  private final ValueProvider<RegisterView> registerView;
+  private final ValueProvider<App_permission> appPermission;
+  private final ValueProvider<Activity> activity;
+  private final ValueProvider<CoinConfigWrapper> coinConfig;
+
   public RegisterPresenterImplFactory(ValueProvider<SessionRepository> sessionRepository,
       ValueProvider<ProfileRepository> profileRepository, ValueProvider<ApiService> networkService,
       ValueProvider<PreferenceTaskDataSource> preferences, ValueProvider<DialogHelper> dialogHelper, ValueProvider registerModel,
       ValueProvider<UserRepository> userRepository, ValueProvider<RegisterView> registerView,
       ValueProvider<RegistrationRepository> registrationRepository, ValueProvider alertHelper,
       ValueProvider<App_permission> appPermission, ValueProvider<Activity> activity,
-      ValueProvider<CouchDbController> couchDbController, ValueProvider<CoinConfigWrapper> coinConfig) {}
+      ValueProvider<CouchDbController> couchDbController, ValueProvider<CoinConfigWrapper> coinConfig) {
+    this.networkService = networkService;
+    this.preferences = preferences;
+    this.registerView = registerView;
+    this.appPermission = appPermission;
+    this.activity = activity;
+    this.coinConfig = coinConfig;
+  }
 
   @Override
   public RegisterPresenterImpl get() {
-    return new RegisterPresenterImpl();
+    RegisterPresenterImpl presenter = new RegisterPresenterImpl();
+    presenter.apiService = networkService.get();
+    presenter.preferences = preferences.get();
+    presenter.view = registerView.get();
+    presenter.permissionManager = appPermission.get();
+    presenter.activity = activity.get();
+    presenter.coinConfig = coinConfig.get();
+    return presenter;
   }
 }
