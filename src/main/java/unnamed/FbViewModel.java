@@ -1,4 +1,4 @@
 package unnamed;
 
-/** A binding the root component provides to the screens it injects. */
-public class FbViewModel {}
+/** The root component's FbRegisterPage view model; the same object serves as its ViewModelHolder. */
+public class FbViewModel extends ViewModelHolder {}
