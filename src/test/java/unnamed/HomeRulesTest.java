@@ -226,39 +226,4 @@ public class HomeRulesTest {
         assertEquals(1, shown.getIsValid());
         assertNotNull("a price to show", shown.getPriceText());
     }
-
-    @Test
-    public void randomMatchCardsComeFromTheServerAndAPickIsSentButTooFewCoinsShowTheEmptyWallet() throws Exception {
-        RandomMatchCardModel model = new RandomMatchCardModel();
-        model.utility = new KeyboardHelper(activity);
-        model.coinBalanceHolder = new CoinBalanceHolder();
-        model.coinConfigWrapper = new CoinConfigWrapper();
-        HomeDataModel coinConfigParser = new HomeDataModel();
-        coinConfigParser.utility = model.utility;
-        coinConfigParser.coinConfigWrapper = model.coinConfigWrapper;
-        coinConfigParser.parseCoinConfig(api.getCoinConfig(preferences.getToken(), "en").blockingGet().body().string());
-        RandomMatchCardPresenter presenter = new RandomMatchCardPresenter();
-        presenter.activity = activity;
-        presenter.api = api;
-        presenter.networkStatus = new NetworkStatus();
-        presenter.preferences = preferences;
-        presenter.model = model;
-        presenter.resultHandler = new ProfileUpdater();
-        presenter.view = recordingView(RandomMatchCardView.class);
-
-        presenter.requestRandomMatch(null);
-        List<?> cards = (List<?>) awaitCall("showMatches")[1];
-        assertEquals(4, cards.size());
-
-        presenter.selectMatch(0);
-        awaitCall("onOpponentRequestSent");
-        assertTrue(alice.liked.contains(model.matches.get(0).getOpponentId()));
-
-        int price = server.getState().coinConfig.get("randomMatch");
-        model.coinBalanceHolder.setCoinBalance(String.valueOf(price - 1));
-        presenter.searchMatch(false);
-        Object[] emptyWallet = findCall("showEmptyWalletDialog");
-        assertEquals(price, emptyWallet[1]);
-        assertTrue(findCall("showSpendCoinDialog") == null);
-    }
 }

@@ -163,8 +163,8 @@ public class RandomMatchCardFrg extends LocationResult implements RandomMatchCar
     public View fragmentView;
     public PreferenceTaskDataSource preferences;
     public RandomMatchCardPresenter presenter;
-    public EmptyWalletDialog emptyWalletDialog;
-    public ConfirmationDialog spendDialog;
+    public EmptyWalletDialog emptyWalletDialog = new EmptyWalletDialog();
+    public ConfirmationDialog spendDialog = new ConfirmationDialog();
 
     public String screenName = "randomMatch";
     public int selectedIndex;
