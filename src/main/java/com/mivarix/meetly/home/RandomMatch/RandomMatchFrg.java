@@ -14,6 +14,8 @@ import com.mivarix.meetly.R;
 import com.mivarix.meetly.data.source.PreferenceTaskDataSource;
 import com.mivarix.meetly.util.App_permission;
 
+import java.util.concurrent.TimeUnit;
+
 import unnamed.AppSettings;
 import unnamed.HomeUiHelper;
 import unnamed.LocationResult;
@@ -59,7 +61,7 @@ public class RandomMatchFrg extends LocationResult implements RandomMatchView {
     @Override
     public void onResume() {
         super.onResume();
-        countdownTimer = new RandomMatchCountdownTimer(this, Long.MAX_VALUE, 3000L);
+        countdownTimer = new RandomMatchCountdownTimer(this, TimeUnit.DAYS.toMillis(1), 3000L);
         countdownTimer.start();
     }
 
