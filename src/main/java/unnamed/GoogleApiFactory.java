@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+/** The root component's factory of the ProfileFragment that PhnoFragment holds (mobile verification). */
 public final class GoogleApiFactory implements DaggerFactory<ProfileFragment> {
   public final javax.inject.Provider<AppSettings> appSettingsProvider;
   public final javax.inject.Provider<Context> contextProvider;
@@ -13,6 +14,9 @@ public final class GoogleApiFactory implements DaggerFactory<ProfileFragment> {
 
   @Override
   public ProfileFragment get() {
-    return new ProfileFragment();
+    ProfileFragment fragment = new ProfileFragment();
+    fragment.appSettings = appSettingsProvider.get();
+    fragment.context = contextProvider.get();
+    return fragment;
   }
 }
