@@ -108,6 +108,7 @@ public final class ServerState {
         for (String[] s : subs) {
             JsonObject plan = plan("subs_" + s[0] + "m", s[0] + " months premium", Double.parseDouble(s[1]));
             plan.addProperty("durationInMonths", Integer.parseInt(s[0]));
+            plan.addProperty("price_text", "$" + s[1] + ".00");
             subsPlans.add(plan);
         }
         for (int i = 1; i <= 12; i++) {

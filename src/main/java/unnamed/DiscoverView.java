@@ -7,7 +7,7 @@ import com.mivarix.meetly.home.Discover.Model.UserItemPojo;
 /**
  * Display callbacks for the discover screen, bound to a DiscoverPresenter through BaseView.
  */
-public interface DiscoverView extends BaseView<DiscoverPresenter> {
+public interface DiscoverView extends BaseView<DiscoveryPresenter> {
 
     void hideLoading();
 
