@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import com.mivarix.meetly.AppController;
 import com.mivarix.meetly.R;
-import com.mivarix.meetly.data.model.UserActionHolder;
 import com.mivarix.meetly.data.source.PreferenceTaskDataSource;
 import com.mivarix.meetly.home.Discover.Model.DiscoveryModel;
 import com.mivarix.meetly.home.Discover.Model.UserAssetData;
@@ -37,7 +36,6 @@ public class DiscoveryPresenter implements MvpPresenter<DiscoverView>, RevertHan
     public PreferenceTaskDataSource preferences;
     public ApiService apiService;
     public NetworkStatus networkStatus;
-    public UserActionHolder userActionHolder;
     public final Map<String, UserItemPojo> pending = new HashMap<>();
     public final CompositeDisposable disposables = new CompositeDisposable();
 

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -17,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mivarix.meetly.AppController;
 import com.mivarix.meetly.MyProfile.MyProfilePage;
 import com.mivarix.meetly.R;
+import com.mivarix.meetly.campaignScreen.CampaignActivity;
 import com.mivarix.meetly.data.model.CoinBalanceHolder;
 import com.mivarix.meetly.data.model.UserActionHolder;
 import com.mivarix.meetly.data.model.coinCoinfig.CoinConfigWrapper;
@@ -148,7 +151,6 @@ public class HomeJobsTest {
             presenter.preferences = preferences;
             presenter.apiService = api;
             presenter.networkStatus = new NetworkStatus();
-            presenter.userActionHolder = new UserActionHolder(preferences);
             fragment.presenter = presenter;
             fragment.activity = activity;
             fragment.preferenceTaskDataSource = preferences;
@@ -183,7 +185,11 @@ public class HomeJobsTest {
     }
 
     private HomeActivity openHome() {
-        controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        return openHome(new Intent());
+    }
+
+    private HomeActivity openHome(Intent intent) {
+        controller = Robolectric.buildActivity(HomeActivity.class, intent).setup();
         HomeActivity home = controller.get();
         String balance = new KeyboardHelper(home).toCoinBalance(String.valueOf(alice.coins));
         waitFor(() -> text(home, R.id.tv_coin_balance).equals(balance) && home.findViewById(R.id.discover_card).isShown());
@@ -204,13 +210,16 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void homeShowsTheBalanceAndTheProspectBadgeFromTheServer() {
+    public void homeRoutesTheNotificationAndShowsTheBalanceAndTheProspectBadgeFromTheServer() {
         preferences.setTotalProspectCount(2);
         bob.liked.add(alice.id);
         long likes = server.getState().users.values().stream().filter(u -> u.liked.contains(alice.id)).count();
 
-        HomeActivity home = openHome();
+        Bundle campaign = new Bundle();
+        campaign.putInt("type", 30);
+        HomeActivity home = openHome(new Intent().putExtra("data", campaign));
 
+        assertEquals(CampaignActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         waitFor(() -> home.findViewById(R.id.tv_prospect_badge).isShown());
         assertEquals(String.valueOf(likes + alice.visitors.size() - 2), text(home, R.id.tv_prospect_badge));
         home.findViewById(R.id.home_my_profile).performClick();
