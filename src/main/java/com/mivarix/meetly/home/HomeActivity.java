@@ -102,7 +102,6 @@ public class HomeActivity extends BaseActivity implements HomeView, RandomMatchC
         presenter.loadUserRights();
         presenter.getProspectCount();
         presenter.checkProfileBoost();
-        presenter.checkAppVersion();
         selectTab(TAB_DISCOVER);
         presenter.handleNotificationIntent(getIntent());
     }
@@ -117,6 +116,12 @@ public class HomeActivity extends BaseActivity implements HomeView, RandomMatchC
     public void onStart() {
         super.onStart();
         presenter.updateCoinBalance();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        presenter.checkAppVersion();
     }
 
     @Override
@@ -180,6 +185,7 @@ public class HomeActivity extends BaseActivity implements HomeView, RandomMatchC
 
     @Override
     public void showUpdateDialog(boolean mandatory) {
+        onNoUpdateNeeded();
         updateDialog = new AlertDialog.Builder(this)
                 .setTitle(R.string.update_app_dialog_title)
                 .setMessage(R.string.update_app_dialog_message)

@@ -213,6 +213,7 @@ public class HomeJobsTest {
     public void homeRoutesTheNotificationAndShowsTheBalanceAndTheProspectBadgeFromTheServer() {
         preferences.setTotalProspectCount(2);
         bob.liked.add(alice.id);
+        server.getState().appVersion = "99.0";
         long likes = server.getState().users.values().stream().filter(u -> u.liked.contains(alice.id)).count();
 
         Bundle campaign = new Bundle();
@@ -222,6 +223,9 @@ public class HomeJobsTest {
         assertEquals(CampaignActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         waitFor(() -> home.findViewById(R.id.tv_prospect_badge).isShown());
         assertEquals(String.valueOf(likes + alice.visitors.size() - 2), text(home, R.id.tv_prospect_badge));
+        waitFor(() -> home.updateDialog != null && home.updateDialog.isShowing());
+        home.updateDialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertFalse(home.isFinishing());
         home.findViewById(R.id.home_my_profile).performClick();
         assertEquals(MyProfilePage.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
