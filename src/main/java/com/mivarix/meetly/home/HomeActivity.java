@@ -13,6 +13,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.mivarix.meetly.MyProfile.MyProfilePage;
 import com.mivarix.meetly.R;
 import com.mivarix.meetly.addCoin.AddCoinActivity;
@@ -76,7 +78,7 @@ public class HomeActivity extends BaseActivity implements HomeView, RandomMatchC
     private TextView coinBalance;
     private TextView prospectBadge;
     private View boostButton;
-    private View adView;
+    private AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -262,6 +264,7 @@ public class HomeActivity extends BaseActivity implements HomeView, RandomMatchC
     @Override
     public void showAds() {
         adView.setVisibility(View.VISIBLE);
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
     @Override

@@ -237,6 +237,9 @@ public class HomeJobsTest {
         String liked = topUserId(home);
         home.findViewById(R.id.btn_like).performClick();
         waitFor(() -> alice.liked.contains(liked));
+        assertTrue("ads shown to a user without premium", home.findViewById(R.id.adView).isShown());
+        home.presenter.hideAds();
+        assertFalse(home.findViewById(R.id.adView).isShown());
 
         String next = shownName(home);
         assertFalse(next.isEmpty());
