@@ -129,7 +129,7 @@ public final class ServerState {
         JsonObject promoCoins = new JsonObject();
         promoCoins.addProperty("coin", 500);
         promotion.add("noOfCoinUnlock", promoCoins);
-        promotion.addProperty("imageUrl", "");
+        promotion.addProperty("imageUrl", "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAgAAAAECAIAAAA8r+mnAAAAEUlEQVR4nGN4sEABK2KgngQAQPo0AZYK6dkAAAAASUVORK5CYII=");
         promotion.addProperty("expiresAt", System.currentTimeMillis() + 3 * DAY_MS);
 
         User alice = addUser("alice@example.com", "alice-pass1", "Alice", 2, 797_644_800_000L);

@@ -12,6 +12,7 @@ public class DialogHelper {
     public final Context context;
     public final AppSettings typefaceManager;
     public Dialog dialog;
+    public DialogHelperListener listener;
 
     public DialogHelper(Activity activity) {
         this(activity, new AppSettings(activity));

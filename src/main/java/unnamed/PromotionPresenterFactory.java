@@ -1,35 +1,49 @@
 package unnamed;
 
-import java.util.ArrayList;
+import android.app.Activity;
+
+import com.mivarix.meetly.data.source.PreferenceTaskDataSource;
+
 import java.util.Objects;
 
 /**
  * Builds a new PromotionPresenter on every get call. Nothing is cached here.
  */
 public final class PromotionPresenterFactory implements DaggerFactory<PromotionPresenter> {
-    public final PromotionModule module;
-    public final DaggerProvider<ArrayList<PromotionItem>> prospectsProvider;
-    public final DaggerProvider<AppSettings> fontProvider;
-    public final DaggerProvider<KeyboardHelper> preferencesProvider;
+    public final PromotionModelFactory module;
+    public final javax.inject.Provider<SharedPreferencesStorage> sharedPreferencesProvider;
+    public final javax.inject.Provider<ProfileHolder> profileHolderProvider;
+    public final javax.inject.Provider<PreferenceTaskDataSource> preferencesProvider;
+    public final javax.inject.Provider<Activity> activityProvider;
+    public final javax.inject.Provider<TabPresenter> tabPresenterProvider;
+    public final javax.inject.Provider<BoostStatusCache> boostStatusProvider;
 
-    public PromotionPresenterFactory(PromotionModule module, DaggerProvider<ArrayList<PromotionItem>> prospectsProvider, DaggerProvider<AppSettings> fontProvider, DaggerProvider<KeyboardHelper> preferencesProvider) {
+    public PromotionPresenterFactory(PromotionModelFactory module, javax.inject.Provider<SharedPreferencesStorage> sharedPreferencesProvider,
+            javax.inject.Provider<ProfileHolder> profileHolderProvider, javax.inject.Provider<PreferenceTaskDataSource> preferencesProvider,
+            javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<TabPresenter> tabPresenterProvider,
+            javax.inject.Provider<BoostStatusCache> boostStatusProvider) {
         this.module = module;
-        this.prospectsProvider = prospectsProvider;
-        this.fontProvider = fontProvider;
+        this.sharedPreferencesProvider = sharedPreferencesProvider;
+        this.profileHolderProvider = profileHolderProvider;
         this.preferencesProvider = preferencesProvider;
+        this.activityProvider = activityProvider;
+        this.tabPresenterProvider = tabPresenterProvider;
+        this.boostStatusProvider = boostStatusProvider;
     }
 
     @Override
     public PromotionPresenter get() {
-        PromotionModule module = this.module;
-        ArrayList<PromotionItem> arrayList = this.prospectsProvider.get();
-        AppSettings appSettings = this.fontProvider.get();
-        // preferencesProvider supplies the KeyboardHelper, and fontProvider supplies the
-        // AppSettings.
-        KeyboardHelper keyboardHelper = this.preferencesProvider.get();
-        // The module is only null-checked. The check runs after all three providers have been
-        // called.
+        PromotionModelFactory module = this.module;
+        // The module is only null-checked. The check runs before the providers are called.
         Objects.requireNonNull(module);
-        return new PromotionPresenter(arrayList, appSettings, keyboardHelper);
+        PromotionPresenter presenter = new PromotionPresenter();
+        presenter.coinPlanManager = module.get();
+        presenter.promotionApi = module.networkServiceProvider.get();
+        presenter.preferences = preferencesProvider.get();
+        presenter.activity = activityProvider.get();
+        presenter.boostStatusCache = boostStatusProvider.get();
+        presenter.networkChecker = new NetworkStatus();
+        presenter.purchaseFlow = new LoginViewModel(presenter.activity);
+        return presenter;
     }
 }

@@ -23,9 +23,9 @@ public class UserViewHolder extends RecyclerView.ViewHolder implements
     this.clickListener = clickListener;
     profilePic = (SimpleDraweeView) itemView.findViewById(R.id.user_profile_pic);
     nameView = (TextView) itemView.findViewById(R.id.user_name);
-    schoolView = (TextView) InlineHelper.applyFontAndFindView(appSettings, nameView, itemView,
+    schoolView = (TextView) ViewHelpers.applyPrimaryFontAndFind(appSettings, nameView, itemView,
         R.id.school_name);
-    timeView = (TextView) InlineHelper.applySecondaryFontAndFindView(appSettings, schoolView, itemView,
+    timeView = (TextView) ViewHelpers.applySecondaryFontAndFind(appSettings, schoolView, itemView,
         R.id.time_view);
     // The time row's typeface is set directly after the helper call.
     timeView.setTypeface(appSettings.getCircularAirBook());

@@ -5,6 +5,7 @@ import com.mivarix.meetly.data.model.CoinBalanceHolder;
 import java.util.ArrayList;
 
 import unnamed.BaseModel;
+import unnamed.CoinPlanAdapter;
 import unnamed.KeyboardHelper;
 
 public class BoostDetailModel extends BaseModel {

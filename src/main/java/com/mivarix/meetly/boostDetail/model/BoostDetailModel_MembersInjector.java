@@ -4,6 +4,7 @@ import com.mivarix.meetly.data.model.CoinBalanceHolder;
 
 import java.util.ArrayList;
 
+import unnamed.CoinPlanAdapter;
 import unnamed.DaggerProvider;
 import unnamed.KeyboardHelper;
 import unnamed.MembersInjector;

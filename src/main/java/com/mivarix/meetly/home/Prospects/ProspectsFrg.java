@@ -362,6 +362,9 @@ implements PromotionView
 		textBoostTwoTime.setText(getResources().getString(R.string.minute, (boost.get(1).getTimerInMs()/1000)/60));
 		textBoostPromotionThree.setText(String.valueOf(boost.get(0).getCost()));
 		textBoostThreeTime.setText(getResources().getString(R.string.minute, (boost.get(0).getTimerInMs()/1000)/60));
+		flCoinOne.setOnClickListener(v -> prospectsPresenter.selectBoostPlan(2));
+		flCoinTwo.setOnClickListener(v -> prospectsPresenter.selectBoostPlan(1));
+		flCoinThree.setOnClickListener(v -> prospectsPresenter.selectBoostPlan(0));
 	}
 
 	@Override

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One coin transaction of the coin wallet's lists.
+ */
+public class CoinHistoryItem {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The presenter a MessageListView is bound to.
+ */
+public interface MessageListPresenter {
+}

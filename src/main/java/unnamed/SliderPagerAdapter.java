@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.viewpager.widget.PagerAdapter;
+
+/**
+ * Base of the slide pagers' adapters.
+ */
+public abstract class SliderPagerAdapter extends PagerAdapter {
+}
