@@ -1,4 +1,7 @@
 package unnamed;
 
-/** A binding the root component provides to the screens it injects. */
-public class ConfigStore {}
+/**
+ * Settings held for the super-liked-me list's session (SessionDataFactory).
+ */
+public class ConfigStore {
+}

@@ -1,4 +1,7 @@
 package unnamed;
 
-/** RecentVisitorsFrg's view model as the fragment names it; RecentVisitorsViewModel is the one the component builds. */
-public interface RecentVisitorsFactory {}
+/**
+ * The recent visitors list's view model as the root component hands it to RecentVisitorsFrg.
+ */
+public interface RecentVisitorsFactory {
+}
