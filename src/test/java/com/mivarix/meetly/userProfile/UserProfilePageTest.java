@@ -161,4 +161,27 @@ public class UserProfilePageTest {
         UserProfilePage reopened = open("fiona@example.com");
         assertEquals(page.getString(R.string.user_profile_unblock), options(reopened).getListView().getAdapter().getItem(0));
     }
+
+    @Test
+    public void reportSendsOneOfTheServersReasons() {
+        UserProfilePage page = open("carla@example.com");
+        waitFor(() -> !page.presenter.model.getReasonsList().isEmpty());
+        choose(options(page), 1);
+        AlertDialog reasons = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Spam", reasons.getListView().getAdapter().getItem(2));
+        choose(reasons, 2);
+        ServerState.User carla = state.userByEmail("carla@example.com");
+        waitFor(() -> carla.reports.contains(state.userByEmail("alice@example.com").id + ": Spam"));
+    }
+
+    @Test
+    public void messageWithoutAMatchCostsCoinsAndOpensTheChat() {
+        UserProfilePage page = open("gina@example.com");
+        ServerState.User alice = state.userByEmail("alice@example.com");
+        int coins = alice.coins;
+        waitFor(() -> page.presenter.model.isEnoughWalletBalanceToChat());
+        page.findViewById(R.id.btn_message).performClick();
+        waitFor(() -> shadowOf(page).getNextStartedActivity() != null);
+        assertEquals(coins - 5, alice.coins);
+    }
 }
