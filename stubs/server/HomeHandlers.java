@@ -182,7 +182,14 @@ final class HomeHandlers {
         long now = System.currentTimeMillis();
         long months = plan.get("durationInMonths").getAsLong();
         request.user.subscriptionExpire = Math.max(now, request.user.subscriptionExpire) + months * 30 * ServerState.DAY_MS;
-        return Reply.message(200, "Subscribed").with("expiryTime", request.user.subscriptionExpire);
+        JsonObject subscription = new JsonObject();
+        subscription.addProperty("planId", plan.get("planId").getAsString());
+        subscription.addProperty("expiryTime", request.user.subscriptionExpire);
+        JsonArray subscriptions = new JsonArray();
+        subscriptions.add(subscription);
+        JsonObject data = new JsonObject();
+        data.add("subscription", subscriptions);
+        return Reply.data(200, "Subscribed", data);
     }
 
     /** The running promotion with its time left, or one without planId when none is open to the user. */

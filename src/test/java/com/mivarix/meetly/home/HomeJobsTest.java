@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -16,6 +17,10 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.mivarix.meetly.AppController;
 import com.mivarix.meetly.MyProfile.MyProfilePage;
 import com.mivarix.meetly.R;
@@ -46,6 +51,7 @@ import javax.inject.Provider;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import org.json.JSONException;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -54,9 +60,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import server.ServerState;
 import server.StubServer;
 import unnamed.ApiService;
+import unnamed.BillingManager;
 import unnamed.BoostStatusCache;
 import unnamed.DiscoveryPresenter;
 import unnamed.HomePresenter;
@@ -68,6 +76,7 @@ import unnamed.MatchPopup;
 import unnamed.NetworkModule;
 import unnamed.NetworkStatus;
 import unnamed.RetrofitProvider;
+import unnamed.VendorHolder;
 
 /**
  * The Home jobs, each from the Home screen a signed-in user lands on, against the stand-in server.
@@ -304,5 +313,32 @@ public class HomeJobsTest {
         assertFalse(offer.isShowing());
         assertFalse(server.getState().isSubscribed(alice));
         assertTrue(preferences.isSubsExpired());
+    }
+
+    @Test
+    public void aPaidSubscriptionIsVerifiedByTheServerAndGranted() {
+        server.getState().paidPurchaseTokens.add("paid-token");
+        VendorHolder.vendor = new BillingManager(app) {
+            @Override
+            public void launchPurchaseFlow(Activity activity, String sku, String skuType, PurchasesUpdatedListener callback) {
+                String json = "{\"productId\":\"" + sku + "\",\"purchaseToken\":\"paid-token\",\"purchaseState\":1}";
+                try {
+                    callback.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(),
+                            Collections.singletonList(new Purchase(json, "signature")));
+                } catch (JSONException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        };
+        HomeActivity home = openHome();
+        preferences.setRemainsLinksCount("0");
+        home.findViewById(R.id.btn_like).performClick();
+        waitFor(() -> home.boostDialog.dialog != null && home.boostDialog.dialog.isShowing());
+
+        home.boostDialog.dialog.findViewById(R.id.boost_subscribe_button).performClick();
+
+        waitFor(() -> !preferences.isSubsExpired());
+        assertTrue(server.getState().isSubscribed(alice));
+        assertEquals(home.getString(R.string.active_plan_9), ShadowToast.getTextOfLatestToast());
     }
 }
