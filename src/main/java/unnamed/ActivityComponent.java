@@ -1503,7 +1503,7 @@ public class ActivityComponent extends AppComponent {
             // directly. It receives prospectCountListFactory only after that variable was
             // reassigned to the wrapper, so it sees the same provider object as the
             // prospectCountList field.
-            homeDataModel = HomeDataModel_Factory.create((DaggerProvider) ActivityComponent.this.networkService, (DaggerProvider) ActivityComponent.this.subsPlans,
+            homeDataModel = HomeDataModel_Factory.create((DaggerProvider) ActivityComponent.this.utility, (DaggerProvider) ActivityComponent.this.subsPlans,
                     (DaggerProvider) ActivityComponent.this.coinBalanceHolder, (DaggerProvider) ActivityComponent.this.preferenceTaskDataSource,
                     (DaggerProvider) ActivityComponent.this.coinConfigWrapper, (DaggerProvider) userItemList, (DaggerProvider) prospectCountListFactory);
             DependencyProvider<Activity> tabPresenterActivity = homeActivity;
@@ -2498,6 +2498,7 @@ public class ActivityComponent extends AppComponent {
         frag.homeUiHelper = HomeActivitySubcomponent.this.homeUiHelperProvider.get();
         HomeActivitySubcomponent.provideHelper(HomeActivitySubcomponent.this);
         frag.homeServiceHelper = HomeActivitySubcomponent.this.homeServiceHelperProvider.get();
+        frag.presenter = (DiscoveryPresenter) HomeActivitySubcomponent.this.discoveryPresenterProvider.get();
       }
     }
         public ActivityComponent enclosingComponent() {
@@ -2602,6 +2603,7 @@ public class ActivityComponent extends AppComponent {
             activity.homeUiHelper = homeUiHelperProvider.get();
             userItemList.get();
             activity.matchPopup = matchPopupProvider.get();
+            activity.presenter = (HomePresenter) homePresenter.get();
         }
 
     public final class AppSettingFragSubcomponentImpl implements vq1 {

@@ -17,6 +17,6 @@ public class AddCoinModule {
   }
 
   public CoinPurchaseDialog purchaseDialog(Activity activity, AppSettings typeFaceManager) {
-    return new CoinPurchaseDialog();
+    return new CoinPurchaseDialog(activity, typeFaceManager);
   }
 }

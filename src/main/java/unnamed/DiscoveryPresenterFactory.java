@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import com.mivarix.meetly.AppController;
 import com.mivarix.meetly.util.App_permission;
 import com.facebook.ads.NativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
@@ -51,6 +52,12 @@ public final class DiscoveryPresenterFactory implements DaggerFactory<DiscoveryP
 
   @Override
   public DiscoveryPresenter get() {
-    return new DiscoveryPresenter();
+    DiscoveryPresenter presenter = new DiscoveryPresenter();
+    presenter.model = modelProvider.get();
+    presenter.activity = activityProvider.get();
+    presenter.preferences = preferencesProvider.get();
+    presenter.apiService = AppController.getInstance().service;
+    presenter.networkStatus = new NetworkStatus();
+    return presenter;
   }
 }

@@ -11,6 +11,6 @@ public final class WithCoinPromotionPresenterFactory implements DaggerFactory<Wi
 
   @Override
   public WithCoinPromotionPresenter get() {
-    return new WithCoinPromotionPresenter();
+    return new WithCoinPromotionPresenter(coinBalanceHolderProvider.get());
   }
 }

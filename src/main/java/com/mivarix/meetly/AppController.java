@@ -21,14 +21,17 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
 
 import unnamed.ActivateLifeListener;
+import unnamed.ActivityComponent;
 import unnamed.AdminCoinObserver;
 import unnamed.ApiService;
+import unnamed.AppModule;
 import unnamed.BillingManager;
 import unnamed.DatumDataChangeObserver;
 import unnamed.KeyboardHelper;
 import unnamed.MatchAlert;
 import unnamed.MatchAlertObserver;
 import unnamed.MatchedModel;
+import unnamed.NetworkModule;
 import unnamed.VendorHolder;
 
 /**
@@ -74,11 +77,11 @@ public class AppController extends Application implements HasAndroidInjector {
         super.onCreate();
         instance = this;
         sharedPreferences = getSharedPreferences(PreferenceTaskDataSource.PREFERENCE_NAME, MODE_PRIVATE);
-        dataSource = new PreferenceTaskDataSource(this);
+        new ActivityComponent(new AppModule(this), new NetworkModule(this), this, new NetworkModule(this), new AppModule(this), null)
+                .inject(this);
         dbController = new CouchDbController(this);
         Fresco.initialize(this);
         VendorHolder.vendor = new BillingManager(this);
-        // The root component is built here and injects this application.
     }
 
     @Override
