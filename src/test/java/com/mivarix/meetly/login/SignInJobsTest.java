@@ -26,9 +26,12 @@ import com.mivarix.meetly.selectLanguage.SelectLanguageActivity;
 import com.mivarix.meetly.splash.SplashActivity;
 import com.mivarix.meetly.webPage.WebActivity;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,7 +70,10 @@ public class SignInJobsTest {
     }
 
     @Before
-    public void injectScreens() {
+    public void injectScreens() throws ReflectiveOperationException {
+        Field clicksEnabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicksEnabled.setAccessible(true);
+        clicksEnabled.setBoolean(null, true);
         SignInInjection.install(AppController.getInstance());
     }
 
