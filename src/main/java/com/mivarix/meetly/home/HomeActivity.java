@@ -100,7 +100,6 @@ public class HomeActivity extends BaseActivity implements HomeView, RandomMatchC
         presenter.takeView(this);
         presenter.observeCoinBalance();
         presenter.observeWalletUpdates();
-        presenter.loadWalletBalance();
         presenter.loadUserRights();
         presenter.getProspectCount();
         presenter.checkProfileBoost();
