@@ -9,10 +9,6 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.android.billingclient.api.BillingClient;
-import com.android.billingclient.api.BillingResult;
-import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.mivarix.meetly.AppController;
 import com.mivarix.meetly.R;
 import com.mivarix.meetly.data.model.CoinBalanceHolder;
@@ -46,6 +42,7 @@ import unnamed.KeyboardHelper;
 import unnamed.LoginViewModel;
 import unnamed.NetworkModule;
 import unnamed.NetworkStatus;
+import unnamed.PaidStore;
 import unnamed.RetrofitProvider;
 import unnamed.VendorHolder;
 
@@ -170,18 +167,7 @@ public class AddCoinActivityTest {
     @Test
     public void paidPurchaseRaisesTheBalance() {
         server.getState().paidPurchaseTokens.add("paid-token");
-        VendorHolder.vendor = new BillingManager(app) {
-            @Override
-            public void launchPurchaseFlow(Activity activity, String sku, String skuType, PurchasesUpdatedListener callback) {
-                String json = "{\"productId\":\"" + sku + "\",\"purchaseToken\":\"paid-token\",\"purchaseState\":1}";
-                try {
-                    callback.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(),
-                            Collections.singletonList(new Purchase(json, "signature")));
-                } catch (org.json.JSONException e) {
-                    throw new AssertionError(e);
-                }
-            }
-        };
+        VendorHolder.vendor = new PaidStore(app, "paid-token");
         AddCoinActivity activity = open();
         buyFromTile(activity, R.id.campaign_two);
         waitFor(() -> balance(activity).contains("320"));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -17,10 +16,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.billingclient.api.BillingClient;
-import com.android.billingclient.api.BillingResult;
-import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.mivarix.meetly.AppController;
 import com.mivarix.meetly.MyProfile.MyProfilePage;
 import com.mivarix.meetly.R;
@@ -51,7 +46,6 @@ import javax.inject.Provider;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
-import org.json.JSONException;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -64,7 +58,6 @@ import org.robolectric.shadows.ShadowToast;
 import server.ServerState;
 import server.StubServer;
 import unnamed.ApiService;
-import unnamed.BillingManager;
 import unnamed.BoostStatusCache;
 import unnamed.DiscoveryPresenter;
 import unnamed.HomePresenter;
@@ -75,6 +68,7 @@ import unnamed.KeyboardHelper;
 import unnamed.MatchPopup;
 import unnamed.NetworkModule;
 import unnamed.NetworkStatus;
+import unnamed.PaidStore;
 import unnamed.RetrofitProvider;
 import unnamed.VendorHolder;
 
@@ -318,18 +312,7 @@ public class HomeJobsTest {
     @Test
     public void aPaidSubscriptionIsVerifiedByTheServerAndGranted() {
         server.getState().paidPurchaseTokens.add("paid-token");
-        VendorHolder.vendor = new BillingManager(app) {
-            @Override
-            public void launchPurchaseFlow(Activity activity, String sku, String skuType, PurchasesUpdatedListener callback) {
-                String json = "{\"productId\":\"" + sku + "\",\"purchaseToken\":\"paid-token\",\"purchaseState\":1}";
-                try {
-                    callback.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(),
-                            Collections.singletonList(new Purchase(json, "signature")));
-                } catch (JSONException e) {
-                    throw new AssertionError(e);
-                }
-            }
-        };
+        VendorHolder.vendor = new PaidStore(app, "paid-token");
         HomeActivity home = openHome();
         preferences.setRemainsLinksCount("0");
         home.findViewById(R.id.btn_like).performClick();
