@@ -17,6 +17,6 @@ public class AddCoinModule {
   }
 
   public CoinPurchaseDialog purchaseDialog(Activity activity, AppSettings typeFaceManager) {
-    return new CoinPurchaseDialog(activity, typeFaceManager);
+    return new CoinPurchaseDialog();
   }
 }

@@ -6,5 +6,5 @@ import java.util.ArrayList;
  * Items shown by AllCoinFrag.
  */
 public class AllCoinAdapterHolder {
-    public ArrayList<CoinHistoryItem> items;
+    public ArrayList<CoinTransaction> items;
 }

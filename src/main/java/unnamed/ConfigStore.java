@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * Settings held for the super-liked-me list's session (SessionDataFactory).
- */
-public class ConfigStore {
-}
+/** A binding the root component provides to the screens it injects. */
+public class ConfigStore {}

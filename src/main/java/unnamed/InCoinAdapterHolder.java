@@ -6,5 +6,5 @@ import java.util.ArrayList;
  * Items shown by InCoinFrag.
  */
 public class InCoinAdapterHolder {
-    public ArrayList<CoinHistoryItem> items;
+    public ArrayList<CoinTransaction> items;
 }

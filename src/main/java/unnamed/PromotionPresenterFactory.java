@@ -44,6 +44,7 @@ public final class PromotionPresenterFactory implements DaggerFactory<PromotionP
         presenter.boostStatusCache = boostStatusProvider.get();
         presenter.networkChecker = new NetworkStatus();
         presenter.purchaseFlow = new LoginViewModel(presenter.activity);
+        presenter.coinPlanManager.gsonProvider = new KeyboardHelper(presenter.activity);
         return presenter;
     }
 }

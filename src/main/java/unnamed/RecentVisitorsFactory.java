@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The recent visitors list's view model as the root component hands it to RecentVisitorsFrg.
- */
-public interface RecentVisitorsFactory {
-}
+/** RecentVisitorsFrg's view model as the fragment names it; RecentVisitorsViewModel is the one the component builds. */
+public interface RecentVisitorsFactory {}

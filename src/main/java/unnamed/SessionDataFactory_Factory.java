@@ -15,6 +15,6 @@ public final class SessionDataFactory_Factory implements DaggerFactory<SessionDa
 
   @Override
   public SessionData get() {
-    return new SessionData(utilityProvider.get(), superLikeMePresenterProvider.get(), itemModelListProvider.get());
+    return new SessionData();
   }
 }

@@ -9,6 +9,6 @@ public final class WithCoinPresenterFactory implements DaggerFactory<WithCoinPre
 
   @Override
   public WithCoinPresenter get() {
-    return new WithCoinPresenter(networkServiceProvider.get());
+    return new WithCoinPresenter();
   }
 }

@@ -11,6 +11,6 @@ public final class WithCoinPromotionPresenterFactory implements DaggerFactory<Wi
 
   @Override
   public WithCoinPromotionPresenter get() {
-    return new WithCoinPromotionPresenter(coinBalanceHolderProvider.get());
+    return new WithCoinPromotionPresenter();
   }
 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * One coin transaction of the coin wallet's lists.
- */
-public class CoinHistoryItem {
-}
