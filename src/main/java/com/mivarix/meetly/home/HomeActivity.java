@@ -25,6 +25,7 @@ import com.mivarix.meetly.data.source.PreferenceTaskDataSource;
 import com.mivarix.meetly.home.AppSetting.AppSettingFrag;
 import com.mivarix.meetly.home.Chats.ChatsFragment;
 import com.mivarix.meetly.home.Discover.DiscoveryFrag;
+import com.mivarix.meetly.home.Prospects.ProspectsFrg;
 import com.mivarix.meetly.home.RandomMatchCard.RandomMatchCardFrg;
 import com.mivarix.meetly.webPage.WebActivity;
 
@@ -63,7 +64,7 @@ public class HomeActivity extends BaseActivity implements HomeView, RandomMatchC
     public Activity activityContext;
     public PreferenceTaskDataSource dataSource;
     public DiscoveryFrag discoveryFrag;
-    public Fragment prospectsFrg;
+    public ProspectsFrg prospectsFrg;
     public ChatsFragment chatsFragment;
     public AppSettingFrag appSettingFrag;
     public RandomMatchCardFrg randomMatchCardFrg;

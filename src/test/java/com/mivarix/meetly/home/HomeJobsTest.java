@@ -32,6 +32,7 @@ import com.mivarix.meetly.home.Discover.Model.DiscoveryModel_MembersInjector;
 import com.mivarix.meetly.home.HomeModel.HomeDataModel;
 import com.mivarix.meetly.home.HomeModel.HomeDataModel_MembersInjector;
 import com.mivarix.meetly.home.HomeModel.UserRights;
+import com.mivarix.meetly.home.Prospects.ProspectsFrg;
 import com.mivarix.meetly.home.RandomMatchCard.RandomMatchCardFrg;
 
 import java.time.Duration;
@@ -163,6 +164,7 @@ public class HomeJobsTest {
         activity.activityContext = activity;
         activity.dataSource = preferences;
         activity.discoveryFrag = new DiscoveryFrag();
+        activity.prospectsFrg = new ProspectsFrg();
         activity.chatsFragment = new ChatsFragment();
         activity.appSettingFrag = new AppSettingFrag();
         activity.randomMatchCardFrg = new RandomMatchCardFrg();
