@@ -17,6 +17,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.mivarix.meetly.AppController;
 import com.mivarix.meetly.ForgotPassword.ForgotPasswordActivity;
 import com.mivarix.meetly.R;
@@ -30,8 +32,6 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
-
-import butterknife.internal.DebouncingOnClickListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -69,12 +69,16 @@ public class SignInJobsTest {
         server.stop();
     }
 
+    /**
+     * ButterKnife re-enables clicks through a message on the main looper; an earlier test class
+     * can end before it runs, and Robolectric drops it with the looper's queue.
+     */
     @Before
-    public void injectScreens() throws ReflectiveOperationException {
-        Field clicksEnabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        clicksEnabled.setAccessible(true);
-        clicksEnabled.setBoolean(null, true);
+    public void injectScreensAndEnableClicks() throws Exception {
         SignInInjection.install(AppController.getInstance());
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     @After
