@@ -1409,6 +1409,14 @@ public class ActivityComponent extends AppComponent {
         public DependencyProvider locationHelperProvider2;
         public DependencyProvider promotionModelFactory;
         public DependencyProvider promotionPresenterFactory;
+        public HomeActivitySubcomponentImpl impl;
+
+        public HomeActivitySubcomponentImpl impl() {
+            if (impl == null) {
+                impl = new HomeActivitySubcomponentImpl(this);
+            }
+            return impl;
+        }
 
         // Wires the home screen's providers; each one is wrapped in a CachingProvider unless it already is one.
         public HomeActivitySubcomponent(HomeActivityModule homeModule, ProfileModule profileModule,
@@ -2434,6 +2442,21 @@ public class ActivityComponent extends AppComponent {
         KeyboardHelper utility = ActivityComponent.this.utilityProvider.get();
         frg.preferenceSource = ActivityComponent.this.preferenceTaskSourceProvider.get();
         frg.homeAnimation = ActivityComponent.this.homeAnimationProvider.get();
+        frg.typefaceManager = ActivityComponent.this.appSettings.get();
+        frg.emptyWalletDialog = new EmptyWalletDialog();
+        frg.spendCoinsDialog = new SpendCoinsDialog();
+        frg.boostExpireDialog = new BoostExpireDialog();
+        frg.prospectsPresenter = (PromotionPresenterContract) HomeActivitySubcomponent.this.promotionPresenterProvider.get();
+        ProspectsDataPresenter dataPresenter = new ProspectsDataPresenter();
+        dataPresenter.view = frg;
+        dataPresenter.activity = frg.activity;
+        dataPresenter.api = ActivityComponent.this.networkService.get();
+        dataPresenter.preferences = frg.preferenceSource;
+        dataPresenter.networkChecker = new NetworkStatus();
+        dataPresenter.coinBalanceHolder = ActivityComponent.this.coinBalanceHolder.get();
+        dataPresenter.utility = utility;
+        dataPresenter.balanceListener = ActivityComponent.this.boostStatusCache.get();
+        frg.dataPresenter = dataPresenter;
       }
     }
 
@@ -2914,6 +2937,19 @@ public class ActivityComponent extends AppComponent {
    */
   public final class HomeActivitySubcomponentImpl implements vq1 {
     public HomeActivityModule homeModule;
+
+    /**
+     * The Home fragments' injectors declared here read the Home activity's graph: its activity,
+     * geocoder and shared helpers.
+     */
+    public HomeActivitySubcomponentImpl(HomeActivitySubcomponent home) {
+      homeModule = home.activityModule;
+      activityProvider = (bs1) home.homeActivity;
+      geocoderProvider = (bs1) home.geocoder;
+      locationTrackProvider = new fr1<>(LocationTrack::new);
+      homeUiHelperProvider = home.homeUiHelperProvider;
+      matchPopupProvider = home.matchPopupProvider;
+    }
 
     public ActivityComponent enclosingComponent() {
       return ActivityComponent.this;

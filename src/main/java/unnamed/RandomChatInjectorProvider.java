@@ -13,6 +13,6 @@ public final class RandomChatInjectorProvider implements DaggerFactory {
 
   @Override
   public Object get() {
-    throw new UnsupportedOperationException("RandomChatInjectorProvider");
+    return ((ActivityComponent.HomeActivitySubcomponent) owner).impl().new RandomChatFrgSubcomponentFactory(null);
   }
 }

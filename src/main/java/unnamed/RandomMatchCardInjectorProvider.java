@@ -13,6 +13,6 @@ public final class RandomMatchCardInjectorProvider implements DaggerFactory {
 
   @Override
   public Object get() {
-    throw new UnsupportedOperationException("RandomMatchCardInjectorProvider");
+    return ((ActivityComponent.HomeActivitySubcomponent) owner).impl().new RandomMatchCardFrgSubcomponentFactory(null);
   }
 }

@@ -13,6 +13,6 @@ public final class RandomMatchInjectorProvider implements DaggerFactory {
 
   @Override
   public Object get() {
-    throw new UnsupportedOperationException("RandomMatchInjectorProvider");
+    return ((ActivityComponent.HomeActivitySubcomponent) owner).impl().new RandomMatchFrgSubcomponentFactory(null);
   }
 }
