@@ -2949,6 +2949,7 @@ public class ActivityComponent extends AppComponent {
       locationTrackProvider = new fr1<>(LocationTrack::new);
       homeUiHelperProvider = home.homeUiHelperProvider;
       matchPopupProvider = home.matchPopupProvider;
+      homeHelperProvider = home.homeHelperProvider;
     }
 
     public ActivityComponent enclosingComponent() {
@@ -3029,6 +3030,7 @@ public class ActivityComponent extends AppComponent {
 
     public bs1<HomePresenter> homePresenterProvider;
 
+    public javax.inject.Provider<HomeHelper> homeHelperProvider;
     public bs1<LocationTrack> locationTrackProvider;
 
     public bs1<Geocoder> geocoderProvider;
@@ -3219,6 +3221,7 @@ public class ActivityComponent extends AppComponent {
         frg.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
         frg.preferences = ActivityComponent.this.preferenceTaskDataSource.get();
         frg.appSettings = ActivityComponent.this.typeFaceManagerProvider.get();
+        frg.helper = HomeActivitySubcomponentImpl.this.homeHelperProvider.get();
       }
     }
 
