@@ -10,10 +10,13 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.mivarix.meetly.AppController;
+import com.mivarix.meetly.R;
 import com.mivarix.meetly.login.LoginActivity;
 
 import java.time.Duration;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,33 +30,40 @@ import unnamed.NetworkModule;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
-    @Test
-    public void launcherOpensLoginWhenSignedOut() throws Exception {
-        StubServer server = StubServer.start(0);
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
         System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.getBaseUrl());
-        try {
-            Application app = RuntimeEnvironment.getApplication();
-            assertTrue(app instanceof AppController);
-            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-            assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
-            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+    }
 
-            Intent next = null;
-            for (int i = 0; i < 20 && next == null; i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-                next = shadowOf(splash).getNextStartedActivity();
-            }
-            assertNotNull("the splash opened no screen", next);
-            assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-            assertTrue(splash.isFinishing());
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(NetworkModule.BASE_URL_PROPERTY);
+        server.stop();
+    }
 
-            LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertNotNull(login.presenter);
-            assertNotNull(login.findViewById(com.mivarix.meetly.R.id.btnLogin));
-        } finally {
-            System.clearProperty(NetworkModule.BASE_URL_PROPERTY);
-            server.stop();
+    @Test
+    public void launcherOpensLoginWhenSignedOut() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof AppController);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+
+        Intent next = null;
+        for (int i = 0; i < 20 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            next = shadowOf(splash).getNextStartedActivity();
         }
+        assertNotNull("the splash opened no screen", next);
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(login.presenter);
+        assertNotNull(login.findViewById(R.id.btnLogin));
     }
 }
