@@ -108,6 +108,7 @@ public final class ServerState {
         for (String[] s : subs) {
             JsonObject plan = plan("subs_" + s[0] + "m", s[0] + " months premium", Double.parseDouble(s[1]));
             plan.addProperty("durationInMonths", Integer.parseInt(s[0]));
+            plan.addProperty("price_text", "$" + s[1] + ".00");
             subsPlans.add(plan);
         }
         for (int i = 1; i <= 12; i++) {
@@ -129,7 +130,7 @@ public final class ServerState {
         JsonObject promoCoins = new JsonObject();
         promoCoins.addProperty("coin", 500);
         promotion.add("noOfCoinUnlock", promoCoins);
-        promotion.addProperty("imageUrl", "");
+        promotion.addProperty("imageUrl", "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAgAAAAECAIAAAA8r+mnAAAAEUlEQVR4nGN4sEABK2KgngQAQPo0AZYK6dkAAAAASUVORK5CYII=");
         promotion.addProperty("expiresAt", System.currentTimeMillis() + 3 * DAY_MS);
 
         User alice = addUser("alice@example.com", "alice-pass1", "Alice", 2, 797_644_800_000L);
