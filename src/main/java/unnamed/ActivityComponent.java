@@ -254,8 +254,8 @@ public class ActivityComponent extends AppComponent {
     super.filterListProvider = (BindingProvider) super.filterList;
     super.appStateHolderProvider = (BindingProvider) super.appStateProvider;
     super.actionHolderProvider = (BindingProvider) super.userActionHolder;
-    super.geoHelperProvider = (BindingProvider) super.geoLocationHelper;
-    super.userActionHolderProvider = new fr1<>(appModule::provideUserActionListener);
+    super.geoHelperProvider = (BindingProvider) new fr1<>(SettingsDataChangeObserver::new);
+    super.userActionHolderProvider = (BindingProvider) new fr1<>(LocationObserver::new);
     this.utility = (Provider) super.utility;
     this.typeFaceManager = (Provider) super.appSettings;
     this.service = (Provider) super.service;
@@ -1409,6 +1409,14 @@ public class ActivityComponent extends AppComponent {
         public DependencyProvider locationHelperProvider2;
         public DependencyProvider promotionModelFactory;
         public DependencyProvider promotionPresenterFactory;
+        public HomeActivitySubcomponentImpl impl;
+
+        public HomeActivitySubcomponentImpl impl() {
+            if (impl == null) {
+                impl = new HomeActivitySubcomponentImpl(this);
+            }
+            return impl;
+        }
 
         // Wires the home screen's providers; each one is wrapped in a CachingProvider unless it already is one.
         public HomeActivitySubcomponent(HomeActivityModule homeModule, ProfileModule profileModule,
@@ -1503,7 +1511,7 @@ public class ActivityComponent extends AppComponent {
             // directly. It receives prospectCountListFactory only after that variable was
             // reassigned to the wrapper, so it sees the same provider object as the
             // prospectCountList field.
-            homeDataModel = HomeDataModel_Factory.create((DaggerProvider) ActivityComponent.this.networkService, (DaggerProvider) ActivityComponent.this.subsPlans,
+            homeDataModel = HomeDataModel_Factory.create((DaggerProvider) ActivityComponent.this.utility, (DaggerProvider) ActivityComponent.this.subsPlans,
                     (DaggerProvider) ActivityComponent.this.coinBalanceHolder, (DaggerProvider) ActivityComponent.this.preferenceTaskDataSource,
                     (DaggerProvider) ActivityComponent.this.coinConfigWrapper, (DaggerProvider) userItemList, (DaggerProvider) prospectCountListFactory);
             DependencyProvider<Activity> tabPresenterActivity = homeActivity;
@@ -1629,7 +1637,7 @@ public class ActivityComponent extends AppComponent {
             // UnifiedNativeAd list and the NativeAd list are separate providers with different
             // element types.
             discoveryModelFactory = modelFactory = DiscoveryModel_Factory.create(loadMoreStatusProvider,
-                    ActivityComponent.this.networkService, userItemList, ActivityComponent.this.coinBalanceHolder,
+                    ActivityComponent.this.utility, userItemList, ActivityComponent.this.coinBalanceHolder,
                     ActivityComponent.this.passportLocationDataSource, ActivityComponent.this.preferenceTaskDataSource, geocoder,
                     ActivityComponent.this.coinConfigWrapper, nativeAdsProvider, nativeAdsFactory, homeActivity);
             DependencyProvider<LoadMoreStatus> discoveryLoadMoreStatus = loadMoreStatusProvider;
@@ -2434,6 +2442,21 @@ public class ActivityComponent extends AppComponent {
         KeyboardHelper utility = ActivityComponent.this.utilityProvider.get();
         frg.preferenceSource = ActivityComponent.this.preferenceTaskSourceProvider.get();
         frg.homeAnimation = ActivityComponent.this.homeAnimationProvider.get();
+        frg.typefaceManager = ActivityComponent.this.appSettings.get();
+        frg.emptyWalletDialog = new EmptyWalletDialog();
+        frg.spendCoinsDialog = new SpendCoinsDialog();
+        frg.boostExpireDialog = new BoostExpireDialog();
+        frg.prospectsPresenter = (PromotionPresenterContract) HomeActivitySubcomponent.this.promotionPresenterProvider.get();
+        ProspectsDataPresenter dataPresenter = new ProspectsDataPresenter();
+        dataPresenter.view = frg;
+        dataPresenter.activity = frg.activity;
+        dataPresenter.api = ActivityComponent.this.networkService.get();
+        dataPresenter.preferences = frg.preferenceSource;
+        dataPresenter.networkChecker = new NetworkStatus();
+        dataPresenter.coinBalanceHolder = ActivityComponent.this.coinBalanceHolder.get();
+        dataPresenter.utility = utility;
+        dataPresenter.balanceListener = ActivityComponent.this.boostStatusCache.get();
+        frg.dataPresenter = dataPresenter;
       }
     }
 
@@ -2498,6 +2521,7 @@ public class ActivityComponent extends AppComponent {
         frag.homeUiHelper = HomeActivitySubcomponent.this.homeUiHelperProvider.get();
         HomeActivitySubcomponent.provideHelper(HomeActivitySubcomponent.this);
         frag.homeServiceHelper = HomeActivitySubcomponent.this.homeServiceHelperProvider.get();
+        frag.presenter = (DiscoveryPresenter) HomeActivitySubcomponent.this.discoveryPresenterProvider.get();
       }
     }
         public ActivityComponent enclosingComponent() {
@@ -2602,6 +2626,7 @@ public class ActivityComponent extends AppComponent {
             activity.homeUiHelper = homeUiHelperProvider.get();
             userItemList.get();
             activity.matchPopup = matchPopupProvider.get();
+            activity.presenter = (HomePresenter) homePresenter.get();
         }
 
     public final class AppSettingFragSubcomponentImpl implements vq1 {
@@ -2911,7 +2936,21 @@ public class ActivityComponent extends AppComponent {
    * ActivityComponent.this.
    */
   public final class HomeActivitySubcomponentImpl implements vq1 {
-    public final HomeActivityModule homeModule;
+    public HomeActivityModule homeModule;
+
+    /**
+     * The Home fragments' injectors declared here read the Home activity's graph: its activity,
+     * geocoder and shared helpers.
+     */
+    public HomeActivitySubcomponentImpl(HomeActivitySubcomponent home) {
+      homeModule = home.activityModule;
+      activityProvider = (bs1) home.homeActivity;
+      geocoderProvider = (bs1) home.geocoder;
+      locationTrackProvider = new fr1<>(LocationTrack::new);
+      homeUiHelperProvider = home.homeUiHelperProvider;
+      matchPopupProvider = home.matchPopupProvider;
+      homeHelperProvider = home.homeHelperProvider;
+    }
 
     public ActivityComponent enclosingComponent() {
       return ActivityComponent.this;
@@ -2991,6 +3030,7 @@ public class ActivityComponent extends AppComponent {
 
     public bs1<HomePresenter> homePresenterProvider;
 
+    public javax.inject.Provider<HomeHelper> homeHelperProvider;
     public bs1<LocationTrack> locationTrackProvider;
 
     public bs1<Geocoder> geocoderProvider;
@@ -3181,6 +3221,7 @@ public class ActivityComponent extends AppComponent {
         frg.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
         frg.preferences = ActivityComponent.this.preferenceTaskDataSource.get();
         frg.appSettings = ActivityComponent.this.typeFaceManagerProvider.get();
+        frg.helper = HomeActivitySubcomponentImpl.this.homeHelperProvider.get();
       }
     }
 
@@ -3498,6 +3539,10 @@ public class ActivityComponent extends AppComponent {
       // constructed. That happens after this constructor has finished.
       ValueProvider<PreferenceUiHelper> uiHelper = new PreferenceUiHelperProvider(module, activity3, commonUtils);
       uiHelperProvider = !(uiHelper instanceof CachingProvider) ? new CachingProvider(uiHelper) : uiHelper;
+      preferencePage = (bs1) pageProvider;
+      this.activity = (bs1) activityProvider;
+      preferenceStore = new fr1<>(GeoPresenter::new);
+      pageHelper = new fr1<>(PageHelper::new);
     }
 
     // Injector factories of every activity plus the fragments hosted by this page.
@@ -3694,6 +3739,7 @@ public class ActivityComponent extends AppComponent {
         public bs1<Activity> activity;
         public bs1<UserInputInjectorFactory> preferenceTaskFactory;
         public bs1<PageHelper> pageHelper;
+        public bs1<GeoPresenter> preferenceStore;
 
         public final class PreviewInjector implements vq1 {
             public bs1<MyPreferencePresenter> previewPresenterProvider;
@@ -4690,7 +4736,7 @@ public class ActivityComponent extends AppComponent {
             // PhnoFragment depends on androidInjector, the scoped view model, fragmentManager and
             // googleApi. All of them have to be assigned above before this line runs.
             Provider<PhnoFragment> phnoFragmentFactory =
-                    new PhnoFragmentFactory((InstanceProvider) this.androidInjector, (InstanceProvider) utility, (InstanceProvider) googleApi,
+                    new PhnoFragmentFactory((InstanceProvider) this.androidInjector::get, (InstanceProvider) utility, (InstanceProvider) googleApi,
                             (InstanceProvider) fragmentManager, (InstanceProvider) hostActivity, (InstanceProvider) mobileVerifyViewModelProvider,
                             phnoFragmentModule,
                             (InstanceProvider) ActivityComponent.this.preferenceTaskDataSource,
@@ -4980,7 +5026,7 @@ public class ActivityComponent extends AppComponent {
                 PhnoFragment fragment = (PhnoFragment) instance;
                 fragment.androidInjector = MobileVerifyActivitySubcomponent.this.androidInjector();
                 fragment.keyboardHelper = ActivityComponent.this.utility.get();
-                fragment.profileFragment = MobileVerifyActivitySubcomponent.this.profileFragmentProvider.get();
+                fragment.profileFragment = MobileVerifyActivitySubcomponent.this.googleApiProvider.get();
                 fragment.fragmentManager = MobileVerifyActivitySubcomponent.this.fragmentManager.get();
                 fragment.activity = MobileVerifyActivitySubcomponent.this.hostActivity.get();
                 fragment.viewModel = MobileVerifyActivitySubcomponent.this.mobileVerifyViewModelProvider.get();

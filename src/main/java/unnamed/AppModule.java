@@ -117,7 +117,7 @@ public class AppModule {
   }
 
   public TaskRepository provideTaskRepository() {
-    return new TaskRepository(application);
+    return new TaskRepository();
   }
 
   public SessionStore provideSessionStore(Context context) {
@@ -286,10 +286,6 @@ public class AppModule {
 
   public SharedDataHolder provideSharedDataHolder() {
     return new SharedDataHolder();
-  }
-
-  public UserActionListener provideUserActionListener() {
-    return new UserActionListener();
   }
 
   public UserRepository provideUserRepository() {

@@ -25,4 +25,8 @@ public class FbRegisterFactoryModule {
   public ProfileUpdater provideProfileUpdate(Activity activity, AppSettings appSettings) {
     return new ProfileUpdater();
   }
+
+  public FbLocationDataSource provideLocation(Activity activity) {
+    return new FbLocationDataSource();
+  }
 }

@@ -40,7 +40,9 @@ public final class PresenterDependencyFactory_Factory implements DaggerFactory<L
     result.facebookManager = facebookManagerProvider.get();
     result.api = apiServiceProvider.get();
     result.loginTask = loginTaskProvider.get();
+    result.loginModel = locationProviderProvider.get();
     result.preferences = preferenceTaskDataSourceProvider.get();
+    result.resultHandler = profileUpdaterProvider.get();
     return result;
   }
 }

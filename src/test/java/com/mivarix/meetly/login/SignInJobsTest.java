@@ -17,20 +17,24 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.mivarix.meetly.AppController;
 import com.mivarix.meetly.ForgotPassword.ForgotPasswordActivity;
 import com.mivarix.meetly.R;
 import com.mivarix.meetly.data.source.PreferenceTaskDataSource;
-import com.mivarix.meetly.home.HomeActivity;
+import com.mivarix.meetly.register.RegisterPage;
 import com.mivarix.meetly.selectLanguage.SelectLanguageActivity;
 import com.mivarix.meetly.splash.SplashActivity;
 import com.mivarix.meetly.webPage.WebActivity;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,8 +45,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import server.ServerState;
 import server.StubServer;
 import unnamed.NetworkModule;
+import unnamed.SplashPresenter;
 import unnamed.TermsSpanClickListener;
 
 /** The sign-in jobs, each walked from the screen where a user starts it, against the stand-in server. */
@@ -61,6 +67,18 @@ public class SignInJobsTest {
     public static void stopServer() {
         System.clearProperty(NetworkModule.BASE_URL_PROPERTY);
         server.stop();
+    }
+
+    /**
+     * ButterKnife re-enables clicks through a message on the main looper; an earlier test class
+     * can end before it runs, and Robolectric drops it with the looper's queue.
+     */
+    @Before
+    public void injectScreensAndEnableClicks() throws Exception {
+        SignInInjection.install(AppController.getInstance());
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     @After
@@ -87,6 +105,10 @@ public class SignInJobsTest {
 
     private static void assertOpened(Class<? extends Activity> screen, Intent intent) {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
+    }
+
+    private static void assertOpenedHome(Intent intent) {
+        assertEquals("com.mivarix.meetly.home.HomeActivity", intent.getComponent().getClassName());
     }
 
     private static Intent nextStarted(Activity activity) {
@@ -117,6 +139,21 @@ public class SignInJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertOpened(LoginActivity.class, shadowOf(splash).getNextStartedActivity());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void splashLoadsCoinsThenOpensHomeWhenSignedIn() {
+        ServerState.User alice = server.getState().userByEmail("alice@example.com");
+        preferences().setToken(server.getState().issueToken(alice));
+        preferences().setLoggedIn(true);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SplashPresenter presenter = (SplashPresenter) splash.presenter;
+        waitFor(() -> presenter.settingsNeeded && presenter.coinDataNeeded);
+        assertEquals(String.valueOf(alice.coins), presenter.languageManager.coinBalanceHolder.getCoinBalance());
+        assertTrue(presenter.coinConfig.getCoinData() != null);
+        assertEquals(null, shadowOf(splash).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertOpenedHome(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
@@ -151,20 +188,33 @@ public class SignInJobsTest {
 
         login.txtPasswordLogin.setText("alice-pass1");
         login.btnLogin.performClick();
-        assertOpened(HomeActivity.class, nextStarted(login));
+        assertOpenedHome(nextStarted(login));
         assertTrue(preferences().isLoggedIn());
         assertTrue(server.getState().sessions.containsKey(preferences().getToken()));
     }
 
     @Test
-    public void registerWithATakenEmailShowsTheServerMessage() {
+    public void registerChecksTheFormAndTheServerThenOpensTheRegisterPage() {
         LoginActivity login = login();
-        login.txtEmailRegister.setText("alice@example.com");
+        login.txtEmailRegister.setText("carol@example.com");
         login.txtPasswordRegister.setText("secret12");
+        login.txtRePasswordRegister.setText("secret13");
+        login.btnRegister.performClick();
+        assertEquals(login.getString(R.string.password_mismatch), snackbarText(login));
+
+        login.txtEmailRegister.setText("alice@example.com");
         login.txtRePasswordRegister.setText("secret12");
         login.btnRegister.performClick();
-        assertEquals("This e-mail address is already registered", snackbarText(login));
+        waitFor(() -> "This e-mail address is already registered".equals(snackbarText(login)));
         assertEquals(null, shadowOf(login).getNextStartedActivity());
+
+        login.txtEmailRegister.setText("carol@example.com");
+        login.btnRegister.performClick();
+        Intent intent = nextStarted(login);
+        assertOpened(RegisterPage.class, intent);
+        assertTrue(intent.getBooleanExtra("isNormalRegister", false));
+        assertEquals("carol@example.com", intent.getStringExtra("email_data"));
+        assertEquals("secret12", intent.getStringExtra("password"));
     }
 
     @Test
@@ -209,5 +259,23 @@ public class SignInJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
         assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void optionalUpdateIsOfferedOncePerVersion() {
+        server.getState().appVersion = "2.0";
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(shadowOf(dialog).isCancelable());
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertFalse(controller.get().isFinishing());
+
+        controller.pause().resume();
+        long end = System.currentTimeMillis() + 1_000;
+        waitFor(() -> System.currentTimeMillis() > end);
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
     }
 }
