@@ -51,7 +51,7 @@ import unnamed.NetworkModule;
 import unnamed.SplashPresenter;
 import unnamed.TermsSpanClickListener;
 
-/** The sign-in jobs, each walked from the screen where a user starts it, against the stand-in server. */
+/** The sign-in jobs, each walked from the screen where a user starts it (injected by the app's root component), against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInJobsTest {
 
@@ -74,8 +74,7 @@ public class SignInJobsTest {
      * can end before it runs, and Robolectric drops it with the looper's queue.
      */
     @Before
-    public void injectScreensAndEnableClicks() throws Exception {
-        SignInInjection.install(AppController.getInstance());
+    public void enableClicks() throws Exception {
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
