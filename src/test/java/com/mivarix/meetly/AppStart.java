@@ -1,0 +1,101 @@
+package com.mivarix.meetly;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.mivarix.meetly.home.HomeActivity;
+import com.mivarix.meetly.login.LoginActivity;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Walks the app as its users do: the manifest's launcher (the splash), then each screen that the
+ * previous one starts, built by Robolectric from the started Intent and injected by the app's own
+ * root component (AppController). The server's base URL must be set before the application is created.
+ */
+public final class AppStart {
+
+    private AppStart() {
+    }
+
+    /** Runs the main looper, its clock going on as a user's would, until the condition holds. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The screen an Intent names, created, started and resumed. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T open(Intent intent) {
+        try {
+            Class<T> screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            T activity = Robolectric.buildActivity(screen, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Waits until {@code from} starts a screen, and opens it. */
+    public static <T extends Activity> T next(Activity from) {
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
+        return open(started[0]);
+    }
+
+    /** Opens the launcher activity and returns the screen it leads to (Login, or Home when signed in). */
+    public static <T extends Activity> T launch() {
+        enableClicks();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertNotNull(launcher);
+        return next(open(launcher));
+    }
+
+    /** From the app's start: Login, e-mail and password, then the Home screen it opens. */
+    public static HomeActivity signInToHome(String email, String password) {
+        LoginActivity login = launch();
+        login.txtEmailLogin.setText(email);
+        login.txtPasswordLogin.setText(password);
+        login.btnLogin.performClick();
+        return next(login);
+    }
+
+    /**
+     * ButterKnife re-enables clicks through a message on the main looper; an earlier test can end
+     * before it runs, and Robolectric drops it with the looper's queue.
+     */
+    private static void enableClicks() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
