@@ -30,6 +30,8 @@ import com.mivarix.meetly.RandomChat.ChatActivity;
 import com.mivarix.meetly.SetupAccount.SetupAccountActivity;
 import com.mivarix.meetly.UserPreference.MyPreferencePage;
 import com.mivarix.meetly.addCoin.AddCoinActivity;
+import com.mivarix.meetly.boostDetail.BoostDetailActivity;
+import com.mivarix.meetly.boostDetail.model.BoostDetailModel_Factory;
 import com.mivarix.meetly.boostDetail.model.CoinPlan;
 import com.mivarix.meetly.boostDetail.model.SubsPlan;
 import com.mivarix.meetly.campaignScreen.CampaignActivity;
@@ -138,6 +140,7 @@ public class AppComponent implements ApplicationComponent {
   public bs1<SolidColorSubcomponentFactory> solidColorInjector = new SolidColorFactoryProvider(this);
   public bs1<PhotoVidSubcomponentFactory> photoVidInjector = new PhotoVidFactoryProvider(this);
   public bs1<ShakeAndWinSubcomponentFactory> shakeAndWinInjector = new ShakeAndWinFactoryProvider(this);
+  public bs1<vq1.a<Object>> boostDetailInjector = () -> BoostDetailActivityInjector::new;
   /**
    * The binding fields below stay null until the constructor assigns them. Any factory that reads
    * one of these fields must be built after that field is set.
@@ -320,9 +323,9 @@ public class AppComponent implements ApplicationComponent {
    * this and gets its own dispatcher instance.
    */
   public final DispatchingAndroidInjector<Object> androidInjector() {
-    // The size hint matches the 34 entries put below. Keep it in step when an activity is added or
+    // The size hint matches the 35 entries put below. Keep it in step when an activity is added or
     // removed.
-    Map map = CollectionUtils.MapFactory.newMapWithExpectedSize(34);
+    Map map = CollectionUtils.MapFactory.newMapWithExpectedSize(35);
     // The values are the provider fields, not factories. Each factory is fetched from its provider
     // only when an activity of that class is dispatched. A class missing from this map has no
     // factory here.
@@ -360,7 +363,8 @@ public class AppComponent implements ApplicationComponent {
     map.put(SolidColorActivity.class, solidColorInjector);
     map.put(PhotoVidActivity.class, photoVidInjector);
     map.put(ShakeAndWinActivity.class, shakeAndWinInjector);
-    // With 34 entries always put above, the unmodifiable wrapper is always the branch taken.
+    map.put(BoostDetailActivity.class, boostDetailInjector);
+    // With 35 entries always put above, the unmodifiable wrapper is always the branch taken.
     Map classKeyedFactories = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
     // No bindings are keyed by class name, only by class.
     Map stringKeyedFactories = Collections.emptyMap();
@@ -589,6 +593,23 @@ public class AppComponent implements ApplicationComponent {
     @Override
     public void inject(Object instance) {
       ((ShakeAndWinActivity) instance).androidInjector = AppComponent.this.androidInjector();
+    }
+  }
+
+  /** Injector for BoostDetailActivity: its model, fonts, the network service and the preferences. */
+  public final class BoostDetailActivityInjector implements vq1<Object> {
+    public BoostDetailActivityInjector(Object activity) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      BoostDetailActivity activity = (BoostDetailActivity) instance;
+      activity.androidInjector = AppComponent.this.androidInjector();
+      activity.model = BoostDetailModel_Factory.create((DaggerProvider) coinPlans, (DaggerProvider) subsPlans,
+          CoinPlanAdapter::new, (DaggerProvider) utility, (DaggerProvider) coinBalanceHolder).get();
+      activity.typeFaceManager = appSettings.get();
+      activity.api = service.get();
+      activity.preferences = preferenceTaskDataSource.get();
     }
   }
 
@@ -1628,6 +1649,9 @@ public class AppComponent implements ApplicationComponent {
             presenter.coinBalanceHolder = AppComponent.this.coinBalanceHolder.get();
             presenter.subscriptionApi = AppComponent.this.service.get();
             presenter.balanceListener = ((ActivityComponent) AppComponent.this).boostStatusCache.get();
+            presenter.dialogHelper = new DialogHelper(contextProvider.get(), AppComponent.this.appSettings.get());
+            presenter.boostDialog = new BoostDialog(contextProvider.get(), AppComponent.this.appSettings.get(), presenter.preferences, keyboardHelperProvider.get());
+            presenter.loader = new LoginViewModel(contextProvider.get());
             // Memoized per component, so repeated inject calls reuse one BillingManager.
             activity.presenter = presenter;
             // The context set on the activity is the activity instance itself.
