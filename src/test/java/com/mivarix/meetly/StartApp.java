@@ -1,31 +1,25 @@
 package com.mivarix.meetly;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintWriter;
-import java.time.Duration;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import server.StubServer;
 
 /**
  * Starts the app as its users do, in its host (Robolectric): the stand-in server on a free port, the
- * application from the manifest, the launcher activity, and whatever screen the launcher opens. Walks no
+ * application from the manifest, the launcher activity, and the screen the launcher opens. Walks no
  * job. Writes what the first screen shows to target/start/screen.txt and target/start/screen.png.
  * Run: mvn -B test -Dtest=StartApp (the normal test run leaves it out).
  */
@@ -33,35 +27,23 @@ import server.StubServer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
-  @Test
-  public void start() throws Exception {
-    StubServer server = StubServer.start(0);
+  private static StubServer server;
+
+  /** The app builds its network service when the application is created, so the server comes first. */
+  @BeforeClass
+  public static void startServer() throws Exception {
+    server = StubServer.start(0);
     System.setProperty("meetly.baseUrl", server.getBaseUrl());
-    try {
-      Application app = RuntimeEnvironment.getApplication();
-      Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-      Activity activity = open(launch);
-      Intent next = null;
-      for (int i = 0; i < 100 && next == null; i++) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        Thread.sleep(20);
-        next = shadowOf(app).getNextStartedActivity();
-      }
-      if (next != null) {
-        activity = open(next);
-      }
-      write(activity);
-    } finally {
-      server.stop();
-    }
   }
 
-  @SuppressWarnings("unchecked")
-  private Activity open(Intent intent) throws ClassNotFoundException {
-    Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-    Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
-    return activity;
+  @AfterClass
+  public static void stopServer() {
+    server.stop();
+  }
+
+  @Test
+  public void start() throws Exception {
+    write(AppStart.launch());
   }
 
   private void write(Activity activity) throws Exception {
