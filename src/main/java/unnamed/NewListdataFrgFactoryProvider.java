@@ -13,6 +13,6 @@ public final class NewListdataFrgFactoryProvider implements DaggerFactory {
 
   @Override
   public Object get() {
-    throw new UnsupportedOperationException("NewListdataFrgFactoryProvider");
+    return ((ActivityComponent.EditPrefActivitySubcomponentImpl) owner).new NewListdataFrgSubcomponentFactoryImpl(null);
   }
 }

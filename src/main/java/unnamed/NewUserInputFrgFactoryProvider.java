@@ -13,6 +13,6 @@ public final class NewUserInputFrgFactoryProvider implements DaggerFactory {
 
   @Override
   public Object get() {
-    throw new UnsupportedOperationException("NewUserInputFrgFactoryProvider");
+    return ((ActivityComponent.EditPrefActivitySubcomponentImpl) owner).new NewUserInputFrgSubcomponentFactoryImpl(null);
   }
 }

@@ -13,6 +13,6 @@ public final class ProfileImageItemFrgFactoryProvider implements DaggerFactory {
 
   @Override
   public Object get() {
-    throw new UnsupportedOperationException("ProfileImageItemFrgFactoryProvider");
+    return ((AppComponent.MyProfilePageSubcomponentImpl) owner).new ProfileImageItemFrgSubcomponentFactory(null);
   }
 }

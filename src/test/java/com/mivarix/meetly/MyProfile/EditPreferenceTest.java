@@ -4,10 +4,7 @@ import static com.mivarix.meetly.MyProfile.ProfileScreens.returnTo;
 import static com.mivarix.meetly.MyProfile.ProfileScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -16,32 +13,36 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.mivarix.meetly.AppStart;
 import com.mivarix.meetly.MyProfile.editPreference.EditPrefActivity;
 import com.mivarix.meetly.R;
 
 import java.util.List;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ServerState;
 import server.StubServer;
+import unnamed.NetworkModule;
 
-/** A choice-list and a free-text preference, opened from the profile page's rows, saved and shown there. */
+/** From the app's start to the profile page: a choice-list and a free-text preference, opened from the profile page's rows, saved and shown there. */
 @RunWith(RobolectricTestRunner.class)
 public class EditPreferenceTest {
 
-  private StubServer server;
-  private ServerState.User alice;
+  private static StubServer server;
+  private static ServerState.User alice;
   private MyProfilePage page;
 
-  @Before
-  public void start() throws Exception {
-    server = ProfileScreens.startSignedIn("alice@example.com", "alice-pass1");
+  @BeforeClass
+  public static void startServer() throws Exception {
+    server = StubServer.start(0);
+    System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.getBaseUrl());
     alice = server.getState().userByEmail("alice@example.com");
     JsonObject school = new JsonObject();
     school.addProperty("pref_id", "pref_school");
@@ -51,12 +52,23 @@ public class EditPreferenceTest {
     hint.add("Where did you study?");
     school.add("options", hint);
     server.getState().preferenceCatalog.add(school);
-    page = ProfileScreens.openPage();
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    System.clearProperty(NetworkModule.BASE_URL_PROPERTY);
+    server.stop();
+  }
+
+  @Before
+  public void open() {
+    page = ProfileScreens.openMyProfile();
   }
 
   @After
-  public void stop() {
-    server.stop();
+  public void restoreAlice() {
+    alice.preferences.remove("pref_drinking");
+    alice.preferences.remove("pref_school");
   }
 
   private View row(RecyclerView list, int textId, String text) {
@@ -70,9 +82,7 @@ public class EditPreferenceTest {
   }
 
   private EditPrefActivity openPreference(String label) {
-    tap(row(page.findViewById(R.id.pref_list), R.id.title, label));
-    Intent intent = shadowOf(page).getNextStartedActivityForResult().intent;
-    return Robolectric.buildActivity(EditPrefActivity.class, intent).setup().get();
+    return ProfileScreens.openEditor(page, row(page.findViewById(R.id.pref_list), R.id.title, label), EditPrefActivity.class);
   }
 
   private String shownValue(String label) {
@@ -80,35 +90,33 @@ public class EditPreferenceTest {
   }
 
   @Test
-  public void chosenOptionIsSavedAndShownOnTheProfile() throws Exception {
+  public void chosenOptionIsSavedAndShownOnTheProfile() {
     EditPrefActivity screen = openPreference("Drinking");
     tap(row(screen.findViewById(R.id.option_list), R.id.option_text, "Often"));
     tap(screen.findViewById(R.id.btnNext));
-    assertTrue(ProfileScreens.waitUntil(screen::isFinishing));
     returnTo(page, screen);
 
     assertEquals(List.of("Often"), alice.preferences.get("pref_drinking"));
-    assertTrue(ProfileScreens.waitUntil(() -> "Often".equals(shownValue("Drinking"))));
+    AppStart.waitFor(() -> "Often".equals(shownValue("Drinking")));
   }
 
   @Test
-  public void typedTextIsSavedAndShownOnTheProfile() throws Exception {
+  public void typedTextIsSavedAndShownOnTheProfile() {
     EditPrefActivity screen = openPreference("School");
     ((EditText) screen.findViewById(R.id.input_name)).setText("Oxford");
     tap(screen.findViewById(R.id.btnNext));
-    assertTrue(ProfileScreens.waitUntil(screen::isFinishing));
     returnTo(page, screen);
 
     assertEquals(List.of("Oxford"), alice.preferences.get("pref_school"));
-    assertTrue(ProfileScreens.waitUntil(() -> "Oxford".equals(shownValue("School"))));
+    AppStart.waitFor(() -> "Oxford".equals(shownValue("School")));
   }
 
   @Test
-  public void emptyTextIsRefusedWithItsMessage() throws Exception {
+  public void emptyTextIsRefusedWithItsMessage() {
     EditPrefActivity screen = openPreference("School");
     tap(screen.findViewById(R.id.btnNext));
 
-    assertTrue(ProfileScreens.waitForText(screen.parent_view, "Please fill in School"));
+    ProfileScreens.waitForText(screen.parent_view, "Please fill in School");
     assertFalse(screen.isFinishing());
     assertFalse(alice.preferences.containsKey("pref_school"));
   }

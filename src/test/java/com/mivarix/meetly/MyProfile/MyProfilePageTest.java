@@ -15,45 +15,59 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mivarix.meetly.AppController;
+import com.mivarix.meetly.AppStart;
 import com.mivarix.meetly.MyProfile.Model.ProfileModel;
 import com.mivarix.meetly.R;
+import com.mivarix.meetly.home.HomeActivity;
 import com.mivarix.meetly.mobileverify.MobileVerifyActivity;
 import com.mivarix.meetly.passportLocation.PassportActivity;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import server.ServerState;
 import server.StubServer;
+import unnamed.NetworkModule;
 
-/** The profile page: the server's profile shown, "about" and the switches saved, phone and location rows. */
+/** From the app's start to Home's "my profile": the server's profile shown, "about" and the switches saved, phone and location rows. */
 @RunWith(RobolectricTestRunner.class)
 public class MyProfilePageTest {
 
-  private StubServer server;
-  private ServerState.User alice;
+  private static StubServer server;
+  private static ServerState.User alice;
 
-  @Before
-  public void start() throws Exception {
-    server = ProfileScreens.startSignedIn("alice@example.com", "alice-pass1");
+  @BeforeClass
+  public static void startServer() throws Exception {
+    server = StubServer.start(0);
+    System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.getBaseUrl());
     alice = server.getState().userByEmail("alice@example.com");
   }
 
-  @After
-  public void stop() {
+  @AfterClass
+  public static void stopServer() {
+    System.clearProperty(NetworkModule.BASE_URL_PROPERTY);
     server.stop();
   }
 
+  @After
+  public void restoreAlice() {
+    alice.about = "Hiking and coffee.";
+    alice.hideAge = 0;
+    alice.mobileNumber = "5550101";
+    alice.address = "";
+    alice.profilePic = "";
+  }
+
   @Test
-  public void profileFromTheServerIsShown() throws Exception {
+  public void profileFromTheServerIsShown() {
     alice.address = "Berlin";
     alice.profilePic = server.getBaseUrl() + "/media/alice.jpg";
-    MyProfilePage page = ProfileScreens.openPage();
+    MyProfilePage page = ProfileScreens.openMyProfile();
 
     assertEquals("Alice", text(page, R.id.user_name));
     assertEquals(page.getString(R.string.female_text), text(page, R.id.selected_gender));
@@ -69,34 +83,35 @@ public class MyProfilePageTest {
   }
 
   @Test
-  public void aboutAndHiddenAgeAreSavedWithTheTick() throws Exception {
-    MyProfilePage page = ProfileScreens.openPage();
+  public void aboutAndHiddenAgeAreSavedWithTheTick() {
+    MyProfilePage page = ProfileScreens.openMyProfile();
     ((TextView) page.findViewById(R.id.aboutYouDescEt)).setText("Climbing now.");
     tap(page.switch_age);
     assertEquals(View.VISIBLE, page.rlTickMark.getVisibility());
 
     tap(page.rlTickMark);
-    assertTrue(ProfileScreens.waitUntil(() -> page.rlTickMark.getVisibility() == View.GONE));
+    AppStart.waitFor(() -> page.rlTickMark.getVisibility() == View.GONE);
     assertEquals("Climbing now.", alice.about);
     assertEquals(1, alice.hideAge);
   }
 
   @Test
-  public void failedReadShowsTheServerMessageAndRetryReadsAgain() throws Exception {
+  public void failedReadShowsTheServerMessageAndRetryReadsAgain() {
+    HomeActivity home = AppStart.signInToHome("alice@example.com", "alice-pass1");
     String token = AppController.getInstance().dataSource.getToken();
     AppController.getInstance().dataSource.setToken("expired");
-    MyProfilePage page = Robolectric.buildActivity(MyProfilePage.class).setup().get();
-    assertTrue(ProfileScreens.waitForText(page.parent_view, "Session expired, please log in again"));
+    MyProfilePage page = ProfileScreens.fromHome(home);
+    ProfileScreens.waitForText(page.parent_view, "Session expired, please log in again");
 
     AppController.getInstance().dataSource.setToken(token);
     tap(page.findViewById(R.id.btn_retry));
-    assertTrue(ProfileScreens.waitUntil(() -> "Alice".equals(text(page, R.id.user_name))));
+    AppStart.waitFor(() -> "Alice".equals(text(page, R.id.user_name)));
     assertEquals(View.GONE, page.findViewById(R.id.error_text).getVisibility());
   }
 
   @Test
-  public void phoneRowOpensMobileVerificationAndShowsTheNewNumber() throws Exception {
-    MyProfilePage page = ProfileScreens.openPage();
+  public void phoneRowOpensMobileVerificationAndShowsTheNewNumber() {
+    MyProfilePage page = ProfileScreens.openMyProfile();
     tap(page.findViewById(R.id.selected_phone));
     ShadowActivity.IntentForResult started = shadowOf(page).getNextStartedActivityForResult();
     assertEquals(MobileVerifyActivity.class.getName(), started.intent.getComponent().getClassName());
@@ -108,18 +123,18 @@ public class MyProfilePageTest {
 
     alice.mobileNumber = "5550177";
     shadowOf(page).receiveResult(started.intent, Activity.RESULT_OK, new Intent());
-    assertTrue(ProfileScreens.waitUntil(() -> "+15550177".equals(text(page, R.id.selected_phone))));
+    AppStart.waitFor(() -> "+15550177".equals(text(page, R.id.selected_phone)));
   }
 
   @Test
-  public void changedLocationIsReadAgainAndReportedOnBack() throws Exception {
-    MyProfilePage page = ProfileScreens.openPage();
+  public void locationRowOpensPassportAndAChangedLocationIsReadAgain() {
+    MyProfilePage page = ProfileScreens.openMyProfile();
     tap(page.findViewById(R.id.selected_location));
     assertEquals(PassportActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
 
     alice.address = "Lisbon";
-    ProfileScreens.locationObserver.publish(true);
-    assertTrue(ProfileScreens.waitUntil(() -> "Lisbon".equals(text(page, R.id.selected_location))));
+    ((MyProfilePagePresenter) page.presenter).locationObserver.publish(true);
+    AppStart.waitFor(() -> "Lisbon".equals(text(page, R.id.selected_location)));
     page.onBackPressed();
     assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
   }

@@ -6,13 +6,13 @@ import static com.mivarix.meetly.MyProfile.ProfileScreens.tap;
 import static com.mivarix.meetly.MyProfile.ProfileScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 
+import com.mivarix.meetly.AppStart;
 import com.mivarix.meetly.MyProfile.Model.ProfileModel;
 import com.mivarix.meetly.MyProfile.editAge.EditDobActivity;
 import com.mivarix.meetly.MyProfile.editEmail.EditEmailActivity;
@@ -23,7 +23,9 @@ import com.mivarix.meetly.R;
 import java.util.Calendar;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,38 +33,56 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.ServerState;
 import server.StubServer;
+import unnamed.NetworkModule;
 
 /**
- * Each row of the profile page opens its editor with the current value; the editor refuses what
- * its rule refuses, with its message, or returns the new value, which the page shows and the tick saves.
+ * From the app's start to the profile page: each row opens its editor with the current value; the
+ * editor refuses what its rule refuses, with its message, or returns the new value, which the page
+ * shows and the tick saves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditorsTest {
 
-  private StubServer server;
-  private ServerState.User alice;
+  private static StubServer server;
+  private static ServerState.User alice;
+  private static long dob;
   private MyProfilePage page;
 
-  @Before
-  public void open() throws Exception {
-    server = ProfileScreens.startSignedIn("alice@example.com", "alice-pass1");
+  @BeforeClass
+  public static void startServer() throws Exception {
+    server = StubServer.start(0);
+    System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.getBaseUrl());
     alice = server.getState().userByEmail("alice@example.com");
-    page = ProfileScreens.openPage();
+    dob = alice.dob;
   }
 
-  @After
-  public void stop() {
+  @AfterClass
+  public static void stopServer() {
+    System.clearProperty(NetworkModule.BASE_URL_PROPERTY);
     server.stop();
   }
 
-  private void saveWithTheTick() throws InterruptedException {
+  @Before
+  public void open() {
+    page = ProfileScreens.openMyProfile();
+  }
+
+  @After
+  public void restoreAlice() {
+    alice.firstName = "Alice";
+    alice.gender = 2;
+    alice.dob = dob;
+    alice.email = "alice@example.com";
+  }
+
+  private void saveWithTheTick() {
     assertEquals(View.VISIBLE, page.rlTickMark.getVisibility());
     tap(page.rlTickMark);
-    assertTrue(ProfileScreens.waitUntil(() -> page.rlTickMark.getVisibility() == View.GONE));
+    AppStart.waitFor(() -> page.rlTickMark.getVisibility() == View.GONE);
   }
 
   @Test
-  public void editedNameIsShownAndSaved() throws Exception {
+  public void editedNameIsShownAndSaved() {
     EditNameActivity editor = openEditor(page, R.id.user_name, EditNameActivity.class);
     assertEquals("Alice", editor.input_name.getText().toString());
     editor.input_name.setText("Alicia");
@@ -75,21 +95,21 @@ public class ProfileEditorsTest {
   }
 
   @Test
-  public void invalidNameShowsItsMessageAndStays() throws Exception {
+  public void invalidNameShowsItsMessageAndStays() {
     EditNameActivity editor = openEditor(page, R.id.user_name, EditNameActivity.class);
     editor.input_name.setText("al");
     tap(editor.btnNext);
 
-    assertTrue(ProfileScreens.waitForText(editor.input_name, editor.getString(R.string.invalid_name)));
+    ProfileScreens.waitForText(editor.input_name, editor.getString(R.string.invalid_name));
     assertFalse(editor.isFinishing());
   }
 
   @Test
-  public void chosenGenderIsShownAndSaved() throws Exception {
+  public void chosenGenderIsShownAndSaved() {
     EditGenderActivity editor = openEditor(page, R.id.selected_gender, EditGenderActivity.class);
     assertEquals(View.VISIBLE, editor.female_tick.getVisibility());
     tap(editor.male_selection);
-    assertTrue(ProfileScreens.waitUntil(() -> editor.male_tick.getVisibility() == View.VISIBLE && editor.btnNext.isEnabled()));
+    AppStart.waitFor(() -> editor.male_tick.getVisibility() == View.VISIBLE && editor.btnNext.isEnabled());
     tap(editor.btnNext);
     returnTo(page, editor);
 
@@ -109,7 +129,7 @@ public class ProfileEditorsTest {
   }
 
   @Test
-  public void pickedBirthDateIsShownAsAgeAndSaved() throws Exception {
+  public void pickedBirthDateIsShownAsAgeAndSaved() {
     EditDobActivity editor = pickBirthDate(40);
     returnTo(page, editor);
 
@@ -119,11 +139,11 @@ public class ProfileEditorsTest {
   }
 
   @Test
-  public void underAgeDateShowsTheAdultMessage() throws Exception {
+  public void underAgeDateShowsTheAdultMessage() {
     EditDobActivity editor = pickBirthDate(10);
 
-    assertTrue(ProfileScreens.waitForText(editor.findViewById(R.id.parent_layout),
-        editor.getString(R.string.adult_error_message)));
+    ProfileScreens.waitForText(editor.findViewById(R.id.parent_layout),
+        editor.getString(R.string.adult_error_message));
     assertFalse(editor.isFinishing());
   }
 
@@ -137,9 +157,8 @@ public class ProfileEditorsTest {
   }
 
   @Test
-  public void freeEmailIsShownAndSaved() throws Exception {
+  public void freeEmailIsShownAndSaved() {
     EditEmailActivity editor = typeEmail("alice.new@example.com");
-    assertTrue(ProfileScreens.waitUntil(editor::isFinishing));
     returnTo(page, editor);
 
     assertEquals("alice.new@example.com", text(page, R.id.selected_email));
@@ -148,10 +167,10 @@ public class ProfileEditorsTest {
   }
 
   @Test
-  public void takenEmailShowsItsMessage() throws Exception {
+  public void takenEmailShowsItsMessage() {
     EditEmailActivity editor = typeEmail("bob@example.com");
 
-    assertTrue(ProfileScreens.waitForText(editor.parent_view, editor.getString(R.string.emailRegister)));
+    ProfileScreens.waitForText(editor.parent_view, editor.getString(R.string.emailRegister));
     assertFalse(editor.isFinishing());
   }
 }
