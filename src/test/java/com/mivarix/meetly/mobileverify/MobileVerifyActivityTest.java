@@ -2,12 +2,9 @@ package com.mivarix.meetly.mobileverify;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -15,26 +12,26 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.mivarix.meetly.AppController;
+import com.mivarix.meetly.AppStart;
 import com.mivarix.meetly.R;
+import com.mivarix.meetly.home.HomeActivity;
+import com.mivarix.meetly.login.LoginActivity;
 import com.mivarix.meetly.mobileverify.otp.Otp_Fragment;
 import com.mivarix.meetly.mobileverify.otpreceive_error.ResentOtpFragment;
 import com.mivarix.meetly.mobileverify.result.ResultFragment;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import server.StubServer;
 import unnamed.NetworkModule;
 
-/** Phone sign-in through MobileVerifyActivity against the stand-in server. */
+/** S5: phone sign-in from the app's start (Login, then "login with mobile") against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class MobileVerifyActivityTest {
 
@@ -54,29 +51,22 @@ public class MobileVerifyActivityTest {
     }
 
     @Before
-    public void openScreen() {
-        MobileVerifyInjection.install((AppController) RuntimeEnvironment.getApplication());
-        activity = Robolectric.buildActivity(MobileVerifyActivity.class).setup().get();
+    public void openPhoneEntry() {
+        LoginActivity login = AppStart.launch();
+        login.findViewById(R.id.btnLoginMobile).performClick();
+        activity = AppStart.next(login);
     }
 
     private Fragment current() {
         return activity.getSupportFragmentManager().findFragmentById(R.id.mobile_verify_container);
     }
 
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     /** Enters the number and waits for the code screen; returns the code the server issued. */
-    private String requestCode(String countryCode, String number) throws InterruptedException {
+    private String requestCode(String countryCode, String number) {
         ((EditText) activity.findViewById(R.id.etCountryCode)).setText(countryCode);
         ((EditText) activity.findViewById(R.id.etPhoneNumber)).setText(number);
         activity.findViewById(R.id.btnNext).performClick();
-        waitUntil(() -> current() instanceof Otp_Fragment);
+        AppStart.waitFor(() -> current() instanceof Otp_Fragment);
         return server.getState().issuedOtps.get(countryCode + number);
     }
 
@@ -86,34 +76,32 @@ public class MobileVerifyActivityTest {
     }
 
     @Test
-    public void knownNumberWithTheRightCodeSignsInAndOpensHome() throws Exception {
+    public void knownNumberWithTheRightCodeSignsInAndOpensHome() {
         enterCode(requestCode("+1", "5550101"));
-        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        Intent home = shadowOf(activity).getNextStartedActivity();
-        assertEquals("com.mivarix.meetly.home.HomeActivity", home.getComponent().getClassName());
-        AppController app = (AppController) RuntimeEnvironment.getApplication();
+        assertEquals(HomeActivity.class, AppStart.next(activity).getClass());
+        AppController app = AppController.getInstance();
         assertTrue(app.dataSource.isLoggedIn());
-        assertNotNull(app.dataSource.getToken());
+        assertTrue(server.getState().sessions.containsKey(app.dataSource.getToken()));
     }
 
     @Test
-    public void wrongCodeShowsTheServersError() throws Exception {
+    public void wrongCodeShowsTheServersError() {
         requestCode("+44", "7700900123");
         enterCode("000000");
-        waitUntil(() -> current() instanceof ResultFragment
+        AppStart.waitFor(() -> current() instanceof ResultFragment
                 && "Wrong code".equals(((TextView) activity.findViewById(R.id.tvMessage)).getText().toString()));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ivResult).getVisibility());
     }
 
     @Test
-    public void resendIssuesANewCode() throws Exception {
+    public void resendIssuesANewCode() {
         String first = requestCode("+1", "5550177");
         activity.findViewById(R.id.btnResendOtp).performClick();
-        waitUntil(() -> current() instanceof ResentOtpFragment);
+        AppStart.waitFor(() -> current() instanceof ResentOtpFragment);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(31));
         View resend = activity.findViewById(R.id.btnResendOtp);
         assertEquals(View.VISIBLE, resend.getVisibility());
         resend.performClick();
-        waitUntil(() -> !first.equals(server.getState().issuedOtps.get("+15550177")));
+        AppStart.waitFor(() -> !first.equals(server.getState().issuedOtps.get("+15550177")));
     }
 }
