@@ -102,6 +102,12 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import java.util.Collections;
 import java.util.Map;
+import com.mivarix.meetly.userProfile.UserProfilePresenter;
+import com.mivarix.meetly.userProfile.ImageItem.ImageItemFrg;
+import com.mivarix.meetly.userProfile.Model.DataModel;
+import com.mivarix.meetly.userProfile.Model.DataModel_Factory;
+import com.mivarix.meetly.userProfile.Model.MediaPojo;
+import com.mivarix.meetly.userProfile.Model.UserMediaAdapter;
 import android.content.Context;
 import androidx.fragment.app.FragmentManager;
 import com.facebook.ads.NativeAd;
@@ -5317,30 +5323,62 @@ public class ActivityComponent extends AppComponent {
         }
     }
 
-    {
-        super.userProfileInjector = UserProfilePageInjector::new;
+    public final class UserProfilePageBuilderFactory implements UserProfileSubcomponentFactory {
+        public UserProfilePageBuilderFactory(ConstructorMarker marker) {}
+
+        @Override
+        public vq1 create(Object instance) {
+            UserProfilePage page = (UserProfilePage) instance;
+            Objects.requireNonNull(page);
+            return new UserProfilePageSubcomponent(page, null);
+        }
     }
 
-    public final class UserProfilePageInjector implements UserProfileSubcomponentFactory, vq1<Object> {
-        @Override
-        public vq1<Object> create(Object instance) {
-            return this;
+    public final class UserProfilePageSubcomponent implements vq1<Object> {
+        public bs1<UserProfilePage> userProfilePage;
+        public bs1<Activity> activity;
+        public bs1<ArrayList<MediaPojo>> mediaListProvider;
+        public bs1<UserMediaAdapter> userMediaAdapterProvider;
+        public bs1<DataModel> dataModelProvider;
+        public bs1<ImageItemCallback> imageItemFrgFactoryProvider = () -> new ImageItemFrgFactory();
+
+        public UserProfilePageSubcomponent(UserProfilePage page, ConstructorMarker marker) {
+            userProfilePage = new hr1(page);
+            activity = fr1.a((javax.inject.Provider) userProfilePage);
+            mediaListProvider = new fr1<>(ArrayList::new);
+            userMediaAdapterProvider = new fr1<>(() -> new UserMediaAdapter(page.getSupportFragmentManager(), mediaListProvider.get()));
+            ActivityComponent component = ActivityComponent.this;
+            dataModelProvider = new fr1<>(DataModel_Factory.create(ArrayList::new, (DaggerProvider) mediaListProvider, (DaggerProvider) userMediaAdapterProvider,
+                    (DaggerProvider) component.preferenceTaskDataSource, (DaggerProvider) component.subsPlans, (DaggerProvider) activity,
+                    (DaggerProvider) component.coinConfigWrapper, (DaggerProvider) component.coinBalanceHolder, (DaggerProvider) component.utility));
+        }
+
+        /** Injects the page's photo fragments (UserMediaAdapter's ImageItemFrg pages). */
+        public final DispatchingAndroidInjector<Object> androidInjector() {
+            Map map = Collections.singletonMap(ImageItemFrg.class, imageItemFrgFactoryProvider);
+            return DispatchingAndroidInjector_Factory.newInstance(map, Collections.emptyMap());
         }
 
         @Override
         public void inject(Object instance) {
             UserProfilePage page = (UserProfilePage) instance;
-            ArrayList<com.mivarix.meetly.userProfile.Model.MediaPojo> mediaList = new ArrayList<>();
-            page.adapter = new com.mivarix.meetly.userProfile.Model.UserMediaAdapter(page.getSupportFragmentManager(), mediaList);
-            page.presenter = new com.mivarix.meetly.userProfile.UserProfilePresenter();
-            page.presenter.model = com.mivarix.meetly.userProfile.Model.DataModel_Factory.create(ArrayList::new, () -> mediaList, () -> page.adapter,
-                    preferenceTaskDataSource::get, subsPlans::get, () -> page, coinConfigWrapper::get, coinBalanceHolder::get, () -> new KeyboardHelper(page)).get();
-            page.presenter.view = page;
-            page.presenter.activity = page;
-            page.presenter.service = service.get();
-            page.presenter.dataSource = preferenceTaskDataSource.get();
-            Map imageItemInjector = Collections.singletonMap(com.mivarix.meetly.userProfile.ImageItem.ImageItemFrg.class, (bs1<ImageItemCallback>) () -> frg -> f -> { });
-            page.androidInjector = DispatchingAndroidInjector_Factory.newInstance(imageItemInjector, Collections.emptyMap());
+            page.androidInjector = androidInjector();
+            page.adapter = userMediaAdapterProvider.get();
+            UserProfilePresenter presenter = new UserProfilePresenter();
+            presenter.view = page;
+            presenter.activity = activity.get();
+            presenter.model = dataModelProvider.get();
+            presenter.service = ActivityComponent.this.service.get();
+            presenter.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
+            page.presenter = presenter;
+        }
+
+        public final class ImageItemFrgFactory implements ImageItemCallback {
+            @Override
+            public vq1<ImageItemFrg> create(ImageItemFrg frg) {
+                Objects.requireNonNull(frg);
+                return instance -> instance.androidInjector = UserProfilePageSubcomponent.this.androidInjector();
+            }
         }
     }
 }

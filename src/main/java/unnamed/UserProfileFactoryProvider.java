@@ -13,6 +13,6 @@ public final class UserProfileFactoryProvider implements DaggerFactory {
 
   @Override
   public Object get() {
-    throw new UnsupportedOperationException("UserProfileFactoryProvider");
+    return ((ActivityComponent) owner).new UserProfilePageBuilderFactory(null);
   }
 }

@@ -3,116 +3,70 @@ package com.mivarix.meetly.userProfile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
+import android.os.Bundle;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.mivarix.meetly.AppController;
+import com.mivarix.meetly.AppStart;
 import com.mivarix.meetly.R;
+import com.mivarix.meetly.home.HomeActivity;
 import com.mivarix.meetly.userProfile.ImageItem.ImageItemFrg;
-import com.mivarix.meetly.userProfile.Model.DataModel_Factory;
-import com.mivarix.meetly.userProfile.Model.MediaPojo;
-import com.mivarix.meetly.userProfile.Model.UserMediaAdapter;
-import com.mivarix.meetly.boostDetail.model.SubsPlan;
-import com.mivarix.meetly.data.model.CoinBalanceHolder;
-import com.mivarix.meetly.data.model.coinCoinfig.CoinConfigWrapper;
 
-import dagger.android.AndroidInjector;
-import dagger.android.DispatchingAndroidInjector_Factory;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Map;
-import java.util.function.BooleanSupplier;
-
-import javax.inject.Provider;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.ServerState;
 import server.StubServer;
-import unnamed.ApiService;
-import unnamed.KeyboardHelper;
 import unnamed.NetworkModule;
-import unnamed.RetrofitProvider;
 
 /**
- * Another user's profile, opened as Home opens it (extra profile_id) by alice, against the stand-in
- * server. The page is injected as the root component's UserProfilePageInjector injects it.
+ * Another user's profile, from the app's start: alice signs in, and a "profile visited" notification
+ * (type 71, user_id) delivered to Home opens the page; the root component injects it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserProfilePageTest {
 
-    private StubServer server;
-    private ServerState state;
+    private static StubServer server;
+    private static ServerState state;
 
-    @Before
-    public void signIn() throws Exception {
+    @BeforeClass
+    public static void startServer() throws Exception {
         server = StubServer.start(0);
         state = server.getState();
         System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.getBaseUrl());
-        AppController app = AppController.getInstance();
-        app.dataSource.setToken(state.issueToken(state.userByEmail("alice@example.com")));
-        ApiService service = new RetrofitProvider(new NetworkModule(app)).get().create(ApiService.class);
-        CoinConfigWrapper coinConfig = new CoinConfigWrapper();
-        CoinBalanceHolder coinBalance = new CoinBalanceHolder();
-        Provider<AndroidInjector.Factory<?>> pageInjector = () -> page -> instance -> {
-            UserProfilePage profilePage = (UserProfilePage) instance;
-            ArrayList<MediaPojo> mediaList = new ArrayList<>();
-            profilePage.adapter = new UserMediaAdapter(profilePage.getSupportFragmentManager(), mediaList);
-            profilePage.presenter = new UserProfilePresenter();
-            profilePage.presenter.model = DataModel_Factory.create(ArrayList::new, () -> mediaList, () -> profilePage.adapter,
-                    () -> app.dataSource, ArrayList<SubsPlan>::new, () -> profilePage, () -> coinConfig, () -> coinBalance,
-                    () -> new KeyboardHelper(profilePage)).get();
-            profilePage.presenter.view = profilePage;
-            profilePage.presenter.activity = profilePage;
-            profilePage.presenter.service = service;
-            profilePage.presenter.dataSource = app.dataSource;
-            Map imageItems = Collections.singletonMap(ImageItemFrg.class, (Provider<AndroidInjector.Factory<?>>) () -> frg -> f -> { });
-            profilePage.androidInjector = DispatchingAndroidInjector_Factory.newInstance(imageItems, Collections.emptyMap());
-        };
-        Map pages = Collections.singletonMap(UserProfilePage.class, pageInjector);
-        app.androidInjector = DispatchingAndroidInjector_Factory.newInstance(pages, Collections.emptyMap());
     }
 
-    @After
-    public void stopServer() {
+    @AfterClass
+    public static void stopServer() {
         System.clearProperty(NetworkModule.BASE_URL_PROPERTY);
         server.stop();
     }
 
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    private UserProfilePage open(String email) {
-        Intent intent = new Intent().putExtra("profile_id", state.userByEmail(email).id);
-        UserProfilePage page = Robolectric.buildActivity(UserProfilePage.class, intent).setup().get();
+    /**
+     * Home opens a profile only while a subscription is held; only the store sells one (billing
+     * answers unpaid), so alice holds one as the server's POST /subscription would have left it.
+     */
+    private static UserProfilePage openProfile(HomeActivity home, String email) {
+        ServerState.User alice = state.userByEmail("alice@example.com");
+        alice.subscriptionExpire = System.currentTimeMillis() + 30 * ServerState.DAY_MS;
+        AppController.getInstance().dataSource.setSubscription("{\"planId\":\"sub_1m\",\"expiryTime\":" + alice.subscriptionExpire + "}");
+        Bundle data = new Bundle();
+        data.putInt("type", 71);
+        data.putString("user_id", state.userByEmail(email).id);
+        HomeActivity notified = AppStart.open(new Intent(home, HomeActivity.class).putExtra("data", data));
+        UserProfilePage page = AppStart.next(notified);
         TextView name = page.findViewById(R.id.user_name);
-        waitFor(() -> name.getText().length() > 0);
+        AppStart.waitFor(() -> name.getText().length() > 0);
         return page;
     }
 
@@ -132,56 +86,64 @@ public class UserProfilePageTest {
 
     @Test
     public void showsNameAndAgeUnlessTheAgeIsHidden() {
-        assertTrue(text(open("carla@example.com"), R.id.user_name).matches("Carla, \\d+"));
+        HomeActivity home = AppStart.signInToHome("alice@example.com", "alice-pass1");
+        UserProfilePage carla = openProfile(home, "carla@example.com");
+        assertTrue(text(carla, R.id.user_name).matches("Carla, \\d+"));
+        AppStart.waitFor(() -> carla.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(photo -> photo instanceof ImageItemFrg && ((ImageItemFrg) photo).image != null));
         state.userByEmail("dana@example.com").hideAge = 1;
-        assertEquals("Dana", text(open("dana@example.com"), R.id.user_name).trim());
+        assertEquals("Dana", text(openProfile(home, "dana@example.com"), R.id.user_name).trim());
     }
 
     @Test
     public void likeIsRecordedOnTheServer() {
-        UserProfilePage page = open("erin@example.com");
+        HomeActivity home = AppStart.signInToHome("alice@example.com", "alice-pass1");
+        UserProfilePage page = openProfile(home, "erin@example.com");
         page.findViewById(R.id.btn_like).performClick();
         String erin = state.userByEmail("erin@example.com").id;
-        waitFor(() -> state.userByEmail("alice@example.com").liked.contains(erin));
-        waitFor(() -> !page.findViewById(R.id.btn_like).isEnabled());
+        AppStart.waitFor(() -> state.userByEmail("alice@example.com").liked.contains(erin));
+        AppStart.waitFor(() -> !page.findViewById(R.id.btn_like).isEnabled());
     }
 
     @Test
     public void blockIsKeptOnTheServerAndInTheLocalDatabase() {
-        UserProfilePage page = open("fiona@example.com");
+        HomeActivity home = AppStart.signInToHome("alice@example.com", "alice-pass1");
+        UserProfilePage page = openProfile(home, "fiona@example.com");
         AlertDialog dialog = options(page);
         assertEquals(page.getString(R.string.user_profile_block), dialog.getListView().getAdapter().getItem(0));
         choose(dialog, 0);
         String fiona = state.userByEmail("fiona@example.com").id;
         AppController app = AppController.getInstance();
-        waitFor(() -> app.getDbController().checkIfBlockedByMe(app.getBlockedDocId(), fiona));
+        AppStart.waitFor(() -> app.getDbController().checkIfBlockedByMe(app.getBlockedDocId(), fiona));
         assertTrue(state.userByEmail("alice@example.com").blocked.contains(fiona));
         assertFalse(page.findViewById(R.id.btn_like).isEnabled());
 
-        UserProfilePage reopened = open("fiona@example.com");
+        UserProfilePage reopened = openProfile(home, "fiona@example.com");
         assertEquals(page.getString(R.string.user_profile_unblock), options(reopened).getListView().getAdapter().getItem(0));
     }
 
     @Test
     public void reportSendsOneOfTheServersReasons() {
-        UserProfilePage page = open("carla@example.com");
-        waitFor(() -> !page.presenter.model.getReasonsList().isEmpty());
+        HomeActivity home = AppStart.signInToHome("alice@example.com", "alice-pass1");
+        UserProfilePage page = openProfile(home, "carla@example.com");
+        AppStart.waitFor(() -> !page.presenter.model.getReasonsList().isEmpty());
         choose(options(page), 1);
         AlertDialog reasons = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Spam", reasons.getListView().getAdapter().getItem(2));
         choose(reasons, 2);
         ServerState.User carla = state.userByEmail("carla@example.com");
-        waitFor(() -> carla.reports.contains(state.userByEmail("alice@example.com").id + ": Spam"));
+        AppStart.waitFor(() -> carla.reports.contains(state.userByEmail("alice@example.com").id + ": Spam"));
     }
 
     @Test
     public void messageWithoutAMatchCostsCoinsAndOpensTheChat() {
-        UserProfilePage page = open("gina@example.com");
+        HomeActivity home = AppStart.signInToHome("alice@example.com", "alice-pass1");
+        UserProfilePage page = openProfile(home, "gina@example.com");
         ServerState.User alice = state.userByEmail("alice@example.com");
         int coins = alice.coins;
-        waitFor(() -> page.presenter.model.isEnoughWalletBalanceToChat());
+        AppStart.waitFor(() -> page.presenter.model.isEnoughWalletBalanceToChat());
         page.findViewById(R.id.btn_message).performClick();
-        waitFor(() -> shadowOf(page).getNextStartedActivity() != null);
+        AppStart.waitFor(() -> shadowOf(page).getNextStartedActivity() != null);
         assertEquals(coins - 5, alice.coins);
     }
 }
