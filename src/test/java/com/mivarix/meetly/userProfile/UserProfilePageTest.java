@@ -28,6 +28,8 @@ import org.robolectric.shadows.ShadowDialog;
 import server.ServerState;
 import server.StubServer;
 import unnamed.NetworkModule;
+import unnamed.PaidStore;
+import unnamed.VendorHolder;
 
 /**
  * Another user's profile, from the app's start: alice signs in, and a "profile visited" notification
@@ -53,17 +55,24 @@ public class UserProfilePageTest {
     }
 
     /**
-     * Home opens a profile only while a subscription is held; only the store sells one (billing
-     * answers unpaid), so alice holds one as the server's POST /subscription would have left it.
+     * Home opens a profile only while a subscription is held, else it offers one first: the test
+     * buys it there from a store that test code alone sets to paid, and the server verifies it.
      */
     private static UserProfilePage openProfile(HomeActivity home, String email) {
-        ServerState.User alice = state.userByEmail("alice@example.com");
-        alice.subscriptionExpire = System.currentTimeMillis() + 30 * ServerState.DAY_MS;
-        AppController.getInstance().dataSource.setSubscription("{\"planId\":\"sub_1m\",\"expiryTime\":" + alice.subscriptionExpire + "}");
         Bundle data = new Bundle();
         data.putInt("type", 71);
         data.putString("user_id", state.userByEmail(email).id);
-        HomeActivity notified = AppStart.open(new Intent(home, HomeActivity.class).putExtra("data", data));
+        Intent notification = new Intent(home, HomeActivity.class).putExtra("data", data);
+        HomeActivity notified = AppStart.open(notification);
+        if (AppController.getInstance().dataSource.isSubsExpired()) {
+            String token = "paid-token-" + state.paidPurchaseTokens.size();
+            state.paidPurchaseTokens.add(token);
+            VendorHolder.vendor = new PaidStore(AppController.getInstance(), token);
+            AppStart.waitFor(() -> notified.boostDialog.dialog != null && notified.boostDialog.dialog.isShowing());
+            notified.boostDialog.dialog.findViewById(R.id.boost_subscribe_button).performClick();
+            AppStart.waitFor(() -> !AppController.getInstance().dataSource.isSubsExpired());
+            return openProfile(home, email);
+        }
         UserProfilePage page = AppStart.next(notified);
         TextView name = page.findViewById(R.id.user_name);
         AppStart.waitFor(() -> name.getText().length() > 0);
