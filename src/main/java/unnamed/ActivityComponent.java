@@ -2950,6 +2950,7 @@ public class ActivityComponent extends AppComponent {
       homeUiHelperProvider = home.homeUiHelperProvider;
       matchPopupProvider = home.matchPopupProvider;
       homeHelperProvider = home.homeHelperProvider;
+      homeDataModelProvider = (bs1) home.homeDataModel;
     }
 
     public ActivityComponent enclosingComponent() {
@@ -3209,6 +3210,7 @@ public class ActivityComponent extends AppComponent {
         presenter.preferences = ActivityComponent.this.preferenceTaskDataSource.get();
         presenter.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
         presenter.coinConfig = ActivityComponent.this.coinConfigWrapperProvider.get();
+        presenter.resultHandler = ActivityComponent.this.profileUpdater.get();
         // The model is completed before it is attached to the presenter, and the presenter is
         // completed before it is attached to the fragment.
         RandomMatchCardModel model = new RandomMatchCardModel();
@@ -3317,6 +3319,15 @@ public class ActivityComponent extends AppComponent {
         frg.activity = HomeActivitySubcomponentImpl.this.activityProvider.get();
         frg.appPermission = HomeActivitySubcomponentImpl.this.appPermissionProvider.get();
         frg.homeUiHelper = HomeActivitySubcomponentImpl.this.homeUiHelperProvider.get();
+        RandomMatchPresenter presenter = new RandomMatchPresenter();
+        presenter.activity = frg.activity;
+        presenter.api = ActivityComponent.this.apiServiceProvider.get();
+        presenter.preferences = frg.subscriptionInfo;
+        presenter.randomMatchModel = HomeActivitySubcomponentImpl.this.homeDataModelProvider.get();
+        presenter.superLikeNotifier = ActivityComponent.this.profileUpdater.get();
+        presenter.loadingDialog = new ProgressDialogHelper(frg.activity, frg.typeFaceManager);
+        presenter.infoDialog = new InfoDialogPresenter(frg.activity, frg.typeFaceManager, ActivityComponent.this.utilityProvider.get());
+        frg.presenter = presenter;
       }
     }
 

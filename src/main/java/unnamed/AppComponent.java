@@ -1535,6 +1535,7 @@ public class AppComponent implements ApplicationComponent {
             // the same holder if that provider returns one instance.
             model.coinBalanceHolder = AppComponent.this.coinBalanceHolder.get();
             presenter.model = model;
+            activity.chatModel = model;
             presenter.networkStatus = AppComponent.this.networkStatus.get();
             presenter.service = AppComponent.this.service.get();
             presenter.preferenceTaskDataSource = AppComponent.this.preferenceTaskDataSource.get();
