@@ -89,7 +89,7 @@ public final class AppStart {
      * ButterKnife re-enables clicks through a message on the main looper; an earlier test can end
      * before it runs, and Robolectric drops it with the looper's queue.
      */
-    private static void enableClicks() {
+    public static void enableClicks() {
         try {
             Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
             enabled.setAccessible(true);

@@ -17,9 +17,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.mivarix.meetly.AppController;
+import com.mivarix.meetly.AppStart;
 import com.mivarix.meetly.ForgotPassword.ForgotPasswordActivity;
 import com.mivarix.meetly.R;
 import com.mivarix.meetly.data.source.PreferenceTaskDataSource;
@@ -28,7 +28,6 @@ import com.mivarix.meetly.selectLanguage.SelectLanguageActivity;
 import com.mivarix.meetly.splash.SplashActivity;
 import com.mivarix.meetly.webPage.WebActivity;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
@@ -69,15 +68,9 @@ public class SignInJobsTest {
         server.stop();
     }
 
-    /**
-     * ButterKnife re-enables clicks through a message on the main looper; an earlier test class
-     * can end before it runs, and Robolectric drops it with the looper's queue.
-     */
     @Before
-    public void enableClicks() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+    public void enableClicks() {
+        AppStart.enableClicks();
     }
 
     @After
