@@ -134,7 +134,6 @@ public class Otp_Fragment extends LocationResult implements SettingsView, TextWa
 
         //displaying key board automatically to enter code directly
         keyboardHelper.showKeyboard(activity, etOtp);
-        etOtp.setText("111111");       // TODO Automatically setting text
     }
 
     @Override
