@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -76,11 +77,20 @@ public final class AppStart {
         return next(open(launcher));
     }
 
-    /** From the app's start: Login, e-mail and password, then the Home screen it opens. */
+    /** Types into a field one key at a time, as a keyboard does. */
+    public static void type(TextView field, String text) {
+        for (char key : text.toCharArray()) {
+            field.append(String.valueOf(key));
+        }
+    }
+
+    /** From the app's start: Login, "I have an account", e-mail and password, then the Home screen it opens. */
     public static HomeActivity signInToHome(String email, String password) {
         LoginActivity login = launch();
-        login.txtEmailLogin.setText(email);
-        login.txtPasswordLogin.setText(password);
+        login.findViewById(R.id.btn_login_view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        type(login.txtEmailLogin, email);
+        type(login.txtPasswordLogin, password);
         login.btnLogin.performClick();
         return next(login);
     }

@@ -8,8 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -110,19 +110,18 @@ public class MyProfilePageTest {
   }
 
   @Test
-  public void phoneRowOpensMobileVerificationAndShowsTheNewNumber() {
+  public void phoneRowVerifiesTheNewNumberAndShowsIt() {
     MyProfilePage page = ProfileScreens.openMyProfile();
-    tap(page.findViewById(R.id.selected_phone));
-    ShadowActivity.IntentForResult started = shadowOf(page).getNextStartedActivityForResult();
-    assertEquals(MobileVerifyActivity.class.getName(), started.intent.getComponent().getClassName());
-    assertEquals(800, started.requestCode);
-    assertEquals("edit_mobile_tag", started.intent.getStringExtra("edit_mobile"));
-    Bundle phone = started.intent.getBundleExtra("phone_data_bundle");
-    assertEquals("+1", phone.getString("countryCode"));
-    assertEquals("5550101", phone.getString("mobileNumber"));
-
-    alice.mobileNumber = "5550177";
-    shadowOf(page).receiveResult(started.intent, Activity.RESULT_OK, new Intent());
+    MobileVerifyActivity verify = ProfileScreens.openEditor(page, R.id.selected_phone, MobileVerifyActivity.class);
+    EditText number = verify.findViewById(R.id.etPhoneNumber);
+    assertEquals("5550101", number.getText().toString());
+    number.setText("");
+    AppStart.type(number, "5550177");
+    tap(verify.findViewById(R.id.btnNext));
+    AppStart.waitFor(() -> verify.findViewById(R.id.etOtp) != null);
+    AppStart.type(verify.findViewById(R.id.etOtp), server.getState().issuedOtps.get("+15550177"));
+    ProfileScreens.returnTo(page, verify);
+    assertEquals("5550177", alice.mobileNumber);
     AppStart.waitFor(() -> "+15550177".equals(text(page, R.id.selected_phone)));
   }
 

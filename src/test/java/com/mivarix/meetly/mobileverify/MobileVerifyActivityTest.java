@@ -16,6 +16,7 @@ import com.mivarix.meetly.AppStart;
 import com.mivarix.meetly.R;
 import com.mivarix.meetly.home.HomeActivity;
 import com.mivarix.meetly.login.LoginActivity;
+import com.mivarix.meetly.mobileverify.main.PhnoFragment;
 import com.mivarix.meetly.mobileverify.otp.Otp_Fragment;
 import com.mivarix.meetly.mobileverify.otpreceive_error.ResentOtpFragment;
 import com.mivarix.meetly.mobileverify.result.ResultFragment;
@@ -63,15 +64,15 @@ public class MobileVerifyActivityTest {
 
     /** Enters the number and waits for the code screen; returns the code the server issued. */
     private String requestCode(String countryCode, String number) {
-        ((EditText) activity.findViewById(R.id.etCountryCode)).setText(countryCode);
-        ((EditText) activity.findViewById(R.id.etPhoneNumber)).setText(number);
+        AppStart.type(activity.findViewById(R.id.etCountryCode), countryCode);
+        AppStart.type(activity.findViewById(R.id.etPhoneNumber), number);
         activity.findViewById(R.id.btnNext).performClick();
         AppStart.waitFor(() -> current() instanceof Otp_Fragment);
         return server.getState().issuedOtps.get(countryCode + number);
     }
 
     private void enterCode(String code) {
-        ((EditText) activity.findViewById(R.id.etOtp)).setText(code);
+        AppStart.type(activity.findViewById(R.id.etOtp), code);
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(600));
     }
 
@@ -85,12 +86,29 @@ public class MobileVerifyActivityTest {
     }
 
     @Test
-    public void wrongCodeShowsTheServersError() {
-        requestCode("+44", "7700900123");
+    public void wrongCodeShowsTheServersErrorOnceThenTheCodeScreenWaits() {
+        String code = requestCode("+1", "5550101");
         enterCode("000000");
         AppStart.waitFor(() -> current() instanceof ResultFragment
                 && "Wrong code".equals(((TextView) activity.findViewById(R.id.tvMessage)).getText().toString()));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ivResult).getVisibility());
+
+        AppStart.waitFor(() -> current() instanceof Otp_Fragment);
+        for (int i = 0; i < 30; i++) {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+            assertTrue(current() instanceof Otp_Fragment);
+        }
+        ((EditText) activity.findViewById(R.id.etOtp)).setText("");
+        enterCode(code);
+        assertEquals(HomeActivity.class, AppStart.next(activity).getClass());
+    }
+
+    @Test
+    public void backOnTheCodeScreenReturnsToThePhoneEntry() {
+        requestCode("+1", "5550101");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(current() instanceof PhnoFragment);
     }
 
     @Test

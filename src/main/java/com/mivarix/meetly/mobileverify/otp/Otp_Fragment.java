@@ -129,11 +129,16 @@ public class Otp_Fragment extends LocationResult implements SettingsView, TextWa
         // "+15550100". A missing argument prints as "null".
         tvMobileNumber.setText(phoneNumberString);
 
-        //add textwatcher to the receive otp edit text to perform textWatcher interface methods
-        etOtp.addTextChangedListener(this);
-
         //displaying key board automatically to enter code directly
         keyboardHelper.showKeyboard(activity, etOtp);
+    }
+
+    @Override
+    public void onViewStateRestored(Bundle savedInstanceState) {
+        super.onViewStateRestored(savedInstanceState);
+        // After the field's text is restored (back from a wrong code), so that it is not sent again.
+        //add textwatcher to the receive otp edit text to perform textWatcher interface methods
+        etOtp.addTextChangedListener(this);
     }
 
     @Override
