@@ -39,6 +39,15 @@ public final class RegisterPresenterImplFactory implements DaggerFactory<Registe
     presenter.permissionManager = appPermission.get();
     presenter.activity = activity.get();
     presenter.coinConfig = coinConfig.get();
+    presenter.networkStatus = new NetworkStatus();
+    presenter.keyboardHelper = new KeyboardHelper(presenter.activity);
+    presenter.taskRepository = new TaskRepository();
+    presenter.locationHelper = new LocationHelper(presenter.activity);
+    presenter.loadingHelper = (LoadingHelper) presenter.view;
+    presenter.authProvider = new AuthDataProvider();
+    presenter.authProvider.dataSource = presenter.preferences;
+    presenter.authProvider.deviceIdProvider = new ProfileUpdater();
+    presenter.authProvider.deviceInfo = new AuthDataProvider.DeviceInfo(presenter.keyboardHelper);
     return presenter;
   }
 }

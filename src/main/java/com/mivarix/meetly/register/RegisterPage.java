@@ -3,12 +3,19 @@ package com.mivarix.meetly.register;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.RadioGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentManager;
 
+import com.mivarix.meetly.R;
 import com.mivarix.meetly.home.HomeActivity;
 import com.mivarix.meetly.util.App_permission;
+
+import java.util.Calendar;
 
 import unnamed.BaseActivity;
 import unnamed.LoadingHelper;
@@ -18,7 +25,8 @@ import unnamed.RegisterView;
 
 /**
  * Register page: keeps the sign-up data it was opened with ("isNormalRegister", "email_data",
- * "password") for the registration presenter, and opens Home once registered.
+ * "password", or the phone and its code), adds the form's name, date of birth (milliseconds) and
+ * gender (1 male, 2 female), hands them to the registration presenter, and opens Home once registered.
  */
 public class RegisterPage extends BaseActivity implements RegisterView, LoadingHelper {
 
@@ -31,9 +39,25 @@ public class RegisterPage extends BaseActivity implements RegisterView, LoadingH
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_register_page);
         if (getIntent().getExtras() != null) {
             registerData.putAll(getIntent().getExtras());
         }
+        findViewById(R.id.register_button).setOnClickListener(v -> register());
+    }
+
+    private void register() {
+        DatePicker dob = findViewById(R.id.register_dob);
+        Calendar date = Calendar.getInstance();
+        date.clear();
+        date.set(dob.getYear(), dob.getMonth(), dob.getDayOfMonth());
+        registerData.putString("name_data", ((EditText) findViewById(R.id.register_name)).getText().toString());
+        registerData.putDouble("dob_data", date.getTimeInMillis());
+        int gender = ((RadioGroup) findViewById(R.id.register_gender)).getCheckedRadioButtonId();
+        if (gender != View.NO_ID) {
+            registerData.putInt("gender_data", gender == R.id.register_male ? 1 : 2);
+        }
+        presenter.registerAction(registerData);
     }
 
     @Override
