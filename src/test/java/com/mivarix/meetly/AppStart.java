@@ -1,5 +1,6 @@
 package com.mivarix.meetly;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,12 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.widget.DatePicker;
+import android.widget.EditText;
 
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.mivarix.meetly.home.HomeActivity;
 import com.mivarix.meetly.login.LoginActivity;
+import com.mivarix.meetly.register.RegisterPage;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -20,6 +27,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Walks the app as its users do: the manifest's launcher (the splash), then each screen that the
@@ -83,6 +91,27 @@ public final class AppStart {
         login.txtPasswordLogin.setText(password);
         login.btnLogin.performClick();
         return next(login);
+    }
+
+    /**
+     * Fills the register form (month from 0), taps register, allows location when the screen asks,
+     * lets the device report a fix, and returns the Home screen that registration opens.
+     */
+    public static HomeActivity register(RegisterPage page, String name, int year, int month, int day, int genderButton) {
+        ((EditText) page.findViewById(R.id.register_name)).setText(name);
+        ((DatePicker) page.findViewById(R.id.register_dob)).updateDate(year, month, day);
+        page.findViewById(genderButton).performClick();
+        page.findViewById(R.id.register_button).performClick();
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(page).getNextStartedActivity().getAction());
+        ShadowActivity.PermissionsRequest asked = shadowOf(page).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        // all PERMISSION_GRANTED (0)
+        page.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(48.85);
+        fix.setLongitude(2.35);
+        shadowOf(page.getSystemService(LocationManager.class)).simulateLocation(fix);
+        return next(page);
     }
 
     /**

@@ -29,6 +29,8 @@ import com.mivarix.meetly.splash.SplashActivity;
 import com.mivarix.meetly.webPage.WebActivity;
 
 import java.time.Duration;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
@@ -186,8 +188,10 @@ public class SignInJobsTest {
     }
 
     @Test
-    public void registerChecksTheFormAndTheServerThenOpensTheRegisterPage() {
-        LoginActivity login = login();
+    public void registerChecksTheFormAndTheServerThenRegistersAndOpensHome() {
+        LoginActivity login = AppStart.launch();
+        login.btnCreateAccount.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         login.txtEmailRegister.setText("carol@example.com");
         login.txtPasswordRegister.setText("secret12");
         login.txtRePasswordRegister.setText("secret13");
@@ -205,8 +209,15 @@ public class SignInJobsTest {
         Intent intent = nextStarted(login);
         assertOpened(RegisterPage.class, intent);
         assertTrue(intent.getBooleanExtra("isNormalRegister", false));
-        assertEquals("carol@example.com", intent.getStringExtra("email_data"));
-        assertEquals("secret12", intent.getStringExtra("password"));
+
+        AppStart.register(AppStart.open(intent), "Carol", 1994, Calendar.MAY, 12, R.id.register_female);
+        ServerState.User carol = server.getState().userByEmail("carol@example.com");
+        assertEquals("secret12", carol.password);
+        assertEquals("Carol", carol.firstName);
+        assertEquals(new GregorianCalendar(1994, Calendar.MAY, 12).getTimeInMillis(), carol.dob);
+        assertEquals(2, carol.gender);
+        assertEquals(48.85, carol.latitude, 1e-9);
+        assertEquals(carol.id, server.getState().sessions.get(preferences().getToken()));
     }
 
     @Test

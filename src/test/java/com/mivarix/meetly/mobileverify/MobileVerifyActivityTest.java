@@ -21,6 +21,8 @@ import com.mivarix.meetly.mobileverify.otpreceive_error.ResentOtpFragment;
 import com.mivarix.meetly.mobileverify.result.ResultFragment;
 
 import java.time.Duration;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -28,6 +30,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import server.ServerState;
 import server.StubServer;
 import unnamed.NetworkModule;
 
@@ -70,8 +73,12 @@ public class MobileVerifyActivityTest {
         return server.getState().issuedOtps.get(countryCode + number);
     }
 
+    /** Types the code key by key, as the keyboard does. */
     private void enterCode(String code) {
-        ((EditText) activity.findViewById(R.id.etOtp)).setText(code);
+        EditText field = activity.findViewById(R.id.etOtp);
+        for (char key : code.toCharArray()) {
+            field.append(String.valueOf(key));
+        }
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(600));
     }
 
@@ -82,6 +89,17 @@ public class MobileVerifyActivityTest {
         AppController app = AppController.getInstance();
         assertTrue(app.dataSource.isLoggedIn());
         assertTrue(server.getState().sessions.containsKey(app.dataSource.getToken()));
+    }
+
+    @Test
+    public void unknownNumberRegistersThroughTheFormAndOpensHome() {
+        enterCode(requestCode("+1", "5550188"));
+        AppStart.register(AppStart.next(activity), "Dave", 1990, Calendar.JANUARY, 2, R.id.register_male);
+        ServerState.User dave = server.getState().userByPhone("+15550188");
+        assertEquals("Dave", dave.firstName);
+        assertEquals(new GregorianCalendar(1990, Calendar.JANUARY, 2).getTimeInMillis(), dave.dob);
+        assertEquals(1, dave.gender);
+        assertEquals(dave.id, server.getState().sessions.get(AppController.getInstance().dataSource.getToken()));
     }
 
     @Test
