@@ -22,6 +22,8 @@ import com.mivarix.meetly.mobileverify.otpreceive_error.ResentOtpFragment;
 import com.mivarix.meetly.mobileverify.result.ResultFragment;
 
 import java.time.Duration;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -29,6 +31,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import server.ServerState;
 import server.StubServer;
 import unnamed.NetworkModule;
 
@@ -83,6 +86,17 @@ public class MobileVerifyActivityTest {
         AppController app = AppController.getInstance();
         assertTrue(app.dataSource.isLoggedIn());
         assertTrue(server.getState().sessions.containsKey(app.dataSource.getToken()));
+    }
+
+    @Test
+    public void unknownNumberRegistersThroughTheFormAndOpensHome() {
+        enterCode(requestCode("+1", "5550188"));
+        AppStart.register(AppStart.next(activity), "Dave", 1990, Calendar.JANUARY, 2, R.id.register_male);
+        ServerState.User dave = server.getState().userByPhone("+15550188");
+        assertEquals("Dave", dave.firstName);
+        assertEquals(new GregorianCalendar(1990, Calendar.JANUARY, 2).getTimeInMillis(), dave.dob);
+        assertEquals(1, dave.gender);
+        assertEquals(dave.id, server.getState().sessions.get(AppController.getInstance().dataSource.getToken()));
     }
 
     @Test
