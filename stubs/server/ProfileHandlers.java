@@ -50,6 +50,8 @@ final class ProfileHandlers {
         data.addProperty("mobileNumber", user.mobileNumber);
         data.addProperty("email", user.email);
         data.addProperty("address", user.address);
+        data.addProperty("latitude", user.latitude);
+        data.addProperty("longitude", user.longitude);
         data.addProperty("about", user.about);
         data.addProperty("profilePic", user.profilePic);
         JsonArray images = new JsonArray();
@@ -119,7 +121,7 @@ final class ProfileHandlers {
         if (request.text("address") != null) {
             request.user.address = request.text("address");
         }
-        return Reply.message(200, "Location updated");
+        return Reply.data(200, "Location updated", profile(request.user, request.state));
     }
 
     /** The new number must be free and carry the code sent to it. */

@@ -516,6 +516,9 @@ public class ActivityComponent extends AppComponent {
             presenter.passportLocationDataSource = ActivityComponent.this.passportLocationDataSource.get();
             LocationHelper locationHelper = locationHelperProvider.get();
             presenter.locationUpdater = ActivityComponent.this.locationUpdater.get();
+            presenter.service = ActivityComponent.this.service.get();
+            presenter.dataSource = ActivityComponent.this.preferenceTaskDataSource.get();
+            presenter.locationObserver = (LocationObserver) (Object) ActivityComponent.this.userActionHolderProvider.get();
             passportActivity.presenter = presenter;
             AppSettings typeFaceManagerInstance = ActivityComponent.this.typeFaceManager.get();
             passportActivity.layoutManager = layoutManagerProvider.get();
