@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.location.Address;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.mivarix.meetly.AppController;
 import com.mivarix.meetly.AppStart;
@@ -21,6 +23,9 @@ import com.mivarix.meetly.R;
 import com.mivarix.meetly.home.HomeActivity;
 import com.mivarix.meetly.mobileverify.MobileVerifyActivity;
 import com.mivarix.meetly.passportLocation.PassportActivity;
+
+import java.util.List;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -127,14 +132,24 @@ public class MyProfilePageTest {
   }
 
   @Test
-  public void locationRowOpensPassportAndAChangedLocationIsReadAgain() {
+  public void locationRowOpensPassportWhereATypedPlaceBecomesTheLocation() {
     MyProfilePage page = ProfileScreens.openMyProfile();
     tap(page.findViewById(R.id.selected_location));
-    assertEquals(PassportActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    PassportActivity passport = AppStart.next(page);
+    Address lisbon = new Address(Locale.getDefault());
+    lisbon.setLatitude(38.72);
+    lisbon.setLongitude(-9.14);
+    shadowOf(passport.presenter.model.geocoder).setFromLocation(List.of(lisbon));
 
-    alice.address = "Lisbon";
-    ((MyProfilePagePresenter) page.presenter).locationObserver.publish(true);
+    ((TextView) passport.findViewById(R.id.input_location)).setText("Lisbon");
+    tap(passport.findViewById(R.id.btn_change_location));
+    AppStart.waitFor(passport::isFinishing);
     AppStart.waitFor(() -> "Lisbon".equals(text(page, R.id.selected_location)));
+    assertEquals("Lisbon", alice.address);
+    assertEquals(38.72, alice.latitude, 0);
+    assertEquals(-9.14, alice.longitude, 0);
+    InstrumentationRegistry.getInstrumentation().callActivityOnResume(page);
+    assertEquals(View.VISIBLE, page.rlTickMark.getVisibility());
     page.onBackPressed();
     assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
   }
