@@ -2339,7 +2339,12 @@ public class ActivityComponent extends AppComponent {
 
     public ValueProvider<AppSettingFragSubcomponentBuilder> appSettingsFactory;
 
-    public ValueProvider<HomeHelper> homeHelperProvider = new fr1<>(HomeHelper::new);
+    public ValueProvider<HomeHelper> homeHelperProvider = new fr1<>(() -> {
+        HomeHelper helper = new HomeHelper();
+        helper.coinBalanceHolder = ActivityComponent.this.coinBalanceHolder.get();
+        helper.utility = ActivityComponent.this.utilityProvider.get();
+        return helper;
+    });
 
     public ValueProvider<App_permission> appPermissionProvider;
 

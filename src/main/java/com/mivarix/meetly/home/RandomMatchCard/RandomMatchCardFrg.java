@@ -464,6 +464,7 @@ public class RandomMatchCardFrg extends LocationResult implements RandomMatchCar
         // Runs after bind(), because the bound views are null before it.
         userProfilePicMini.setImageURI(preferences.getProfilePicture());
         tvCoinBalance.setTypeface(appSettings.getCircularAirBold());
+        helper.coinBalanceView = tvCoinBalance;
         helper.refresh();
 
         ViewTreeObserver vto = cardOne.getViewTreeObserver();

@@ -26,9 +26,9 @@ import server.StubServer;
 import unnamed.NetworkModule;
 
 /**
- * H6 from the app's start: signed in, the user opens Home's random match tab, picks a card and
- * searches again (the first search of a fresh install shows an ad instead, as the binding's click
- * count decides).
+ * H6 from the app's start: signed in, the user opens Home's random match tab (its coin view shows the
+ * server's balance), picks a card and searches again (the first search of a fresh install shows an
+ * ad instead, as the binding's click count decides).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RandomMatchCardFrgTest {
@@ -54,8 +54,11 @@ public class RandomMatchCardFrgTest {
         alice.coins = price - 1;
         HomeActivity home = AppStart.signInToHome("alice@example.com", "alice-pass1");
 
+        TextView homeCoins = home.findViewById(R.id.tv_coin_balance);
+        AppStart.waitFor(() -> homeCoins.getText().length() > 0);
         home.findViewById(R.id.tab_random_match).performClick();
         RandomMatchCardFrg cards = home.randomMatchCardFrg;
+        assertEquals(String.valueOf(price - 1), cards.tvCoinBalance.getText().toString());
         AppStart.waitFor(() -> cards.matches != null && cards.tvUserNameOne.getText().length() > 0);
         assertEquals(4, cards.matches.size());
         assertEquals(cards.matches.get(0).getFirstName(), cards.tvUserNameOne.getText().toString());
