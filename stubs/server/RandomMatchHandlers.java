@@ -4,11 +4,14 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Random match: candidate cards, a request to one chosen candidate, and a request to anyone.
- * Each request uses a random-match right, else its coin price.
+ * Each request uses a random-match right, else its coin price. A request to anyone waits until
+ * another user's request pairs with it.
  */
 final class RandomMatchHandlers {
 
@@ -20,7 +23,8 @@ final class RandomMatchHandlers {
     static void register(Router router) {
         router.user("GET", "/v1/randomMatch", RandomMatchHandlers::candidates);
         router.user("POST", "/v1/randomMatch", RandomMatchHandlers::requestCandidate);
-        router.user("POST", "/randomMatch", RandomMatchHandlers::requestAnyone);
+        Set<String> waiting = new HashSet<>();
+        router.user("POST", "/randomMatch", request -> requestAnyone(request, waiting));
     }
 
     /** The users the caller has neither liked, disliked nor blocked, and who have not blocked the caller. */
@@ -77,13 +81,15 @@ final class RandomMatchHandlers {
     }
 
     /**
-     * 200 sent with a right, 201 sent for coins (with the wallet), 202 nobody available, 409 with
-     * nextRandomMatchTime (ms until rights return) when neither rights nor coins are left.
+     * 200 sent with a right, 201 sent for coins (with the wallet), 202 while the caller's earlier
+     * request still waits, 409 with nextRandomMatchTime (ms until rights return) when neither
+     * rights nor coins are left. A sent request pairs with a waiting user open to the caller (the
+     * two like each other), else it waits.
      */
-    private static Reply requestAnyone(Request request) {
+    private static Reply requestAnyone(Request request, Set<String> waiting) {
         ServerState.User user = request.user;
-        if (open(request).isEmpty()) {
-            return Reply.message(202, "Nobody is available");
+        if (waiting.contains(user.id)) {
+            return Reply.message(202, "Already waiting for a random match");
         }
         long now = System.currentTimeMillis();
         if (user.nextRandomMatchTime == 0) {
@@ -94,6 +100,14 @@ final class RandomMatchHandlers {
         if (refused != null) {
             return Reply.message(409, refused.body.get("message").getAsString())
                     .with("nextRandomMatchTime", Math.max(user.nextRandomMatchTime - now, 0));
+        }
+        ServerState.User partner = open(request).stream().filter(u -> waiting.contains(u.id)).findFirst().orElse(null);
+        if (partner == null) {
+            waiting.add(user.id);
+        } else {
+            waiting.remove(partner.id);
+            user.liked.add(partner.id);
+            partner.liked.add(user.id);
         }
         return free ? Reply.message(200, "Request sent") : CoinHandlers.wallet(201, "Request sent", user);
     }

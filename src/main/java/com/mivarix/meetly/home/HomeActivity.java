@@ -26,6 +26,7 @@ import com.mivarix.meetly.home.AppSetting.AppSettingFrag;
 import com.mivarix.meetly.home.Chats.ChatsFragment;
 import com.mivarix.meetly.home.Discover.DiscoveryFrag;
 import com.mivarix.meetly.home.Prospects.ProspectsFrg;
+import com.mivarix.meetly.home.RandomMatch.RandomMatchFrg;
 import com.mivarix.meetly.home.RandomMatchCard.RandomMatchCardFrg;
 import com.mivarix.meetly.webPage.WebActivity;
 
@@ -96,6 +97,10 @@ public class HomeActivity extends BaseActivity implements HomeView, RandomMatchC
             findViewById(TAB_IDS[i]).setOnClickListener(v -> selectTab(position));
         }
         findViewById(R.id.home_my_profile).setOnClickListener(v -> startActivity(new Intent(this, MyProfilePage.class)));
+        findViewById(R.id.home_random_match).setOnClickListener(v -> {
+            selectedTab = -1;
+            fragmentManager.beginTransaction().replace(R.id.home_container, new RandomMatchFrg()).commitNow();
+        });
         boostButton.setOnClickListener(v -> presenter.onBoostClicked());
         coinBalance.setOnClickListener(v -> presenter.openScreen());
         presenter.takeView(this);
