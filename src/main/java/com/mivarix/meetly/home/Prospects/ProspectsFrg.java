@@ -362,9 +362,9 @@ implements PromotionView
 		textBoostTwoTime.setText(getResources().getString(R.string.minute, (boost.get(1).getTimerInMs()/1000)/60));
 		textBoostPromotionThree.setText(String.valueOf(boost.get(0).getCost()));
 		textBoostThreeTime.setText(getResources().getString(R.string.minute, (boost.get(0).getTimerInMs()/1000)/60));
-		flCoinOne.setOnClickListener(v -> prospectsPresenter.selectBoostPlan(2));
-		flCoinTwo.setOnClickListener(v -> prospectsPresenter.selectBoostPlan(1));
-		flCoinThree.setOnClickListener(v -> prospectsPresenter.selectBoostPlan(0));
+		getView().findViewById(R.id.boost_plan_one).setOnClickListener(v -> prospectsPresenter.selectBoostPlan(2));
+		getView().findViewById(R.id.boost_plan_two).setOnClickListener(v -> prospectsPresenter.selectBoostPlan(1));
+		getView().findViewById(R.id.boost_plan_three).setOnClickListener(v -> prospectsPresenter.selectBoostPlan(0));
 	}
 
 	@Override

@@ -102,20 +102,23 @@ public class ProspectsFrgTest {
     }
 
     @Test
-    public void spendingCoinsOnABoostPlanLowersTheBalance() {
+    public void spendingCoinsOnABoostPlanLowersTheBalanceAndThePlansStay() {
         ProspectsFrg frg = openProspects();
         assertEquals("40", frg.textBoostPromotionThree.getText().toString());
-        confirmSpending(frg, frg.flCoinThree);
+        View plan = frg.getView().findViewById(R.id.boost_plan_three);
+        confirmSpending(frg, plan);
         AppStart.waitFor(() -> frg.tvCoinBalance.getText().toString().equals("80"));
         assertEquals(80, alice().coins);
         assertTrue(frg.preferenceSource.getBoostExpireTime() > System.currentTimeMillis());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue("the plan tile stays after the coin animation", plan.isShown());
     }
 
     @Test
     public void tooFewCoinsShowsTheEmptyWalletDialog() {
         ProspectsFrg frg = openProspects();
         assertEquals("200", frg.textBoostPromotionOne.getText().toString());
-        confirmSpending(frg, frg.flCoinOne);
+        confirmSpending(frg, frg.getView().findViewById(R.id.boost_plan_one));
         AppStart.waitFor(() -> frg.emptyWalletDialog.isAdded());
         assertEquals(120, alice().coins);
         assertEquals("120", frg.tvCoinBalance.getText().toString());
