@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.android.billingclient.api.BillingClient;
 import com.mivarix.meetly.AppController;
 import com.mivarix.meetly.R;
 import com.mivarix.meetly.boostDetail.model.BoostDeatilPageTransformer;
@@ -24,6 +25,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import unnamed.ApiService;
 import unnamed.AppSettings;
 import unnamed.BaseActivity;
+import unnamed.BillingManager;
 import unnamed.SliderItem;
 
 /**
@@ -48,6 +50,7 @@ public class BoostDetailActivity extends BaseActivity {
         planList = findViewById(R.id.boost_plan_list);
         tvMessage = findViewById(R.id.boost_detail_msg);
         findViewById(R.id.close_button).setOnClickListener(v -> finish());
+        findViewById(R.id.boost_subscribe_button).setOnClickListener(v -> buySelectedPlan());
         ArrayList<SliderItem> slides = new ArrayList<>();
         slides.add(new SliderItem(R.drawable.home_heart, getString(R.string.boost_slide_boost_title), getString(R.string.boost_slide_boost_msg)));
         slides.add(new SliderItem(0, getString(R.string.boost_slide_likes_title), getString(R.string.boost_slide_likes_msg)));
@@ -62,6 +65,21 @@ public class BoostDetailActivity extends BaseActivity {
     protected void onDestroy() {
         disposables.clear();
         super.onDestroy();
+    }
+
+    /**
+     * Buys the selected plan through the store, as Home's plans dialog does; a purchase the store
+     * does not complete (the stand-in store never does) grants nothing and says so. A completed
+     * one is not sent to the server's token check from this screen.
+     */
+    private void buySelectedPlan() {
+        BoostOfferAdapter adapter = (BoostOfferAdapter) planList.getAdapter();
+        String subsPurchaseId = model.getSubsPurchaseId(adapter == null ? -1 : adapter.getSelectedPostion());
+        BillingManager.getVendor().purchase(this, subsPurchaseId, "subs", (result, purchases) -> {
+            if (result.getResponseCode() != BillingClient.BillingResponseCode.OK || purchases == null) {
+                tvMessage.setText(R.string.user_profile_purchase_not_completed);
+            }
+        });
     }
 
     private void loadPlans() {

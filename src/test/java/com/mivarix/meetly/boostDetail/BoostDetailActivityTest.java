@@ -1,8 +1,10 @@
 package com.mivarix.meetly.boostDetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.mivarix.meetly.AppController;
 import com.mivarix.meetly.AppStart;
 import com.mivarix.meetly.R;
 import com.mivarix.meetly.home.HomeActivity;
@@ -17,7 +19,8 @@ import unnamed.NetworkModule;
 
 /**
  * C3 from the app's start: signed in, the prospects tab's premium banner opens boost detail with
- * its slides and the server's subscription plans, the middle one offered as most popular.
+ * its slides and the server's subscription plans, the middle one offered as most popular; buying it
+ * through the stand-in store ends unpaid and grants nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BoostDetailActivityTest {
@@ -37,7 +40,7 @@ public class BoostDetailActivityTest {
     }
 
     @Test
-    public void premiumBannerOpensTheSlidesAndTheServersPlans() {
+    public void premiumBannerOpensTheSlidesAndTheServersPlansAndAnUnpaidPurchaseGrantsNothing() {
         HomeActivity home = AppStart.signInToHome("alice@example.com", "alice-pass1");
         home.findViewById(R.id.tab_prospects).performClick();
         home.prospectsFrg.getView().findViewById(R.id.img_get_premium).performClick();
@@ -47,5 +50,11 @@ public class BoostDetailActivityTest {
         int plans = server.getState().subsPlans.size();
         assertEquals(plans, activity.planList.getAdapter().getItemCount());
         assertTrue(activity.model.getSubsPlanList().get(plans / 2).isSelected());
+
+        activity.findViewById(R.id.boost_subscribe_button).performClick();
+        AppStart.waitFor(() -> activity.tvMessage.getText().toString()
+                .equals(activity.getString(R.string.user_profile_purchase_not_completed)));
+        assertFalse(server.getState().isSubscribed(server.getState().userByEmail("alice@example.com")));
+        assertTrue(AppController.getInstance().dataSource.isSubsExpired());
     }
 }
