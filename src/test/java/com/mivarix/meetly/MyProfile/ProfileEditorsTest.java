@@ -129,13 +129,15 @@ public class ProfileEditorsTest {
   }
 
   @Test
-  public void pickedBirthDateIsShownAsAgeAndSaved() {
-    EditDobActivity editor = pickBirthDate(40);
+  public void pickedBirthDateIsShownAsAgeAndSavedAndTheEditorReopensOnIt() {
+    EditDobActivity editor = pickBirthDate(60);
     returnTo(page, editor);
 
-    assertEquals("40", text(page, R.id.selected_age));
+    assertEquals("60", text(page, R.id.selected_age));
     saveWithTheTick();
-    assertEquals(40, ProfileModel.ageOf(alice.dob));
+    assertEquals(60, ProfileModel.ageOf(alice.dob));
+    EditDobActivity reopened = openEditor(page, R.id.selected_age, EditDobActivity.class);
+    assertEquals("01/01/" + (Calendar.getInstance().get(Calendar.YEAR) - 60), text(reopened, R.id.dob_text));
   }
 
   @Test

@@ -53,7 +53,7 @@ public class EditDobActivity extends BaseActivity implements EditDobContract.Vie
 
     private void initData(Intent data) {
         String dob = data.getStringExtra("dob_data");
-        if (dob != null && dob.matches("[1-9][0-9]*")) {
+        if (dob != null && dob.matches("-?[1-9][0-9]*")) {
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(Long.parseLong(dob));
             onDateSelected(String.format(Locale.ENGLISH, "%02d", calendar.get(Calendar.DAY_OF_MONTH)),
