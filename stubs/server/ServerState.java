@@ -95,7 +95,7 @@ public final class ServerState {
         coinConfig.put("randomMatchReload", 20);
         coinConfig.put("perMsgWithoutMatch", 5);
         coinConfig.put("superLike", 30);
-        preferenceCatalog.add(preference("pref_job", "Job title", 1));
+        preferenceCatalog.add(preference("pref_job", "Job title", 5));
         JsonObject drinking = preference("pref_drinking", "Drinking", 2);
         for (String option : new String[] {"Never", "Socially", "Often"}) {
             drinking.getAsJsonArray("options").add(option);
@@ -112,7 +112,7 @@ public final class ServerState {
             subsPlans.add(plan);
         }
         for (int i = 1; i <= 12; i++) {
-            JsonObject plan = plan("coins_" + i * 100, i * 100 + " coins", i * 0.99);
+            JsonObject plan = plan("coins_" + i * 100, i * 100 + " coins", (i * 100 - 1) / 100.0);
             JsonObject unlock = new JsonObject();
             unlock.addProperty("coin", i * 100);
             plan.add("noOfCoinUnlock", unlock);
