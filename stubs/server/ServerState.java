@@ -95,7 +95,9 @@ public final class ServerState {
         coinConfig.put("randomMatchReload", 20);
         coinConfig.put("perMsgWithoutMatch", 5);
         coinConfig.put("superLike", 30);
-        preferenceCatalog.add(preference("pref_job", "Job title", 5));
+        JsonObject job = preference("pref_job", "Job title", 5);
+        job.getAsJsonArray("options").add("Your job title"); // a free-text preference's first option is its hint
+        preferenceCatalog.add(job);
         JsonObject drinking = preference("pref_drinking", "Drinking", 2);
         for (String option : new String[] {"Never", "Socially", "Often"}) {
             drinking.getAsJsonArray("options").add(option);

@@ -11,17 +11,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.mivarix.meetly.AppStart;
 import com.mivarix.meetly.MyProfile.editPreference.EditPrefActivity;
 import com.mivarix.meetly.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +29,7 @@ import server.ServerState;
 import server.StubServer;
 import unnamed.NetworkModule;
 
-/** From the app's start to the profile page: a choice-list and a free-text preference, opened from the profile page's rows, saved and shown there. */
+/** From the app's start to the profile page: a choice-list and a free-text preference, opened from the profile page's rows, saved and shown there and in the reopened editor. */
 @RunWith(RobolectricTestRunner.class)
 public class EditPreferenceTest {
 
@@ -44,14 +42,6 @@ public class EditPreferenceTest {
     server = StubServer.start(0);
     System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.getBaseUrl());
     alice = server.getState().userByEmail("alice@example.com");
-    JsonObject school = new JsonObject();
-    school.addProperty("pref_id", "pref_school");
-    school.addProperty("label", "School");
-    school.addProperty("type", 5);
-    JsonArray hint = new JsonArray();
-    hint.add("Where did you study?");
-    school.add("options", hint);
-    server.getState().preferenceCatalog.add(school);
   }
 
   @AfterClass
@@ -60,15 +50,10 @@ public class EditPreferenceTest {
     server.stop();
   }
 
-  @Before
-  public void open() {
-    page = ProfileScreens.openMyProfile();
-  }
-
   @After
   public void restoreAlice() {
     alice.preferences.remove("pref_drinking");
-    alice.preferences.remove("pref_school");
+    alice.preferences.put("pref_job", new ArrayList<>(List.of("Engineer")));
   }
 
   private View row(RecyclerView list, int textId, String text) {
@@ -91,6 +76,7 @@ public class EditPreferenceTest {
 
   @Test
   public void chosenOptionIsSavedAndShownOnTheProfile() {
+    page = ProfileScreens.openMyProfile();
     EditPrefActivity screen = openPreference("Drinking");
     tap(row(screen.findViewById(R.id.option_list), R.id.option_text, "Often"));
     tap(screen.findViewById(R.id.btnNext));
@@ -100,24 +86,42 @@ public class EditPreferenceTest {
     AppStart.waitFor(() -> "Often".equals(shownValue("Drinking")));
   }
 
+  /** The saved text, erased key by key: Next goes off while the field is empty. */
+  private void erase(EditText input) {
+    while (input.length() > 0) {
+      input.getText().delete(input.length() - 1, input.length());
+    }
+  }
+
   @Test
-  public void typedTextIsSavedAndShownOnTheProfile() {
-    EditPrefActivity screen = openPreference("School");
-    ((EditText) screen.findViewById(R.id.input_name)).setText("Oxford");
+  public void typedTextIsSavedShownOnTheProfileAndInTheReopenedEditor() {
+    page = ProfileScreens.openMyProfile();
+    EditPrefActivity screen = openPreference("Job title");
+    EditText input = screen.findViewById(R.id.input_name);
+    assertEquals("Engineer", input.getText().toString());
+    assertEquals("Your job title", input.getHint().toString());
+    erase(input);
+    assertFalse(screen.findViewById(R.id.btnNext).isEnabled());
+    AppStart.type(input, "Boat builder");
     tap(screen.findViewById(R.id.btnNext));
     returnTo(page, screen);
 
-    assertEquals(List.of("Oxford"), alice.preferences.get("pref_school"));
-    AppStart.waitFor(() -> "Oxford".equals(shownValue("School")));
+    assertEquals(List.of("Boat builder"), alice.preferences.get("pref_job"));
+    AppStart.waitFor(() -> "Boat builder".equals(shownValue("Job title")));
+    screen = openPreference("Job title");
+    assertEquals("Boat builder", ((EditText) screen.findViewById(R.id.input_name)).getText().toString());
   }
 
   @Test
   public void emptyTextIsRefusedWithItsMessage() {
-    EditPrefActivity screen = openPreference("School");
+    ServerState.User bob = server.getState().userByEmail("bob@example.com");
+    page = ProfileScreens.fromHome(AppStart.signInToHome("bob@example.com", "bob-pass2"));
+    AppStart.waitFor(() -> page.detailLayout.getVisibility() == View.VISIBLE);
+    EditPrefActivity screen = openPreference("Job title");
     tap(screen.findViewById(R.id.btnNext));
 
-    ProfileScreens.waitForText(screen.parent_view, "Please fill in School");
+    ProfileScreens.waitForText(screen.parent_view, "Please fill in Job title");
     assertFalse(screen.isFinishing());
-    assertFalse(alice.preferences.containsKey("pref_school"));
+    assertFalse(bob.preferences.containsKey("pref_job"));
   }
 }
