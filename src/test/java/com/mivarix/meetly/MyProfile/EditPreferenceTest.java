@@ -115,8 +115,7 @@ public class EditPreferenceTest {
   @Test
   public void emptyTextIsRefusedWithItsMessage() {
     ServerState.User bob = server.getState().userByEmail("bob@example.com");
-    page = ProfileScreens.fromHome(AppStart.signInToHome("bob@example.com", "bob-pass2"));
-    AppStart.waitFor(() -> page.detailLayout.getVisibility() == View.VISIBLE);
+    page = ProfileScreens.openMyProfile("bob@example.com", "bob-pass2");
     EditPrefActivity screen = openPreference("Job title");
     tap(screen.findViewById(R.id.btnNext));
 

@@ -26,7 +26,11 @@ final class ProfileScreens {
 
   /** From the app's start: sign in as alice, then Home's "my profile" entry, until the page shows her profile. */
   static MyProfilePage openMyProfile() {
-    MyProfilePage page = fromHome(AppStart.signInToHome("alice@example.com", "alice-pass1"));
+    return openMyProfile("alice@example.com", "alice-pass1");
+  }
+
+  static MyProfilePage openMyProfile(String email, String password) {
+    MyProfilePage page = fromHome(AppStart.signInToHome(email, password));
     AppStart.waitFor(() -> page.detailLayout.getVisibility() == View.VISIBLE);
     return page;
   }
