@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.mivarix.meetly.AppController;
+import com.mivarix.meetly.AppStart;
 import com.mivarix.meetly.data.model.CoinBalanceHolder;
 import com.mivarix.meetly.data.model.UserActionHolder;
 import com.mivarix.meetly.data.model.coinCoinfig.CoinConfigWrapper;
@@ -47,8 +48,7 @@ public class HomeRulesTest {
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.getBaseUrl());
+        server = AppStart.startServer();
         api = new RetrofitProvider(new NetworkModule(AppController.getInstance())).get().create(ApiService.class);
         for (ServerState.User user : server.getState().users.values()) {
             if ("Alice".equals(user.firstName)) {
@@ -65,8 +65,7 @@ public class HomeRulesTest {
 
     @After
     public void tearDown() {
-        System.clearProperty(NetworkModule.BASE_URL_PROPERTY);
-        server.stop();
+        AppStart.stopServer(server);
     }
 
     @SuppressWarnings("unchecked")

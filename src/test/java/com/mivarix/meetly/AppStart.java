@@ -21,6 +21,7 @@ import com.mivarix.meetly.home.HomeActivity;
 import com.mivarix.meetly.login.LoginActivity;
 import com.mivarix.meetly.register.RegisterPage;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -28,6 +29,9 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+
+import server.StubServer;
+import unnamed.NetworkModule;
 
 /**
  * Walks the app as its users do: the manifest's launcher (the splash), then each screen that the
@@ -37,6 +41,18 @@ import org.robolectric.shadows.ShadowActivity;
 public final class AppStart {
 
     private AppStart() {
+    }
+
+    /** The stand-in server on a free port, with the app's base URL pointed at it. */
+    public static StubServer startServer() throws IOException {
+        StubServer server = StubServer.start(0);
+        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.getBaseUrl());
+        return server;
+    }
+
+    public static void stopServer(StubServer server) {
+        System.clearProperty(NetworkModule.BASE_URL_PROPERTY);
+        server.stop();
     }
 
     /** Runs the main looper, its clock going on as a user's would, until the condition holds. */

@@ -27,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import server.ServerState;
 import server.StubServer;
 import unnamed.ChatPublishTimer;
-import unnamed.NetworkModule;
 
 /**
  * H7's publish from the app's start: signed in to Home, the random chat screen (which no Home code
@@ -45,14 +44,12 @@ public class RandomChatPublishTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.getBaseUrl());
+        server = AppStart.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        System.clearProperty(NetworkModule.BASE_URL_PROPERTY);
-        server.stop();
+        AppStart.stopServer(server);
     }
 
     @Before

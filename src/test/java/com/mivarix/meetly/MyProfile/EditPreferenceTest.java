@@ -27,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ServerState;
 import server.StubServer;
-import unnamed.NetworkModule;
 
 /** From the app's start to the profile page: a choice-list and a free-text preference, opened from the profile page's rows, saved and shown there and in the reopened editor. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,15 +38,13 @@ public class EditPreferenceTest {
 
   @BeforeClass
   public static void startServer() throws Exception {
-    server = StubServer.start(0);
-    System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.getBaseUrl());
+    server = AppStart.startServer();
     alice = server.getState().userByEmail("alice@example.com");
   }
 
   @AfterClass
   public static void stopServer() {
-    System.clearProperty(NetworkModule.BASE_URL_PROPERTY);
-    server.stop();
+    AppStart.stopServer(server);
   }
 
   @After

@@ -36,7 +36,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 import server.ServerState;
 import server.StubServer;
-import unnamed.NetworkModule;
 
 /** From the app's start to Home's "my profile": the server's profile shown, "about" and the switches saved, phone and location rows. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,15 +46,13 @@ public class MyProfilePageTest {
 
   @BeforeClass
   public static void startServer() throws Exception {
-    server = StubServer.start(0);
-    System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.getBaseUrl());
+    server = AppStart.startServer();
     alice = server.getState().userByEmail("alice@example.com");
   }
 
   @AfterClass
   public static void stopServer() {
-    System.clearProperty(NetworkModule.BASE_URL_PROPERTY);
-    server.stop();
+    AppStart.stopServer(server);
   }
 
   @After

@@ -33,7 +33,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.ServerState;
 import server.StubServer;
-import unnamed.NetworkModule;
 
 /**
  * From the app's start to the profile page: each row opens its editor with the current value; the
@@ -50,16 +49,14 @@ public class ProfileEditorsTest {
 
   @BeforeClass
   public static void startServer() throws Exception {
-    server = StubServer.start(0);
-    System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.getBaseUrl());
+    server = AppStart.startServer();
     alice = server.getState().userByEmail("alice@example.com");
     dob = alice.dob;
   }
 
   @AfterClass
   public static void stopServer() {
-    System.clearProperty(NetworkModule.BASE_URL_PROPERTY);
-    server.stop();
+    AppStart.stopServer(server);
   }
 
   @Before

@@ -26,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import server.StubServer;
 import unnamed.BillingManager;
-import unnamed.NetworkModule;
 import unnamed.PaidStore;
 import unnamed.VendorHolder;
 
@@ -41,14 +40,12 @@ public class AddCoinActivityTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.getBaseUrl());
+        server = AppStart.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        System.clearProperty(NetworkModule.BASE_URL_PROPERTY);
-        server.stop();
+        AppStart.stopServer(server);
     }
 
     @Before

@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StubServer;
-import unnamed.NetworkModule;
 
 /**
  * C3 from the app's start: signed in, the prospects tab's premium banner opens boost detail with
@@ -29,14 +28,12 @@ public class BoostDetailActivityTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.getBaseUrl());
+        server = AppStart.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        System.clearProperty(NetworkModule.BASE_URL_PROPERTY);
-        server.stop();
+        AppStart.stopServer(server);
     }
 
     @Test

@@ -20,6 +20,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mivarix.meetly.AppController;
+import com.mivarix.meetly.AppStart;
 import com.mivarix.meetly.R;
 import com.mivarix.meetly.campaignScreen.CampaignActivity;
 
@@ -34,7 +35,6 @@ import org.robolectric.shadows.ShadowToast;
 import server.ServerState;
 import server.StubServer;
 import unnamed.KeyboardHelper;
-import unnamed.NetworkModule;
 import unnamed.PaidStore;
 import unnamed.VendorHolder;
 
@@ -48,16 +48,14 @@ public class HomeJobsTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.getBaseUrl());
+        server = AppStart.startServer();
         alice = server.getState().userByEmail("alice@example.com");
         bob = server.getState().userByEmail("bob@example.com");
     }
 
     @AfterClass
     public static void stopServer() {
-        System.clearProperty(NetworkModule.BASE_URL_PROPERTY);
-        server.stop();
+        AppStart.stopServer(server);
     }
 
     @After

@@ -48,7 +48,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.ServerState;
 import server.StubServer;
-import unnamed.NetworkModule;
 import unnamed.SplashPresenter;
 import unnamed.TermsSpanClickListener;
 
@@ -60,14 +59,12 @@ public class SignInJobsTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.getBaseUrl());
+        server = AppStart.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        System.clearProperty(NetworkModule.BASE_URL_PROPERTY);
-        server.stop();
+        AppStart.stopServer(server);
     }
 
     @Before

@@ -33,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.ServerState;
 import server.StubServer;
-import unnamed.NetworkModule;
 
 /** S5: phone sign-in from the app's start (Login, then "login with mobile") against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,14 +43,12 @@ public class MobileVerifyActivityTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.getBaseUrl());
+        server = AppStart.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        System.clearProperty(NetworkModule.BASE_URL_PROPERTY);
-        server.stop();
+        AppStart.stopServer(server);
     }
 
     @Before

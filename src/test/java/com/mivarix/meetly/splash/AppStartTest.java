@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.mivarix.meetly.AppController;
+import com.mivarix.meetly.AppStart;
 import com.mivarix.meetly.R;
 import com.mivarix.meetly.login.LoginActivity;
 
@@ -24,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.StubServer;
-import unnamed.NetworkModule;
 
 /** S1: the app started from its launcher, as a user does, opens the login screen when nobody is signed in. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,14 +34,12 @@ public class AppStartTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.getBaseUrl());
+        server = AppStart.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        System.clearProperty(NetworkModule.BASE_URL_PROPERTY);
-        server.stop();
+        AppStart.stopServer(server);
     }
 
     @Test

@@ -27,7 +27,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.ServerState;
 import server.StubServer;
-import unnamed.NetworkModule;
 import unnamed.PaidStore;
 import unnamed.VendorHolder;
 
@@ -43,15 +42,13 @@ public class UserProfilePageTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StubServer.start(0);
+        server = AppStart.startServer();
         state = server.getState();
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.getBaseUrl());
     }
 
     @AfterClass
     public static void stopServer() {
-        System.clearProperty(NetworkModule.BASE_URL_PROPERTY);
-        server.stop();
+        AppStart.stopServer(server);
     }
 
     /**

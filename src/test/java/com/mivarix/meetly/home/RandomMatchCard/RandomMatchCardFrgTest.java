@@ -23,7 +23,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.ServerState;
 import server.StubServer;
-import unnamed.NetworkModule;
 
 /**
  * H6 from the app's start: signed in, the user opens Home's random match tab (its coin view shows the
@@ -37,14 +36,12 @@ public class RandomMatchCardFrgTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.getBaseUrl());
+        server = AppStart.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        System.clearProperty(NetworkModule.BASE_URL_PROPERTY);
-        server.stop();
+        AppStart.stopServer(server);
     }
 
     @Test
