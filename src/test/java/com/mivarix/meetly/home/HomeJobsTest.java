@@ -23,6 +23,7 @@ import com.mivarix.meetly.AppController;
 import com.mivarix.meetly.AppStart;
 import com.mivarix.meetly.R;
 import com.mivarix.meetly.campaignScreen.CampaignActivity;
+import com.mivarix.meetly.home.HomeModel.UserRights;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -69,10 +70,15 @@ public class HomeJobsTest {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
+    /**
+     * Alice's Home once it has loaded: her balance, the discover card, and her rights from GET /myRights,
+     * which the Boost click reads from the process-wide UserRights (an earlier test's counts stay there until then).
+     */
     private static HomeActivity aliceAtHome() {
         HomeActivity home = signInToHome("alice@example.com", "alice-pass1");
         String balance = new KeyboardHelper(home).toCoinBalance(String.valueOf(alice.coins));
-        waitFor(() -> text(home, R.id.tv_coin_balance).equals(balance) && home.findViewById(R.id.discover_card).isShown());
+        waitFor(() -> text(home, R.id.tv_coin_balance).equals(balance) && home.findViewById(R.id.discover_card).isShown()
+                && UserRights.getLeftBoostCount() == alice.leftBoostCount);
         return home;
     }
 
