@@ -1,6 +1,7 @@
 package com.mivarix.meetly.home.Prospects;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,8 +60,13 @@ public class ProspectsFrgTest {
         return server.getState().userByEmail("alice@example.com");
     }
 
+    /**
+     * Home's prospects tab once Home has loaded: the discover card's reply (GET /searchResult) stores the
+     * boost expiry that a plan's tap reads, and leaving the Discover tab earlier drops that reply.
+     */
     private static ProspectsFrg openProspects() {
         HomeActivity home = AppStart.signInToHome("alice@example.com", "alice-pass1");
+        AppStart.waitFor(() -> home.findViewById(R.id.discover_card).isShown());
         home.findViewById(R.id.tab_prospects).performClick();
         ProspectsFrg frg = home.prospectsFrg;
         AppStart.waitFor(() -> frg.dataItems.getVisibility() == View.VISIBLE
@@ -80,6 +86,7 @@ public class ProspectsFrgTest {
     private static void confirmSpending(ProspectsFrg frg, View plan) {
         plan.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(frg.spendCoinsDialog.isAdded());
         AlertDialog confirmation = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(confirmation.isShowing());
         confirmation.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -115,8 +122,9 @@ public class ProspectsFrgTest {
     public void tooFewCoinsShowsTheEmptyWalletDialog() {
         ProspectsFrg frg = openProspects();
         assertEquals("200", frg.textBoostPromotionOne.getText().toString());
-        confirmSpending(frg, frg.getView().findViewById(R.id.boost_plan_one));
+        frg.getView().findViewById(R.id.boost_plan_one).performClick();
         AppStart.waitFor(() -> frg.emptyWalletDialog.isAdded());
+        assertFalse(frg.spendCoinsDialog.isAdded());
         assertEquals(120, alice().coins);
         assertEquals("120", frg.tvCoinBalance.getText().toString());
     }
