@@ -43,7 +43,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.ServerState;
@@ -250,9 +249,9 @@ public class SignInJobsTest {
         server.getState().appVersion = "2.0";
         server.getState().versionMandatory = true;
         LoginActivity login = login();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
+        // An earlier test's Login can still get its version reply and show its own dialog.
+        waitFor(() -> login.updateDialog != null && login.updateDialog.isShowing());
+        Dialog dialog = login.updateDialog;
         assertFalse(shadowOf(dialog).isCancelable());
 
         ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
@@ -265,17 +264,19 @@ public class SignInJobsTest {
     public void optionalUpdateIsOfferedOncePerVersion() {
         server.getState().appVersion = "2.0";
         ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null);
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        LoginActivity login = controller.get();
+        waitFor(() -> login.updateDialog != null && login.updateDialog.isShowing());
+        Dialog dialog = login.updateDialog;
         assertTrue(shadowOf(dialog).isCancelable());
         ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
-        assertFalse(controller.get().isFinishing());
+        assertFalse(login.isFinishing());
 
+        // The check on resume is over once its reply has stored the version's time again.
+        long checked = AppController.getInstance().getSharedPreferences().getLong("new_version_updated_time", 0);
         controller.pause().resume();
-        long end = System.currentTimeMillis() + 1_000;
-        waitFor(() -> System.currentTimeMillis() > end);
-        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        waitFor(() -> AppController.getInstance().getSharedPreferences().getLong("new_version_updated_time", 0) != checked);
+        assertTrue(dialog == login.updateDialog && !dialog.isShowing());
     }
 }
