@@ -85,6 +85,8 @@ public final class ServerState {
     public JsonObject promotion;
     public String appVersion = "1.0.0";
     public boolean versionMandatory;
+    /** Version checks answered, so a test can let a screen's check pass before the version changes. */
+    public int versionChecks;
     public int videoRewardCoins = 10;
     private final SecureRandom random = new SecureRandom();
     private int nextUserId = 1;

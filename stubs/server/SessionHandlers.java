@@ -152,6 +152,7 @@ final class SessionHandlers {
     }
 
     private static Reply version(Request request) {
+        request.state.versionChecks++;
         JsonObject data = new JsonObject();
         data.addProperty("appversion", request.state.appVersion);
         data.addProperty("isMandatory", request.state.versionMandatory);

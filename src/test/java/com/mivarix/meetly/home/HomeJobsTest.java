@@ -46,6 +46,8 @@ public class HomeJobsTest {
     private static StubServer server;
     private static ServerState.User alice;
     private static ServerState.User bob;
+    /** Version checks that this class's screens have sent: Login's and Home's at each sign-in, one more for each Home opened again. */
+    private static int versionChecksSent;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -75,11 +77,16 @@ public class HomeJobsTest {
      * which the Boost click reads from the process-wide UserRights (an earlier test's counts stay there until then).
      */
     private static HomeActivity aliceAtHome() {
-        HomeActivity home = signInToHome("alice@example.com", "alice-pass1");
+        HomeActivity home = signIn("alice@example.com", "alice-pass1");
         String balance = new KeyboardHelper(home).toCoinBalance(String.valueOf(alice.coins));
         waitFor(() -> text(home, R.id.tv_coin_balance).equals(balance) && home.findViewById(R.id.discover_card).isShown()
                 && UserRights.getLeftBoostCount() == alice.leftBoostCount);
         return home;
+    }
+
+    private static HomeActivity signIn(String email, String password) {
+        versionChecksSent += 2;
+        return signInToHome(email, password);
     }
 
     private static String shownName(HomeActivity home) {
@@ -103,6 +110,8 @@ public class HomeJobsTest {
                 + alice.visitors.size();
 
         HomeActivity home = aliceAtHome();
+        // Every check sent so far answered (Login's and Home's with the old version), even one that an earlier test left.
+        waitFor(() -> server.getState().versionChecks == versionChecksSent);
 
         waitFor(() -> home.findViewById(R.id.tv_prospect_badge).isShown());
         assertEquals(String.valueOf(prospects), text(home, R.id.tv_prospect_badge));
@@ -113,6 +122,7 @@ public class HomeJobsTest {
         server.getState().appVersion = "99.0";
         Bundle campaign = new Bundle();
         campaign.putInt("type", 30);
+        versionChecksSent++;
         HomeActivity notified = open(new Intent(home, HomeActivity.class).putExtra("data", campaign));
         waitFor(() -> notified.updateDialog != null && notified.updateDialog.isShowing());
         notified.updateDialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
@@ -151,7 +161,7 @@ public class HomeJobsTest {
     public void superLikeWithNoCoinsShowsItsMessage() {
         bob.leftSuperLikeCount = 0;
         bob.coins = 0;
-        HomeActivity home = signInToHome("bob@example.com", "bob-pass2");
+        HomeActivity home = signIn("bob@example.com", "bob-pass2");
         waitFor(() -> home.findViewById(R.id.discover_card).isShown());
         String target = shownUserId(home);
 
