@@ -33,6 +33,7 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
+import java.util.function.LongSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -274,9 +275,10 @@ public class SignInJobsTest {
         assertFalse(login.isFinishing());
 
         // The check on resume is over once its reply has stored the version's time again.
-        long checked = AppController.getInstance().getSharedPreferences().getLong("new_version_updated_time", 0);
+        LongSupplier checkedAt = () -> AppController.getInstance().getSharedPreferences().getLong("new_version_updated_time", 0);
+        long checked = checkedAt.getAsLong();
         controller.pause().resume();
-        waitFor(() -> AppController.getInstance().getSharedPreferences().getLong("new_version_updated_time", 0) != checked);
+        waitFor(() -> checkedAt.getAsLong() != checked);
         assertTrue(dialog == login.updateDialog && !dialog.isShowing());
     }
 }
