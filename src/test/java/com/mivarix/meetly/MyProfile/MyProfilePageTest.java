@@ -23,6 +23,7 @@ import com.mivarix.meetly.home.HomeActivity;
 import com.mivarix.meetly.mobileverify.MobileVerifyActivity;
 import com.mivarix.meetly.passportLocation.PassportActivity;
 
+import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
@@ -43,11 +44,13 @@ public class MyProfilePageTest {
 
   private static StubServer server;
   private static ServerState.User alice;
+  private static long aliceDob;
 
   @BeforeClass
   public static void startServer() throws Exception {
     server = AppStart.startServer();
     alice = server.getState().userByEmail("alice@example.com");
+    aliceDob = alice.dob;
   }
 
   @AfterClass
@@ -62,6 +65,7 @@ public class MyProfilePageTest {
     alice.mobileNumber = "5550101";
     alice.address = "";
     alice.profilePic = "";
+    alice.dob = aliceDob;
   }
 
   @Test
@@ -81,6 +85,17 @@ public class MyProfilePageTest {
     RecyclerView prefs = page.findViewById(R.id.pref_list);
     assertEquals(2, prefs.getAdapter().getItemCount());
     assertTrue(ProfileScreens.shows(prefs, "Engineer"));
+  }
+
+  @Test
+  public void ageCountsTheBirthdayItself() {
+    Calendar birthday = Calendar.getInstance();
+    int thisYear = birthday.get(Calendar.YEAR);
+    // Born on today's date in a leap year, whose days after February come one later in the year.
+    birthday.set(Calendar.YEAR, 2000);
+    alice.dob = birthday.getTimeInMillis();
+    MyProfilePage page = ProfileScreens.openMyProfile();
+    assertEquals(String.valueOf(thisYear - 2000), text(page, R.id.selected_age));
   }
 
   @Test
