@@ -98,7 +98,7 @@ public class EditEmailActivity extends BaseActivity implements EditEmailContract
     private void initData(Intent data) {
         String email;
         email = data.getStringExtra("email_data");
-        currentEmail = email;
+        currentEmail = email != null ? email : "";
         if (email != null && !email.equalsIgnoreCase("NA")) {
             email = currentEmail;
         } else {
