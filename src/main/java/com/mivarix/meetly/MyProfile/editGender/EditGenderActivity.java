@@ -158,6 +158,7 @@ public class EditGenderActivity extends BaseActivity implements EditGenderContra
      */
     private void switchScale(final TextView textView, final ImageView image,
                             final TextView scaleUPTextView, final ImageView scaleUpImage) {
+        handelNextButton(false);
         textView.setTextColor(activity.getColor(R.color.softLightGray));
         final Animation anim = animatorHandler.getItemScaleDown();
         image.setVisibility(android.view.View.INVISIBLE);
