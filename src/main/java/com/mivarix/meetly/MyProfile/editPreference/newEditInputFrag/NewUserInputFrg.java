@@ -155,8 +155,9 @@ public class NewUserInputFrg extends LocationResult implements NewUserInputContr
         input_name.addTextChangedListener(this);
         input_name.setOnEditorActionListener((v, actionId, event) -> {
             // && binds tighter than ||, so IME Done submits even when event is null, while Enter
-            // needs a non-null event.
-            if (event != null && (event.getKeyCode() == KeyEvent.KEYCODE_ENTER)
+            // needs a non-null key-down event.
+            if (event != null && event.getAction() == KeyEvent.ACTION_DOWN
+                    && (event.getKeyCode() == KeyEvent.KEYCODE_ENTER)
                     || actionId == EditorInfo.IME_ACTION_DONE) {
                 if (input_name.getText().toString().length() > 0) {
                     presenter.updatePreference(currentPrefData.getId(),input_name.getText().toString());
