@@ -85,7 +85,9 @@ public class NewUserInputPresenter implements NewUserInputContract.Presenter {
                         model.formatValues(
                         values
                         ))).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<Response<ResponseBody>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnDispose(progressDialog::hide)
+                .subscribe(new SingleObserver<Response<ResponseBody>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 compositeDisposable.add(d);
