@@ -75,6 +75,7 @@ public class NewListdataFrg extends LocationResult implements NewListdataFrgCont
         first_title.setText(getString(R.string.personal_informations));
         second_title.setText(utility.formatLabel(currentPrefData.getLabel()));
         ArrayList<String> selected = currentPrefData.getSelectedValues();
+        listData.clear();
         for (String option : currentPrefData.getOptions()) {
             listData.add(new ListData(option, selected != null && selected.contains(option)));
         }
