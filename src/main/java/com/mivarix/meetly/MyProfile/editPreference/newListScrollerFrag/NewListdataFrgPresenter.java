@@ -40,6 +40,9 @@ public class NewListdataFrgPresenter implements NewListdataFrgContract.Presenter
     public void dropView() {
         view = null;
         compositeDisposable.clear();
+        if (progressDialog != null) {
+            progressDialog.cancel();
+        }
     }
 
     @Override
