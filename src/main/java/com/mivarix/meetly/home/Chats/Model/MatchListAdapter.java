@@ -77,7 +77,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             } else
             {
                 RoundingParams roundingParams = RoundingParams.fromCornersRadius(5.0f);
-                roundingParams.setBorder(superlikedBlueColor, 5.0f);
+                roundingParams.setBorder(whiteColor, 5.0f);
                 roundingParams.setRoundAsCircle(true);
                 holder.user_image.getHierarchy().setRoundingParams(roundingParams);
                 holder.superLikedMeIcon.setVisibility(View.GONE);
