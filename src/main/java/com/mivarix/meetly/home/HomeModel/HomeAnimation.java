@@ -58,6 +58,7 @@ public class HomeAnimation {
         coinViewTwo.setVisibility(View.VISIBLE);
         coinViewThree.setVisibility(View.VISIBLE);
         if (!isCoinAnimRunning) {
+            isCoinAnimRunning = true;
             mediaPlayer.start();
             // The main image reuses the second coin animation resource, loaded as its own
             // instance.
