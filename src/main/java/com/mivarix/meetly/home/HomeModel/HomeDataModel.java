@@ -58,6 +58,32 @@ public class HomeDataModel extends BaseModel {
         return version;
     }
 
+    // Dot-separated numeric parts, up to the first part that is not a number.
+    private static List<Integer> getVersionParts(String versionString) {
+        List<Integer> parts = new ArrayList<>();
+        try {
+            for (String s : versionString.trim().split("[.]")) {
+                parts.add(Integer.parseInt(s));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return parts;
+    }
+
+    // Compares part by part; missing parts count as 0. Positive when latest is newer.
+    public static int compareVersions(String latest, String current) {
+        List<Integer> l = getVersionParts(latest);
+        List<Integer> c = getVersionParts(current);
+        for (int i = 0; i < Math.max(l.size(), c.size()); i++) {
+            int diff = Integer.compare(i < l.size() ? l.get(i) : 0, i < c.size() ? c.get(i) : 0);
+            if (diff != 0) {
+                return diff;
+            }
+        }
+        return 0;
+    }
+
     public void clearProductList() {
         subsPlanList.clear();
     }
@@ -384,7 +410,7 @@ public class HomeDataModel extends BaseModel {
     }
 
     /**
-     * True only when the summed latest version exceeds the summed current one. A mandatory update
+     * True only when the latest version, compared part by part, is newer than the current one. A mandatory update
      * always shows, an optional one only until the shown flag is set, and null input gives false.
      */
     public boolean shouldShowUpdateDialog(AppVersionData appVersionData) {
@@ -405,7 +431,7 @@ public class HomeDataModel extends BaseModel {
             Log.d(TAG, "shouldShowUpdateDialog: lestestVersionSum, currentVersionSum"
                     + lestestVersionSum + " , " + currentVersionSum);
 
-            if (lestestVersionSum > currentVersionSum) {
+            if (compareVersions(appVersionData.getAppversion().trim(), utility.getAppCurrentVersion()) > 0) {
 
                 if (mandatory) {
                     return true;
@@ -451,7 +477,7 @@ public class HomeDataModel extends BaseModel {
             Log.d(TAG, "shouldShowUpdateDialog saved_data: lestestVersionSum, currentVersionSum"
                     + savedVersion + " , " + currentVersion);
 
-            if (savedVersion > currentVersion) {
+            if (compareVersions(dataSource.getNewVersion().trim(), utility.getAppCurrentVersion()) > 0) {
                 if (mandatory) {
                     return true;
                 } else {
