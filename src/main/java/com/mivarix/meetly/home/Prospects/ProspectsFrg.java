@@ -261,6 +261,9 @@ implements PromotionView
 
 		// Ticks once a second. It is not started here; onResourceReady starts it, so a failed
 		// image never shows a running countdown.
+		if(promotionTimer != null) {
+			promotionTimer.cancel();
+		}
 		promotionTimer = new CountDownTimer(remainingMilliSeconds, 1000) {
 			@Override
 			public void onTick(long millisUntilFinished) {
@@ -276,13 +279,13 @@ implements PromotionView
 
 				String hours = String.valueOf(totalSeconds / 3600);
 				// A one-digit value goes to the right-hand slot and the left slot keeps '0'.
-				if(hours.length() == 2) {
+				if(hours.length() >= 2) {
 					hours1 = hours.charAt(0);
-					hours2 = hours.charAt(1);
+					hours2 = hours.charAt(hours.length() - 1);
 				} else {
 					hours2 = hours.charAt(0);
 				}
-				textHours1.setText(String.valueOf(hours1));
+				textHours1.setText(hours.length() > 2 ? hours.substring(0, hours.length() - 1) : String.valueOf(hours1));
 				textHours2.setText(String.valueOf(hours2));
 
 				String minutes = String.valueOf((totalSeconds / 60) % 60);
