@@ -115,6 +115,18 @@ public class MobileVerifyActivityTest {
     }
 
     @Test
+    public void codeCorrectedWithinHalfASecondIsNotSentShort() {
+        String code = requestCode("+1", "5550101");
+        EditText field = activity.findViewById(R.id.etOtp);
+        AppStart.type(field, code);
+        field.getText().delete(5, 6);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(current() instanceof Otp_Fragment);
+        enterCode(code.substring(5));
+        assertEquals(HomeActivity.class, AppStart.next(activity).getClass());
+    }
+
+    @Test
     public void backOnTheCodeScreenReturnsToThePhoneEntry() {
         requestCode("+1", "5550101");
         activity.getOnBackPressedDispatcher().onBackPressed();

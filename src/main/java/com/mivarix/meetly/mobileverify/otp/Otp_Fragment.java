@@ -75,6 +75,9 @@ public class Otp_Fragment extends LocationResult implements SettingsView, TextWa
     public String mobileNumber;
     public String countryCode;
 
+    private final Handler autoContinueHandler = new Handler(Looper.getMainLooper());
+    private final Runnable autoContinue = this::btnContinue;
+
 
     public Otp_Fragment() {
 
@@ -112,7 +115,7 @@ public class Otp_Fragment extends LocationResult implements SettingsView, TextWa
         unbinder = ButterKnife.bind(this, v);
 
         // btnContinue and the resend click reach this fragment only through presenter.view, so
-        // they do nothing until this assignment and after onDestroy clears it.
+        // they do nothing until this assignment and after onDestroyView clears it.
         presenter.view = this;
         //set fonts
         tvTitleOne.setTypeface(fontHelper.getCircularAirBold());
@@ -160,11 +163,12 @@ public class Otp_Fragment extends LocationResult implements SettingsView, TextWa
 
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        autoContinueHandler.removeCallbacks(autoContinue);
         // The binding may be unbound only once; a second unbind throws IllegalStateException.
         unbinder.unbind();
         presenter.view = null;
+        super.onDestroyView();
     }
 
     @OnClick(R.id.btnNext)
@@ -250,8 +254,9 @@ public class Otp_Fragment extends LocationResult implements SettingsView, TextWa
     @Override
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         // The rule counts characters, not digits, so any six characters qualify. Each time the
-        // text reaches six, a new delayed btnContinue is posted 500 ms later; it is not cancelled
-        // if the text changes in between, and it reads whatever text is present when it runs.
+        // text reaches six, a new delayed btnContinue is posted 500 ms later; a pending one is
+        // cancelled when the text changes in between or the view is destroyed.
+        autoContinueHandler.removeCallbacks(autoContinue);
         String receiveOtpString = charSequence.toString();
         // ignore an empty otp
         if (receiveOtpString.isEmpty()) {
@@ -261,7 +266,7 @@ public class Otp_Fragment extends LocationResult implements SettingsView, TextWa
         }
         if (receiveOtpString.length() == 6) {
             btnNext.setEnabled(true);
-            new Handler(Looper.getMainLooper()).postDelayed(this::btnContinue, 500);      // TODO Automatically continue
+            autoContinueHandler.postDelayed(autoContinue, 500);      // TODO Automatically continue
         } else {
             btnNext.setEnabled(false);
         }
