@@ -26,6 +26,14 @@ public class ImageItemFrg extends LocationResult {
     public String mediaFile;
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && mediaFile == null) {
+            mediaFile = savedInstanceState.getString("mediaFile");
+        }
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_image_item_frg, container, false);
     }
@@ -49,5 +57,11 @@ public class ImageItemFrg extends LocationResult {
 
     public void setMediaFile(String mediaFile) {
         this.mediaFile = mediaFile;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("mediaFile", mediaFile);
     }
 }
