@@ -470,6 +470,8 @@ public class DataModel extends BaseModel {
             // Dereferences the preference list, so a null list throws here. By that point
             // userData, user_id and name have already been replaced.
             userPreferences.size();
+        } catch (EmptyData e) {
+            throw e;
         } catch (Exception e) {
             throw new DataParsingException(e.getMessage());
         }
