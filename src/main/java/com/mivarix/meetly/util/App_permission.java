@@ -74,7 +74,7 @@ public class App_permission {
      * To be called from the screen's onRequestPermissionsResult.
      */
     public void onRequestPermissionsResult(int code, String[] permissions, int[] grantResults) {
-        if (code != REQUEST_PERMISSIONS) {
+        if (code != REQUEST_PERMISSIONS || permissions.length == 0 || grantResults.length == 0) {
             return;
         }
         ArrayList<String> denied = new ArrayList<>();
