@@ -274,7 +274,7 @@ public final class ActivityComponent implements AppComponent {
    * ActivityComponent.this.
    */
   public final class HomeActivitySubcomponentImpl implements vq1 {
-    public final HomeActivityModule homeModule;
+    public final HomeActivityModule homeModule = new HomeActivityModule();
 
     public bs1<DiscoveryFragInjectorFactory> discoveryBuilderProvider;
 
@@ -522,15 +522,15 @@ public final class ActivityComponent implements AppComponent {
         // members come from the enclosing component.
         HomeDataModel model = HomeDataModel_Factory.newInstance();
         HomeDataModel_MembersInjector.injectUtility(
-            model, homeComponent.enclosingComponent().utilityProvider.get());
+            model, homeComponent.outer().utilityProvider.get());
         HomeDataModel_MembersInjector.injectSubsPlanList(
-            model, homeComponent.enclosingComponent().subsPlanListProvider.get());
+            model, homeComponent.outer().subsPlanListProvider.get());
         HomeDataModel_MembersInjector.injectCoinBalanceHolder(
-            model, homeComponent.enclosingComponent().coinBalanceHolderProvider.get());
+            model, homeComponent.outer().coinBalanceHolderProvider.get());
         HomeDataModel_MembersInjector.injectDataSource(
-            model, homeComponent.enclosingComponent().dataSourceProvider.get());
+            model, homeComponent.outer().dataSourceProvider.get());
         HomeDataModel_MembersInjector.injectCoinConfigWrapper(
-            model, homeComponent.enclosingComponent().coinConfigWrapperProvider.get());
+            model, homeComponent.outer().coinConfigWrapperProvider.get());
         HomeDataModel_MembersInjector.injectUserList(
             model, homeComponent.userItemListProvider.get());
         HomeDataModel_MembersInjector.injectProspectCount(
