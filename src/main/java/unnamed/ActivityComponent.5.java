@@ -197,7 +197,7 @@ public final class ActivityComponent implements AppComponent {
     public bs1<PromotionPresenter> promotionPresenter;
 
 
-    public final ActivityModule activityModule;
+    public ActivityModule activityModule;
 
     public bs1<DiscoveryFragBuilderFactory> discoveryBuilderProvider;
 
