@@ -1442,6 +1442,8 @@ public class ActivityComponent extends AppComponent {
             listBuilderProvider = new ListInjectorProvider(this);
             prospectsBuilderProvider = new ProspectsInjectorProvider(this);
             likesBuilderProvider = new LikesInjectorProvider(this);
+            likesMeBuilderProvider = () -> new LikesMeFragBuilder(null);
+            mySuperlikesBuilderProvider = () -> new MySuperlikesFragBuilder(null);
             passedBuilderProvider = new PassedInjectorProvider(this);
             randomChatBuilderProvider = new RandomChatInjectorProvider(this);
             randomMatchBuilderProvider = new RandomMatchInjectorProvider(this);
@@ -4379,7 +4381,7 @@ public class ActivityComponent extends AppComponent {
       public ProfilePicFrgSubcomponentImpl(ProfilePicFrg frg, SelectLanguageActivityFactoryProvider access) {
         // Assigns emailModelProvider and also keeps a typed reference for the presenter factory.
         // The cast assumes EmailModel_Factory.create returns an EmailModel_Factory.
-        EmailModel_Factory emailModelFactory = (EmailModel_Factory) (emailModelProvider = EmailModel_Factory.create((bs1) ActivityComponent.this.networkServiceProvider));
+        EmailModel_Factory emailModelFactory = (EmailModel_Factory) (emailModelProvider = EmailModel_Factory.create((bs1) ActivityComponent.this.utility));
         ValueProvider<Activity> activity = RegisterPageSubcomponentImpl.this.activityProvider;
         ValueProvider<DialogHelper> dialogHelper = RegisterPageSubcomponentImpl.this.dialogHelperProvider;
         ActivityComponent component = ActivityComponent.this;
