@@ -9,13 +9,14 @@ import java.util.concurrent.Executor;
  */
 public final class AsyncDifferConfig<T> {
 
-    public final Executor mMainThreadExecutor = null;
+    public final Executor mMainThreadExecutor;
     public final Executor mBackgroundThreadExecutor;
     public final DiffUtil.ItemCallback<T> mDiffCallback;
 
     public AsyncDifferConfig(Executor mainThreadExecutor,
                               Executor backgroundThreadExecutor,
                               DiffUtil.ItemCallback<T> diffCallback) {
+        mMainThreadExecutor = mainThreadExecutor;
         mBackgroundThreadExecutor = backgroundThreadExecutor;
         mDiffCallback = diffCallback;
     }
