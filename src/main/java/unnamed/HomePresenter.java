@@ -459,7 +459,8 @@ public class HomePresenter implements HomeContract, BasePresenter {
                 loadWalletBalance();
             }
         } catch (Exception e) {
-
+            e.printStackTrace();
+            loadWalletBalance();
         }
     }
 
@@ -1313,7 +1314,7 @@ public class HomePresenter implements HomeContract, BasePresenter {
                 .subscribe(new Observer<Boolean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
