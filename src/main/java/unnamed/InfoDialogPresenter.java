@@ -43,7 +43,7 @@ public class InfoDialogPresenter {
 
         Button cancel = view.findViewById(R.id.btn_okay);
         cancel.setTypeface(typefaces.getCircularAirBook());
-        cancel.setOnClickListener(new InfoDialogOkClickListener(this, null));
+        cancel.setOnClickListener(new InfoDialogOkClickListener(this, callback));
         dialog = builder.create();
         // The window is sized after create(), once the dialog exists, and before show().
         Window window = dialog.getWindow();
