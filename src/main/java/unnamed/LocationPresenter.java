@@ -102,7 +102,7 @@ public class LocationPresenter implements LocationView2, App_permission.Permissi
 
             @Override
             public void onError(String error) {
-
+                loadingHelper.hideLoading();
                 if (null != view) view.showError(error);
             }
         });
@@ -287,7 +287,7 @@ public class LocationPresenter implements LocationView2, App_permission.Permissi
 
                                     }
                                 } catch (IOException e) {
-                                    view.showError(e.getMessage());
+                                    if (null != view) view.showError(e.getMessage());
                                 }
 
                             }
@@ -388,7 +388,7 @@ public class LocationPresenter implements LocationView2, App_permission.Permissi
                                         preferences.setLoggedIn(false);
                                     }
                                 } catch (IOException e) {
-                                    view.showError(e.getMessage());
+                                    if (null != view) view.showError(e.getMessage());
                                 }
 
 
