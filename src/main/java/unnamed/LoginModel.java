@@ -8,6 +8,7 @@ import com.mivarix.meetly.data.model.appversion.AppVersionData;
 import com.mivarix.meetly.data.model.appversion.AppVersionResponse;
 import com.mivarix.meetly.data.model.coinCoinfig.CoinConfigWrapper;
 import com.mivarix.meetly.data.source.PreferenceTaskDataSource;
+import com.mivarix.meetly.home.HomeModel.HomeDataModel;
 import com.mivarix.meetly.register.Model.ProfileReponsePojo;
 
 import org.json.JSONObject;
@@ -89,21 +90,9 @@ public class LoginModel extends BaseModel {
      * A newer version always prompts when forced, and once per version otherwise.
      */
     public boolean shouldShowUpdateDialog(AppVersionData data) {
-        if (data == null || versionSum(data.getAppversion()) <= versionSum(utility.getAppCurrentVersion())) {
+        if (data == null || HomeDataModel.compareVersions(data.getAppversion(), utility.getAppCurrentVersion()) <= 0) {
             return false;
         }
         return data.getIsMandatory() || !preferences.isUpdatedDialogShowed();
-    }
-
-    private int versionSum(String version) {
-        int sum = 0;
-        try {
-            for (String part : version.trim().split("[.]")) {
-                sum += Integer.parseInt(part);
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        return sum;
     }
 }

@@ -262,6 +262,17 @@ public class SignInJobsTest {
     }
 
     @Test
+    public void olderServerVersionOffersNoUpdate() {
+        server.getState().appVersion = "0.9";
+        server.getState().versionMandatory = true;
+        LongSupplier checkedAt = () -> AppController.getInstance().getSharedPreferences().getLong("new_version_updated_time", 0);
+        long checked = checkedAt.getAsLong();
+        LoginActivity login = login();
+        waitFor(() -> checkedAt.getAsLong() != checked);
+        assertTrue(login.updateDialog == null || !login.updateDialog.isShowing());
+    }
+
+    @Test
     public void optionalUpdateIsOfferedOncePerVersion() {
         server.getState().appVersion = "2.0";
         ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
