@@ -134,7 +134,11 @@ public class LoginPresenter implements LoginInfo {
 
                     @Override
                     public void onOther(Response<ResponseBody> response) {
-                        loginTask.openIntent(new Intent(activity, FbRegisterPage.class).putExtra("fbId", facebookId));
+                        if (response.code() == 404) {
+                            loginTask.openIntent(new Intent(activity, FbRegisterPage.class).putExtra("fbId", facebookId));
+                        } else {
+                            loginTask.showMessage(loginModel.getError(response));
+                        }
                     }
                 });
             }
