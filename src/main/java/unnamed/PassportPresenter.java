@@ -9,6 +9,7 @@ import com.mivarix.meetly.util.App_permission;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.IOException;
@@ -33,9 +34,10 @@ public class PassportPresenter {
     public ApiService service;
     public PreferenceTaskDataSource dataSource;
     public LocationObserver locationObserver;
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     public void changeLocation(String place) {
-        model.findPlace(place)
+        disposables.add(model.findPlace(place)
                 .flatMap(addresses -> addresses.isEmpty()
                         ? Single.<Response<ResponseBody>>error(new IOException(activity.getString(R.string.location_not_found)))
                         : service.updateLocation(dataSource.getToken(), model.getLanguage(), model.locationParams(place, addresses.get(0))))
@@ -48,6 +50,13 @@ public class PassportPresenter {
                     } else {
                         view.showError(model.getError(response));
                     }
-                }, e -> view.showError(e.getMessage()));
+                }, e -> view.showError(e.getMessage())));
+    }
+
+    /**
+     * A change still running when the screen closes is dropped.
+     */
+    public void dropView() {
+        disposables.clear();
     }
 }

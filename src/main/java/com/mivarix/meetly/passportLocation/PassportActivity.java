@@ -37,6 +37,12 @@ public class PassportActivity extends BaseActivity implements PassportContractVi
     }
 
     @Override
+    protected void onDestroy() {
+        presenter.dropView();
+        super.onDestroy();
+    }
+
+    @Override
     public void showError(String message) {
         Snackbar.make(inputLocation, "" + message, Snackbar.LENGTH_LONG).show();
     }
