@@ -88,6 +88,7 @@ public class RandomMatchCardPresenter implements MvpPresenter {
 
                         @Override
                         public void onError(Throwable e) {
+                            view.showError(activity.getString(R.string.no_internet_error));
                         }
                     });
         } else if (view != null)
@@ -127,7 +128,8 @@ public class RandomMatchCardPresenter implements MvpPresenter {
             if (hasEnoughCoins) {
                 view.showSpendCoinDialog(model.coinConfigWrapper.getCoinData().getRandomMatchReload().getCoin(), isReload);
             } else {
-                view.showEmptyWalletDialog(model.coinConfigWrapper.getCoinData().getRandomMatchReload().getCoin(), isReload);
+                view.showEmptyWalletDialog(model.coinConfigWrapper.getCoinData() != null
+                        ? model.coinConfigWrapper.getCoinData().getRandomMatchReload().getCoin() : 0, isReload);
             }
         } else {
             boolean hasEnoughCoins = model.coinBalanceHolder.getCoinBalance() != null
@@ -137,7 +139,8 @@ public class RandomMatchCardPresenter implements MvpPresenter {
             if (hasEnoughCoins) {
                 view.showSpendCoinDialog(model.coinConfigWrapper.getCoinData().getRandomMatch().getCoin(), isReload);
             } else {
-                view.showEmptyWalletDialog(model.coinConfigWrapper.getCoinData().getRandomMatch().getCoin(), isReload);
+                view.showEmptyWalletDialog(model.coinConfigWrapper.getCoinData() != null
+                        ? model.coinConfigWrapper.getCoinData().getRandomMatch().getCoin() : 0, isReload);
             }
         }
     }
@@ -179,6 +182,7 @@ public class RandomMatchCardPresenter implements MvpPresenter {
 
                         @Override
                         public void onError(Throwable e) {
+                            view.showError(activity.getString(R.string.no_internet_error));
                         }
                     });
         } else if (view != null)
