@@ -57,6 +57,7 @@ public class RandomMatchObserver implements SingleObserver<Response<ResponseBody
     }
     try {
       if (response.code() == 202) {
+        response.body().close();
         if (presenter.view != null) {
           presenter.infoDialog.showInfoDialog(
               "Oops!",
@@ -65,6 +66,7 @@ public class RandomMatchObserver implements SingleObserver<Response<ResponseBody
               null);
         }
       } else if (response.code() == 200) {
+        response.body().close();
         if (presenter.view != null) {
           presenter.infoDialog.showInfoDialog(
               presenter.activity.getResources().
@@ -109,6 +111,7 @@ public class RandomMatchObserver implements SingleObserver<Response<ResponseBody
 
   @Override
   public void onError(Throwable throwable) {
+    presenter.loadingDialog.cancel();
     if (presenter.view != null) {
       presenter.view.showError(presenter.activity.getString(R.string.server_error));
     }
