@@ -181,7 +181,7 @@ public class ShapeGroupContent implements ck, kk, rk.b, nl {
         if (useLayer) {
             int alpha = parentAlpha;
             bounds.set(0f, 0f, 0f, 0f);
-            e(bounds, matrix, true);
+            e(bounds, parentMatrix, true);
             fillPaint.setAlpha(alpha);
             // Children then draw at full alpha, and the layer paint applies the group alpha once;
             // the restore below must pair with this save.
