@@ -36,6 +36,7 @@ public class RandomMatchPresenter {
 
     public void dropView() {
         disposables.clear();
+        loadingDialog.hide();
         view = null;
     }
 }
