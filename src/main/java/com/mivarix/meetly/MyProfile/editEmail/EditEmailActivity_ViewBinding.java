@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.mivarix.meetly.R;
 
-import unnamed.vi;
-import unnamed.wi;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the activity's views, click handlers and string resources. unbind clears the view fields
@@ -40,33 +40,33 @@ public class EditEmailActivity_ViewBinding implements Unbinder {
         View view;
         // Clickable views are also kept in fields of this class so unbind can detach their
         // listeners.
-        view = wi.c(source, R.id.skip_page, "field 'skip_page' and method 'onSkipClick'");
-        target.skip_page = wi.b(view, R.id.skip_page, "field 'skip_page'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.skip_page, "field 'skip_page' and method 'onSkipClick'");
+        target.skip_page = Utils.castView(view, R.id.skip_page, "field 'skip_page'", TextView.class);
         skipPageView = view;
-        view.setOnClickListener(new vi() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onSkipClick();
             }
         });
-        target.title_first = wi.b(wi.c(source, R.id.title_first, "field 'title_first'"), R.id.title_first, "field 'title_first'", TextView.class);
-        target.sub_title_text = wi.b(wi.c(source, R.id.sub_title_text, "field 'sub_title_text'"), R.id.sub_title_text, "field 'sub_title_text'", TextView.class);
-        target.input_email = wi.b(wi.c(source, R.id.input_email, "field 'input_email'"), R.id.input_email, "field 'input_email'", EditText.class);
-        target.hint_details = wi.b(wi.c(source, R.id.hint_details, "field 'hint_details'"), R.id.hint_details, "field 'hint_details'", TextView.class);
-        view = wi.c(source, R.id.btnNext, "field 'next_button' and method 'onNext'");
-        target.next_button = wi.b(view, R.id.btnNext, "field 'next_button'", RelativeLayout.class);
+        target.title_first = Utils.castView(Utils.findRequiredView(source, R.id.title_first, "field 'title_first'"), R.id.title_first, "field 'title_first'", TextView.class);
+        target.sub_title_text = Utils.castView(Utils.findRequiredView(source, R.id.sub_title_text, "field 'sub_title_text'"), R.id.sub_title_text, "field 'sub_title_text'", TextView.class);
+        target.input_email = Utils.castView(Utils.findRequiredView(source, R.id.input_email, "field 'input_email'"), R.id.input_email, "field 'input_email'", EditText.class);
+        target.hint_details = Utils.castView(Utils.findRequiredView(source, R.id.hint_details, "field 'hint_details'"), R.id.hint_details, "field 'hint_details'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.btnNext, "field 'next_button' and method 'onNext'");
+        target.next_button = Utils.castView(view, R.id.btnNext, "field 'next_button'", RelativeLayout.class);
         nextButtonView = view;
-        view.setOnClickListener(new vi() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onNext();
             }
         });
-        target.parent_view = wi.b(wi.c(source, R.id.parent_layout, "field 'parent_view'"), R.id.parent_layout, "field 'parent_view'", RelativeLayout.class);
+        target.parent_view = Utils.castView(Utils.findRequiredView(source, R.id.parent_layout, "field 'parent_view'"), R.id.parent_layout, "field 'parent_view'", RelativeLayout.class);
         // close_button gets only a click handler and no field on the activity.
-        view = wi.c(source, R.id.close_button, "method 'onClose'");
+        view = Utils.findRequiredView(source, R.id.close_button, "method 'onClose'");
         closeButtonView = view;
-        view.setOnClickListener(new vi() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClose();

@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 
 import com.mivarix.meetly.R;
 
-import unnamed.vi;
-import unnamed.wi;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * The clickable views are kept in their own fields so unbind can detach their listeners. Two of
@@ -37,52 +37,52 @@ public class NewListdataFrg_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = wi.c(source, R.id.skip_page, "field 'skip_page' and method 'onSkip'");
-    target.skip_page = wi.b(view, R.id.skip_page, "field 'skip_page'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.skip_page, "field 'skip_page' and method 'onSkip'");
+    target.skip_page = Utils.castView(view, R.id.skip_page, "field 'skip_page'", TextView.class);
     viewSkipPage = view;
-    view.setOnClickListener(new vi() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onSkip();
       }
     });
-    target.first_title = wi.b(wi.c(source, R.id.first_title, "field 'first_title'"), R.id.first_title, "field 'first_title'", TextView.class);
-    target.second_title = wi.b(wi.c(source, R.id.second_title, "field 'second_title'"), R.id.second_title, "field 'second_title'", TextView.class);
-    view = wi.c(source, R.id.not_to_say, "field 'not_to_say' and method 'onRadioButtonChecked'");
-    target.not_to_say = wi.b(view, R.id.not_to_say, "field 'not_to_say'", AppCompatRadioButton.class);
+    target.first_title = Utils.castView(Utils.findRequiredView(source, R.id.first_title, "field 'first_title'"), R.id.first_title, "field 'first_title'", TextView.class);
+    target.second_title = Utils.castView(Utils.findRequiredView(source, R.id.second_title, "field 'second_title'"), R.id.second_title, "field 'second_title'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.not_to_say, "field 'not_to_say' and method 'onRadioButtonChecked'");
+    target.not_to_say = Utils.castView(view, R.id.not_to_say, "field 'not_to_say'", AppCompatRadioButton.class);
     viewNotToSay = view;
-    view.setOnClickListener(new vi() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         // not_to_say is an AppCompatRadioButton, which extends RadioButton. This lets the clicked
         // view be passed to onRadioButtonChecked as a RadioButton.
-        target.onRadioButtonChecked(wi.a(clicked, "doClick", 0, "onRadioButtonChecked", 0, RadioButton.class));
+        target.onRadioButtonChecked(Utils.castParam(clicked, "doClick", 0, "onRadioButtonChecked", 0, RadioButton.class));
       }
     });
-    view = wi.c(source, R.id.btnNext, "field 'btnNext' and method 'onNextClicked'");
-    target.btnNext = wi.b(view, R.id.btnNext, "field 'btnNext'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.btnNext, "field 'btnNext' and method 'onNextClicked'");
+    target.btnNext = Utils.castView(view, R.id.btnNext, "field 'btnNext'", RelativeLayout.class);
     viewBtnNext = view;
-    view.setOnClickListener(new vi() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onNextClicked();
       }
     });
-    target.option_list = wi.b(wi.c(source, R.id.option_list, "field 'option_list'"), R.id.option_list, "field 'option_list'", RecyclerView.class);
-    target.back_button_img = wi.b(wi.c(source, R.id.back_button_img, "field 'back_button_img'"), R.id.back_button_img, "field 'back_button_img'", ImageView.class);
+    target.option_list = Utils.castView(Utils.findRequiredView(source, R.id.option_list, "field 'option_list'"), R.id.option_list, "field 'option_list'", RecyclerView.class);
+    target.back_button_img = Utils.castView(Utils.findRequiredView(source, R.id.back_button_img, "field 'back_button_img'"), R.id.back_button_img, "field 'back_button_img'", ImageView.class);
     // close_button and parent_view get only click handlers and no target field. unbind therefore
     // clears only their listeners.
-    view = wi.c(source, R.id.close_button, "method 'onBackClicked'");
+    view = Utils.findRequiredView(source, R.id.close_button, "method 'onBackClicked'");
     viewCloseButton = view;
-    view.setOnClickListener(new vi() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onBackClicked();
       }
     });
-    view = wi.c(source, R.id.parent_view, "method 'onParentClicked'");
+    view = Utils.findRequiredView(source, R.id.parent_view, "method 'onParentClicked'");
     viewParentView = view;
-    view.setOnClickListener(new vi() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onParentClicked();
