@@ -312,25 +312,25 @@ public final class ActivityComponent implements AppComponent {
             bs1 instanceProvider = new hr1(loginActivityInstance);
             loginActivity = instanceProvider;
             // Reading the static field makes sure the caching provider class is initialized.
-            Object uninitialized = fr1.c;
-            // The instanceof check keeps an fr1 from being wrapped in a second fr1. The same check
+            Object uninitialized = DoubleCheck.c;
+            // The instanceof check keeps an DoubleCheck from being wrapped in a second DoubleCheck. The same check
             // guards every wrap below.
-            if (!(instanceProvider instanceof fr1)) {
-                instanceProvider = new fr1(instanceProvider);
+            if (!(instanceProvider instanceof DoubleCheck)) {
+                instanceProvider = new DoubleCheck(instanceProvider);
             }
             activity = instanceProvider;
             bs1<LoginViewModel> viewModelFactory = new LoginViewModelModule_LoginViewModelFactory(geocoderModule, instanceProvider);
-            loginViewModelProvider = !(viewModelFactory instanceof fr1) ? new fr1(viewModelFactory) : viewModelFactory;
-            // taskProvider comes from the unwrapped loginActivity through fr1.a, not from the
+            loginViewModelProvider = !(viewModelFactory instanceof DoubleCheck) ? new DoubleCheck(viewModelFactory) : viewModelFactory;
+            // taskProvider comes from the unwrapped loginActivity through DoubleCheck.a, not from the
             // wrapped activity provider.
-            taskProvider = fr1.a(loginActivity);
+            taskProvider = DoubleCheck.a(loginActivity);
             bs1<Activity> geocoderActivity = activity;
             GeocoderFactory_Factory geocoderFactory = new GeocoderFactory_Factory(geocoderModule, geocoderActivity);
             bs1 cachedGeocoder;
-            if ((Object) geocoderFactory instanceof fr1) {
+            if ((Object) geocoderFactory instanceof DoubleCheck) {
                 cachedGeocoder = geocoderFactory;
             } else {
-                cachedGeocoder = new fr1(geocoderFactory);
+                cachedGeocoder = new DoubleCheck(geocoderFactory);
             }
             geocoderProvider = cachedGeocoder;
             bs1<PreferenceTaskDataSource> preferences = ActivityComponent.this.preferenceTaskDataSource;
@@ -358,7 +358,7 @@ public final class ActivityComponent implements AppComponent {
             // The generic cast goes through raw bs1 and is not checked here. If the presenter is
             // not a LoginInfo, the failure comes later, as ClassCastException when inject assigns
             // loginActivity.loginInfo. loginTaskProvider keeps the unwrapped factory.
-            loginInfoProvider = !(presenterFactory instanceof fr1) ? new fr1(presenterFactory) : (bs1<LoginInfo>) (bs1) presenterFactory;
+            loginInfoProvider = !(presenterFactory instanceof DoubleCheck) ? new DoubleCheck(presenterFactory) : (bs1<LoginInfo>) (bs1) presenterFactory;
         }
 
         @Override
@@ -399,17 +399,17 @@ public final class ActivityComponent implements AppComponent {
             bs1 instanceProvider = new hr1(splashActivityInstance);
             splashActivity = instanceProvider;
             // Reading the static field makes sure the caching provider class is initialized.
-            Object uninitialized = fr1.c;
+            Object uninitialized = DoubleCheck.c;
             // The provider built from the splash activity is the one handed to the presenter
             // factory as its ProgressView.
-            splashPresenterProvider = !(instanceProvider instanceof fr1) ? new fr1(instanceProvider) : instanceProvider;
+            splashPresenterProvider = !(instanceProvider instanceof DoubleCheck) ? new DoubleCheck(instanceProvider) : instanceProvider;
             bs1<CoinBalanceHolder> coinBalance = ActivityComponent.this.coinBalanceHolder;
             bs1<KeyboardHelper> utility = ActivityComponent.this.utility;
             bs1<CoinConfigWrapper> coinConfig = ActivityComponent.this.coinConfigWrapper;
             splashCoinProvider = new SplashCoinFactory_Factory(coinBalance, utility, coinConfig);
-            // activity comes from the unwrapped splashActivity through fr1.a. It is separate from
+            // activity comes from the unwrapped splashActivity through DoubleCheck.a. It is separate from
             // the wrap made for the ProgressView.
-            bs1 activityProvider = activity = fr1.a(splashActivity);
+            bs1 activityProvider = activity = DoubleCheck.a(splashActivity);
             bs1<ApiService> service = ActivityComponent.this.service;
             bs1<ProgressView> progressView = splashPresenterProvider;
             bs1<PreferenceTaskDataSource> preferences = ActivityComponent.this.preferenceTaskDataSource;
@@ -422,7 +422,7 @@ public final class ActivityComponent implements AppComponent {
             splashTaskProvider = presenterFactory;
             // Same unchecked cast as in the login screen: a presenter that is not a SplashContract
             // fails only when inject assigns splash.presenter.
-            splashPresenter = !(presenterFactory instanceof fr1) ? new fr1(presenterFactory) : (bs1<SplashContract>) (bs1) presenterFactory;
+            splashPresenter = !(presenterFactory instanceof DoubleCheck) ? new DoubleCheck(presenterFactory) : (bs1<SplashContract>) (bs1) presenterFactory;
         }
 
         @Override
@@ -465,25 +465,25 @@ public final class ActivityComponent implements AppComponent {
             bs1 instanceProvider = new hr1(selectLanguageActivityInstance);
             selectLanguageActivity = instanceProvider;
             // Reading the static field makes sure the caching provider class is initialized.
-            Object uninitialized = fr1.c;
+            Object uninitialized = DoubleCheck.c;
             // The selected activity's own provider, wrapped, is what the task factory receives as
             // its LanguageView.
-            languageProvider = !(instanceProvider instanceof fr1) ? new fr1(instanceProvider) : instanceProvider;
-            bs1 activityProvider = activity = fr1.a(selectLanguageActivity);
+            languageProvider = !(instanceProvider instanceof DoubleCheck) ? new DoubleCheck(instanceProvider) : instanceProvider;
+            bs1 activityProvider = activity = DoubleCheck.a(selectLanguageActivity);
             bs1<AppSettings> listSettings = ActivityComponent.this.appSettings;
             bs1<LanguageListPresenter> listFactory = new LanguageListModule_LanguageListPresenterFactory(languageModule, activityProvider, listSettings);
-            languageListProvider = !(listFactory instanceof fr1) ? new fr1(listFactory) : listFactory;
+            languageListProvider = !(listFactory instanceof DoubleCheck) ? new DoubleCheck(listFactory) : listFactory;
             bs1<Activity> catalogActivity = activity;
             bs1<AppSettings> catalogSettings = ActivityComponent.this.appSettings;
             bs1<KeyboardHelper> catalogUtility = ActivityComponent.this.utility;
             bs1<LanguageCatalog> catalogFactory = new LanguageCatalogModule_LanguageCatalogFactoryFactory(languageModule, catalogActivity, catalogSettings, catalogUtility);
-            languageCatalogProvider = !(catalogFactory instanceof fr1) ? new fr1(catalogFactory) : catalogFactory;
+            languageCatalogProvider = !(catalogFactory instanceof DoubleCheck) ? new DoubleCheck(catalogFactory) : catalogFactory;
             bs1<Activity> itemsActivity = activity;
             // The wrapped items provider is the one stored and also given to the saver. The saver
             // and the adapter therefore read the same provider object.
             bs1 itemsProvider = new LanguageListFactory_Factory(languageModule, itemsActivity);
-            if (!(itemsProvider instanceof fr1)) {
-                itemsProvider = new fr1(itemsProvider);
+            if (!(itemsProvider instanceof DoubleCheck)) {
+                itemsProvider = new DoubleCheck(itemsProvider);
             }
             languageItemsProvider = itemsProvider;
             bs1<PreferenceTaskDataSource> saverPreferences = ActivityComponent.this.preferenceTaskDataSource;
@@ -491,10 +491,10 @@ public final class ActivityComponent implements AppComponent {
             bs1<Activity> viewModelActivity = activity;
             LanguageSaverModule_LanguagePresenterFactory viewModelFactory = new LanguageSaverModule_LanguagePresenterFactory(languageModule, viewModelActivity);
             bs1 cachedViewModel;
-            if ((Object) viewModelFactory instanceof fr1) {
+            if ((Object) viewModelFactory instanceof DoubleCheck) {
                 cachedViewModel = viewModelFactory;
             } else {
-                cachedViewModel = new fr1(viewModelFactory);
+                cachedViewModel = new DoubleCheck(viewModelFactory);
             }
             languagePresenterProvider = cachedViewModel;
             bs1<LanguageView> view = languageProvider;
@@ -512,12 +512,12 @@ public final class ActivityComponent implements AppComponent {
             languageTaskProvider = taskFactory;
             // Unchecked cast through raw bs1: a task that is not a LanguagePresenter fails in
             // inject when selectLanguage.presenter is assigned, not here.
-            languagePresenter = !(taskFactory instanceof fr1) ? new fr1(taskFactory) : (bs1<LanguagePresenter>) (bs1) taskFactory;
+            languagePresenter = !(taskFactory instanceof DoubleCheck) ? new DoubleCheck(taskFactory) : (bs1<LanguagePresenter>) (bs1) taskFactory;
             bs1<ArrayList<LanguageItem>> items = languageItemsProvider;
             bs1<AppSettings> adapterSettings = ActivityComponent.this.appSettings;
             bs1<KeyboardHelper> adapterUtility = ActivityComponent.this.utility;
             bs1<LanguageAdapter> adapterFactory = new LanguageAdapterModule_LanguageAdapterFactory(languageModule, items, adapterSettings, adapterUtility);
-            languageAdapterProvider = !(adapterFactory instanceof fr1) ? new fr1(adapterFactory) : adapterFactory;
+            languageAdapterProvider = !(adapterFactory instanceof DoubleCheck) ? new DoubleCheck(adapterFactory) : adapterFactory;
         }
 
         @Override

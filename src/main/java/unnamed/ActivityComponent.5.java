@@ -317,10 +317,10 @@ public final class ActivityComponent implements AppComponent {
 
       public MySuperlikesFragInjector(MySuperlikesModule mySuperlikesModule, MySuperlikesFrg mySuperlikesFrg, SubcomponentBuilderModule subcomponentBuilderModule) {
         bs1 itemsProvider = new MySuperlikesModule_ItemsFactory(mySuperlikesModule);
-        Object uninitialized = fr1.c;
+        Object uninitialized = DoubleCheck.c;
         // wrap in the caching provider unless it already is one
-        if (!(itemsProvider instanceof fr1)) {
-          itemsProvider = new fr1(itemsProvider);
+        if (!(itemsProvider instanceof DoubleCheck)) {
+          itemsProvider = new DoubleCheck(itemsProvider);
         }
         // Must be assigned before the adapter factory below reads this field. Otherwise the
         // adapter captures null.
@@ -328,8 +328,8 @@ public final class ActivityComponent implements AppComponent {
         // Receives the same wrapped items instance that the field holds, so the presenter and the
         // adapter share one items provider.
         bs1 presenterProvider = new MySuperlikesModule_Factory(mySuperlikesModule, itemsProvider, appSettings, utility);
-        if (!(presenterProvider instanceof fr1)) {
-          presenterProvider = new fr1(presenterProvider);
+        if (!(presenterProvider instanceof DoubleCheck)) {
+          presenterProvider = new DoubleCheck(presenterProvider);
         }
         this.mySuperlikesPresenterProvider = presenterProvider;
         // The argument order here is utility, items, presenter. The LikesMe, Passed,
@@ -348,11 +348,11 @@ public final class ActivityComponent implements AppComponent {
         // one and mySuperlikesFactoryProvider the wrapped one, and only the wrapped one is used by
         // inject. The raw cast changes the static type only, so nothing here checks that the
         // object is a MySuperlikesView.
-        this.mySuperlikesFactoryProvider = !(viewModelProvider instanceof fr1) ? new fr1(viewModelProvider) : (bs1<MySuperlikesView>) (bs1) viewModelProvider;
+        this.mySuperlikesFactoryProvider = !(viewModelProvider instanceof DoubleCheck) ? new DoubleCheck(viewModelProvider) : (bs1<MySuperlikesView>) (bs1) viewModelProvider;
         bs1<LinearLayoutManager> layoutProvider = new MySuperlikesModule_LayoutFactory(mySuperlikesModule, HomeActivitySubcomponent.this.activity);
         // Depends only on the activity provider, so it can be built at any point after that
         // provider exists.
-        this.layoutManagerProvider = !(layoutProvider instanceof fr1) ? new fr1(layoutProvider) : layoutProvider;
+        this.layoutManagerProvider = !(layoutProvider instanceof DoubleCheck) ? new DoubleCheck(layoutProvider) : layoutProvider;
       }
 
       @Override
@@ -406,18 +406,18 @@ public final class ActivityComponent implements AppComponent {
 
       public MyLikesFragInjector(MyLikesModule myLikesModule, MyLikesFrg myLikesFrg, SubcomponentBuilderModule subcomponentBuilderModule) {
         bs1 itemsProvider = new MyLikesModule_MyLikesItemsFactory(myLikesModule);
-        Object uninitialized = fr1.c;
+        Object uninitialized = DoubleCheck.c;
         // wrap in the caching provider unless it already is one
-        if (!(itemsProvider instanceof fr1)) {
-          itemsProvider = new fr1(itemsProvider);
+        if (!(itemsProvider instanceof DoubleCheck)) {
+          itemsProvider = new DoubleCheck(itemsProvider);
         }
         this.myLikesListProvider = itemsProvider;
         bs1<MyLikesPresenter> presenterProvider = new MyLikesModule_ListFactory(myLikesModule, itemsProvider, appSettings, utility);
         // The presenter is wrapped before the adapter factory is built, because the adapter reads
         // this field.
-        this.myLikesPresenterProvider = !(presenterProvider instanceof fr1) ? new fr1(presenterProvider) : presenterProvider;
+        this.myLikesPresenterProvider = !(presenterProvider instanceof DoubleCheck) ? new DoubleCheck(presenterProvider) : presenterProvider;
         bs1<LinearLayoutManager> layoutProvider = new MyLikesModule_LayoutFactory(myLikesModule, HomeActivitySubcomponent.this.activity);
-        this.layoutManagerProvider = !(layoutProvider instanceof fr1) ? new fr1(layoutProvider) : layoutProvider;
+        this.layoutManagerProvider = !(layoutProvider instanceof DoubleCheck) ? new DoubleCheck(layoutProvider) : layoutProvider;
         // Reads the wrapped presenter field, so the adapter and the fragment's presenter come from
         // the same wrapped provider.
         MyLikesAdapter_Factory adapterFactory = new MyLikesAdapter_Factory(utility, this.myLikesListProvider, this.myLikesPresenterProvider);
@@ -426,7 +426,7 @@ public final class ActivityComponent implements AppComponent {
         this.myLikesViewModelProvider = viewModelProvider;
         // myLikesFactoryProvider is typed MessageListView, and inject stores its result in
         // frg.messageListView.
-        this.myLikesFactoryProvider = !(viewModelProvider instanceof fr1) ? new fr1(viewModelProvider) : (bs1<MessageListView>) (bs1) viewModelProvider;
+        this.myLikesFactoryProvider = !(viewModelProvider instanceof DoubleCheck) ? new DoubleCheck(viewModelProvider) : (bs1<MessageListView>) (bs1) viewModelProvider;
       }
 
       @Override
@@ -477,16 +477,16 @@ public final class ActivityComponent implements AppComponent {
        */
       public LikesMeFragInjector(ListViewState listViewState, LikesMeFrg likesMeFrg, SubcomponentBuilderModule subcomponentBuilderModule) {
         bs1 itemsProvider = new LikesMeItemsFactory(listViewState);
-        Object uninitialized = fr1.c;
+        Object uninitialized = DoubleCheck.c;
         // wrap in the caching provider unless it already is one
-        if (!(itemsProvider instanceof fr1)) {
-          itemsProvider = new fr1(itemsProvider);
+        if (!(itemsProvider instanceof DoubleCheck)) {
+          itemsProvider = new DoubleCheck(itemsProvider);
         }
         this.likesMeListProvider = itemsProvider;
         bs1<LikesMePresenter> presenterProvider = new LikesMeAdapterFactory(listViewState, itemsProvider, appSettings, utility);
-        this.likesMePresenterProvider = !(presenterProvider instanceof fr1) ? new fr1(presenterProvider) : presenterProvider;
+        this.likesMePresenterProvider = !(presenterProvider instanceof DoubleCheck) ? new DoubleCheck(presenterProvider) : presenterProvider;
         bs1<LinearLayoutManager> layoutProvider = new LikesMeLayoutFactory(listViewState, HomeActivitySubcomponent.this.activity);
-        this.layoutManagerProvider = !(layoutProvider instanceof fr1) ? new fr1(layoutProvider) : layoutProvider;
+        this.layoutManagerProvider = !(layoutProvider instanceof DoubleCheck) ? new DoubleCheck(layoutProvider) : layoutProvider;
         // Takes the presenter before the items, unlike the MySuperlikes and MyLikes adapter
         // factories.
         LikesMePresenterImpl_Factory adapterFactory = new LikesMePresenterImpl_Factory(utility, this.likesMePresenterProvider, this.likesMeListProvider);
@@ -499,7 +499,7 @@ public final class ActivityComponent implements AppComponent {
         this.likesMeViewModelProvider = viewModelProvider;
         // likesMeViewModelProvider keeps the unwrapped provider. likesMeFactoryProvider, which
         // inject uses, keeps the wrapped one.
-        this.likesMeFactoryProvider = !(viewModelProvider instanceof fr1) ? new fr1(viewModelProvider) : (bs1<LikesMeView>) (bs1) viewModelProvider;
+        this.likesMeFactoryProvider = !(viewModelProvider instanceof DoubleCheck) ? new DoubleCheck(viewModelProvider) : (bs1<LikesMeView>) (bs1) viewModelProvider;
       }
 
       @Override
@@ -547,18 +547,18 @@ public final class ActivityComponent implements AppComponent {
        */
       public PassedFragInjector(PassedModule passedModule, PassedFrg passedFrg, SubcomponentBuilderModule subcomponentBuilderModule) {
         bs1<LinearLayoutManager> layoutProvider = new PassedModule_LayoutFactory(passedModule, HomeActivitySubcomponent.this.activity);
-        Object uninitialized = fr1.c;
+        Object uninitialized = DoubleCheck.c;
         // wrap in the caching provider unless it already is one
-        this.layoutManagerProvider = !(layoutProvider instanceof fr1) ? new fr1(layoutProvider) : layoutProvider;
+        this.layoutManagerProvider = !(layoutProvider instanceof DoubleCheck) ? new DoubleCheck(layoutProvider) : layoutProvider;
         bs1 itemsProvider = new PassedModule_ItemsFactory(passedModule);
-        if (!(itemsProvider instanceof fr1)) {
-          itemsProvider = new fr1(itemsProvider);
+        if (!(itemsProvider instanceof DoubleCheck)) {
+          itemsProvider = new DoubleCheck(itemsProvider);
         }
         this.passedListProvider = itemsProvider;
         // Receives the wrapped items provider, the same instance stored in passedListProvider.
         bs1 presenterProvider = new PassedModule_PresenterFactory(passedModule, itemsProvider, appSettings, utility);
-        if (!(presenterProvider instanceof fr1)) {
-          presenterProvider = new fr1(presenterProvider);
+        if (!(presenterProvider instanceof DoubleCheck)) {
+          presenterProvider = new DoubleCheck(presenterProvider);
         }
         this.passedPresenterProvider = presenterProvider;
         // Reads presenterProvider, the wrapped local, which is the same object as
@@ -569,7 +569,7 @@ public final class ActivityComponent implements AppComponent {
         // uses, keeps the wrapped one.
         bs1<PassedView> viewProvider = new PassedModule_PassedViewFactory(service, preferenceTaskDataSource, adapterFactory, accountRepositoryProvider, locationProvider, HomeActivitySubcomponent.this.activity);
         this.passedViewProvider = viewProvider;
-        this.passedFactoryProvider = !(viewProvider instanceof fr1) ? new fr1(viewProvider) : (bs1<PassedViewModel>) (bs1) viewProvider;
+        this.passedFactoryProvider = !(viewProvider instanceof DoubleCheck) ? new DoubleCheck(viewProvider) : (bs1<PassedViewModel>) (bs1) viewProvider;
       }
 
       @Override
@@ -616,26 +616,26 @@ public final class ActivityComponent implements AppComponent {
        */
       public RecentVisitorsFragInjector(RecentVisitorsModule recentVisitorsModule, RecentVisitorsFrg recentVisitorsFrg, SubcomponentBuilderModule subcomponentBuilderModule) {
         bs1 itemsProvider = new RecentVisitorsModule_ItemsFactory(recentVisitorsModule);
-        Object uninitialized = fr1.c;
+        Object uninitialized = DoubleCheck.c;
         // wrap in the caching provider unless it already is one
-        if (!(itemsProvider instanceof fr1)) {
-          itemsProvider = new fr1(itemsProvider);
+        if (!(itemsProvider instanceof DoubleCheck)) {
+          itemsProvider = new DoubleCheck(itemsProvider);
         }
         this.recentVisitorsListProvider = itemsProvider;
         bs1 presenterProvider = new RecentVisitorsModule_Presenter1Factory(recentVisitorsModule, itemsProvider, appSettings, utility);
-        if (!(presenterProvider instanceof fr1)) {
-          presenterProvider = new fr1(presenterProvider);
+        if (!(presenterProvider instanceof DoubleCheck)) {
+          presenterProvider = new DoubleCheck(presenterProvider);
         }
         this.recentVisitorsPresenterProvider = presenterProvider;
         RecentVisitorsAdapter_Factory adapterFactory = new RecentVisitorsAdapter_Factory(utility, presenterProvider, this.recentVisitorsListProvider);
         this.recentVisitorsAdapterProvider = adapterFactory;
         bs1<RecentVisitorsViewModel> viewModelProvider = new RecentVisitorsPresenter_Factory(adapterFactory, preferenceTaskDataSource, accountRepositoryProvider, locationProvider, service, HomeActivitySubcomponent.this.activity);
         this.recentVisitorsViewModelProvider = viewModelProvider;
-        this.recentVisitorsFactoryProvider = !(viewModelProvider instanceof fr1) ? new fr1(viewModelProvider) : (bs1<RecentVisitorsFactory>) (bs1) viewModelProvider;
+        this.recentVisitorsFactoryProvider = !(viewModelProvider instanceof DoubleCheck) ? new DoubleCheck(viewModelProvider) : (bs1<RecentVisitorsFactory>) (bs1) viewModelProvider;
         // Built last. It needs only the activity provider, so moving it does not affect the other
         // factories.
         bs1<LinearLayoutManager> layoutProvider = new RecentVisitorsModule_Layout1Factory(recentVisitorsModule, HomeActivitySubcomponent.this.activity);
-        this.layoutManagerProvider = !(layoutProvider instanceof fr1) ? new fr1(layoutProvider) : layoutProvider;
+        this.layoutManagerProvider = !(layoutProvider instanceof DoubleCheck) ? new DoubleCheck(layoutProvider) : layoutProvider;
       }
 
       @Override
@@ -683,15 +683,15 @@ public final class ActivityComponent implements AppComponent {
 
       public SuperLikeMeFragInjector(SuperLikeMeModule superLikeMeModule, SuperLikeMeFrg superLikeMeFrg, SubcomponentBuilderModule subcomponentBuilderModule) {
         bs1 itemsProvider = new SuperLikeMeModule_ItemsFactory(superLikeMeModule);
-        Object uninitialized = fr1.c;
+        Object uninitialized = DoubleCheck.c;
         // wrap in the caching provider unless it already is one
-        if (!(itemsProvider instanceof fr1)) {
-          itemsProvider = new fr1(itemsProvider);
+        if (!(itemsProvider instanceof DoubleCheck)) {
+          itemsProvider = new DoubleCheck(itemsProvider);
         }
         this.superLikesListProvider = itemsProvider;
         bs1 presenterProvider = new SuperLikeMeModule_StateFactory(superLikeMeModule, itemsProvider, appSettings, utility);
-        if (!(presenterProvider instanceof fr1)) {
-          presenterProvider = new fr1(presenterProvider);
+        if (!(presenterProvider instanceof DoubleCheck)) {
+          presenterProvider = new DoubleCheck(presenterProvider);
         }
         this.superLikesPresenterProvider = presenterProvider;
         // Takes the presenter before the items, the same order as the LikesMe, Passed and
@@ -702,9 +702,9 @@ public final class ActivityComponent implements AppComponent {
         this.superLikesViewModelProvider = viewModelProvider;
         // superLikesViewModelProvider keeps the unwrapped provider. superLikesFactoryProvider,
         // which inject uses, keeps the wrapped one.
-        this.superLikesFactoryProvider = !(viewModelProvider instanceof fr1) ? new fr1(viewModelProvider) : (bs1<SessionDataFactory>) (bs1) viewModelProvider;
+        this.superLikesFactoryProvider = !(viewModelProvider instanceof DoubleCheck) ? new DoubleCheck(viewModelProvider) : (bs1<SessionDataFactory>) (bs1) viewModelProvider;
         bs1<LinearLayoutManager> layoutProvider = new SuperLikeMeModule_LayoutFactory(superLikeMeModule, HomeActivitySubcomponent.this.activity);
-        this.layoutManagerProvider = !(layoutProvider instanceof fr1) ? new fr1(layoutProvider) : layoutProvider;
+        this.layoutManagerProvider = !(layoutProvider instanceof DoubleCheck) ? new DoubleCheck(layoutProvider) : layoutProvider;
       }
 
       @Override

@@ -188,11 +188,11 @@ public final class ActivityComponent implements AppComponent {
 
             public PreviewInjector(PreviewFrg frg, SubcomponentBuilderModule syntheticAccess) {
                 bs1 dataFactory = PreviewCompose_Factory.InstanceHolder.INSTANCE;
-                Object uninitialized = fr1.c;
-                // Wrap the shared PreviewCompose factory in fr1 unless it already is one. Each
+                Object uninitialized = DoubleCheck.c;
+                // Wrap the shared PreviewCompose factory in DoubleCheck unless it already is one. Each
                 // PreviewInjector makes its own wrapper, so two PreviewFrg injections never share
                 // previewPresenterProvider.
-                previewPresenterProvider = !(dataFactory instanceof fr1) ? new fr1(dataFactory) : dataFactory;
+                previewPresenterProvider = !(dataFactory instanceof DoubleCheck) ? new DoubleCheck(dataFactory) : dataFactory;
             }
 
             @Override
@@ -233,8 +233,8 @@ public final class ActivityComponent implements AppComponent {
                 bs1<ApiService> service = component.service;
                 bs1<Utility> utility = component.utility;
                 // listDataPresenterProvider keeps the bare factory and listDataViewModel the
-                // result of fr1.a on it. inject reads only listDataViewModel.
-                listDataViewModel = fr1.a(listDataPresenterProvider = new ListdataPresenterFactory_Factory(geoPresenter, preferences, dataFactory, service, utility));
+                // result of DoubleCheck.a on it. inject reads only listDataViewModel.
+                listDataViewModel = DoubleCheck.a(listDataPresenterProvider = new ListdataPresenterFactory_Factory(geoPresenter, preferences, dataFactory, service, utility));
             }
 
             @Override
@@ -272,7 +272,7 @@ public final class ActivityComponent implements AppComponent {
                 bs1<ApiService> service = component.service;
                 // Same layout as ListdataInjector. conChoicePresenterProvider keeps the bare
                 // factory, and inject reads only conChoiceViewModel.
-                conChoiceViewModel = fr1.a(conChoicePresenterProvider = new ConChoiceCompose_Factory(utility, dataFactory, service));
+                conChoiceViewModel = DoubleCheck.a(conChoicePresenterProvider = new ConChoiceCompose_Factory(utility, dataFactory, service));
             }
 
             @Override
@@ -335,35 +335,35 @@ public final class ActivityComponent implements AppComponent {
          */
         public FbRegisterInjector(FbRegisterFactoryModule module, FbRegisterPage page, SubcomponentBuilderModule syntheticAccess) {
             // registerPage keeps the provider built from the page itself. activity below gets the
-            // same provider wrapped in fr1 unless it already is one.
+            // same provider wrapped in DoubleCheck unless it already is one.
             bs1 pageProvider = new hr1(page);
             registerPage = pageProvider;
-            Object uninitialized = fr1.c;
-            if (!(pageProvider instanceof fr1)) {
-                pageProvider = new fr1(pageProvider);
+            Object uninitialized = DoubleCheck.c;
+            if (!(pageProvider instanceof DoubleCheck)) {
+                pageProvider = new DoubleCheck(pageProvider);
             }
             // The page is served as the Activity, so FbRegisterPage is the Activity every factory
             // below receives.
             activity = pageProvider;
             bs1<FragmentManager> fragmentManagerFactory = new FragmentModule_ProvideFragmentManagerFactory(pageProvider);
-            fragmentManager = !(fragmentManagerFactory instanceof fr1) ? new fr1(fragmentManagerFactory) : fragmentManagerFactory;
+            fragmentManager = !(fragmentManagerFactory instanceof DoubleCheck) ? new DoubleCheck(fragmentManagerFactory) : fragmentManagerFactory;
             bs1<Activity> permissionActivity = activity;
             bs1<AppSettings> permissionSettings = ActivityComponent.this.appSettings;
             bs1<App_permission> permissionFactory = new PermissionModule_ProvideCameraInstanceFactory(module, permissionActivity, permissionSettings);
-            permission = !(permissionFactory instanceof fr1) ? new fr1(permissionFactory) : permissionFactory;
+            permission = !(permissionFactory instanceof DoubleCheck) ? new DoubleCheck(permissionFactory) : permissionFactory;
             bs1<Activity> geoActivity = activity;
             bs1<AppSettings> geoSettings = ActivityComponent.this.appSettings;
             bs1<GeoPresenter> geoFactory = new GeoPresenterModule_ProvideGeoFactory(module, geoActivity, geoSettings);
-            geoProvider = !(geoFactory instanceof fr1) ? new fr1(geoFactory) : geoFactory;
+            geoProvider = !(geoFactory instanceof DoubleCheck) ? new DoubleCheck(geoFactory) : geoFactory;
             bs1<Activity> geocoderActivity = activity;
             GeocoderModule_ProvideGeoCoderFactory geocoderFactory = new GeocoderModule_ProvideGeoCoderFactory(module, geocoderActivity);
             bs1 geocoderProvider;
             // The cast to Object keeps this instanceof check legal even when the two types are
             // unrelated classes.
-            if ((Object) geocoderFactory instanceof fr1) {
+            if ((Object) geocoderFactory instanceof DoubleCheck) {
                 geocoderProvider = geocoderFactory;
             } else {
-                geocoderProvider = new fr1(geocoderFactory);
+                geocoderProvider = new DoubleCheck(geocoderFactory);
             }
             geocoder = geocoderProvider;
             bs1<Utility> locationUtility = ActivityComponent.this.utility;
@@ -376,14 +376,14 @@ public final class ActivityComponent implements AppComponent {
             // in geocoder above.
             geocoderHelper = new WalletModule_LocationPresenter(locationUtility, locationProfileData, locationPreferences, passportLocation, geocoderProvider, coinConfig, coinBalance);
             // wallet is derived from registerPage, not from the wrapped activity provider.
-            wallet = fr1.a(registerPage);
+            wallet = DoubleCheck.a(registerPage);
             bs1<Activity> locationActivity = activity;
             ProfileModule_ProvideLocationFactory locationFactory = new ProfileModule_ProvideLocationFactory(module, locationActivity);
             bs1 fbLocationProvider;
-            if ((Object) locationFactory instanceof fr1) {
+            if ((Object) locationFactory instanceof DoubleCheck) {
                 fbLocationProvider = locationFactory;
             } else {
-                fbLocationProvider = new fr1(locationFactory);
+                fbLocationProvider = new DoubleCheck(locationFactory);
             }
             fbLocation = fbLocationProvider;
             bs1<NetworkHelper> viewModelNetworkHelper = ActivityComponent.this.networkHelper;
@@ -404,14 +404,14 @@ public final class ActivityComponent implements AppComponent {
             fbVM = fbViewModelFactory;
             // fbVM keeps the bare factory, and viewModel is the provider read during injection.
             // The cast through the raw type lets the one factory serve as bs1<ViewModelHolder>.
-            viewModel = !(fbViewModelFactory instanceof fr1) ? new fr1(fbViewModelFactory) : (bs1<ViewModelHolder>) (bs1) fbViewModelFactory;
+            viewModel = !(fbViewModelFactory instanceof DoubleCheck) ? new DoubleCheck(fbViewModelFactory) : (bs1<ViewModelHolder>) (bs1) fbViewModelFactory;
             bs1<Activity> profileActivity = activity;
             bs1<AppSettings> profileSettings = ActivityComponent.this.appSettings;
             bs1<ProfileUpdater> profileUpdaterFactory = new FbSettingsModule_ProvideProfileUpdateFactory(module, profileActivity, profileSettings);
-            profileUpdater = !(profileUpdaterFactory instanceof fr1) ? new fr1(profileUpdaterFactory) : profileUpdaterFactory;
+            profileUpdater = !(profileUpdaterFactory instanceof DoubleCheck) ? new DoubleCheck(profileUpdaterFactory) : profileUpdaterFactory;
             bs1<Activity> settingsActivity = activity;
             bs1<FbSettings> fbSettingsFactory = new FbHelperModule_ProvideFbSettingsFactory(module, settingsActivity);
-            fbSettings = !(fbSettingsFactory instanceof fr1) ? new fr1(fbSettingsFactory) : fbSettingsFactory;
+            fbSettings = !(fbSettingsFactory instanceof DoubleCheck) ? new DoubleCheck(fbSettingsFactory) : fbSettingsFactory;
         }
 
         // Maps each injectable activity and fragment class to the provider of its injector factory.
@@ -503,7 +503,7 @@ public final class ActivityComponent implements AppComponent {
                 bs1<Utility> utility = component.utility;
                 bs1<FbSettings> fbSettings = FbRegisterInjector.this.fbSettings;
                 bs1<Context> context = component.context;
-                fbDobPresenter = fr1.a(fbDobViewModel = new FbDobPresenterImpl(factory, service, geoPresenter, networkHelper, activity, dataFactory, appHelper, profileUpdater, permission, utility, fbSettings, context, networkHelper));
+                fbDobPresenter = DoubleCheck.a(fbDobViewModel = new FbDobPresenterImpl(factory, service, geoPresenter, networkHelper, activity, dataFactory, appHelper, profileUpdater, permission, utility, fbSettings, context, networkHelper));
             }
 
             @Override

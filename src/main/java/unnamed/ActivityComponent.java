@@ -231,26 +231,26 @@ public class ActivityComponent extends AppComponent {
       AppModule utilModule, SelectLanguageFactoryProvider marker) {
     super(appModule, retrofitModule, application, serviceModule, utilModule, marker);
     super.context = (DependencyProvider) super.appContext;
-    super.appHelper = new fr1<>(appModule::provideAppHelper);
+    super.appHelper = new DoubleCheck<>(appModule::provideAppHelper);
     super.preferenceDataSource = (DependencyProvider) super.preferenceTaskDataSource;
-    super.networkManager = new fr1<>(appModule::provideNetworkManager);
+    super.networkManager = new DoubleCheck<>(appModule::provideNetworkManager);
     super.typeFaceManager = (DependencyProvider) super.appSettings;
-    super.chatDatabase = new fr1<>(appModule::provideChatDatabase);
+    super.chatDatabase = new DoubleCheck<>(appModule::provideChatDatabase);
     super.networkService = (DependencyProvider) super.service;
-    super.chatDataHelper = new fr1<>(appModule::provideChatDataHelper);
-    super.chatSyncHelper = new fr1<>(appModule::provideChatSyncHelper);
-    super.eventHelper = new fr1<>(appModule::provideEventHelper);
-    super.busHelper = new fr1<>(appModule::provideBusHelper);
-    super.coinManager = new fr1<>(appModule::provideCoinManager);
+    super.chatDataHelper = new DoubleCheck<>(appModule::provideChatDataHelper);
+    super.chatSyncHelper = new DoubleCheck<>(appModule::provideChatSyncHelper);
+    super.eventHelper = new DoubleCheck<>(appModule::provideEventHelper);
+    super.busHelper = new DoubleCheck<>(appModule::provideBusHelper);
+    super.coinManager = new DoubleCheck<>(appModule::provideCoinManager);
     super.fileHelper = (DependencyProvider) super.appFileHelper;
-    super.imageHelper = new fr1<>(appModule::provideImageHelper);
-    super.alertDialogHelper = new fr1<>(appModule::provideAlertDialogHelper);
+    super.imageHelper = new DoubleCheck<>(appModule::provideImageHelper);
+    super.alertDialogHelper = new DoubleCheck<>(appModule::provideAlertDialogHelper);
     super.networkStatus = (DaggerProvider) super.networkStatusProvider;
-    super.appConfig = new fr1<>(appModule::provideAppConfig);
-    super.extrasDialog = new fr1<>(appModule::provideExtrasDialog);
-    super.confirmDialog = new fr1<>(appModule::provideConfirmDialog);
-    super.locationHelper = new fr1<>(appModule::provideLocationHelper);
-    super.customDialog = new fr1<>(appModule::provideCustomDialog);
+    super.appConfig = new DoubleCheck<>(appModule::provideAppConfig);
+    super.extrasDialog = new DoubleCheck<>(appModule::provideExtrasDialog);
+    super.confirmDialog = new DoubleCheck<>(appModule::provideConfirmDialog);
+    super.locationHelper = new DoubleCheck<>(appModule::provideLocationHelper);
+    super.customDialog = new DoubleCheck<>(appModule::provideCustomDialog);
     super.appContextProvider = (BindingProvider) super.appContext;
     super.customMeetedUtilityProvider = (BindingProvider) super.utility;
     super.preferenceTaskDataSourceProvider = (BindingProvider) super.preferenceTaskDataSource;
@@ -260,19 +260,19 @@ public class ActivityComponent extends AppComponent {
     super.filterListProvider = (BindingProvider) super.filterList;
     super.appStateHolderProvider = (BindingProvider) super.appStateProvider;
     super.actionHolderProvider = (BindingProvider) super.userActionHolder;
-    super.geoHelperProvider = (BindingProvider) new fr1<>(SettingsDataChangeObserver::new);
-    super.userActionHolderProvider = (BindingProvider) new fr1<>(LocationObserver::new);
+    super.geoHelperProvider = (BindingProvider) new DoubleCheck<>(SettingsDataChangeObserver::new);
+    super.userActionHolderProvider = (BindingProvider) new DoubleCheck<>(LocationObserver::new);
     this.utility = (Provider) super.utility;
     this.typeFaceManager = (Provider) super.appSettings;
     this.service = (Provider) super.service;
     this.passportLocationDataSource = (Provider) super.passportLocationDataSource;
-    this.locationProvider = new fr1<>(appModule::provideLocationProvider);
-    this.passportLocator = new fr1<>(appModule::providePassportLocator);
+    this.locationProvider = new DoubleCheck<>(appModule::provideLocationProvider);
+    this.passportLocator = new DoubleCheck<>(appModule::providePassportLocator);
     this.geoHelper = (Provider) super.geoLocationHelper;
-    this.locationUpdater = new fr1<>(appModule::provideLocationUpdater);
+    this.locationUpdater = new DoubleCheck<>(appModule::provideLocationUpdater);
     this.preferenceTaskDataSource = (Provider) super.preferenceTaskDataSource;
     this.accountRepositoryProvider = (Provider) super.networkStatusProvider;
-    this.cloudinaryUploader = new fr1<>(appModule::provideCloudinaryUploader);
+    this.cloudinaryUploader = new DoubleCheck<>(appModule::provideCloudinaryUploader);
     this.appFileManager = (Provider) super.appFileHelper;
     this.sharedStateObservable = (DependencyProvider) super.sharedStateObservable;
     this.boostHolderProvider = (DependencyProvider) super.boostHelper;
@@ -285,51 +285,51 @@ public class ActivityComponent extends AppComponent {
     this.sessionStore = (DependencyProvider) super.sessionStore;
     this.subsPlans = (DependencyProvider) super.subsPlans;
     this.filterList = (DependencyProvider) super.filterList;
-    this.boostStatusCache = new fr1<>(appModule::provideBoostStatusCache);
+    this.boostStatusCache = new DoubleCheck<>(appModule::provideBoostStatusCache);
     this.userActionHolder = (DependencyProvider) super.userActionHolder;
     this.homeAnimation = (DependencyProvider) super.homeAnimationProvider;
     this.boostPromotionPlans = (DependencyProvider) super.boostPromotionPlans;
-    this.sharedDataHolder = new fr1<>(appModule::provideSharedDataHolder);
+    this.sharedDataHolder = new DoubleCheck<>(appModule::provideSharedDataHolder);
     this.utilityProvider = (bs1) super.utility;
     this.typeFaceManagerProvider = (bs1) super.appSettings;
     this.chatConfigProvider = (bs1) super.chatConfigHolder;
     this.accountSession = (bs1) super.sharedStateObservable;
-    this.appConfigProvider = new fr1<>(appModule::provideAppConfig);
+    this.appConfigProvider = new DoubleCheck<>(appModule::provideAppConfig);
     this.appSettings = (bs1) super.appSettings;
     this.application = (bs1) super.application;
     this.applicationProvider = (ValueProvider) super.application;
     this.contextProvider = (ValueProvider) super.appContext;
     this.preferenceTaskSourceProvider = (ValueProvider) super.preferenceTaskDataSource;
-    this.commonUtilsProvider = new fr1<>(appModule::provideCommonUtils);
+    this.commonUtilsProvider = new DoubleCheck<>(appModule::provideCommonUtils);
     this.apiServiceProvider = (ValueProvider) super.service;
-    this.dataManagerProvider = new fr1<>(appModule::provideDataManager);
+    this.dataManagerProvider = new DoubleCheck<>(appModule::provideDataManager);
     this.facebookManagerProvider = (ValueProvider) super.facebookManager;
     this.connectionHelperProvider = (ValueProvider) super.connectivityHelper;
-    this.networkHelper = new fr1<>(appModule::provideNetworkHelper);
-    this.responseHandler = new fr1<>(appModule::provideResponseHandler);
+    this.networkHelper = new DoubleCheck<>(appModule::provideNetworkHelper);
+    this.responseHandler = new DoubleCheck<>(appModule::provideResponseHandler);
     this.networkServiceProvider = (ValueProvider) super.service;
     this.preferenceTaskDataSourceProvider = (ValueProvider) super.preferenceTaskDataSource;
-    this.userRepositoryProvider = new fr1<>(appModule::provideUserRepository);
-    this.sessionRepositoryProvider = new fr1<>(appModule::provideSessionRepository);
-    this.profileRepositoryProvider = new fr1<>(appModule::provideProfileRepository);
+    this.userRepositoryProvider = new DoubleCheck<>(appModule::provideUserRepository);
+    this.sessionRepositoryProvider = new DoubleCheck<>(appModule::provideSessionRepository);
+    this.profileRepositoryProvider = new DoubleCheck<>(appModule::provideProfileRepository);
     this.coinConfigWrapperProvider = (ValueProvider) super.coinConfigWrapper;
     this.couchDbControllerProvider = (ValueProvider) super.couchDbControllerProvider;
-    this.coinRepositoryProvider = new fr1<>(appModule::provideCoinRepository);
-    this.registrationRepositoryProvider = new fr1<>(appModule::provideRegistrationRepository);
-    this.mediaUploaderProvider = new fr1<>(appModule::provideMediaUploader);
+    this.coinRepositoryProvider = new DoubleCheck<>(appModule::provideCoinRepository);
+    this.registrationRepositoryProvider = new DoubleCheck<>(appModule::provideRegistrationRepository);
+    this.mediaUploaderProvider = new DoubleCheck<>(appModule::provideMediaUploader);
     this.coinPlansProvider = (ValueProvider) super.coinPlans;
     this.appContext = (Provider) super.appContext;
     this.chatService = (Provider) super.profileUpdater;
     this.analyticsProvider = (Provider) super.sessionStore;
-    this.permissionEventListener = new fr1<>(PermissionEventListener::new);
-    this.sharedPreferencesStorage = new fr1<>(SharedPreferencesStorage::new);
-    this.profileHolder = new fr1<>(ProfileHolder::new);
-    this.profileObservable = new fr1<>(ProfileObservable::new);
-    this.homeStateHolder = new fr1<>(HomeStateHolder::new);
-    this.discoveryStateHolder = new fr1<>(DiscoveryStateHolder::new);
-    this.accountHelper = new fr1<>(AccountHelper::new);
-    this.profileDataHolder = new fr1<>(ProfileDataHolder::new);
-    this.serviceHelperProvider = new fr1<>(ServiceHelper::new);
+    this.permissionEventListener = new DoubleCheck<>(PermissionEventListener::new);
+    this.sharedPreferencesStorage = new DoubleCheck<>(SharedPreferencesStorage::new);
+    this.profileHolder = new DoubleCheck<>(ProfileHolder::new);
+    this.profileObservable = new DoubleCheck<>(ProfileObservable::new);
+    this.homeStateHolder = new DoubleCheck<>(HomeStateHolder::new);
+    this.discoveryStateHolder = new DoubleCheck<>(DiscoveryStateHolder::new);
+    this.accountHelper = new DoubleCheck<>(AccountHelper::new);
+    this.profileDataHolder = new DoubleCheck<>(ProfileDataHolder::new);
+    this.serviceHelperProvider = new DoubleCheck<>(ServiceHelper::new);
   }
 
     /**
@@ -1943,10 +1943,10 @@ public class ActivityComponent extends AppComponent {
 
       public MySuperlikesFragInjector(MySuperlikesModule mySuperlikesModule, MySuperlikesFrg mySuperlikesFrg, SubcomponentBuilderModule subcomponentBuilderModule) {
         bs1 itemsProvider = new MySuperlikesModule_ItemsFactory(mySuperlikesModule);
-        Object uninitialized = fr1.c;
+        Object uninitialized = DoubleCheck.c;
         // wrap in the caching provider unless it already is one
-        if (!(itemsProvider instanceof fr1)) {
-          itemsProvider = new fr1(itemsProvider);
+        if (!(itemsProvider instanceof DoubleCheck)) {
+          itemsProvider = new DoubleCheck(itemsProvider);
         }
         // Must be assigned before the adapter factory below reads this field. Otherwise the
         // adapter captures null.
@@ -1954,8 +1954,8 @@ public class ActivityComponent extends AppComponent {
         // Receives the same wrapped items instance that the field holds, so the presenter and the
         // adapter share one items provider.
         bs1 presenterProvider = new MySuperlikesModule_Factory(mySuperlikesModule, itemsProvider, appSettings, utility);
-        if (!(presenterProvider instanceof fr1)) {
-          presenterProvider = new fr1(presenterProvider);
+        if (!(presenterProvider instanceof DoubleCheck)) {
+          presenterProvider = new DoubleCheck(presenterProvider);
         }
         this.mySuperlikesPresenterProvider = presenterProvider;
         // The argument order here is utility, items, presenter. The LikesMe, Passed,
@@ -1974,11 +1974,11 @@ public class ActivityComponent extends AppComponent {
         // one and mySuperlikesFactoryProvider the wrapped one, and only the wrapped one is used by
         // inject. The raw cast changes the static type only, so nothing here checks that the
         // object is a MySuperlikesView.
-        this.mySuperlikesFactoryProvider = !(viewModelProvider instanceof fr1) ? new fr1(viewModelProvider) : (bs1<MySuperlikesView>) (bs1) viewModelProvider;
+        this.mySuperlikesFactoryProvider = !(viewModelProvider instanceof DoubleCheck) ? new DoubleCheck(viewModelProvider) : (bs1<MySuperlikesView>) (bs1) viewModelProvider;
         bs1<LinearLayoutManager> layoutProvider = new MySuperlikesModule_LayoutFactory(mySuperlikesModule, HomeActivitySubcomponent.this.activity);
         // Depends only on the activity provider, so it can be built at any point after that
         // provider exists.
-        this.layoutManagerProvider = !(layoutProvider instanceof fr1) ? new fr1(layoutProvider) : layoutProvider;
+        this.layoutManagerProvider = !(layoutProvider instanceof DoubleCheck) ? new DoubleCheck(layoutProvider) : layoutProvider;
       }
 
       @Override
@@ -2032,18 +2032,18 @@ public class ActivityComponent extends AppComponent {
 
       public MyLikesFragInjector(MyLikesModule myLikesModule, MyLikesFrg myLikesFrg, SubcomponentBuilderModule subcomponentBuilderModule) {
         bs1 itemsProvider = new MyLikesModule_MyLikesItemsFactory(myLikesModule);
-        Object uninitialized = fr1.c;
+        Object uninitialized = DoubleCheck.c;
         // wrap in the caching provider unless it already is one
-        if (!(itemsProvider instanceof fr1)) {
-          itemsProvider = new fr1(itemsProvider);
+        if (!(itemsProvider instanceof DoubleCheck)) {
+          itemsProvider = new DoubleCheck(itemsProvider);
         }
         this.myLikesListProvider = itemsProvider;
         bs1<MyLikesPresenter> presenterProvider = new MyLikesModule_ListFactory(myLikesModule, itemsProvider, appSettings, utility);
         // The presenter is wrapped before the adapter factory is built, because the adapter reads
         // this field.
-        this.myLikesPresenterProvider = !(presenterProvider instanceof fr1) ? new fr1(presenterProvider) : presenterProvider;
+        this.myLikesPresenterProvider = !(presenterProvider instanceof DoubleCheck) ? new DoubleCheck(presenterProvider) : presenterProvider;
         bs1<LinearLayoutManager> layoutProvider = new MyLikesModule_LayoutFactory(myLikesModule, HomeActivitySubcomponent.this.activity);
-        this.layoutManagerProvider = !(layoutProvider instanceof fr1) ? new fr1(layoutProvider) : layoutProvider;
+        this.layoutManagerProvider = !(layoutProvider instanceof DoubleCheck) ? new DoubleCheck(layoutProvider) : layoutProvider;
         // Reads the wrapped presenter field, so the adapter and the fragment's presenter come from
         // the same wrapped provider.
         MyLikesAdapter_Factory adapterFactory = new MyLikesAdapter_Factory(utility, this.myLikesListProvider, this.myLikesPresenterProvider);
@@ -2052,7 +2052,7 @@ public class ActivityComponent extends AppComponent {
         this.myLikesViewModelProvider = viewModelProvider;
         // myLikesFactoryProvider is typed MessageListView, and inject stores its result in
         // frg.messageListView.
-        this.myLikesFactoryProvider = !(viewModelProvider instanceof fr1) ? new fr1(viewModelProvider) : (bs1<MessageListView>) (bs1) viewModelProvider;
+        this.myLikesFactoryProvider = !(viewModelProvider instanceof DoubleCheck) ? new DoubleCheck(viewModelProvider) : (bs1<MessageListView>) (bs1) viewModelProvider;
       }
 
       @Override
@@ -2103,16 +2103,16 @@ public class ActivityComponent extends AppComponent {
        */
       public LikesMeFragInjector(ListViewState listViewState, LikesMeFrg likesMeFrg, SubcomponentBuilderModule subcomponentBuilderModule) {
         bs1 itemsProvider = new LikesMeItemsFactory(listViewState);
-        Object uninitialized = fr1.c;
+        Object uninitialized = DoubleCheck.c;
         // wrap in the caching provider unless it already is one
-        if (!(itemsProvider instanceof fr1)) {
-          itemsProvider = new fr1(itemsProvider);
+        if (!(itemsProvider instanceof DoubleCheck)) {
+          itemsProvider = new DoubleCheck(itemsProvider);
         }
         this.likesMeListProvider = itemsProvider;
         bs1<LikesMePresenter> presenterProvider = new LikesMeAdapterFactory(listViewState, itemsProvider, appSettings, utility);
-        this.likesMePresenterProvider = !(presenterProvider instanceof fr1) ? new fr1(presenterProvider) : presenterProvider;
+        this.likesMePresenterProvider = !(presenterProvider instanceof DoubleCheck) ? new DoubleCheck(presenterProvider) : presenterProvider;
         bs1<LinearLayoutManager> layoutProvider = new LikesMeLayoutFactory(listViewState, HomeActivitySubcomponent.this.activity);
-        this.layoutManagerProvider = !(layoutProvider instanceof fr1) ? new fr1(layoutProvider) : layoutProvider;
+        this.layoutManagerProvider = !(layoutProvider instanceof DoubleCheck) ? new DoubleCheck(layoutProvider) : layoutProvider;
         // Takes the presenter before the items, unlike the MySuperlikes and MyLikes adapter
         // factories.
         LikesMePresenterImpl_Factory adapterFactory = new LikesMePresenterImpl_Factory(utility, this.likesMePresenterProvider, this.likesMeListProvider);
@@ -2125,7 +2125,7 @@ public class ActivityComponent extends AppComponent {
         this.likesMeViewModelProvider = viewModelProvider;
         // likesMeViewModelProvider keeps the unwrapped provider. likesMeFactoryProvider, which
         // inject uses, keeps the wrapped one.
-        this.likesMeFactoryProvider = !(viewModelProvider instanceof fr1) ? new fr1(viewModelProvider) : (bs1<LikesMeView>) (bs1) viewModelProvider;
+        this.likesMeFactoryProvider = !(viewModelProvider instanceof DoubleCheck) ? new DoubleCheck(viewModelProvider) : (bs1<LikesMeView>) (bs1) viewModelProvider;
       }
 
       @Override
@@ -2173,18 +2173,18 @@ public class ActivityComponent extends AppComponent {
        */
       public PassedFragInjector(PassedModule passedModule, PassedFrg passedFrg, SubcomponentBuilderModule subcomponentBuilderModule) {
         bs1<LinearLayoutManager> layoutProvider = new PassedModule_LayoutFactory(passedModule, HomeActivitySubcomponent.this.activity);
-        Object uninitialized = fr1.c;
+        Object uninitialized = DoubleCheck.c;
         // wrap in the caching provider unless it already is one
-        this.layoutManagerProvider = !(layoutProvider instanceof fr1) ? new fr1(layoutProvider) : layoutProvider;
+        this.layoutManagerProvider = !(layoutProvider instanceof DoubleCheck) ? new DoubleCheck(layoutProvider) : layoutProvider;
         bs1 itemsProvider = new PassedModule_ItemsFactory(passedModule);
-        if (!(itemsProvider instanceof fr1)) {
-          itemsProvider = new fr1(itemsProvider);
+        if (!(itemsProvider instanceof DoubleCheck)) {
+          itemsProvider = new DoubleCheck(itemsProvider);
         }
         this.passedListProvider = itemsProvider;
         // Receives the wrapped items provider, the same instance stored in passedListProvider.
         bs1 presenterProvider = new PassedModule_PresenterFactory(passedModule, itemsProvider, appSettings, utility);
-        if (!(presenterProvider instanceof fr1)) {
-          presenterProvider = new fr1(presenterProvider);
+        if (!(presenterProvider instanceof DoubleCheck)) {
+          presenterProvider = new DoubleCheck(presenterProvider);
         }
         this.passedPresenterProvider = presenterProvider;
         // Reads presenterProvider, the wrapped local, which is the same object as
@@ -2195,7 +2195,7 @@ public class ActivityComponent extends AppComponent {
         // uses, keeps the wrapped one.
         bs1<PassedView> viewProvider = new PassedModule_PassedViewFactory(service, preferenceTaskDataSource, adapterFactory, accountRepositoryProvider, locationProvider, HomeActivitySubcomponent.this.activity);
         this.passedViewProvider = viewProvider;
-        this.passedFactoryProvider = !(viewProvider instanceof fr1) ? new fr1(viewProvider) : (bs1<PassedViewModel>) (bs1) viewProvider;
+        this.passedFactoryProvider = !(viewProvider instanceof DoubleCheck) ? new DoubleCheck(viewProvider) : (bs1<PassedViewModel>) (bs1) viewProvider;
       }
 
       @Override
@@ -2242,26 +2242,26 @@ public class ActivityComponent extends AppComponent {
        */
       public RecentVisitorsFragInjector(RecentVisitorsModule recentVisitorsModule, RecentVisitorsFrg recentVisitorsFrg, SubcomponentBuilderModule subcomponentBuilderModule) {
         bs1 itemsProvider = new RecentVisitorsModule_ItemsFactory(recentVisitorsModule);
-        Object uninitialized = fr1.c;
+        Object uninitialized = DoubleCheck.c;
         // wrap in the caching provider unless it already is one
-        if (!(itemsProvider instanceof fr1)) {
-          itemsProvider = new fr1(itemsProvider);
+        if (!(itemsProvider instanceof DoubleCheck)) {
+          itemsProvider = new DoubleCheck(itemsProvider);
         }
         this.recentVisitorsListProvider = itemsProvider;
         bs1 presenterProvider = new RecentVisitorsModule_Presenter1Factory(recentVisitorsModule, itemsProvider, appSettings, utility);
-        if (!(presenterProvider instanceof fr1)) {
-          presenterProvider = new fr1(presenterProvider);
+        if (!(presenterProvider instanceof DoubleCheck)) {
+          presenterProvider = new DoubleCheck(presenterProvider);
         }
         this.recentVisitorsPresenterProvider = presenterProvider;
         RecentVisitorsAdapter_Factory adapterFactory = new RecentVisitorsAdapter_Factory(utility, presenterProvider, this.recentVisitorsListProvider);
         this.recentVisitorsAdapterProvider = adapterFactory;
         bs1<RecentVisitorsViewModel> viewModelProvider = new RecentVisitorsPresenter_Factory(adapterFactory, preferenceTaskDataSource, accountRepositoryProvider, locationProvider, service, HomeActivitySubcomponent.this.activity);
         this.recentVisitorsViewModelProvider = viewModelProvider;
-        this.recentVisitorsFactoryProvider = !(viewModelProvider instanceof fr1) ? new fr1(viewModelProvider) : (bs1<RecentVisitorsFactory>) (bs1) viewModelProvider;
+        this.recentVisitorsFactoryProvider = !(viewModelProvider instanceof DoubleCheck) ? new DoubleCheck(viewModelProvider) : (bs1<RecentVisitorsFactory>) (bs1) viewModelProvider;
         // Built last. It needs only the activity provider, so moving it does not affect the other
         // factories.
         bs1<LinearLayoutManager> layoutProvider = new RecentVisitorsModule_Layout1Factory(recentVisitorsModule, HomeActivitySubcomponent.this.activity);
-        this.layoutManagerProvider = !(layoutProvider instanceof fr1) ? new fr1(layoutProvider) : layoutProvider;
+        this.layoutManagerProvider = !(layoutProvider instanceof DoubleCheck) ? new DoubleCheck(layoutProvider) : layoutProvider;
       }
 
       @Override
@@ -2297,15 +2297,15 @@ public class ActivityComponent extends AppComponent {
 
       public SuperLikeMeFragInjector(SuperLikeMeModule superLikeMeModule, SuperLikeMeFrg superLikeMeFrg, SubcomponentBuilderModule subcomponentBuilderModule) {
         bs1 itemsProvider = new SuperLikeMeModule_ItemsFactory(superLikeMeModule);
-        Object uninitialized = fr1.c;
+        Object uninitialized = DoubleCheck.c;
         // wrap in the caching provider unless it already is one
-        if (!(itemsProvider instanceof fr1)) {
-          itemsProvider = new fr1(itemsProvider);
+        if (!(itemsProvider instanceof DoubleCheck)) {
+          itemsProvider = new DoubleCheck(itemsProvider);
         }
         this.superLikesListProvider = itemsProvider;
         bs1 presenterProvider = new SuperLikeMeModule_StateFactory(superLikeMeModule, itemsProvider, appSettings, utility);
-        if (!(presenterProvider instanceof fr1)) {
-          presenterProvider = new fr1(presenterProvider);
+        if (!(presenterProvider instanceof DoubleCheck)) {
+          presenterProvider = new DoubleCheck(presenterProvider);
         }
         this.superLikesPresenterProvider = presenterProvider;
         // Takes the presenter before the items, the same order as the LikesMe, Passed and
@@ -2316,9 +2316,9 @@ public class ActivityComponent extends AppComponent {
         this.superLikesViewModelProvider = viewModelProvider;
         // superLikesViewModelProvider keeps the unwrapped provider. superLikesFactoryProvider,
         // which inject uses, keeps the wrapped one.
-        this.superLikesFactoryProvider = !(viewModelProvider instanceof fr1) ? new fr1(viewModelProvider) : (bs1<SessionDataFactory>) (bs1) viewModelProvider;
+        this.superLikesFactoryProvider = !(viewModelProvider instanceof DoubleCheck) ? new DoubleCheck(viewModelProvider) : (bs1<SessionDataFactory>) (bs1) viewModelProvider;
         bs1<LinearLayoutManager> layoutProvider = new SuperLikeMeModule_LayoutFactory(superLikeMeModule, HomeActivitySubcomponent.this.activity);
-        this.layoutManagerProvider = !(layoutProvider instanceof fr1) ? new fr1(layoutProvider) : layoutProvider;
+        this.layoutManagerProvider = !(layoutProvider instanceof DoubleCheck) ? new DoubleCheck(layoutProvider) : layoutProvider;
       }
 
       @Override
@@ -2344,7 +2344,7 @@ public class ActivityComponent extends AppComponent {
 
     public ValueProvider<AppSettingFragSubcomponentBuilder> appSettingsFactory;
 
-    public ValueProvider<HomeHelper> homeHelperProvider = new fr1<>(() -> {
+    public ValueProvider<HomeHelper> homeHelperProvider = new DoubleCheck<>(() -> {
         HomeHelper helper = new HomeHelper();
         helper.coinBalanceHolder = ActivityComponent.this.coinBalanceHolder.get();
         helper.utility = ActivityComponent.this.utilityProvider.get();
@@ -2544,23 +2544,23 @@ public class ActivityComponent extends AppComponent {
             return ActivityComponent.this;
         }
 
-        public bs1<HomeRoutes> routesProvider = new fr1<>(HomeRoutes::new);
+        public bs1<HomeRoutes> routesProvider = new DoubleCheck<>(HomeRoutes::new);
 
         public ValueProvider<ArrayList<UserItemPojo>> userListProvider;
 
         public ValueProvider<FragmentManager> fragmentManagerProvider;
 
-        public bs1<MatchPopup> matchPopupProvider = new fr1<>(MatchPopup::new);
+        public bs1<MatchPopup> matchPopupProvider = new DoubleCheck<>(MatchPopup::new);
 
-        public bs1<HomeUiHelper> homeUiHelperProvider = new fr1<>(HomeUiHelper::new);
-        public bs1<DiscoverHelper> discoverHelperProvider = new fr1<>(DiscoverHelper::new);
-        public bs1<ListDataHelper> listDataHelperProvider = new fr1<>(ListDataHelper::new);
-        public bs1<HomeDataLoader> homeDataLoaderProvider = new fr1<>(HomeDataLoader::new);
-        public bs1<HomeServiceHelper> homeServiceHelperProvider = new fr1<>(HomeServiceHelper::new);
-        public bs1<SettingsNavigator> settingsNavigatorProvider = new fr1<>(SettingsNavigator::new);
-        public bs1<ChatNavigator> chatNavigatorProvider = new fr1<>(ChatNavigator::new);
-        public bs1<ViewModelF> viewModelFProvider = new fr1<>(ViewModelF::new);
-        public bs1<ChatPreview> chatPreviewProvider = new fr1<>(ChatPreview::new);
+        public bs1<HomeUiHelper> homeUiHelperProvider = new DoubleCheck<>(HomeUiHelper::new);
+        public bs1<DiscoverHelper> discoverHelperProvider = new DoubleCheck<>(DiscoverHelper::new);
+        public bs1<ListDataHelper> listDataHelperProvider = new DoubleCheck<>(ListDataHelper::new);
+        public bs1<HomeDataLoader> homeDataLoaderProvider = new DoubleCheck<>(HomeDataLoader::new);
+        public bs1<HomeServiceHelper> homeServiceHelperProvider = new DoubleCheck<>(HomeServiceHelper::new);
+        public bs1<SettingsNavigator> settingsNavigatorProvider = new DoubleCheck<>(SettingsNavigator::new);
+        public bs1<ChatNavigator> chatNavigatorProvider = new DoubleCheck<>(ChatNavigator::new);
+        public bs1<ViewModelF> viewModelFProvider = new DoubleCheck<>(ViewModelF::new);
+        public bs1<ChatPreview> chatPreviewProvider = new DoubleCheck<>(ChatPreview::new);
 
         // Home fragments receive this screen's injector, which also carries the root's activity entries.
         public final DispatchingAndroidInjector<Object> mainAndroidInjector() {
@@ -2781,11 +2781,11 @@ public class ActivityComponent extends AppComponent {
    * These factory providers are created as field initializers with this component passed in, so
    * they exist as soon as the component is constructed.
    */
-  public bs1<AppSettingService> appSettingServiceProvider = new fr1<>(AppSettingService::new);
-  public bs1<PopupHelper> popupHelperProvider = new fr1<>(PopupHelper::new);
-  public bs1<RandomChatRepository> randomChatRepositoryProvider = new fr1<>(RandomChatRepository::new);
-  public bs1<CountryData> countryDataProvider = new fr1<>(CountryData::new);
-  public bs1<SessionManager> sessionManagerProvider = new fr1<>(SessionManager::new);
+  public bs1<AppSettingService> appSettingServiceProvider = new DoubleCheck<>(AppSettingService::new);
+  public bs1<PopupHelper> popupHelperProvider = new DoubleCheck<>(PopupHelper::new);
+  public bs1<RandomChatRepository> randomChatRepositoryProvider = new DoubleCheck<>(RandomChatRepository::new);
+  public bs1<CountryData> countryDataProvider = new DoubleCheck<>(CountryData::new);
+  public bs1<SessionManager> sessionManagerProvider = new DoubleCheck<>(SessionManager::new);
   public bs1<SelectLanguageActivityInjectorFactory> selectLanguageInjectorFactoryProvider =
       new SelectLanguageFactoryProvider(this);
 
@@ -2962,7 +2962,7 @@ public class ActivityComponent extends AppComponent {
       homeModule = home.activityModule;
       activityProvider = (bs1) home.homeActivity;
       geocoderProvider = (bs1) home.geocoder;
-      locationTrackProvider = new fr1<>(LocationTrack::new);
+      locationTrackProvider = new DoubleCheck<>(LocationTrack::new);
       homeUiHelperProvider = home.homeUiHelperProvider;
       matchPopupProvider = home.matchPopupProvider;
       homeHelperProvider = home.homeHelperProvider;
@@ -3003,7 +3003,7 @@ public class ActivityComponent extends AppComponent {
 
     public bs1<AppSettingFragInjectorFactory> appSettingBuilderProvider;
 
-    public bs1<HomeRoutes> routesProvider = new fr1<>(HomeRoutes::new);
+    public bs1<HomeRoutes> routesProvider = new DoubleCheck<>(HomeRoutes::new);
 
     public bs1<HomeActivity> homeActivityProvider;
 
@@ -3033,15 +3033,15 @@ public class ActivityComponent extends AppComponent {
 
     public bs1<HomeDataModel> homeDataModelProvider;
 
-    public bs1<ViewModelF> viewModelFProvider = new fr1<>(ViewModelF::new);
-    public bs1<HomeUiHelper> homeUiHelperProvider = new fr1<>(HomeUiHelper::new);
-    public bs1<MatchPopup> matchPopupProvider = new fr1<>(MatchPopup::new);
-    public bs1<RandomMatchHelper> randomMatchHelperProvider = new fr1<>(RandomMatchHelper::new);
-    public bs1<RandomChatHelper> randomChatHelperProvider = new fr1<>(RandomChatHelper::new);
-    public bs1<CoinDialog> coinDialogProvider = new fr1<>(CoinDialog::new);
-    public bs1<RandomChatAdapter> randomChatAdapterProvider = new fr1<>(RandomChatAdapter::new);
-    public bs1<CountrySelectorBottomFragmentDialog> countrySelectorDialogProvider = new fr1<>(CountrySelectorBottomFragmentDialog::new);
-    public bs1<App_permission> appPermissionProvider = new fr1<>(() -> new App_permission(activityProvider.get()));
+    public bs1<ViewModelF> viewModelFProvider = new DoubleCheck<>(ViewModelF::new);
+    public bs1<HomeUiHelper> homeUiHelperProvider = new DoubleCheck<>(HomeUiHelper::new);
+    public bs1<MatchPopup> matchPopupProvider = new DoubleCheck<>(MatchPopup::new);
+    public bs1<RandomMatchHelper> randomMatchHelperProvider = new DoubleCheck<>(RandomMatchHelper::new);
+    public bs1<RandomChatHelper> randomChatHelperProvider = new DoubleCheck<>(RandomChatHelper::new);
+    public bs1<CoinDialog> coinDialogProvider = new DoubleCheck<>(CoinDialog::new);
+    public bs1<RandomChatAdapter> randomChatAdapterProvider = new DoubleCheck<>(RandomChatAdapter::new);
+    public bs1<CountrySelectorBottomFragmentDialog> countrySelectorDialogProvider = new DoubleCheck<>(CountrySelectorBottomFragmentDialog::new);
+    public bs1<App_permission> appPermissionProvider = new DoubleCheck<>(() -> new App_permission(activityProvider.get()));
 
     public bs1<FragAnimator> fragAnimatorProvider;
 
@@ -3568,8 +3568,8 @@ public class ActivityComponent extends AppComponent {
       uiHelperProvider = !(uiHelper instanceof CachingProvider) ? new CachingProvider(uiHelper) : uiHelper;
       preferencePage = (bs1) pageProvider;
       this.activity = (bs1) activityProvider;
-      preferenceStore = new fr1<>(GeoPresenter::new);
-      pageHelper = new fr1<>(PageHelper::new);
+      preferenceStore = new DoubleCheck<>(GeoPresenter::new);
+      pageHelper = new DoubleCheck<>(PageHelper::new);
     }
 
     // Injector factories of every activity plus the fragments hosted by this page.
@@ -3773,11 +3773,11 @@ public class ActivityComponent extends AppComponent {
 
             public PreviewInjector(PreviewFrg frg, SubcomponentBuilderModule syntheticAccess) {
                 bs1 dataFactory = PreviewCompose_Factory.InstanceHolder.INSTANCE;
-                Object uninitialized = fr1.c;
-                // Wrap the shared PreviewCompose factory in fr1 unless it already is one. Each
+                Object uninitialized = DoubleCheck.c;
+                // Wrap the shared PreviewCompose factory in DoubleCheck unless it already is one. Each
                 // PreviewInjector makes its own wrapper, so two PreviewFrg injections never share
                 // previewPresenterProvider.
-                previewPresenterProvider = !(dataFactory instanceof fr1) ? new fr1(dataFactory) : dataFactory;
+                previewPresenterProvider = !(dataFactory instanceof DoubleCheck) ? new DoubleCheck(dataFactory) : dataFactory;
             }
 
             @Override
@@ -3818,8 +3818,8 @@ public class ActivityComponent extends AppComponent {
                 bs1<ApiService> service = (bs1) component.service;
                 bs1<KeyboardHelper> utility = (bs1) component.utility;
                 // listDataPresenterProvider keeps the bare factory and listDataViewModel the
-                // result of fr1.a on it. inject reads only listDataViewModel.
-                listDataViewModel = fr1.a((javax.inject.Provider) (listDataPresenterProvider = new ListdataPresenterFactory_Factory(geoPresenter, preferences, dataFactory, service, utility)));
+                // result of DoubleCheck.a on it. inject reads only listDataViewModel.
+                listDataViewModel = DoubleCheck.a((javax.inject.Provider) (listDataPresenterProvider = new ListdataPresenterFactory_Factory(geoPresenter, preferences, dataFactory, service, utility)));
             }
 
             @Override
@@ -3857,7 +3857,7 @@ public class ActivityComponent extends AppComponent {
                 bs1<ApiService> service = (bs1) component.service;
                 // Same layout as ListdataInjector. conChoicePresenterProvider keeps the bare
                 // factory, and inject reads only conChoiceViewModel.
-                conChoiceViewModel = fr1.a((javax.inject.Provider) (conChoicePresenterProvider = new ConChoiceCompose_Factory(utility, dataFactory, service)));
+                conChoiceViewModel = DoubleCheck.a((javax.inject.Provider) (conChoicePresenterProvider = new ConChoiceCompose_Factory(utility, dataFactory, service)));
             }
 
             @Override
@@ -3941,35 +3941,35 @@ public class ActivityComponent extends AppComponent {
          */
         public FbRegisterInjector(FbRegisterFactoryModule module, FbRegisterPage page, SubcomponentBuilderModule syntheticAccess) {
             // registerPage keeps the provider built from the page itself. activity below gets the
-            // same provider wrapped in fr1 unless it already is one.
+            // same provider wrapped in DoubleCheck unless it already is one.
             bs1 pageProvider = new hr1(page);
             registerPage = pageProvider;
-            Object uninitialized = fr1.c;
-            if (!(pageProvider instanceof fr1)) {
-                pageProvider = new fr1(pageProvider);
+            Object uninitialized = DoubleCheck.c;
+            if (!(pageProvider instanceof DoubleCheck)) {
+                pageProvider = new DoubleCheck(pageProvider);
             }
             // The page is served as the Activity, so FbRegisterPage is the Activity every factory
             // below receives.
             activity = pageProvider;
             bs1<FragmentManager> fragmentManagerFactory = new FragmentModule_ProvideFragmentManagerFactory(pageProvider);
-            fragmentManager = !(fragmentManagerFactory instanceof fr1) ? new fr1(fragmentManagerFactory) : fragmentManagerFactory;
+            fragmentManager = !(fragmentManagerFactory instanceof DoubleCheck) ? new DoubleCheck(fragmentManagerFactory) : fragmentManagerFactory;
             bs1<Activity> permissionActivity = activity;
             bs1<AppSettings> permissionSettings = ActivityComponent.this.appSettings;
             bs1<App_permission> permissionFactory = new PermissionModule_ProvideCameraInstanceFactory(module, permissionActivity, permissionSettings);
-            permission = !(permissionFactory instanceof fr1) ? new fr1(permissionFactory) : permissionFactory;
+            permission = !(permissionFactory instanceof DoubleCheck) ? new DoubleCheck(permissionFactory) : permissionFactory;
             bs1<Activity> geoActivity = activity;
             bs1<AppSettings> geoSettings = ActivityComponent.this.appSettings;
             bs1<GeoPresenter> geoFactory = new GeoPresenterModule_ProvideGeoFactory(module, geoActivity, geoSettings);
-            geoProvider = !(geoFactory instanceof fr1) ? new fr1(geoFactory) : geoFactory;
+            geoProvider = !(geoFactory instanceof DoubleCheck) ? new DoubleCheck(geoFactory) : geoFactory;
             bs1<Activity> geocoderActivity = activity;
             GeocoderModule_ProvideGeoCoderFactory geocoderFactory = new GeocoderModule_ProvideGeoCoderFactory(module, geocoderActivity);
             bs1 geocoderProvider;
             // The cast to Object keeps this instanceof check legal even when the two types are
             // unrelated classes.
-            if ((Object) geocoderFactory instanceof fr1) {
+            if ((Object) geocoderFactory instanceof DoubleCheck) {
                 geocoderProvider = geocoderFactory;
             } else {
-                geocoderProvider = new fr1(geocoderFactory);
+                geocoderProvider = new DoubleCheck(geocoderFactory);
             }
             geocoder = geocoderProvider;
             bs1<KeyboardHelper> locationUtility = (bs1) ActivityComponent.this.utility;
@@ -3982,14 +3982,14 @@ public class ActivityComponent extends AppComponent {
             // in geocoder above.
             geocoderHelper = new WalletModule_LocationPresenter(locationUtility, locationProfileData, locationPreferences, passportLocation, geocoderProvider, coinConfig, coinBalance);
             // wallet is derived from registerPage, not from the wrapped activity provider.
-            wallet = fr1.a((javax.inject.Provider) registerPage);
+            wallet = DoubleCheck.a((javax.inject.Provider) registerPage);
             bs1<Activity> locationActivity = activity;
             ProfileModule_ProvideLocationFactory locationFactory = new ProfileModule_ProvideLocationFactory(module, locationActivity);
             bs1 fbLocationProvider;
-            if ((Object) locationFactory instanceof fr1) {
+            if ((Object) locationFactory instanceof DoubleCheck) {
                 fbLocationProvider = locationFactory;
             } else {
-                fbLocationProvider = new fr1(locationFactory);
+                fbLocationProvider = new DoubleCheck(locationFactory);
             }
             fbLocation = fbLocationProvider;
             bs1<NetworkHelper> viewModelNetworkHelper = ActivityComponent.this.networkHelper;
@@ -4010,14 +4010,14 @@ public class ActivityComponent extends AppComponent {
             fbVM = fbViewModelFactory;
             // fbVM keeps the bare factory, and viewModel is the provider read during injection.
             // The cast through the raw type lets the one factory serve as bs1<ViewModelHolder>.
-            viewModel = !(fbViewModelFactory instanceof fr1) ? new fr1(fbViewModelFactory) : (bs1<ViewModelHolder>) (bs1) fbViewModelFactory;
+            viewModel = !(fbViewModelFactory instanceof DoubleCheck) ? new DoubleCheck(fbViewModelFactory) : (bs1<ViewModelHolder>) (bs1) fbViewModelFactory;
             bs1<Activity> profileActivity = activity;
             bs1<AppSettings> profileSettings = ActivityComponent.this.appSettings;
             bs1<ProfileUpdater> profileUpdaterFactory = new FbSettingsModule_ProvideProfileUpdateFactory(module, profileActivity, profileSettings);
-            profileUpdater = !(profileUpdaterFactory instanceof fr1) ? new fr1(profileUpdaterFactory) : profileUpdaterFactory;
+            profileUpdater = !(profileUpdaterFactory instanceof DoubleCheck) ? new DoubleCheck(profileUpdaterFactory) : profileUpdaterFactory;
             bs1<Activity> settingsActivity = activity;
             bs1<FbSettings> fbSettingsFactory = new FbHelperModule_ProvideFbSettingsFactory(module, settingsActivity);
-            fbSettings = !(fbSettingsFactory instanceof fr1) ? new fr1(fbSettingsFactory) : fbSettingsFactory;
+            fbSettings = !(fbSettingsFactory instanceof DoubleCheck) ? new DoubleCheck(fbSettingsFactory) : fbSettingsFactory;
         }
 
         // Maps each injectable activity and fragment class to the provider of its injector factory.
@@ -4109,7 +4109,7 @@ public class ActivityComponent extends AppComponent {
                 bs1<KeyboardHelper> utility = (bs1) component.utility;
                 bs1<FbSettings> fbSettings = FbRegisterInjector.this.fbSettings;
                 bs1<Context> context = (bs1) component.context;
-                fbDobPresenter = fr1.a((javax.inject.Provider) (fbDobViewModel = new FbDobPresenterImpl(factory, service, geoPresenter, networkHelper, activity, dataFactory, appHelper, profileUpdater, permission, utility, fbSettings, context, networkHelper)));
+                fbDobPresenter = DoubleCheck.a((javax.inject.Provider) (fbDobViewModel = new FbDobPresenterImpl(factory, service, geoPresenter, networkHelper, activity, dataFactory, appHelper, profileUpdater, permission, utility, fbSettings, context, networkHelper)));
             }
 
             @Override
@@ -5113,25 +5113,25 @@ public class ActivityComponent extends AppComponent {
             bs1 instanceProvider = new hr1(loginActivityInstance);
             loginActivity = instanceProvider;
             // Reading the static field makes sure the caching provider class is initialized.
-            Object uninitialized = fr1.c;
-            // The instanceof check keeps an fr1 from being wrapped in a second fr1. The same check
+            Object uninitialized = DoubleCheck.c;
+            // The instanceof check keeps an DoubleCheck from being wrapped in a second DoubleCheck. The same check
             // guards every wrap below.
-            if (!(instanceProvider instanceof fr1)) {
-                instanceProvider = new fr1(instanceProvider);
+            if (!(instanceProvider instanceof DoubleCheck)) {
+                instanceProvider = new DoubleCheck(instanceProvider);
             }
             activity = instanceProvider;
             bs1<LoginViewModel> viewModelFactory = new LoginViewModelModule_LoginViewModelFactory(geocoderModule, instanceProvider);
-            loginViewModelProvider = !(viewModelFactory instanceof fr1) ? new fr1(viewModelFactory) : viewModelFactory;
-            // taskProvider comes from the unwrapped loginActivity through fr1.a, not from the
+            loginViewModelProvider = !(viewModelFactory instanceof DoubleCheck) ? new DoubleCheck(viewModelFactory) : viewModelFactory;
+            // taskProvider comes from the unwrapped loginActivity through DoubleCheck.a, not from the
             // wrapped activity provider.
-            taskProvider = fr1.a((javax.inject.Provider) loginActivity);
+            taskProvider = DoubleCheck.a((javax.inject.Provider) loginActivity);
             bs1<Activity> geocoderActivity = activity;
             GeocoderFactory_Factory geocoderFactory = new GeocoderFactory_Factory(geocoderModule, geocoderActivity);
             bs1 cachedGeocoder;
-            if ((Object) geocoderFactory instanceof fr1) {
+            if ((Object) geocoderFactory instanceof DoubleCheck) {
                 cachedGeocoder = geocoderFactory;
             } else {
-                cachedGeocoder = new fr1(geocoderFactory);
+                cachedGeocoder = new DoubleCheck(geocoderFactory);
             }
             geocoderProvider = cachedGeocoder;
             bs1<PreferenceTaskDataSource> preferences = (bs1) ActivityComponent.this.preferenceTaskDataSource;
@@ -5159,7 +5159,7 @@ public class ActivityComponent extends AppComponent {
             // The generic cast goes through raw bs1 and is not checked here. If the presenter is
             // not a LoginInfo, the failure comes later, as ClassCastException when inject assigns
             // loginActivity.loginInfo. loginTaskProvider keeps the unwrapped factory.
-            loginInfoProvider = !(presenterFactory instanceof fr1) ? new fr1(presenterFactory) : (bs1<LoginInfo>) (bs1) presenterFactory;
+            loginInfoProvider = !(presenterFactory instanceof DoubleCheck) ? new DoubleCheck(presenterFactory) : (bs1<LoginInfo>) (bs1) presenterFactory;
         }
 
         @Override
@@ -5200,17 +5200,17 @@ public class ActivityComponent extends AppComponent {
             bs1 instanceProvider = new hr1(splashActivityInstance);
             splashActivity = instanceProvider;
             // Reading the static field makes sure the caching provider class is initialized.
-            Object uninitialized = fr1.c;
+            Object uninitialized = DoubleCheck.c;
             // The provider built from the splash activity is the one handed to the presenter
             // factory as its ProgressView.
-            splashPresenterProvider = !(instanceProvider instanceof fr1) ? new fr1(instanceProvider) : instanceProvider;
+            splashPresenterProvider = !(instanceProvider instanceof DoubleCheck) ? new DoubleCheck(instanceProvider) : instanceProvider;
             bs1<CoinBalanceHolder> coinBalance = (bs1) ActivityComponent.this.coinBalanceHolder;
             bs1<KeyboardHelper> utility = (bs1) ActivityComponent.this.utility;
             bs1<CoinConfigWrapper> coinConfig = (bs1) ActivityComponent.this.coinConfigWrapper;
             splashCoinProvider = new SplashCoinFactory_Factory(coinBalance, utility, coinConfig);
-            // activity comes from the unwrapped splashActivity through fr1.a. It is separate from
+            // activity comes from the unwrapped splashActivity through DoubleCheck.a. It is separate from
             // the wrap made for the ProgressView.
-            bs1 activityProvider = activity = fr1.a((javax.inject.Provider) splashActivity);
+            bs1 activityProvider = activity = DoubleCheck.a((javax.inject.Provider) splashActivity);
             bs1<ApiService> service = (bs1) ActivityComponent.this.service;
             bs1<ProgressView> progressView = splashPresenterProvider;
             bs1<PreferenceTaskDataSource> preferences = (bs1) ActivityComponent.this.preferenceTaskDataSource;
@@ -5223,7 +5223,7 @@ public class ActivityComponent extends AppComponent {
             splashTaskProvider = presenterFactory;
             // Same unchecked cast as in the login screen: a presenter that is not a SplashContract
             // fails only when inject assigns splash.presenter.
-            splashPresenter = !(presenterFactory instanceof fr1) ? new fr1(presenterFactory) : (bs1<SplashContract>) (bs1) presenterFactory;
+            splashPresenter = !(presenterFactory instanceof DoubleCheck) ? new DoubleCheck(presenterFactory) : (bs1<SplashContract>) (bs1) presenterFactory;
         }
 
         @Override
@@ -5266,25 +5266,25 @@ public class ActivityComponent extends AppComponent {
             bs1 instanceProvider = new hr1(selectLanguageActivityInstance);
             selectLanguageActivity = instanceProvider;
             // Reading the static field makes sure the caching provider class is initialized.
-            Object uninitialized = fr1.c;
+            Object uninitialized = DoubleCheck.c;
             // The selected activity's own provider, wrapped, is what the task factory receives as
             // its LanguageView.
-            languageProvider = !(instanceProvider instanceof fr1) ? new fr1(instanceProvider) : instanceProvider;
-            bs1 activityProvider = activity = fr1.a((javax.inject.Provider) selectLanguageActivity);
+            languageProvider = !(instanceProvider instanceof DoubleCheck) ? new DoubleCheck(instanceProvider) : instanceProvider;
+            bs1 activityProvider = activity = DoubleCheck.a((javax.inject.Provider) selectLanguageActivity);
             bs1<AppSettings> listSettings = ActivityComponent.this.appSettings;
             bs1<LanguageListPresenter> listFactory = new LanguageListModule_LanguageListPresenterFactory(languageModule, activityProvider, listSettings);
-            languageListProvider = !(listFactory instanceof fr1) ? new fr1(listFactory) : listFactory;
+            languageListProvider = !(listFactory instanceof DoubleCheck) ? new DoubleCheck(listFactory) : listFactory;
             bs1<Activity> catalogActivity = activity;
             bs1<AppSettings> catalogSettings = ActivityComponent.this.appSettings;
             bs1<KeyboardHelper> catalogUtility = (bs1) ActivityComponent.this.utility;
             bs1<LanguageCatalog> catalogFactory = new LanguageCatalogModule_LanguageCatalogFactoryFactory(languageModule, catalogActivity, catalogSettings, catalogUtility);
-            languageCatalogProvider = !(catalogFactory instanceof fr1) ? new fr1(catalogFactory) : catalogFactory;
+            languageCatalogProvider = !(catalogFactory instanceof DoubleCheck) ? new DoubleCheck(catalogFactory) : catalogFactory;
             bs1<Activity> itemsActivity = activity;
             // The wrapped items provider is the one stored and also given to the saver. The saver
             // and the adapter therefore read the same provider object.
             bs1 itemsProvider = new LanguageListFactory_Factory(languageModule, itemsActivity);
-            if (!(itemsProvider instanceof fr1)) {
-                itemsProvider = new fr1(itemsProvider);
+            if (!(itemsProvider instanceof DoubleCheck)) {
+                itemsProvider = new DoubleCheck(itemsProvider);
             }
             languageItemsProvider = itemsProvider;
             bs1<PreferenceTaskDataSource> saverPreferences = (bs1) ActivityComponent.this.preferenceTaskDataSource;
@@ -5292,10 +5292,10 @@ public class ActivityComponent extends AppComponent {
             bs1<Activity> viewModelActivity = activity;
             LanguageSaverModule_LanguagePresenterFactory viewModelFactory = new LanguageSaverModule_LanguagePresenterFactory(languageModule, viewModelActivity);
             bs1 cachedViewModel;
-            if ((Object) viewModelFactory instanceof fr1) {
+            if ((Object) viewModelFactory instanceof DoubleCheck) {
                 cachedViewModel = viewModelFactory;
             } else {
-                cachedViewModel = new fr1(viewModelFactory);
+                cachedViewModel = new DoubleCheck(viewModelFactory);
             }
             languagePresenterProvider = cachedViewModel;
             bs1<LanguageView> view = languageProvider;
@@ -5313,12 +5313,12 @@ public class ActivityComponent extends AppComponent {
             languageTaskProvider = taskFactory;
             // Unchecked cast through raw bs1: a task that is not a LanguagePresenter fails in
             // inject when selectLanguage.presenter is assigned, not here.
-            languagePresenter = !(taskFactory instanceof fr1) ? new fr1(taskFactory) : (bs1<LanguagePresenter>) (bs1) taskFactory;
+            languagePresenter = !(taskFactory instanceof DoubleCheck) ? new DoubleCheck(taskFactory) : (bs1<LanguagePresenter>) (bs1) taskFactory;
             bs1<ArrayList<LanguageItem>> items = languageItemsProvider;
             bs1<AppSettings> adapterSettings = ActivityComponent.this.appSettings;
             bs1<KeyboardHelper> adapterUtility = (bs1) ActivityComponent.this.utility;
             bs1<LanguageAdapter> adapterFactory = new LanguageAdapterModule_LanguageAdapterFactory(languageModule, items, adapterSettings, adapterUtility);
-            languageAdapterProvider = !(adapterFactory instanceof fr1) ? new fr1(adapterFactory) : adapterFactory;
+            languageAdapterProvider = !(adapterFactory instanceof DoubleCheck) ? new DoubleCheck(adapterFactory) : adapterFactory;
         }
 
         @Override
@@ -5365,11 +5365,11 @@ public class ActivityComponent extends AppComponent {
 
         public UserProfilePageSubcomponent(UserProfilePage page, ConstructorMarker marker) {
             userProfilePage = new hr1(page);
-            activity = fr1.a((javax.inject.Provider) userProfilePage);
-            mediaListProvider = new fr1<>(ArrayList::new);
-            userMediaAdapterProvider = new fr1<>(() -> new UserMediaAdapter(page.getSupportFragmentManager(), mediaListProvider.get()));
+            activity = DoubleCheck.a((javax.inject.Provider) userProfilePage);
+            mediaListProvider = new DoubleCheck<>(ArrayList::new);
+            userMediaAdapterProvider = new DoubleCheck<>(() -> new UserMediaAdapter(page.getSupportFragmentManager(), mediaListProvider.get()));
             ActivityComponent component = ActivityComponent.this;
-            dataModelProvider = new fr1<>(DataModel_Factory.create(ArrayList::new, (DaggerProvider) mediaListProvider, (DaggerProvider) userMediaAdapterProvider,
+            dataModelProvider = new DoubleCheck<>(DataModel_Factory.create(ArrayList::new, (DaggerProvider) mediaListProvider, (DaggerProvider) userMediaAdapterProvider,
                     (DaggerProvider) component.preferenceTaskDataSource, (DaggerProvider) component.subsPlans, (DaggerProvider) activity,
                     (DaggerProvider) component.coinConfigWrapper, (DaggerProvider) component.coinBalanceHolder, (DaggerProvider) component.utility));
         }

@@ -196,126 +196,126 @@ public class AppComponent implements ApplicationComponent {
       AppModule utilModule, SelectLanguageFactoryProvider marker) {
     // A null application fails here with a NullPointerException, before any provider is built.
     Objects.requireNonNull(application, "instance cannot be null");
-    // The Application object is held in hr1. appContext is that same holder wrapped in fr1, so
+    // The Application object is held in hr1. appContext is that same holder wrapped in DoubleCheck, so
     // both fields source the same object.
     bs1 instance = new hr1(application);
     this.application = instance;
-    Object uninitialized = fr1.c;
-    if (!(instance instanceof fr1)) {
-      instance = new fr1(instance);
+    Object uninitialized = DoubleCheck.c;
+    if (!(instance instanceof DoubleCheck)) {
+      instance = new DoubleCheck(instance);
     }
     this.appContext = instance;
-    // Every factory below is wrapped in fr1 unless it already is one, so no fr1 ever nests inside
+    // Every factory below is wrapped in DoubleCheck unless it already is one, so no DoubleCheck ever nests inside
     // another. Keep this check when adding a binding so it matches the rest.
     bs1<KeyboardHelper> utilityFactory = new ProvideUtilityFactory(appModule, instance);
-    this.utility = !(utilityFactory instanceof fr1) ? new fr1(utilityFactory) : utilityFactory;
+    this.utility = !(utilityFactory instanceof DoubleCheck) ? new DoubleCheck(utilityFactory) : utilityFactory;
     // The local is passed on to the next factory directly. It is the same object as the field
     // assigned from it.
     bs1 dataSourceFactory = new ProvidePreferenceDataSourceFactory(appModule, appContext);
-    if (!(dataSourceFactory instanceof fr1)) {
-      dataSourceFactory = new fr1(dataSourceFactory);
+    if (!(dataSourceFactory instanceof DoubleCheck)) {
+      dataSourceFactory = new DoubleCheck(dataSourceFactory);
     }
     this.preferenceTaskDataSource = dataSourceFactory;
     // This needs appContext, the data source and utility, and all three are assigned above.
     bs1<MatchedModel> matchedModelFactory = new ProvideMatchedModelFactory(appModule, appContext, dataSourceFactory, utility);
-    this.matchedModelProvider = !(matchedModelFactory instanceof fr1) ? new fr1(matchedModelFactory) : matchedModelFactory;
+    this.matchedModelProvider = !(matchedModelFactory instanceof DoubleCheck) ? new DoubleCheck(matchedModelFactory) : matchedModelFactory;
     bs1<ConnectivityHelper> connectivityHelperFactory = new ProvideConnectivityHelperFactory(appModule);
-    this.connectivityHelper = !(connectivityHelperFactory instanceof fr1) ? new fr1(connectivityHelperFactory) : connectivityHelperFactory;
+    this.connectivityHelper = !(connectivityHelperFactory instanceof DoubleCheck) ? new DoubleCheck(connectivityHelperFactory) : connectivityHelperFactory;
     bs1 activateLifeListenerFactory = new ProvideActivateLifeListenerFactory(appModule);
-    if (!(activateLifeListenerFactory instanceof fr1)) {
-      activateLifeListenerFactory = new fr1(activateLifeListenerFactory);
+    if (!(activateLifeListenerFactory instanceof DoubleCheck)) {
+      activateLifeListenerFactory = new DoubleCheck(activateLifeListenerFactory);
     }
     this.activateLifeListenerHelper = activateLifeListenerFactory;
     // This depends on the activate-life listener, so that binding must be built first.
     bs1 sessionHelperFactory = new ProvideSessionHelperFactory(appModule, appContext, activateLifeListenerFactory);
-    if (!(sessionHelperFactory instanceof fr1)) {
-      sessionHelperFactory = new fr1(sessionHelperFactory);
+    if (!(sessionHelperFactory instanceof DoubleCheck)) {
+      sessionHelperFactory = new DoubleCheck(sessionHelperFactory);
     }
     this.sessionHelper = sessionHelperFactory;
     // This is the widest dependency set in the graph: context, data source, utility, connectivity
     // helper and session helper. Each must be built before this line.
     bs1<ProUserModel> proUserModelFactory = new ProvideProUserModelFactory(appModule, appContext, preferenceTaskDataSource,
         utility, connectivityHelper, sessionHelperFactory);
-    this.proUserModelProvider = !(proUserModelFactory instanceof fr1) ? new fr1(proUserModelFactory) : proUserModelFactory;
+    this.proUserModelProvider = !(proUserModelFactory instanceof DoubleCheck) ? new DoubleCheck(proUserModelFactory) : proUserModelFactory;
     // The TypeFaceManager binding lives in the field named appSettings. Activities read that field
     // to get their TypeFaceManager.
     bs1<AppSettings> typeFaceManagerFactory = new ProvideTypeFaceManagerFactory(appModule, appContext);
-    this.appSettings = !(typeFaceManagerFactory instanceof fr1) ? new fr1(typeFaceManagerFactory) : typeFaceManagerFactory;
+    this.appSettings = !(typeFaceManagerFactory instanceof DoubleCheck) ? new DoubleCheck(typeFaceManagerFactory) : typeFaceManagerFactory;
     bs1 geoLocationHelperFactory = new ProvideGeoLocationHelperFactory(appModule, appContext);
-    if (!(geoLocationHelperFactory instanceof fr1)) {
-      geoLocationHelperFactory = new fr1(geoLocationHelperFactory);
+    if (!(geoLocationHelperFactory instanceof DoubleCheck)) {
+      geoLocationHelperFactory = new DoubleCheck(geoLocationHelperFactory);
     }
     this.geoLocationHelper = geoLocationHelperFactory;
     // This takes appSettings and the geo-location helper, so both must precede it.
     bs1<MatchAlert> matchAlertFactory = new ProvideMatchAlertFactory(appModule, appContext, preferenceTaskDataSource,
         appSettings, geoLocationHelperFactory);
-    this.matchAlertProvider = !(matchAlertFactory instanceof fr1) ? new fr1(matchAlertFactory) : matchAlertFactory;
+    this.matchAlertProvider = !(matchAlertFactory instanceof DoubleCheck) ? new DoubleCheck(matchAlertFactory) : matchAlertFactory;
     // Only retrofitModule feeds the Retrofit and ApiService bindings. The service factory takes
     // the Retrofit provider, so the order of these two lines is fixed.
     bs1 retrofitFactory = new RetrofitProvider(retrofitModule);
-    if (!(retrofitFactory instanceof fr1)) {
-      retrofitFactory = new fr1(retrofitFactory);
+    if (!(retrofitFactory instanceof DoubleCheck)) {
+      retrofitFactory = new DoubleCheck(retrofitFactory);
     }
     this.retrofitProvider = retrofitFactory;
     bs1<ApiService> serviceFactory = new ProvideServiceFactory(retrofitModule, retrofitFactory);
-    this.service = !(serviceFactory instanceof fr1) ? new fr1(serviceFactory) : serviceFactory;
+    this.service = !(serviceFactory instanceof DoubleCheck) ? new DoubleCheck(serviceFactory) : serviceFactory;
     // From here on, most factories take only appModule or appModule plus appContext. Their
     // relative order does not matter as long as they stay after appContext.
     bs1<MqttRxObserver> mqttRxObserverFactory = new ProvideMqttRxObserverFactory(appModule);
-    this.mqttRxObserver = !(mqttRxObserverFactory instanceof fr1) ? new fr1(mqttRxObserverFactory) : mqttRxObserverFactory;
+    this.mqttRxObserver = !(mqttRxObserverFactory instanceof DoubleCheck) ? new DoubleCheck(mqttRxObserverFactory) : mqttRxObserverFactory;
     bs1<MatchAlertObserver> matchAlertObserverFactory = new ProvideMatchAlertObserverFactory(appModule);
-    this.matchAlertObserver = !(matchAlertObserverFactory instanceof fr1) ? new fr1(matchAlertObserverFactory) : matchAlertObserverFactory;
+    this.matchAlertObserver = !(matchAlertObserverFactory instanceof DoubleCheck) ? new DoubleCheck(matchAlertObserverFactory) : matchAlertObserverFactory;
     bs1<AdminCoinObserver> adminCoinObserverFactory = new ProvideAdminCoinObserverFactory(appModule);
-    this.adminCoinObserverProvider = !(adminCoinObserverFactory instanceof fr1) ? new fr1(adminCoinObserverFactory) : adminCoinObserverFactory;
+    this.adminCoinObserverProvider = !(adminCoinObserverFactory instanceof DoubleCheck) ? new DoubleCheck(adminCoinObserverFactory) : adminCoinObserverFactory;
     bs1<FacebookManager> facebookManagerFactory = new FacebookManagerFactory(appModule, appContext);
-    this.facebookManager = !(facebookManagerFactory instanceof fr1) ? new fr1(facebookManagerFactory) : facebookManagerFactory;
+    this.facebookManager = !(facebookManagerFactory instanceof DoubleCheck) ? new DoubleCheck(facebookManagerFactory) : facebookManagerFactory;
     bs1<DatumDataChangeObserver> datumObserverFactory = new ProvideDatumDataChangeObserverFactory(appModule);
-    this.datumDataChangeObserver = !(datumObserverFactory instanceof fr1) ? new fr1(datumObserverFactory) : datumObserverFactory;
+    this.datumDataChangeObserver = !(datumObserverFactory instanceof DoubleCheck) ? new DoubleCheck(datumObserverFactory) : datumObserverFactory;
     bs1<NetworkStatus> networkStatusFactory = new ProvideNetworkStatusFactory(appModule);
-    this.networkStatusProvider = !(networkStatusFactory instanceof fr1) ? new fr1(networkStatusFactory) : networkStatusFactory;
+    this.networkStatusProvider = !(networkStatusFactory instanceof DoubleCheck) ? new DoubleCheck(networkStatusFactory) : networkStatusFactory;
     bs1<SharedStateObservable> sharedStateFactory = new ProvideSharedStateObservableFactory(appModule);
-    this.sharedStateObservable = !(sharedStateFactory instanceof fr1) ? new fr1(sharedStateFactory) : sharedStateFactory;
+    this.sharedStateObservable = !(sharedStateFactory instanceof DoubleCheck) ? new DoubleCheck(sharedStateFactory) : sharedStateFactory;
     bs1<BoostHelper> boostHelperFactory = new ProvideBoostHelperFactory(appModule);
-    this.boostHelper = !(boostHelperFactory instanceof fr1) ? new fr1(boostHelperFactory) : boostHelperFactory;
+    this.boostHelper = !(boostHelperFactory instanceof DoubleCheck) ? new DoubleCheck(boostHelperFactory) : boostHelperFactory;
     bs1<AppState> appStateFactory = new ProvideAppStateFactory(appModule);
-    this.appStateProvider = !(appStateFactory instanceof fr1) ? new fr1(appStateFactory) : appStateFactory;
+    this.appStateProvider = !(appStateFactory instanceof DoubleCheck) ? new DoubleCheck(appStateFactory) : appStateFactory;
     bs1<CoinBalanceHolder> coinBalanceFactory = new ProvideCoinBalanceHolderFactory(appModule);
-    this.coinBalanceHolder = !(coinBalanceFactory instanceof fr1) ? new fr1(coinBalanceFactory) : coinBalanceFactory;
+    this.coinBalanceHolder = !(coinBalanceFactory instanceof DoubleCheck) ? new DoubleCheck(coinBalanceFactory) : coinBalanceFactory;
     bs1<CoinConfigWrapper> coinConfigFactory = new ProvideCoinConfigWrapperFactory(appModule);
-    this.coinConfigWrapper = !(coinConfigFactory instanceof fr1) ? new fr1(coinConfigFactory) : coinConfigFactory;
+    this.coinConfigWrapper = !(coinConfigFactory instanceof DoubleCheck) ? new DoubleCheck(coinConfigFactory) : coinConfigFactory;
     bs1<CouchDbController> couchDbFactory = new ProvideCouchDbControllerFactory(appModule, appContext);
-    this.couchDbControllerProvider = !(couchDbFactory instanceof fr1) ? new fr1(couchDbFactory) : couchDbFactory;
+    this.couchDbControllerProvider = !(couchDbFactory instanceof DoubleCheck) ? new DoubleCheck(couchDbFactory) : couchDbFactory;
     bs1<ProfileUpdater> profileUpdaterFactory = new ProvideProfileUpdaterFactory(appModule, appContext);
-    this.profileUpdater = !(profileUpdaterFactory instanceof fr1) ? new fr1(profileUpdaterFactory) : profileUpdaterFactory;
+    this.profileUpdater = !(profileUpdaterFactory instanceof DoubleCheck) ? new DoubleCheck(profileUpdaterFactory) : profileUpdaterFactory;
     bs1<PassportLocationDataSource> passportFactory = new ProvidePassportLocationDataSourceFactory(appModule, appContext);
-    this.passportLocationDataSource = !(passportFactory instanceof fr1) ? new fr1(passportFactory) : passportFactory;
+    this.passportLocationDataSource = !(passportFactory instanceof DoubleCheck) ? new DoubleCheck(passportFactory) : passportFactory;
     bs1<TaskRepository> taskRepositoryFactory = new ProvideTaskRepositoryFactory(appModule);
-    this.taskRepository = !(taskRepositoryFactory instanceof fr1) ? new fr1(taskRepositoryFactory) : taskRepositoryFactory;
+    this.taskRepository = !(taskRepositoryFactory instanceof DoubleCheck) ? new DoubleCheck(taskRepositoryFactory) : taskRepositoryFactory;
     bs1<SessionStore> sessionStoreFactory = new ProvideSessionStoreFactory(appModule, appContext);
-    this.sessionStore = !(sessionStoreFactory instanceof fr1) ? new fr1(sessionStoreFactory) : sessionStoreFactory;
+    this.sessionStore = !(sessionStoreFactory instanceof DoubleCheck) ? new DoubleCheck(sessionStoreFactory) : sessionStoreFactory;
     bs1<ArrayList<SubsPlan>> subsPlansFactory = new ProvideSubsPlansFactory(appModule);
-    this.subsPlans = !(subsPlansFactory instanceof fr1) ? new fr1(subsPlansFactory) : subsPlansFactory;
+    this.subsPlans = !(subsPlansFactory instanceof DoubleCheck) ? new DoubleCheck(subsPlansFactory) : subsPlansFactory;
     bs1<ArrayList<FilterItem>> filterListFactory = new ProvideFilterListFactory(appModule, appContext);
-    this.filterList = !(filterListFactory instanceof fr1) ? new fr1(filterListFactory) : filterListFactory;
+    this.filterList = !(filterListFactory instanceof DoubleCheck) ? new DoubleCheck(filterListFactory) : filterListFactory;
     bs1<DataProvider> dataProviderFactory = new ProvideDataProviderFactory(appModule);
-    this.dataProvider = !(dataProviderFactory instanceof fr1) ? new fr1(dataProviderFactory) : dataProviderFactory;
+    this.dataProvider = !(dataProviderFactory instanceof DoubleCheck) ? new DoubleCheck(dataProviderFactory) : dataProviderFactory;
     // This reads the preferenceTaskDataSource field, which must already be set.
     bs1<UserActionHolder> userActionFactory = new ProvideUserActionHolderFactory(appModule, preferenceTaskDataSource);
-    this.userActionHolder = !(userActionFactory instanceof fr1) ? new fr1(userActionFactory) : userActionFactory;
+    this.userActionHolder = !(userActionFactory instanceof DoubleCheck) ? new DoubleCheck(userActionFactory) : userActionFactory;
     bs1<HomeAnimation> homeAnimationFactory = new ProvideHomeAnimationFactory(appModule, appContext);
-    this.homeAnimationProvider = !(homeAnimationFactory instanceof fr1) ? new fr1(homeAnimationFactory) : homeAnimationFactory;
+    this.homeAnimationProvider = !(homeAnimationFactory instanceof DoubleCheck) ? new DoubleCheck(homeAnimationFactory) : homeAnimationFactory;
     bs1<ArrayList<BoostPromotionPlan>> boostPlansFactory = new ProvideBoostPromotionPlansFactory(appModule);
-    this.boostPromotionPlans = !(boostPlansFactory instanceof fr1) ? new fr1(boostPlansFactory) : boostPlansFactory;
+    this.boostPromotionPlans = !(boostPlansFactory instanceof DoubleCheck) ? new DoubleCheck(boostPlansFactory) : boostPlansFactory;
     bs1<SelectionObserver> selectionObserverFactory = new ProvideSelectionObserverFactory(appModule);
-    this.selectionObserver = !(selectionObserverFactory instanceof fr1) ? new fr1(selectionObserverFactory) : selectionObserverFactory;
+    this.selectionObserver = !(selectionObserverFactory instanceof DoubleCheck) ? new DoubleCheck(selectionObserverFactory) : selectionObserverFactory;
     bs1<ChatConfigHolder> chatConfigFactory = new ProvideChatConfigHolderFactory(appModule);
-    this.chatConfigHolder = !(chatConfigFactory instanceof fr1) ? new fr1(chatConfigFactory) : chatConfigFactory;
+    this.chatConfigHolder = !(chatConfigFactory instanceof DoubleCheck) ? new DoubleCheck(chatConfigFactory) : chatConfigFactory;
     bs1<BalanceHelper> balanceHelperFactory = new ProvideBalanceHelperFactory(appModule);
-    this.balanceHelper = !(balanceHelperFactory instanceof fr1) ? new fr1(balanceHelperFactory) : balanceHelperFactory;
+    this.balanceHelper = !(balanceHelperFactory instanceof DoubleCheck) ? new DoubleCheck(balanceHelperFactory) : balanceHelperFactory;
     bs1<AppFileHelper> appFileHelperFactory = new ProvideAppFileHelperFactory(appModule, appContext);
-    this.appFileHelper = !(appFileHelperFactory instanceof fr1) ? new fr1(appFileHelperFactory) : appFileHelperFactory;
+    this.appFileHelper = !(appFileHelperFactory instanceof DoubleCheck) ? new DoubleCheck(appFileHelperFactory) : appFileHelperFactory;
     bs1<ArrayList<CoinPlan>> coinPlansFactory = new ProvideCoinPlansFactory(appModule);
-    this.coinPlans = !(coinPlansFactory instanceof fr1) ? new fr1(coinPlansFactory) : coinPlansFactory;
+    this.coinPlans = !(coinPlansFactory instanceof DoubleCheck) ? new DoubleCheck(coinPlansFactory) : coinPlansFactory;
   }
 
   /**
@@ -372,7 +372,7 @@ public class AppComponent implements ApplicationComponent {
   }
 
   /**
-   * Fills every AppController field from this graph. Each get() goes through the fr1-wrapped
+   * Fills every AppController field from this graph. Each get() goes through the DoubleCheck-wrapped
    * field, so any dependencies are resolved in the order the constructor built them.
    */
   @Override
@@ -498,14 +498,14 @@ public class AppComponent implements ApplicationComponent {
       // are all this one activity.
       bs1 instance = new hr1(activity);
       activityInstanceProvider = instance;
-      Object uninitialized = fr1.c;
-      // The view provider is the activity holder wrapped in fr1, unless it already is one.
-      viewProvider = !(instance instanceof fr1) ? new fr1(instance) : instance;
-      // activityProvider is derived through fr1.a from the same activity holder. The place helper
+      Object uninitialized = DoubleCheck.c;
+      // The view provider is the activity holder wrapped in DoubleCheck, unless it already is one.
+      viewProvider = !(instance instanceof DoubleCheck) ? new DoubleCheck(instance) : instance;
+      // activityProvider is derived through DoubleCheck.a from the same activity holder. The place helper
       // factory takes that result.
-      bs1 activityBinding = activityProvider = fr1.a((javax.inject.Provider) activityInstanceProvider);
+      bs1 activityBinding = activityProvider = DoubleCheck.a((javax.inject.Provider) activityInstanceProvider);
       bs1<PlaceHelper> placeHelperFactory = new ProvidePlaceHelperFactory(customLocPresenterModule, activityBinding);
-      placeHelperProvider = !(placeHelperFactory instanceof fr1) ? new fr1(placeHelperFactory) : placeHelperFactory;
+      placeHelperProvider = !(placeHelperFactory instanceof DoubleCheck) ? new DoubleCheck(placeHelperFactory) : placeHelperFactory;
     }
 
     @Override
