@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class ActivityHelperFactory implements gr1<ActivityHelper> {
+public final class ActivityHelperFactory implements DaggerFactory<ActivityHelper> {
     public final ActivityHelperModule module;
     public final bs1<Activity> activityProvider;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class ActivityUtilityFactory implements gr1<ActivityUtility> {
+public final class ActivityUtilityFactory implements DaggerFactory<ActivityUtility> {
     public final ActivityUtilityModule module;
     public final bs1<Activity> activityProvider;
 

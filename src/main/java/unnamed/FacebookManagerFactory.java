@@ -5,7 +5,7 @@ import android.content.Context;
 import com.facebookmanager.com.FacebookManager;
 import com.mivarix.meetly.R;
 
-public final class FacebookManagerFactory implements gr1<FacebookManager> {
+public final class FacebookManagerFactory implements DaggerFactory<FacebookManager> {
     public final AppModule module;
     public final bs1<Context> contextProvider;
 

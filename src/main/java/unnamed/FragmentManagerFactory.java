@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.Objects;
 
-public final class FragmentManagerFactory implements gr1<FragmentManager> {
+public final class FragmentManagerFactory implements DaggerFactory<FragmentManager> {
     
     public final bs1<Activity> activityProvider;
     

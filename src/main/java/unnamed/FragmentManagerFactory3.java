@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.Objects;
 
-public final class FragmentManagerFactory3 implements gr1<FragmentManager> {
+public final class FragmentManagerFactory3 implements DaggerFactory<FragmentManager> {
     public final bs1<Activity> activityProvider;
 
     public FragmentManagerFactory3(bs1<Activity> activityProvider) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class HelperPresenterFactory implements gr1<HelperPresenter> {
+public final class HelperPresenterFactory implements DaggerFactory<HelperPresenter> {
 
     public final bs1<AppSettings> sessionProvider;
     public final bs1<Activity> activityProvider;

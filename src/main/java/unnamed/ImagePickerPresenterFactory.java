@@ -6,7 +6,7 @@ import com.mivarix.meetly.util.ImageData;
 
 import java.util.ArrayList;
 
-public final class ImagePickerPresenterFactory implements gr1<ImagePickerPresenter> {
+public final class ImagePickerPresenterFactory implements DaggerFactory<ImagePickerPresenter> {
 
     public final bs1<ArrayList<ImageData>> imageDataProvider;
     public final bs1<Activity> activityProvider;

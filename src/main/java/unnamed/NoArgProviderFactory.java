@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoArgProviderFactory implements gr1<NoArgDependency> {
+public final class NoArgProviderFactory implements DaggerFactory<NoArgDependency> {
     public final AppModule module;
 
     public NoArgProviderFactory(AppModule module) {

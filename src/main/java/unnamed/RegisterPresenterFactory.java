@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Provider that builds a PassportLocationPresenter from three other providers.
  */
-public final class RegisterPresenterFactory implements gr1<PassportLocationPresenter> {
+public final class RegisterPresenterFactory implements DaggerFactory<PassportLocationPresenter> {
     
 	public final PassportModule module;
 	

@@ -12,12 +12,12 @@ import java.util.ArrayList;
 import unnamed.KeyboardHelper;
 import unnamed.ProfileUpdater;
 import unnamed.bs1;
-import unnamed.gr1;
+import unnamed.DaggerFactory;
 
 /**
  * Builds a ProfileModel and fills it through ProfileModel_MembersInjector's setters.
  */
-public final class ProfileModel_Factory implements gr1<ProfileModel> {
+public final class ProfileModel_Factory implements DaggerFactory<ProfileModel> {
   private final ProfileModel_MembersInjector injector;
 
   public ProfileModel_Factory(bs1<PreferenceTaskDataSource> dataSourceProvider,

@@ -3,7 +3,7 @@ package com.mivarix.meetly.MyProfile.Model;
 import android.app.Activity;
 
 import unnamed.AppSettings;
-import unnamed.gr1;
+import unnamed.DaggerFactory;
 import unnamed.bs1;
 import unnamed.KeyboardHelper;
 
@@ -11,7 +11,7 @@ import unnamed.KeyboardHelper;
  * Each get() builds a new ProfileViewModel and then sets its fields. They are still null inside
  * the constructor.
  */
-public final class ProfileViewModel_Factory implements gr1<ProfileViewModel> {
+public final class ProfileViewModel_Factory implements DaggerFactory<ProfileViewModel> {
   private final bs1<Activity> activityProvider;
 
   private final bs1<AppSettings> typeFaceManagerProvider;

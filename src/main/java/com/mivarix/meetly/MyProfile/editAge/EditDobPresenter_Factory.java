@@ -5,13 +5,13 @@ import android.app.Activity;
 import com.mivarix.meetly.register.Model.DobModel;
 
 import unnamed.bs1;
-import unnamed.gr1;
+import unnamed.DaggerFactory;
 
 /**
  * Builds a presenter with the empty constructor, then assigns view, activity and model through the
  * members injector's static setters. Every get() builds a new presenter.
  */
-public final class EditDobPresenter_Factory implements gr1<EditDobPresenter> {
+public final class EditDobPresenter_Factory implements DaggerFactory<EditDobPresenter> {
   private final bs1<EditDobContract.View> viewProvider;
 
   private final bs1<Activity> activityProvider;

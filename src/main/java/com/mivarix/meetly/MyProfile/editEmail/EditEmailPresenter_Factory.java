@@ -6,13 +6,13 @@ import unnamed.KeyboardHelper;
 import unnamed.ApiService;
 import unnamed.ProgressDialogHelper;
 import unnamed.bs1;
-import unnamed.gr1;
+import unnamed.DaggerFactory;
 
 /**
  * Builds a presenter with the empty constructor, then sets its five injected fields through the
  * members injector's static setters.
  */
-public final class EditEmailPresenter_Factory implements gr1<EditEmailPresenter> {
+public final class EditEmailPresenter_Factory implements DaggerFactory<EditEmailPresenter> {
   private final bs1<EditEmailContract.View> viewProvider;
 
   private final bs1<KeyboardHelper> utilityProvider;

@@ -1,11 +1,11 @@
 package com.mivarix.meetly.register.Model;
 
-import unnamed.gr1;
+import unnamed.DaggerFactory;
 
 /**
  * Builds a new DobModel on every get().
  */
-public final class DobModel_Factory implements gr1<DobModel> {
+public final class DobModel_Factory implements DaggerFactory<DobModel> {
   private static final DobModel_Factory INSTANCE = new DobModel_Factory();
 
   @Override

@@ -2,12 +2,12 @@ package com.mivarix.meetly.register.Model;
 
 import unnamed.KeyboardHelper;
 import unnamed.bs1;
-import unnamed.gr1;
+import unnamed.DaggerFactory;
 
 /**
  * Builds a new EmailModel with its utility on every get().
  */
-public final class EmailModel_Factory implements gr1<EmailModel> {
+public final class EmailModel_Factory implements DaggerFactory<EmailModel> {
   private final bs1<KeyboardHelper> utilityProvider;
 
   public EmailModel_Factory(bs1<KeyboardHelper> utilityProvider) {

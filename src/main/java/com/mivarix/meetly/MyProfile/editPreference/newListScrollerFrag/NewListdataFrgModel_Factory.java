@@ -1,11 +1,11 @@
 package com.mivarix.meetly.MyProfile.editPreference.newListScrollerFrag;
 
-import unnamed.gr1;
+import unnamed.DaggerFactory;
 
 /**
  * Builds a new NewListdataFrgModel on every get().
  */
-public final class NewListdataFrgModel_Factory implements gr1<NewListdataFrgModel> {
+public final class NewListdataFrgModel_Factory implements DaggerFactory<NewListdataFrgModel> {
   private static final NewListdataFrgModel_Factory INSTANCE = new NewListdataFrgModel_Factory();
 
   @Override

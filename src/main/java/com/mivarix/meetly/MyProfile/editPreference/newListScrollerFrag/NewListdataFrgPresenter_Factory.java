@@ -7,13 +7,13 @@ import javax.inject.Provider;
 import unnamed.KeyboardHelper;
 import unnamed.ApiService;
 import unnamed.ProgressDialogHelper;
-import unnamed.gr1;
+import unnamed.DaggerFactory;
 
 /**
  * Builds a NewListdataFrgPresenter and fills it through NewListdataFrgPresenter_MembersInjector's
  * setters.
  */
-public final class NewListdataFrgPresenter_Factory implements gr1<NewListdataFrgPresenter> {
+public final class NewListdataFrgPresenter_Factory implements DaggerFactory<NewListdataFrgPresenter> {
   private final Provider<? extends ProgressDialogHelper> progressDialogProvider;
   private final Provider<PreferenceTaskDataSource> dataSourceProvider;
   private final Provider<NewListdataFrgModel> modelProvider;

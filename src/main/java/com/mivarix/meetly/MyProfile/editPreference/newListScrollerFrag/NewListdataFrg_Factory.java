@@ -10,13 +10,13 @@ import dagger.android.DispatchingAndroidInjector;
 import unnamed.AppSettings;
 import unnamed.KeyboardHelper;
 import unnamed.bs1;
-import unnamed.gr1;
+import unnamed.DaggerFactory;
 
 /**
  * Builds a new NewListdataFrg on every get() and fills its fields here, so the returned fragment
  * needs no separate injectMembers call.
  */
-public final class NewListdataFrg_Factory implements gr1<NewListdataFrg> {
+public final class NewListdataFrg_Factory implements DaggerFactory<NewListdataFrg> {
   private final bs1<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final bs1<KeyboardHelper> utilityProvider;

@@ -11,13 +11,13 @@ import java.util.ArrayList;
 
 import unnamed.KeyboardHelper;
 import unnamed.bs1;
-import unnamed.gr1;
+import unnamed.DaggerFactory;
 
 /**
  * Builds a ChatListModel by calling the no-arg constructor and then assigning its ten fields
  * through the static setters of ChatListModel_MembersInjector.
  */
-public final class ChatListModel_Factory implements gr1<ChatListModel> {
+public final class ChatListModel_Factory implements DaggerFactory<ChatListModel> {
   private final bs1<ChatListAdapter> chatListAdapterProvider;
 
   private final bs1<ArrayList<ChatListData>> matchedListProvider;
