@@ -309,7 +309,7 @@ public final class ActivityComponent implements AppComponent {
          * and task before the presenter. Each one must exist before it is passed on.
          */
         public LoginSubcomponent(GeocoderModule geocoderModule, LoginActivity loginActivityInstance, ConstructorMarker marker) {
-            bs1 instanceProvider = new hr1(loginActivityInstance);
+            bs1 instanceProvider = new InstanceFactory(loginActivityInstance);
             loginActivity = instanceProvider;
             // Reading the static field makes sure the caching provider class is initialized.
             Object uninitialized = DoubleCheck.c;
@@ -396,7 +396,7 @@ public final class ActivityComponent implements AppComponent {
         public bs1<SplashContract> splashPresenter;
 
         public SplashSubcomponent(SplashActivity splashActivityInstance, ConstructorMarker marker) {
-            bs1 instanceProvider = new hr1(splashActivityInstance);
+            bs1 instanceProvider = new InstanceFactory(splashActivityInstance);
             splashActivity = instanceProvider;
             // Reading the static field makes sure the caching provider class is initialized.
             Object uninitialized = DoubleCheck.c;
@@ -462,7 +462,7 @@ public final class ActivityComponent implements AppComponent {
         public bs1<LanguageAdapter> languageAdapterProvider;
 
         public SelectLanguageSubcomponent(LanguageModule languageModule, SelectLanguageActivity selectLanguageActivityInstance, ConstructorMarker marker) {
-            bs1 instanceProvider = new hr1(selectLanguageActivityInstance);
+            bs1 instanceProvider = new InstanceFactory(selectLanguageActivityInstance);
             selectLanguageActivity = instanceProvider;
             // Reading the static field makes sure the caching provider class is initialized.
             Object uninitialized = DoubleCheck.c;

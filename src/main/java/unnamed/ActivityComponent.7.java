@@ -336,7 +336,7 @@ public final class ActivityComponent implements AppComponent {
         public FbRegisterInjector(FbRegisterFactoryModule module, FbRegisterPage page, SubcomponentBuilderModule syntheticAccess) {
             // registerPage keeps the provider built from the page itself. activity below gets the
             // same provider wrapped in DoubleCheck unless it already is one.
-            bs1 pageProvider = new hr1(page);
+            bs1 pageProvider = new InstanceFactory(page);
             registerPage = pageProvider;
             Object uninitialized = DoubleCheck.c;
             if (!(pageProvider instanceof DoubleCheck)) {

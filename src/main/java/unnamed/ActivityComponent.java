@@ -3942,7 +3942,7 @@ public class ActivityComponent extends AppComponent {
         public FbRegisterInjector(FbRegisterFactoryModule module, FbRegisterPage page, SubcomponentBuilderModule syntheticAccess) {
             // registerPage keeps the provider built from the page itself. activity below gets the
             // same provider wrapped in DoubleCheck unless it already is one.
-            bs1 pageProvider = new hr1(page);
+            bs1 pageProvider = new InstanceFactory(page);
             registerPage = pageProvider;
             Object uninitialized = DoubleCheck.c;
             if (!(pageProvider instanceof DoubleCheck)) {
@@ -5110,7 +5110,7 @@ public class ActivityComponent extends AppComponent {
          * and task before the presenter. Each one must exist before it is passed on.
          */
         public LoginSubcomponent(GeocoderModule geocoderModule, LoginActivity loginActivityInstance, ConstructorMarker marker) {
-            bs1 instanceProvider = new hr1(loginActivityInstance);
+            bs1 instanceProvider = new InstanceFactory(loginActivityInstance);
             loginActivity = instanceProvider;
             // Reading the static field makes sure the caching provider class is initialized.
             Object uninitialized = DoubleCheck.c;
@@ -5197,7 +5197,7 @@ public class ActivityComponent extends AppComponent {
         public bs1<SplashContract> splashPresenter;
 
         public SplashSubcomponent(SplashActivity splashActivityInstance, ConstructorMarker marker) {
-            bs1 instanceProvider = new hr1(splashActivityInstance);
+            bs1 instanceProvider = new InstanceFactory(splashActivityInstance);
             splashActivity = instanceProvider;
             // Reading the static field makes sure the caching provider class is initialized.
             Object uninitialized = DoubleCheck.c;
@@ -5263,7 +5263,7 @@ public class ActivityComponent extends AppComponent {
         public bs1<LanguageAdapter> languageAdapterProvider;
 
         public SelectLanguageSubcomponent(LanguageModule languageModule, SelectLanguageActivity selectLanguageActivityInstance, ConstructorMarker marker) {
-            bs1 instanceProvider = new hr1(selectLanguageActivityInstance);
+            bs1 instanceProvider = new InstanceFactory(selectLanguageActivityInstance);
             selectLanguageActivity = instanceProvider;
             // Reading the static field makes sure the caching provider class is initialized.
             Object uninitialized = DoubleCheck.c;
@@ -5364,7 +5364,7 @@ public class ActivityComponent extends AppComponent {
         public bs1<ImageItemCallback> imageItemFrgFactoryProvider = () -> new ImageItemFrgFactory();
 
         public UserProfilePageSubcomponent(UserProfilePage page, ConstructorMarker marker) {
-            userProfilePage = new hr1(page);
+            userProfilePage = new InstanceFactory(page);
             activity = DoubleCheck.a((javax.inject.Provider) userProfilePage);
             mediaListProvider = new DoubleCheck<>(ArrayList::new);
             userMediaAdapterProvider = new DoubleCheck<>(() -> new UserMediaAdapter(page.getSupportFragmentManager(), mediaListProvider.get()));

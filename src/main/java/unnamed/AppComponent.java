@@ -196,9 +196,9 @@ public class AppComponent implements ApplicationComponent {
       AppModule utilModule, SelectLanguageFactoryProvider marker) {
     // A null application fails here with a NullPointerException, before any provider is built.
     Objects.requireNonNull(application, "instance cannot be null");
-    // The Application object is held in hr1. appContext is that same holder wrapped in DoubleCheck, so
+    // The Application object is held in InstanceFactory. appContext is that same holder wrapped in DoubleCheck, so
     // both fields source the same object.
-    bs1 instance = new hr1(application);
+    bs1 instance = new InstanceFactory(application);
     this.application = instance;
     Object uninitialized = DoubleCheck.c;
     if (!(instance instanceof DoubleCheck)) {
@@ -493,10 +493,10 @@ public class AppComponent implements ApplicationComponent {
 
     public CustomLocActivityInjectorFactory(CustomLocPresenterModule customLocPresenterModule,
         CustomLocActivity activity, SelectLanguageFactoryProvider marker) {
-      // The activity itself is held in hr1. The view binding and the Activity binding below both
+      // The activity itself is held in InstanceFactory. The view binding and the Activity binding below both
       // come from this same holder, so the view, the host activity and the place helper's input
       // are all this one activity.
-      bs1 instance = new hr1(activity);
+      bs1 instance = new InstanceFactory(activity);
       activityInstanceProvider = instance;
       Object uninitialized = DoubleCheck.c;
       // The view provider is the activity holder wrapped in DoubleCheck, unless it already is one.

@@ -1,8 +1,19 @@
 package unnamed;
 
-/** Dagger's dagger.internal.InstanceFactory under the name this part of the component uses. */
-public class InstanceFactory<T> extends hr1<T> {
+/** Dagger's dagger.internal.InstanceFactory: a provider of one given instance. */
+public class InstanceFactory<T> implements DaggerFactory<T> {
+  private final T instance;
+
   public InstanceFactory(T instance) {
-    super(instance);
+    this.instance = instance;
+  }
+
+  @Override
+  public T get() {
+    return instance;
+  }
+
+  public static <T> InstanceFactory<T> create(T instance) {
+    return new InstanceFactory<>(instance);
   }
 }

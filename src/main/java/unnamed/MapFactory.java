@@ -5,5 +5,5 @@ import java.util.Map;
 
 /** Dagger's map helpers under the name the component uses: the sized-map methods and the empty map's provider. */
 public class MapFactory extends unnamed.util.Maps {
-  public static final DaggerFactory<Map> EMPTY = new hr1<>(Collections.emptyMap());
+  public static final DaggerFactory<Map> EMPTY = new InstanceFactory<>(Collections.emptyMap());
 }
