@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import unnamed.bs1;
 import unnamed.KeyboardHelper;
-import unnamed.uq1;
+import dagger.MembersInjector;
 import unnamed.ProfileUpdater;
 
 /**
@@ -19,7 +19,7 @@ import unnamed.ProfileUpdater;
  * on each injectMembers call, so two ProfileModels share a value only if that provider hands back
  * the same object.
  */
-public final class ProfileModel_MembersInjector implements uq1<ProfileModel> {
+public final class ProfileModel_MembersInjector implements MembersInjector<ProfileModel> {
   private final bs1<PreferenceTaskDataSource> dataSourceProvider;
 
   private final bs1<ArrayList<ProfileMediaPojo>> media_listProvider;
@@ -65,7 +65,7 @@ public final class ProfileModel_MembersInjector implements uq1<ProfileModel> {
     this.instaMediaProvider = instaMediaProvider;
   }
 
-  public static uq1<ProfileModel> create(
+  public static MembersInjector<ProfileModel> create(
       bs1<PreferenceTaskDataSource> dataSourceProvider,
       bs1<ArrayList<ProfileMediaPojo>> media_listProvider,
       bs1<ProfileMediaAdapter> adapterProvider,

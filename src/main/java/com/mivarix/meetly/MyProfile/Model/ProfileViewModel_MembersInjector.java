@@ -5,13 +5,13 @@ import android.app.Activity;
 import unnamed.AppSettings;
 import unnamed.bs1;
 import unnamed.KeyboardHelper;
-import unnamed.uq1;
+import dagger.MembersInjector;
 
 /**
  * Sets activity, typeFaceManager and utility on an existing ProfileViewModel. Each call reads
  * every provider again.
  */
-public final class ProfileViewModel_MembersInjector implements uq1<ProfileViewModel> {
+public final class ProfileViewModel_MembersInjector implements MembersInjector<ProfileViewModel> {
   private final bs1<Activity> activityProvider;
 
   private final bs1<AppSettings> typeFaceManagerProvider;
@@ -26,7 +26,7 @@ public final class ProfileViewModel_MembersInjector implements uq1<ProfileViewMo
     this.utilityProvider = utilityProvider;
   }
 
-  public static uq1<ProfileViewModel> create(
+  public static MembersInjector<ProfileViewModel> create(
       bs1<Activity> activityProvider,
       bs1<AppSettings> typeFaceManagerProvider,
       bs1<KeyboardHelper> utilityProvider) {

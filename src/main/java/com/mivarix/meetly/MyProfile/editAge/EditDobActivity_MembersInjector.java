@@ -7,12 +7,12 @@ import dagger.android.DispatchingAndroidInjector;
 import unnamed.AppSettings;
 import unnamed.KeyboardHelper;
 import unnamed.bs1;
-import unnamed.uq1;
+import dagger.MembersInjector;
 
 /**
  * Sets EditDobActivity's injected fields.
  */
-public final class EditDobActivity_MembersInjector implements uq1<EditDobActivity> {
+public final class EditDobActivity_MembersInjector implements MembersInjector<EditDobActivity> {
   private final bs1<DispatchingAndroidInjector<Object>> androidInjectorProvider;
   private final bs1<EditDobPresenter> presenterProvider;
   private final bs1<Activity> activityProvider;

@@ -5,13 +5,13 @@ import android.app.Activity;
 import com.mivarix.meetly.register.Model.DobModel;
 
 import unnamed.bs1;
-import unnamed.uq1;
+import dagger.MembersInjector;
 
 /**
  * Sets the presenter's three injected fields. injectMembers reads each provider once per call. The
  * static setters are shared with the factory.
  */
-public final class EditDobPresenter_MembersInjector implements uq1<EditDobPresenter> {
+public final class EditDobPresenter_MembersInjector implements MembersInjector<EditDobPresenter> {
   private final bs1<EditDobContract.View> viewProvider;
 
   private final bs1<Activity> activityProvider;
@@ -25,7 +25,7 @@ public final class EditDobPresenter_MembersInjector implements uq1<EditDobPresen
     this.dobModelProvider = dobModelProvider;
   }
 
-  public static uq1<EditDobPresenter> create(
+  public static MembersInjector<EditDobPresenter> create(
       bs1<EditDobContract.View> viewProvider,
       bs1<Activity> activityProvider, bs1<DobModel> dobModelProvider) {
     return new EditDobPresenter_MembersInjector(viewProvider, activityProvider, dobModelProvider);

@@ -7,13 +7,13 @@ import dagger.android.DispatchingAndroidInjector;
 import unnamed.AppSettings;
 import unnamed.KeyboardHelper;
 import unnamed.bs1;
-import unnamed.uq1;
+import dagger.MembersInjector;
 
 /**
  * Fills the activity's injected fields. This includes androidInjector, inherited from
  * BaseActivity, which has no static setter here.
  */
-public final class EditEmailActivity_MembersInjector implements uq1<EditEmailActivity> {
+public final class EditEmailActivity_MembersInjector implements MembersInjector<EditEmailActivity> {
   private final bs1<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final bs1<EditEmailPresenter> presenterProvider;
@@ -37,7 +37,7 @@ public final class EditEmailActivity_MembersInjector implements uq1<EditEmailAct
     this.typeFaceManagerProvider = typeFaceManagerProvider;
   }
 
-  public static uq1<EditEmailActivity> create(
+  public static MembersInjector<EditEmailActivity> create(
       bs1<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       bs1<EditEmailPresenter> presenterProvider,
       bs1<Activity> activityProvider,

@@ -6,12 +6,12 @@ import unnamed.KeyboardHelper;
 import unnamed.ApiService;
 import unnamed.ProgressDialogHelper;
 import unnamed.bs1;
-import unnamed.uq1;
+import dagger.MembersInjector;
 
 /**
  * Injects the five fields of an existing presenter. The factory reuses these static setters.
  */
-public final class EditEmailPresenter_MembersInjector implements uq1<EditEmailPresenter> {
+public final class EditEmailPresenter_MembersInjector implements MembersInjector<EditEmailPresenter> {
   private final bs1<EditEmailContract.View> viewProvider;
 
   private final bs1<KeyboardHelper> utilityProvider;
@@ -33,7 +33,7 @@ public final class EditEmailPresenter_MembersInjector implements uq1<EditEmailPr
     this.serviceProvider = serviceProvider;
   }
 
-  public static uq1<EditEmailPresenter> create(
+  public static MembersInjector<EditEmailPresenter> create(
       bs1<EditEmailContract.View> viewProvider,
       bs1<KeyboardHelper> utilityProvider,
       bs1<ProgressDialogHelper> progressDialogProvider,

@@ -10,13 +10,13 @@ import java.util.ArrayList;
 
 import unnamed.KeyboardHelper;
 import unnamed.bs1;
-import unnamed.uq1;
+import dagger.MembersInjector;
 
 /**
  * Sets seven fields on an existing HomeDataModel and never creates one. Adding a field means a new
  * parameter here, a matching one in create, and a new line in injectMembers.
  */
-public final class HomeDataModel_MembersInjector implements uq1<HomeDataModel> {
+public final class HomeDataModel_MembersInjector implements MembersInjector<HomeDataModel> {
   private final bs1<KeyboardHelper> utilityProvider;
 
   private final bs1<ArrayList<SubsPlan>> subsPlanListProvider;
@@ -54,7 +54,7 @@ public final class HomeDataModel_MembersInjector implements uq1<HomeDataModel> {
   /**
    * Static factory taking the same parameters in the same order as the constructor.
    */
-  public static uq1<HomeDataModel> create(
+  public static MembersInjector<HomeDataModel> create(
       bs1<KeyboardHelper> utilityProvider,
       bs1<ArrayList<SubsPlan>> subsPlanListProvider,
       bs1<CoinBalanceHolder> coinBalanceHolderProvider,

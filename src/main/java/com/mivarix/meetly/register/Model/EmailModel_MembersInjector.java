@@ -2,12 +2,12 @@ package com.mivarix.meetly.register.Model;
 
 import unnamed.KeyboardHelper;
 import unnamed.bs1;
-import unnamed.uq1;
+import dagger.MembersInjector;
 
 /**
  * Sets EmailModel's utility.
  */
-public final class EmailModel_MembersInjector implements uq1<EmailModel> {
+public final class EmailModel_MembersInjector implements MembersInjector<EmailModel> {
   private final bs1<KeyboardHelper> utilityProvider;
 
   public EmailModel_MembersInjector(bs1<KeyboardHelper> utilityProvider) {

@@ -6,13 +6,13 @@ import unnamed.KeyboardHelper;
 import unnamed.ApiService;
 import unnamed.ProgressDialogHelper;
 import unnamed.bs1;
-import unnamed.uq1;
+import dagger.MembersInjector;
 
 /**
  * Sets the presenter's five fields from their providers. It never constructs the presenter; it
  * only fills an instance it is given.
  */
-public final class NewListdataFrgPresenter_MembersInjector implements uq1<NewListdataFrgPresenter> {
+public final class NewListdataFrgPresenter_MembersInjector implements MembersInjector<NewListdataFrgPresenter> {
   private final bs1<ProgressDialogHelper> progressDialogProvider;
 
   private final bs1<PreferenceTaskDataSource> dataSourceProvider;
@@ -36,7 +36,7 @@ public final class NewListdataFrgPresenter_MembersInjector implements uq1<NewLis
     this.utilityProvider = utilityProvider;
   }
 
-  public static uq1<NewListdataFrgPresenter> create(
+  public static MembersInjector<NewListdataFrgPresenter> create(
       bs1<ProgressDialogHelper> progressDialogProvider,
       bs1<PreferenceTaskDataSource> dataSourceProvider,
       bs1<NewListdataFrgModel> modelProvider,

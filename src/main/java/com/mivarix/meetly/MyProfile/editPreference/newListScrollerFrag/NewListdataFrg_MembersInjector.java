@@ -10,13 +10,13 @@ import dagger.android.DispatchingAndroidInjector;
 import unnamed.AppSettings;
 import unnamed.KeyboardHelper;
 import unnamed.bs1;
-import unnamed.uq1;
+import dagger.MembersInjector;
 
 /**
  * Fills the fields of an existing NewListdataFrg. NewListdataFrg_Factory also calls the static
  * inject methods below, so changing a signature affects both classes.
  */
-public final class NewListdataFrg_MembersInjector implements uq1<NewListdataFrg> {
+public final class NewListdataFrg_MembersInjector implements MembersInjector<NewListdataFrg> {
   private final bs1<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final bs1<KeyboardHelper> utilityProvider;
@@ -48,7 +48,7 @@ public final class NewListdataFrg_MembersInjector implements uq1<NewListdataFrg>
     this.animatorHandlerProvider = animatorHandlerProvider;
   }
 
-  public static uq1<NewListdataFrg> create(
+  public static MembersInjector<NewListdataFrg> create(
       bs1<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       bs1<KeyboardHelper> utilityProvider,
       bs1<Activity> activityProvider,

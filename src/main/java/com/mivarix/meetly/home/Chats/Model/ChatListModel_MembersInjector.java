@@ -11,13 +11,13 @@ import java.util.ArrayList;
 
 import unnamed.KeyboardHelper;
 import unnamed.bs1;
-import unnamed.uq1;
+import dagger.MembersInjector;
 
 /**
  * Assigns ten ChatListModel fields directly, so those fields must stay visible within this
  * package.
  */
-public final class ChatListModel_MembersInjector implements uq1<ChatListModel> {
+public final class ChatListModel_MembersInjector implements MembersInjector<ChatListModel> {
   private final bs1<ChatListAdapter> chatListAdapterProvider;
 
   private final bs1<ArrayList<ChatListData>> matchedListProvider;
@@ -67,7 +67,7 @@ public final class ChatListModel_MembersInjector implements uq1<ChatListModel> {
    * Same argument order as ChatListModel_Factory.create, so both can be fed the same supplier
    * list.
    */
-  public static uq1<ChatListModel> create(
+  public static MembersInjector<ChatListModel> create(
       bs1<ChatListAdapter> chatListAdapterProvider,
       bs1<ArrayList<ChatListData>> matchedListProvider,
       bs1<ArrayList<ChatListItem>> chatListProvider,

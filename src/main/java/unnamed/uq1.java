@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Dagger's dagger.MembersInjector. */
-public interface uq1<T> extends dagger.MembersInjector<T> {}
