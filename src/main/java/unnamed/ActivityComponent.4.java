@@ -69,6 +69,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
+import dagger.internal.DaggerCollections;
 
 /**
  * Top-level injection graph for the app's activities. Each activity class has a factory provider
@@ -378,7 +379,7 @@ public final class ActivityComponent implements AppComponent {
      */
     public final DispatchingAndroidInjector<Object> homeAndroidInjector() {
       // Injector factories keyed by the activity or fragment class they serve.
-      Map map = unnamed.i1.m.D0(49);
+      Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(49);
       map.put(SelectLanguageActivity.class,
           ActivityComponent.this.selectLanguageInjectorFactoryProvider);
       map.put(SplashActivity.class, ActivityComponent.this.splashInjectorFactoryProvider);

@@ -58,6 +58,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
+import dagger.internal.DaggerCollections;
 
 /**
  * Component that holds the app-wide providers and the per-screen injector factories. Nested
@@ -419,7 +420,7 @@ public final class ActivityComponent implements AppComponent {
             // A new map and a new DispatchingAndroidInjector are built on every call; nothing
             // carries over between calls. The map gets 35 entries: 34 activities from the root
             // component plus FbDobFragment from this subcomponent.
-            Map injector = unnamed.i1.m.D0(35);
+            Map injector = DaggerCollections.newLinkedHashMapWithExpectedSize(35);
             injector.put(SelectLanguageActivity.class, ActivityComponent.this.selectLanguageInjector);
             injector.put(SplashActivity.class, ActivityComponent.this.splashInjector);
             injector.put(LoginActivity.class, ActivityComponent.this.loginInjector);

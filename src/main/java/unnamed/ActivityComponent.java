@@ -166,6 +166,7 @@ import com.mivarix.meetly.mobileverify.otpreceive_error.ResentOtpFragment;
 import com.mivarix.meetly.mobileverify.result.ResultFragment;
 import java.util.LinkedHashMap;
 import com.mivarix.meetly.mobileverify.result.ResultPresenter;
+import dagger.internal.DaggerCollections;
 
 /**
  * Root of the activity injection graph. Each subcomponent factory below turns one activity
@@ -2568,7 +2569,7 @@ public class ActivityComponent extends AppComponent {
         }
 
         public final DispatchingAndroidInjector<Object> androidInjector() {
-            Map map = unnamed.i1.m.D0(49);
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(49);
             map.put(SelectLanguageActivity.class, ActivityComponent.this.selectLanguageInjectorFactoryProvider);
             map.put(SplashActivity.class, ActivityComponent.this.splashInjectorFactoryProvider);
             map.put(LoginActivity.class, ActivityComponent.this.loginInjectorFactoryProvider);
@@ -3097,7 +3098,7 @@ public class ActivityComponent extends AppComponent {
      */
     public final DispatchingAndroidInjector<Object> homeAndroidInjector() {
       // Injector factories keyed by the activity or fragment class they serve.
-      Map map = unnamed.i1.m.D0(49);
+      Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(49);
       map.put(SelectLanguageActivity.class,
           ActivityComponent.this.selectLanguageInjectorFactoryProvider);
       map.put(SplashActivity.class, ActivityComponent.this.splashInjectorFactoryProvider);
@@ -4025,7 +4026,7 @@ public class ActivityComponent extends AppComponent {
             // A new map and a new DispatchingAndroidInjector are built on every call; nothing
             // carries over between calls. The map gets 35 entries: 34 activities from the root
             // component plus FbDobFragment from this subcomponent.
-            Map injector = unnamed.i1.m.D0(35);
+            Map injector = DaggerCollections.newLinkedHashMapWithExpectedSize(35);
             injector.put(SelectLanguageActivity.class, ActivityComponent.this.selectLanguageInjector);
             injector.put(SplashActivity.class, ActivityComponent.this.splashInjector);
             injector.put(LoginActivity.class, ActivityComponent.this.loginInjector);

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 /**
  * Dagger's map-with-expected-size helper (dagger.internal.DaggerCollections). The component's other
  * names for it (CollectionUtils.MapFactory, CollectionUtil.Maps, CollectionHelper.MapFactory,
- * CollectionsUtil.Maps, i1.m.D0, MapFactory) hand on to this class.
+ * CollectionsUtil.Maps, MapFactory) hand on to this class.
  */
 public class Maps {
   public static <K, V> LinkedHashMap<K, V> newLinkedHashMapWithExpectedSize(int expectedSize) {
