@@ -26,6 +26,7 @@ import com.mivarix.meetly.splash.SplashActivity;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import dagger.android.AndroidInjector;
 
 // Application component: holds the activity injector factories and builds the injectors for each
 // activity and its fragments. Provider fields used here and declared with the rest of the class:
@@ -58,7 +59,7 @@ public final class ActivityComponent implements AppComponent {
      * The activity argument is not kept. Injection sets only the component-wide injector and
      * supplies no presenter.
      */
-    public final class CampaignActivityInjector implements vq1 {
+    public final class CampaignActivityInjector implements AndroidInjector {
         public CampaignActivityInjector(CampaignActivity activity) {}
 
         @Override
@@ -71,7 +72,7 @@ public final class ActivityComponent implements AppComponent {
         public CampaignActivityFactory(ConstructorMarker marker) {}
 
         @Override
-        public vq1 create(Object instance) {
+        public AndroidInjector create(Object instance) {
             // A wrong type fails here with ClassCastException. A null activity fails on the next
             // line with NullPointerException instead of yielding an injector. Every create method
             // below follows the same two checks.
@@ -85,7 +86,7 @@ public final class ActivityComponent implements AppComponent {
         public ChatMessageActivityFactory(ConstructorMarker marker) {}
 
         @Override
-        public vq1 create(Object instance) {
+        public AndroidInjector create(Object instance) {
             ChatMessageActivity activity = (ChatMessageActivity) instance;
             Objects.requireNonNull(activity);
             // Each create call builds a new subcomponent with its own new module instance. The
@@ -98,7 +99,7 @@ public final class ActivityComponent implements AppComponent {
         public ChatActivityFactory(ConstructorMarker marker) {}
 
         @Override
-        public vq1 create(Object instance) {
+        public AndroidInjector create(Object instance) {
             ChatActivity activity = (ChatActivity) instance;
             Objects.requireNonNull(activity);
             return new ChatActivityInjector(new ChatPresenterModule(), activity, null);
@@ -109,7 +110,7 @@ public final class ActivityComponent implements AppComponent {
         public AddCoinActivityBuilder(ConstructorMarker marker) {}
 
         @Override
-        public vq1 create(Object instance) {
+        public AndroidInjector create(Object instance) {
             AddCoinActivity activity = (AddCoinActivity) instance;
             Objects.requireNonNull(activity);
             return new AddCoinActivityInjector(new AddCoinPresenterModule(), activity, null);
@@ -120,7 +121,7 @@ public final class ActivityComponent implements AppComponent {
         public CustomLocActivityInjectorFactory(ConstructorMarker marker) {}
 
         @Override
-        public vq1 create(Object instance) {
+        public AndroidInjector create(Object instance) {
             CustomLocActivity activity = (CustomLocActivity) instance;
             Objects.requireNonNull(activity);
             return new CustomLocActivityInjector(new CustomLocPresenterModule(), activity, null);
@@ -132,7 +133,7 @@ public final class ActivityComponent implements AppComponent {
      * share. hostActivity and mobileVerifyViewModelProvider are read by every fragment injected
      * through it.
      */
-    public final class MobileVerifyActivitySubcomponent implements vq1 {
+    public final class MobileVerifyActivitySubcomponent implements AndroidInjector {
         public bs1<ProfileSubcomponentBuilderFactory> profileFragmentInjector = new ProfileFragmentInjectorProvider(this);
         public bs1<ResultSubcomponentBuilderFactory> resultFragmentInjector = new ResultFragmentInjectorProvider(this);
         public bs1<OtpSubcomponentBuilderFactory> otpFragmentInjector = new OtpFragmentInjectorProvider(this);
@@ -152,14 +153,14 @@ public final class ActivityComponent implements AppComponent {
             public ResentOtpFragmentSubcomponentFactory(ConstructorMarker marker) {}
 
             @Override
-            public vq1 create(Object instance) {
+            public AndroidInjector create(Object instance) {
                 ResentOtpFragment fragment = (ResentOtpFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new ResentOtpFragmentSubcomponent(fragment);
             }
         }
 
-        public final class OtpFragmentSubcomponent implements vq1 {
+        public final class OtpFragmentSubcomponent implements AndroidInjector {
             public OtpFragmentSubcomponent(Otp_Fragment fragment) {}
 
             @Override
@@ -183,14 +184,14 @@ public final class ActivityComponent implements AppComponent {
             public OtpFragmentSubcomponentBuilder(ConstructorMarker marker) {}
 
             @Override
-            public vq1 create(Object instance) {
+            public AndroidInjector create(Object instance) {
                 Otp_Fragment fragment = (Otp_Fragment) instance;
                 Objects.requireNonNull(fragment);
                 return new OtpFragmentSubcomponent(fragment);
             }
         }
 
-        public final class ResultFragmentSubcomponent implements vq1 {
+        public final class ResultFragmentSubcomponent implements AndroidInjector {
             public ResultFragmentSubcomponent(ResultFragment fragment) {}
 
             @Override
@@ -219,7 +220,7 @@ public final class ActivityComponent implements AppComponent {
             public ResultFragmentSubcomponentBuilder(ConstructorMarker marker) {}
 
             @Override
-            public vq1 create(Object instance) {
+            public AndroidInjector create(Object instance) {
                 ResultFragment fragment = (ResultFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new ResultFragmentSubcomponent(fragment);
@@ -230,7 +231,7 @@ public final class ActivityComponent implements AppComponent {
          * Only settings and context are set. Unlike the other verification fragments, this one
          * gets no androidInjector.
          */
-        public final class ProfileFragmentSubcomponent implements vq1 {
+        public final class ProfileFragmentSubcomponent implements AndroidInjector {
             public ProfileFragmentSubcomponent(ProfileFragment fragment) {}
 
             @Override
@@ -245,14 +246,14 @@ public final class ActivityComponent implements AppComponent {
             public ProfileFragmentSubcomponentBuilder(ConstructorMarker marker) {}
 
             @Override
-            public vq1 create(Object instance) {
+            public AndroidInjector create(Object instance) {
                 ProfileFragment fragment = (ProfileFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new ProfileFragmentSubcomponent(fragment);
             }
         }
 
-        public final class PhnoFragmentSubcomponent implements vq1 {
+        public final class PhnoFragmentSubcomponent implements AndroidInjector {
             public PhnoFragmentSubcomponent(PhnoFragment fragment) {}
 
             @Override
@@ -274,7 +275,7 @@ public final class ActivityComponent implements AppComponent {
             public PhnoFragmentSubcomponentBuilder(ConstructorMarker marker) {}
 
             @Override
-            public vq1 create(Object instance) {
+            public AndroidInjector create(Object instance) {
                 PhnoFragment fragment = (PhnoFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new PhnoFragmentSubcomponent(fragment);
@@ -286,14 +287,14 @@ public final class ActivityComponent implements AppComponent {
         public MobileVerifyActivitySubcomponentBuilder(ConstructorMarker marker) {}
 
         @Override
-        public vq1 create(Object instance) {
+        public AndroidInjector create(Object instance) {
             MobileVerifyActivity activity = (MobileVerifyActivity) instance;
             Objects.requireNonNull(activity);
             return new MobileVerifyActivitySubcomponent(new MobileVerifyModule(), activity, null);
         }
     }
 
-    public final class LoginSubcomponent implements vq1 {
+    public final class LoginSubcomponent implements AndroidInjector {
         public bs1<LoginActivity> loginActivity;
         public bs1<Activity> activity;
         public bs1<LoginViewModel> loginViewModelProvider;
@@ -380,14 +381,14 @@ public final class ActivityComponent implements AppComponent {
         public LoginSubcomponentBuilder(ConstructorMarker marker) {}
 
         @Override
-        public vq1 create(Object instance) {
+        public AndroidInjector create(Object instance) {
             LoginActivity activity = (LoginActivity) instance;
             Objects.requireNonNull(activity);
             return new LoginSubcomponent(new GeocoderModule(), activity, null);
         }
     }
 
-    public final class SplashSubcomponent implements vq1 {
+    public final class SplashSubcomponent implements AndroidInjector {
         public bs1<SplashActivity> splashActivity;
         public bs1<ProgressView> splashPresenterProvider;
         public bs1<SplashCoinFactory> splashCoinProvider;
@@ -441,14 +442,14 @@ public final class ActivityComponent implements AppComponent {
         public SplashSubcomponentBuilder(ConstructorMarker marker) {}
 
         @Override
-        public vq1 create(Object instance) {
+        public AndroidInjector create(Object instance) {
             SplashActivity activity = (SplashActivity) instance;
             Objects.requireNonNull(activity);
             return new SplashSubcomponent(activity, null);
         }
     }
 
-    public final class SelectLanguageSubcomponent implements vq1 {
+    public final class SelectLanguageSubcomponent implements AndroidInjector {
         public bs1<SelectLanguageActivity> selectLanguageActivity;
         public bs1<LanguageView> languageProvider;
         public bs1<Activity> activity;
@@ -536,7 +537,7 @@ public final class ActivityComponent implements AppComponent {
         public SelectLanguageActivityBuilderFactory(ConstructorMarker marker) {}
 
         @Override
-        public vq1 create(Object instance) {
+        public AndroidInjector create(Object instance) {
             SelectLanguageActivity activity = (SelectLanguageActivity) instance;
             Objects.requireNonNull(activity);
             return new SelectLanguageSubcomponent(new LanguageModule(), activity, null);

@@ -64,6 +64,7 @@ import com.mivarix.meetly.userProfile.UserProfilePage;
 import com.mivarix.meetly.util.App_permission;
 import com.mivarix.meetly.webPage.WebActivity;
 
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import java.util.ArrayList;

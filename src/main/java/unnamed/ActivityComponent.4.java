@@ -70,6 +70,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 import dagger.internal.DaggerCollections;
+import dagger.android.AndroidInjector;
 
 /**
  * Top-level injection graph for the app's activities. Each activity class has a factory provider
@@ -201,7 +202,7 @@ public final class ActivityComponent implements AppComponent {
     public SolidColorActivitySubcomponentFactory(SelectLanguageFactoryProvider accessMarker) {}
 
     @Override
-    public vq1 create(Object instance) {
+    public AndroidInjector create(Object instance) {
       // Casting null succeeds, so requireNonNull is the step that rejects a null instance. An
       // instance of another type fails earlier, on the cast. Every create method below follows the
       // same pattern.
@@ -214,7 +215,7 @@ public final class ActivityComponent implements AppComponent {
   /**
    * Takes all of its values from the outer component when inject runs.
    */
-  public final class DrawActivitySubcomponentImpl implements vq1 {
+  public final class DrawActivitySubcomponentImpl implements AndroidInjector {
     public DrawActivitySubcomponentImpl(DrawActivity activity) {}
 
     @Override
@@ -231,7 +232,7 @@ public final class ActivityComponent implements AppComponent {
   /**
    * Only the injector field is filled. This activity takes no other bindings from the graph.
    */
-  public final class CampaignActivitySubcomponentImpl implements vq1 {
+  public final class CampaignActivitySubcomponentImpl implements AndroidInjector {
     public CampaignActivitySubcomponentImpl(CampaignActivity activity) {}
 
     @Override
@@ -245,7 +246,7 @@ public final class ActivityComponent implements AppComponent {
     public AddCoinActivitySubcomponentFactory(SelectLanguageFactoryProvider accessMarker) {}
 
     @Override
-    public vq1 create(Object instance) {
+    public AndroidInjector create(Object instance) {
       // The same null and cast checks apply here.
       AddCoinActivity activity = (AddCoinActivity) instance;
       Objects.requireNonNull(activity);
@@ -260,7 +261,7 @@ public final class ActivityComponent implements AppComponent {
     public EditGenderActivitySubcomponentFactory(SelectLanguageFactoryProvider accessMarker) {}
 
     @Override
-    public vq1 create(Object instance) {
+    public AndroidInjector create(Object instance) {
       EditGenderActivity activity = (EditGenderActivity) instance;
       Objects.requireNonNull(activity);
       // Each call creates a new EditGenderUtilModule, so module objects are never shared between
@@ -274,7 +275,7 @@ public final class ActivityComponent implements AppComponent {
    * home-level providers through HomeActivitySubcomponentImpl.this and app-level providers through
    * ActivityComponent.this.
    */
-  public final class HomeActivitySubcomponentImpl implements vq1 {
+  public final class HomeActivitySubcomponentImpl implements AndroidInjector {
     public final HomeActivityModule homeModule = new HomeActivityModule();
 
     public bs1<DiscoveryFragInjectorFactory> discoveryBuilderProvider;
@@ -351,7 +352,7 @@ public final class ActivityComponent implements AppComponent {
       public ProspectsFrgSubcomponentFactory(SelectLanguageFactoryProvider accessMarker) {}
 
       @Override
-      public vq1 create(Object instance) {
+      public AndroidInjector create(Object instance) {
         ProspectsFrg frg = (ProspectsFrg) instance;
         Objects.requireNonNull(frg);
         return new ProspectsFrgSubcomponentImpl(frg);
@@ -491,7 +492,7 @@ public final class ActivityComponent implements AppComponent {
       return ActivityComponent.this;
     }
 
-    public final class AppSettingFragSubcomponentImpl implements vq1 {
+    public final class AppSettingFragSubcomponentImpl implements AndroidInjector {
       public AppSettingFragSubcomponentImpl(AppSettingFrag frag) {}
 
       @Override
@@ -544,14 +545,14 @@ public final class ActivityComponent implements AppComponent {
       public AppSettingFragSubcomponentFactory(SelectLanguageFactoryProvider accessMarker) {}
 
       @Override
-      public vq1 create(Object instance) {
+      public AndroidInjector create(Object instance) {
         AppSettingFrag frag = (AppSettingFrag) instance;
         Objects.requireNonNull(frag);
         return new AppSettingFragSubcomponentImpl(frag);
       }
     }
 
-    public final class ChatsFragmentSubcomponentImpl implements vq1 {
+    public final class ChatsFragmentSubcomponentImpl implements AndroidInjector {
       public ChatsFragmentSubcomponentImpl(ChatsFragment fragment) {}
 
       @Override
@@ -615,14 +616,14 @@ public final class ActivityComponent implements AppComponent {
       public ChatsFragmentSubcomponentFactory(SelectLanguageFactoryProvider accessMarker) {}
 
       @Override
-      public vq1 create(Object instance) {
+      public AndroidInjector create(Object instance) {
         ChatsFragment fragment = (ChatsFragment) instance;
         Objects.requireNonNull(fragment);
         return new ChatsFragmentSubcomponentImpl(fragment);
       }
     }
 
-    public final class RandomMatchCardFrgSubcomponentImpl implements vq1 {
+    public final class RandomMatchCardFrgSubcomponentImpl implements AndroidInjector {
       public RandomMatchCardFrgSubcomponentImpl(RandomMatchCardFrg frg) {}
 
       @Override
@@ -661,14 +662,14 @@ public final class ActivityComponent implements AppComponent {
       public RandomMatchCardFrgSubcomponentFactory(SelectLanguageFactoryProvider accessMarker) {}
 
       @Override
-      public vq1 create(Object instance) {
+      public AndroidInjector create(Object instance) {
         RandomMatchCardFrg frg = (RandomMatchCardFrg) instance;
         Objects.requireNonNull(frg);
         return new RandomMatchCardFrgSubcomponentImpl(frg);
       }
     }
 
-    public final class RandomChatFrgSubcomponentImpl implements vq1 {
+    public final class RandomChatFrgSubcomponentImpl implements AndroidInjector {
       public RandomChatFrgSubcomponentImpl(RandomChatFrg frg) {}
 
       @Override
@@ -726,14 +727,14 @@ public final class ActivityComponent implements AppComponent {
       public RandomChatFrgSubcomponentFactory(SelectLanguageFactoryProvider accessMarker) {}
 
       @Override
-      public vq1 create(Object instance) {
+      public AndroidInjector create(Object instance) {
         RandomChatFrg frg = (RandomChatFrg) instance;
         Objects.requireNonNull(frg);
         return new RandomChatFrgSubcomponentImpl(frg);
       }
     }
 
-    public final class RandomMatchFrgSubcomponentImpl implements vq1 {
+    public final class RandomMatchFrgSubcomponentImpl implements AndroidInjector {
       public RandomMatchFrgSubcomponentImpl(RandomMatchFrg frg) {}
 
       @Override
@@ -755,7 +756,7 @@ public final class ActivityComponent implements AppComponent {
       public RandomMatchFrgSubcomponentFactory(SelectLanguageFactoryProvider accessMarker) {}
 
       @Override
-      public vq1 create(Object instance) {
+      public AndroidInjector create(Object instance) {
         RandomMatchFrg frg = (RandomMatchFrg) instance;
         Objects.requireNonNull(frg);
         return new RandomMatchFrgSubcomponentImpl(frg);

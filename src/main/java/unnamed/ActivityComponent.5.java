@@ -28,6 +28,7 @@ import com.mivarix.meetly.util.App_permission;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import dagger.android.AndroidInjector;
 
 /**
  * Top-level component. The nested injector classes read its provider fields directly when they are
@@ -69,7 +70,7 @@ public final class ActivityComponent implements AppComponent {
    * Keeps nothing from the activity passed in. inject fills only androidInjector, which it takes
    * from this top-level component.
    */
-  public final class CampaignActivityInjector implements vq1 {
+  public final class CampaignActivityInjector implements AndroidInjector {
     public CampaignActivityInjector(CampaignActivity campaignActivity) {
 
     }
@@ -90,7 +91,7 @@ public final class ActivityComponent implements AppComponent {
     }
 
     @Override
-    public vq1 create(Object o) {
+    public AndroidInjector create(Object o) {
       // Casting null succeeds in Java. This call is what rejects a null instance, with a
       // NullPointerException, before an injector is created.
       Objects.requireNonNull(o);
@@ -105,7 +106,7 @@ public final class ActivityComponent implements AppComponent {
     }
 
     @Override
-    public vq1 create(Object o) {
+    public AndroidInjector create(Object o) {
       Objects.requireNonNull(o);
       // This factory always passes null as the third constructor argument.
       return new CoinWalletActivityInjector(new CoinWalletActivityModule(), (CoinWalletActivity) o, null);
@@ -121,7 +122,7 @@ public final class ActivityComponent implements AppComponent {
     }
 
     @Override
-    public vq1 create(Object o) {
+    public AndroidInjector create(Object o) {
       Objects.requireNonNull(o);
 
       return new ChatActivityInjector(new ChatPresenterModule(), (ChatActivity) o, null);
@@ -135,7 +136,7 @@ public final class ActivityComponent implements AppComponent {
     }
 
     @Override
-    public vq1 create(Object o) {
+    public AndroidInjector create(Object o) {
       Objects.requireNonNull(o);
 
       return new AddCoinActivityInjector(new AddCoinPresenterModule(), (AddCoinActivity) o, null);
@@ -149,7 +150,7 @@ public final class ActivityComponent implements AppComponent {
     }
 
     @Override
-    public vq1 create(Object o) {
+    public AndroidInjector create(Object o) {
       Objects.requireNonNull(o);
 
       return new CustomLocActivityInjector(new CustomLocPresenterModule(), (CustomLocActivity) o, null);
@@ -163,7 +164,7 @@ public final class ActivityComponent implements AppComponent {
     }
 
     @Override
-    public vq1 create(Object o) {
+    public AndroidInjector create(Object o) {
       Objects.requireNonNull(o);
 
       return new EditGenderSubcomponent(new EditGenderUtilModule(), (EditGenderActivity) o, null);
@@ -175,7 +176,7 @@ public final class ActivityComponent implements AppComponent {
    * contextProvider from here, and androidInjector from mainAndroidInjector(). Those fields must
    * be set before any fragment injector is constructed.
    */
-  public final class HomeActivitySubcomponent implements vq1 {
+  public final class HomeActivitySubcomponent implements AndroidInjector {
     public bs1<DiscoverTabPositionHolder> tabPositionProvider;
 
     public bs1<LocationTracker> locationTracker;
@@ -230,7 +231,7 @@ public final class ActivityComponent implements AppComponent {
       }
 
       @Override
-      public vq1 create(Object o) {
+      public AndroidInjector create(Object o) {
         Objects.requireNonNull(o);
         return new DiscoveryInjector((DiscoveryFrag) o);
       }
@@ -244,7 +245,7 @@ public final class ActivityComponent implements AppComponent {
       }
 
       @Override
-      public vq1 create(Object o) {
+      public AndroidInjector create(Object o) {
         Objects.requireNonNull(o);
         return new ProspectsInjector((ProspectsFrg) o);
       }
@@ -257,7 +258,7 @@ public final class ActivityComponent implements AppComponent {
       }
 
       @Override
-      public vq1 create(Object o) {
+      public AndroidInjector create(Object o) {
         Objects.requireNonNull(o);
         return new ChatsFragmentSubcomponent((ChatsFragment) o);
       }
@@ -270,7 +271,7 @@ public final class ActivityComponent implements AppComponent {
       }
 
       @Override
-      public vq1 create(Object o) {
+      public AndroidInjector create(Object o) {
         Objects.requireNonNull(o);
         return new AppSettingFragSubcomponent((AppSettingFrag) o);
       }
@@ -283,7 +284,7 @@ public final class ActivityComponent implements AppComponent {
       }
 
       @Override
-      public vq1 create(Object o) {
+      public AndroidInjector create(Object o) {
         Objects.requireNonNull(o);
         return new HomeListDataInjector(new HomeListDataModule(), (ListDataViewFrg) o, null);
       }
@@ -296,7 +297,7 @@ public final class ActivityComponent implements AppComponent {
       }
 
       @Override
-      public vq1 create(Object o) {
+      public AndroidInjector create(Object o) {
         Objects.requireNonNull(o);
         return new MySuperlikesFragInjector(new MySuperlikesModule(),
                 (MySuperlikesFrg) o, null);
@@ -307,7 +308,7 @@ public final class ActivityComponent implements AppComponent {
      * Builds the providers for one MySuperlikesFrg. Order matters, because each factory captures
      * whatever provider values exist at the moment it is created.
      */
-    public final class MySuperlikesFragInjector implements vq1 {
+    public final class MySuperlikesFragInjector implements AndroidInjector {
       public bs1<ArrayList<MySuperlikesItem>> mySuperlikesListProvider;
       public bs1<MySuperlikesView> mySuperlikesFactoryProvider;
       public bs1<MySuperlikesViewModel> mySuperlikesViewModelProvider;
@@ -383,7 +384,7 @@ public final class ActivityComponent implements AppComponent {
       }
 
       @Override
-      public vq1 create(Object o) {
+      public AndroidInjector create(Object o) {
         Objects.requireNonNull(o);
         return new MyLikesFragInjector(new MyLikesModule(), (MyLikesFrg) o, null);
       }
@@ -393,7 +394,7 @@ public final class ActivityComponent implements AppComponent {
      * Same layout as MySuperlikesFragInjector. The items provider is wrapped and assigned before
      * the presenter and adapter factories read it.
      */
-    public final class MyLikesFragInjector implements vq1 {
+    public final class MyLikesFragInjector implements AndroidInjector {
       public bs1<ArrayList<MyLikesItem>> myLikesListProvider;
       public bs1<MyLikesPresenter> myLikesPresenterProvider;
 
@@ -451,7 +452,7 @@ public final class ActivityComponent implements AppComponent {
       }
 
       @Override
-      public vq1 create(Object o) {
+      public AndroidInjector create(Object o) {
         Objects.requireNonNull(o);
         // A new ListViewState serves as the module for every LikesMe factory, not a dedicated
         // LikesMe module.
@@ -459,7 +460,7 @@ public final class ActivityComponent implements AppComponent {
       }
     }
 
-    public final class LikesMeFragInjector implements vq1 {
+    public final class LikesMeFragInjector implements AndroidInjector {
       public bs1<ArrayList<LikesMeItem>> likesMeListProvider;
 
       public bs1<LikesMePresenter> likesMePresenterProvider;
@@ -523,13 +524,13 @@ public final class ActivityComponent implements AppComponent {
       }
 
       @Override
-      public vq1 create(Object o) {
+      public AndroidInjector create(Object o) {
         Objects.requireNonNull(o);
         return new PassedFragInjector(new PassedModule(), (PassedFrg) o, null);
       }
     }
 
-    public final class PassedFragInjector implements vq1 {
+    public final class PassedFragInjector implements AndroidInjector {
       public bs1<ArrayList<PassedItem>> passedListProvider;
 
       public bs1<PassedPresenter> passedPresenterProvider;
@@ -593,13 +594,13 @@ public final class ActivityComponent implements AppComponent {
       }
 
       @Override
-      public vq1 create(Object o) {
+      public AndroidInjector create(Object o) {
         Objects.requireNonNull(o);
         return new RecentVisitorsFragInjector(new RecentVisitorsModule(), (RecentVisitorsFrg) o, null);
       }
     }
 
-    public final class RecentVisitorsFragInjector implements vq1 {
+    public final class RecentVisitorsFragInjector implements AndroidInjector {
       public bs1<ArrayList<RecentVisitorItem>> recentVisitorsListProvider;
 
       public bs1<RecentVisitorsPresenter> recentVisitorsPresenterProvider;
@@ -659,13 +660,13 @@ public final class ActivityComponent implements AppComponent {
       }
 
       @Override
-      public vq1 create(Object o) {
+      public AndroidInjector create(Object o) {
         Objects.requireNonNull(o);
         return new SuperLikeMeFragInjector(new SuperLikeMeModule(), (SuperLikeMeFrg) o, null);
       }
     }
 
-    public final class SuperLikeMeFragInjector implements vq1 {
+    public final class SuperLikeMeFragInjector implements AndroidInjector {
       public bs1<ArrayList<ItemModel>> superLikesListProvider;
 
       public bs1<SuperLikeMePresenter> superLikesPresenterProvider;

@@ -59,6 +59,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 import dagger.internal.DaggerCollections;
+import dagger.android.AndroidInjector;
 
 /**
  * Component that holds the app-wide providers and the per-screen injector factories. Nested
@@ -96,7 +97,7 @@ public final class ActivityComponent implements AppComponent {
      * Injector for CampaignActivity. It sets only androidInjector; no presenter or settings reach
      * CampaignActivity this way.
      */
-    public final class CampaignActivityInjector implements vq1 {
+    public final class CampaignActivityInjector implements AndroidInjector {
         public CampaignActivityInjector(CampaignActivity activity) {}
 
         @Override
@@ -109,7 +110,7 @@ public final class ActivityComponent implements AppComponent {
         public CampaignActivityFactory(SubcomponentBuilderModule syntheticAccess) {}
 
         @Override
-        public vq1 create(Object other) {
+        public AndroidInjector create(Object other) {
             // A null argument passes the cast and is then rejected by requireNonNull with a
             // NullPointerException. An object of another class fails the cast with a
             // ClassCastException.
@@ -123,7 +124,7 @@ public final class ActivityComponent implements AppComponent {
         public ChatMessageActivityFactory(SubcomponentBuilderModule syntheticAccess) {}
 
         @Override
-        public vq1 create(Object other) {
+        public AndroidInjector create(Object other) {
             ChatMessageActivity activity = (ChatMessageActivity) other;
             Objects.requireNonNull(activity);
             // Each call builds a fresh ChatMessagePresenterModule, so two ChatMessageActivity
@@ -136,7 +137,7 @@ public final class ActivityComponent implements AppComponent {
         public CoinWalletActivityFactory(SubcomponentBuilderModule syntheticAccess) {}
 
         @Override
-        public vq1 create(Object other) {
+        public AndroidInjector create(Object other) {
             CoinWalletActivity activity = (CoinWalletActivity) other;
             Objects.requireNonNull(activity);
             // A new CoinWalletModule is made per create call, the same pattern as the other
@@ -149,7 +150,7 @@ public final class ActivityComponent implements AppComponent {
         public ChatActivityFactory(SubcomponentBuilderModule syntheticAccess) {}
 
         @Override
-        public vq1 create(Object other) {
+        public AndroidInjector create(Object other) {
             ChatActivity activity = (ChatActivity) other;
             Objects.requireNonNull(activity);
             return new ChatActivityInjector(new ChatPresenterModule(), activity, null);
@@ -160,7 +161,7 @@ public final class ActivityComponent implements AppComponent {
         public AddCoinBuilder(SubcomponentBuilderModule syntheticAccess) {}
 
         @Override
-        public vq1 create(Object other) {
+        public AndroidInjector create(Object other) {
             AddCoinActivity activity = (AddCoinActivity) other;
             Objects.requireNonNull(activity);
             // A new AddCoinPresenterModule is made per create call, so each AddCoinActivity gets
@@ -174,7 +175,7 @@ public final class ActivityComponent implements AppComponent {
      * instance, so fragments injected through it share its activity, preferenceTaskFactory and
      * pageHelper providers.
      */
-    public final class MyPreferenceSubcomponent implements vq1 {
+    public final class MyPreferenceSubcomponent implements AndroidInjector {
         public bs1<ConChoiceFrgSubcomponentBuilder> languageInjectorProvider = new ConChoiceInjectorProvider(this);
         public bs1<ListdataFrgSubcomponentBuilder> listDataInjectorProvider = new ListdataInjectorProvider(this);
         public bs1<UserInputFrgSubcomponentBuilder> userInputInjectorProvider = new UserInputInjectorProvider(this);
@@ -184,7 +185,7 @@ public final class ActivityComponent implements AppComponent {
         public bs1<UserInputInjectorFactory> preferenceTaskFactory;
         public bs1<PageHelper> pageHelper;
 
-        public final class PreviewInjector implements vq1 {
+        public final class PreviewInjector implements AndroidInjector {
             public bs1<PreviewPresenter> previewPresenterProvider;
 
             public PreviewInjector(PreviewFrg frg, SubcomponentBuilderModule syntheticAccess) {
@@ -213,14 +214,14 @@ public final class ActivityComponent implements AppComponent {
             public PreviewInjectorFactory(SubcomponentBuilderModule syntheticAccess) {}
 
             @Override
-            public vq1 create(Object other) {
+            public AndroidInjector create(Object other) {
                 PreviewFrg frg = (PreviewFrg) other;
                 Objects.requireNonNull(frg);
                 return new PreviewInjector(frg, null);
             }
         }
 
-        public final class ListdataInjector implements vq1 {
+        public final class ListdataInjector implements AndroidInjector {
             public bs1<ListdataPresenter> listDataPresenterProvider;
             public bs1<ListDataViewModel> listDataViewModel;
 
@@ -255,14 +256,14 @@ public final class ActivityComponent implements AppComponent {
             public ListdataInjectorFactory(SubcomponentBuilderModule syntheticAccess) {}
 
             @Override
-            public vq1 create(Object other) {
+            public AndroidInjector create(Object other) {
                 ListdataFrg frg = (ListdataFrg) other;
                 Objects.requireNonNull(frg);
                 return new ListdataInjector(frg, null);
             }
         }
 
-        public final class ConChoiceFrgInjector implements vq1 {
+        public final class ConChoiceFrgInjector implements AndroidInjector {
             public bs1<ConChoicePresenter> conChoicePresenterProvider;
             public bs1<ConChoiceViewModel> conChoiceViewModel;
 
@@ -293,7 +294,7 @@ public final class ActivityComponent implements AppComponent {
             public ConChoiceFrgFactory(SubcomponentBuilderModule syntheticAccess) {}
 
             @Override
-            public vq1 create(Object other) {
+            public AndroidInjector create(Object other) {
                 ConChoiceFrg frg = (ConChoiceFrg) other;
                 Objects.requireNonNull(frg);
                 return new ConChoiceFrgInjector(frg, null);
@@ -305,14 +306,14 @@ public final class ActivityComponent implements AppComponent {
         public MyPreferenceBuilder(SubcomponentBuilderModule syntheticAccess) {}
 
         @Override
-        public vq1 create(Object other) {
+        public AndroidInjector create(Object other) {
             MyPreferencePage page = (MyPreferencePage) other;
             Objects.requireNonNull(page);
             return new MyPreferenceSubcomponent(new MyPreferenceModule(), page, null);
         }
     }
 
-    public final class FbRegisterInjector implements vq1 {
+    public final class FbRegisterInjector implements AndroidInjector {
         public bs1<FbDobFragmentSubcomponentBuilder> fbDobFactoryProvider = new FbDobInjectorProvider(this);
         public bs1<FbRegisterPage> registerPage;
         public bs1<Activity> activity;
@@ -480,7 +481,7 @@ public final class ActivityComponent implements AppComponent {
             page.activity = activity.get();
         }
 
-        public final class FbDobFragmentInjector implements vq1 {
+        public final class FbDobFragmentInjector implements AndroidInjector {
             public bs1<EmailModel> emailModel;
             public bs1<FbDobViewModel> fbDobViewModel;
             public bs1<FbDobPresenter> fbDobPresenter;
@@ -528,7 +529,7 @@ public final class ActivityComponent implements AppComponent {
             public FbDobFragmentFactory(SubcomponentBuilderModule syntheticAccess) {}
 
             @Override
-            public vq1 create(Object other) {
+            public AndroidInjector create(Object other) {
                 FbDobFragment fragment = (FbDobFragment) other;
                 Objects.requireNonNull(fragment);
                 return new FbDobFragmentInjector(fragment, null);
@@ -540,7 +541,7 @@ public final class ActivityComponent implements AppComponent {
         public FbRegisterFactory(SubcomponentBuilderModule syntheticAccess) {}
 
         @Override
-        public vq1 create(Object other) {
+        public AndroidInjector create(Object other) {
             FbRegisterPage page = (FbRegisterPage) other;
             Objects.requireNonNull(page);
             return new FbRegisterInjector(new FbRegisterFactoryModule(), page, null);

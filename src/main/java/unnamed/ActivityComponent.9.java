@@ -49,6 +49,7 @@ import com.mivarix.meetly.splash.SplashActivity;
 import com.mivarix.meetly.userProfile.UserProfilePage;
 import com.mivarix.meetly.webPage.WebActivity;
 
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import java.util.Collections;
 import java.util.LinkedHashMap;

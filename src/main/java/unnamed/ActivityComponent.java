@@ -167,6 +167,7 @@ import com.mivarix.meetly.mobileverify.result.ResultFragment;
 import java.util.LinkedHashMap;
 import com.mivarix.meetly.mobileverify.result.ResultPresenter;
 import dagger.internal.DaggerCollections;
+import dagger.android.AndroidInjector;
 
 /**
  * Root of the activity injection graph. Each subcomponent factory below turns one activity
@@ -562,7 +563,7 @@ public class ActivityComponent extends AppComponent {
         }
     }
 
-    public final class CustomLocActivitySubComponentImpl implements Injector, vq1 {
+    public final class CustomLocActivitySubComponentImpl implements Injector, AndroidInjector {
         public Provider<CustomLocActivity> customLocActivityProvider;
         public Provider<CustomLocView> customLocContractViewProvider;
         public Provider<Activity> activityProvider;
@@ -707,7 +708,7 @@ public class ActivityComponent extends AppComponent {
         }
     }
 
-    public final class EditDobActivitySubComponentImpl implements Injector, vq1 {
+    public final class EditDobActivitySubComponentImpl implements Injector, AndroidInjector {
         public Provider<EditDobActivity> editDobActivityProvider;
         public Provider<EditDobContract.View> viewProvider;
         public Provider<Activity> activityProvider;
@@ -751,7 +752,7 @@ public class ActivityComponent extends AppComponent {
         }
     }
 
-    public final class EditGenderActivitySubComponentImpl implements Injector, vq1 {
+    public final class EditGenderActivitySubComponentImpl implements Injector, AndroidInjector {
         public Provider<EditGenderActivity> editGenderActivityProvider;
         public Provider<EditGenderContract.View> viewProvider;
         public Provider<Activity> activityProvider;
@@ -855,7 +856,7 @@ public class ActivityComponent extends AppComponent {
   /**
    * Only the injector field is filled. This activity takes no other bindings from the graph.
    */
-  public final class CampaignActivitySubcomponentImpl implements vq1, AndroidInjector {
+  public final class CampaignActivitySubcomponentImpl implements AndroidInjector {
     public CampaignActivitySubcomponentImpl(CampaignActivity activity) {}
 
     @Override
@@ -1857,7 +1858,7 @@ public class ActivityComponent extends AppComponent {
       }
 
       @Override
-      public vq1 create(Object o) {
+      public AndroidInjector create(Object o) {
         Objects.requireNonNull(o);
         return new DiscoveryFragInjector((DiscoveryFrag) o);
       }
@@ -1871,7 +1872,7 @@ public class ActivityComponent extends AppComponent {
       }
 
       @Override
-      public vq1 create(Object o) {
+      public AndroidInjector create(Object o) {
         Objects.requireNonNull(o);
         return new ProspectsFragBuilderInjector((ProspectsFrg) o);
       }
@@ -1884,7 +1885,7 @@ public class ActivityComponent extends AppComponent {
       }
 
       @Override
-      public vq1 create(Object o) {
+      public AndroidInjector create(Object o) {
         Objects.requireNonNull(o);
         return new ChatsFragmentSubcomponentImpl((ChatsFragment) o);
       }
@@ -1897,7 +1898,7 @@ public class ActivityComponent extends AppComponent {
       }
 
       @Override
-      public vq1 create(Object o) {
+      public AndroidInjector create(Object o) {
         Objects.requireNonNull(o);
         return new AppSettingFragSubcomponentImpl((AppSettingFrag) o);
       }
@@ -1910,7 +1911,7 @@ public class ActivityComponent extends AppComponent {
       }
 
       @Override
-      public vq1 create(Object o) {
+      public AndroidInjector create(Object o) {
         Objects.requireNonNull(o);
         return new ListDataViewInjector(new HomeListDataModule(), (ListDataViewFrg) o, null);
       }
@@ -1923,7 +1924,7 @@ public class ActivityComponent extends AppComponent {
       }
 
       @Override
-      public vq1 create(Object o) {
+      public AndroidInjector create(Object o) {
         Objects.requireNonNull(o);
         return new MySuperlikesFragInjector(new MySuperlikesModule(),
                 (MySuperlikesFrg) o, null);
@@ -1934,7 +1935,7 @@ public class ActivityComponent extends AppComponent {
      * Builds the providers for one MySuperlikesFrg. Order matters, because each factory captures
      * whatever provider values exist at the moment it is created.
      */
-    public final class MySuperlikesFragInjector implements vq1 {
+    public final class MySuperlikesFragInjector implements AndroidInjector {
       public bs1<ArrayList<MySuperlikesItem>> mySuperlikesListProvider;
       public bs1<MySuperlikesView> mySuperlikesFactoryProvider;
       public bs1<MySuperlikesViewModel> mySuperlikesViewModelProvider;
@@ -2010,7 +2011,7 @@ public class ActivityComponent extends AppComponent {
       }
 
       @Override
-      public vq1 create(Object o) {
+      public AndroidInjector create(Object o) {
         Objects.requireNonNull(o);
         return new MyLikesFragInjector(new MyLikesModule(), (MyLikesFrg) o, null);
       }
@@ -2020,7 +2021,7 @@ public class ActivityComponent extends AppComponent {
      * Same layout as MySuperlikesFragInjector. The items provider is wrapped and assigned before
      * the presenter and adapter factories read it.
      */
-    public final class MyLikesFragInjector implements vq1 {
+    public final class MyLikesFragInjector implements AndroidInjector {
       public bs1<ArrayList<MyLikesItem>> myLikesListProvider;
       public bs1<MyLikesPresenter> myLikesPresenterProvider;
 
@@ -2078,7 +2079,7 @@ public class ActivityComponent extends AppComponent {
       }
 
       @Override
-      public vq1 create(Object o) {
+      public AndroidInjector create(Object o) {
         Objects.requireNonNull(o);
         // A new ListViewState serves as the module for every LikesMe factory, not a dedicated
         // LikesMe module.
@@ -2086,7 +2087,7 @@ public class ActivityComponent extends AppComponent {
       }
     }
 
-    public final class LikesMeFragInjector implements vq1 {
+    public final class LikesMeFragInjector implements AndroidInjector {
       public bs1<ArrayList<LikesMeItem>> likesMeListProvider;
 
       public bs1<LikesMePresenter> likesMePresenterProvider;
@@ -2150,13 +2151,13 @@ public class ActivityComponent extends AppComponent {
       }
 
       @Override
-      public vq1 create(Object o) {
+      public AndroidInjector create(Object o) {
         Objects.requireNonNull(o);
         return new PassedFragInjector(new PassedModule(), (PassedFrg) o, null);
       }
     }
 
-    public final class PassedFragInjector implements vq1 {
+    public final class PassedFragInjector implements AndroidInjector {
       public bs1<ArrayList<PassedItem>> passedListProvider;
 
       public bs1<PassedPresenter> passedPresenterProvider;
@@ -2220,13 +2221,13 @@ public class ActivityComponent extends AppComponent {
       }
 
       @Override
-      public vq1 create(Object o) {
+      public AndroidInjector create(Object o) {
         Objects.requireNonNull(o);
         return new RecentVisitorsFragInjector(new RecentVisitorsModule(), (RecentVisitorsFrg) o, null);
       }
     }
 
-    public final class RecentVisitorsFragInjector implements vq1 {
+    public final class RecentVisitorsFragInjector implements AndroidInjector {
       public bs1<ArrayList<RecentVisitorItem>> recentVisitorsListProvider;
 
       public bs1<RecentVisitorsPresenter> recentVisitorsPresenterProvider;
@@ -2280,7 +2281,7 @@ public class ActivityComponent extends AppComponent {
       }
     }
 
-    public final class SuperLikeMeFragInjector implements vq1, Injector {
+    public final class SuperLikeMeFragInjector implements AndroidInjector, Injector {
       public bs1<ArrayList<ItemModel>> superLikesListProvider;
 
       public bs1<SuperLikeMePresenter> superLikesPresenterProvider;
@@ -2448,7 +2449,7 @@ public class ActivityComponent extends AppComponent {
      * The fragment passed to the constructor is not kept. All fields come from providers on the
      * enclosing home and root components at `inject` time.
      */
-    public final class ProspectsFragBuilderInjector implements ObjectInjector, vq1 {
+    public final class ProspectsFragBuilderInjector implements ObjectInjector, AndroidInjector {
       public ProspectsFragBuilderInjector(ProspectsFrg frg) {}
 
       @Override
@@ -2477,7 +2478,7 @@ public class ActivityComponent extends AppComponent {
       }
     }
 
-    public final class ListDataViewInjector implements ObjectInjector, vq1 {
+    public final class ListDataViewInjector implements ObjectInjector, AndroidInjector {
       public ValueProvider<ListDataPresenter> listDataPresenterProvider;
 
       /**
@@ -2518,7 +2519,7 @@ public class ActivityComponent extends AppComponent {
       }
     }
 
-    public final class DiscoveryFragInjector implements ObjectInjector, vq1 {
+    public final class DiscoveryFragInjector implements ObjectInjector, AndroidInjector {
       public DiscoveryFragInjector(DiscoveryFrag frag) {}
 
       @Override
@@ -2646,7 +2647,7 @@ public class ActivityComponent extends AppComponent {
             activity.presenter = (HomePresenter) homePresenter.get();
         }
 
-    public final class AppSettingFragSubcomponentImpl implements vq1 {
+    public final class AppSettingFragSubcomponentImpl implements AndroidInjector {
       public AppSettingFragSubcomponentImpl(AppSettingFrag frag) {}
 
       @Override
@@ -2699,14 +2700,14 @@ public class ActivityComponent extends AppComponent {
       public AppSettingFragSubcomponentFactory(SelectLanguageFactoryProvider accessMarker) {}
 
       @Override
-      public vq1 create(Object instance) {
+      public AndroidInjector create(Object instance) {
         AppSettingFrag frag = (AppSettingFrag) instance;
         Objects.requireNonNull(frag);
         return new AppSettingFragSubcomponentImpl(frag);
       }
     }
 
-    public final class ChatsFragmentSubcomponentImpl implements vq1 {
+    public final class ChatsFragmentSubcomponentImpl implements AndroidInjector {
       public ChatsFragmentSubcomponentImpl(ChatsFragment fragment) {}
 
       @Override
@@ -2770,7 +2771,7 @@ public class ActivityComponent extends AppComponent {
       public ChatsFragmentSubcomponentFactory(SelectLanguageFactoryProvider accessMarker) {}
 
       @Override
-      public vq1 create(Object instance) {
+      public AndroidInjector create(Object instance) {
         ChatsFragment fragment = (ChatsFragment) instance;
         Objects.requireNonNull(fragment);
         return new ChatsFragmentSubcomponentImpl(fragment);
@@ -2923,7 +2924,7 @@ public class ActivityComponent extends AppComponent {
     public AddCoinActivitySubcomponentFactory(SelectLanguageFactoryProvider accessMarker) {}
 
     @Override
-    public vq1 create(Object instance) {
+    public AndroidInjector create(Object instance) {
       // The same null and cast checks apply here.
       AddCoinActivity activity = (AddCoinActivity) instance;
       Objects.requireNonNull(activity);
@@ -2938,7 +2939,7 @@ public class ActivityComponent extends AppComponent {
     public EditGenderActivitySubcomponentFactory(SelectLanguageFactoryProvider accessMarker) {}
 
     @Override
-    public vq1 create(Object instance) {
+    public AndroidInjector create(Object instance) {
       EditGenderActivity activity = (EditGenderActivity) instance;
       Objects.requireNonNull(activity);
       // Each call creates a new EditGenderUtilModule, so module objects are never shared between
@@ -2952,7 +2953,7 @@ public class ActivityComponent extends AppComponent {
    * home-level providers through HomeActivitySubcomponentImpl.this and app-level providers through
    * ActivityComponent.this.
    */
-  public final class HomeActivitySubcomponentImpl implements vq1 {
+  public final class HomeActivitySubcomponentImpl implements AndroidInjector {
     public HomeActivityModule homeModule;
 
     /**
@@ -3053,7 +3054,7 @@ public class ActivityComponent extends AppComponent {
 
     public bs1<Geocoder> geocoderProvider;
 
-    public final class ProspectsFrgSubcomponentImpl implements vq1 {
+    public final class ProspectsFrgSubcomponentImpl implements AndroidInjector {
       public ProspectsFrgSubcomponentImpl(ProspectsFrg frg) {}
 
       @Override
@@ -3070,7 +3071,7 @@ public class ActivityComponent extends AppComponent {
       public ProspectsFrgSubcomponentFactory(SelectLanguageFactoryProvider accessMarker) {}
 
       @Override
-      public vq1 create(Object instance) {
+      public AndroidInjector create(Object instance) {
         ProspectsFrg frg = (ProspectsFrg) instance;
         Objects.requireNonNull(frg);
         return new ProspectsFrgSubcomponentImpl(frg);
@@ -3211,7 +3212,7 @@ public class ActivityComponent extends AppComponent {
     }
 
 
-    public final class RandomMatchCardFrgSubcomponentImpl implements vq1 {
+    public final class RandomMatchCardFrgSubcomponentImpl implements AndroidInjector {
       public RandomMatchCardFrgSubcomponentImpl(RandomMatchCardFrg frg) {}
 
       @Override
@@ -3249,14 +3250,14 @@ public class ActivityComponent extends AppComponent {
       public RandomMatchCardFrgSubcomponentFactory(SelectLanguageFactoryProvider accessMarker) {}
 
       @Override
-      public vq1 create(Object instance) {
+      public AndroidInjector create(Object instance) {
         RandomMatchCardFrg frg = (RandomMatchCardFrg) instance;
         Objects.requireNonNull(frg);
         return new RandomMatchCardFrgSubcomponentImpl(frg);
       }
     }
 
-    public final class RandomChatFrgSubcomponentImpl implements vq1 {
+    public final class RandomChatFrgSubcomponentImpl implements AndroidInjector {
       public RandomChatFrgSubcomponentImpl(RandomChatFrg frg) {}
 
       @Override
@@ -3314,14 +3315,14 @@ public class ActivityComponent extends AppComponent {
       public RandomChatFrgSubcomponentFactory(SelectLanguageFactoryProvider accessMarker) {}
 
       @Override
-      public vq1 create(Object instance) {
+      public AndroidInjector create(Object instance) {
         RandomChatFrg frg = (RandomChatFrg) instance;
         Objects.requireNonNull(frg);
         return new RandomChatFrgSubcomponentImpl(frg);
       }
     }
 
-    public final class RandomMatchFrgSubcomponentImpl implements vq1 {
+    public final class RandomMatchFrgSubcomponentImpl implements AndroidInjector {
       public RandomMatchFrgSubcomponentImpl(RandomMatchFrg frg) {}
 
       @Override
@@ -3352,7 +3353,7 @@ public class ActivityComponent extends AppComponent {
       public RandomMatchFrgSubcomponentFactory(SelectLanguageFactoryProvider accessMarker) {}
 
       @Override
-      public vq1 create(Object instance) {
+      public AndroidInjector create(Object instance) {
         RandomMatchFrg frg = (RandomMatchFrg) instance;
         Objects.requireNonNull(frg);
         return new RandomMatchFrgSubcomponentImpl(frg);
@@ -3381,7 +3382,7 @@ public class ActivityComponent extends AppComponent {
    * Keeps nothing from the activity passed in. inject fills only androidInjector, which it takes
    * from this top-level component.
    */
-  public final class CampaignActivityInjector implements vq1 {
+  public final class CampaignActivityInjector implements AndroidInjector {
     public CampaignActivityInjector(CampaignActivity campaignActivity) {
 
     }
@@ -3402,7 +3403,7 @@ public class ActivityComponent extends AppComponent {
     }
 
     @Override
-    public vq1 create(Object o) {
+    public AndroidInjector create(Object o) {
       // Casting null succeeds in Java. This call is what rejects a null instance, with a
       // NullPointerException, before an injector is created.
       Objects.requireNonNull(o);
@@ -3414,7 +3415,7 @@ public class ActivityComponent extends AppComponent {
         public CoinWalletActivityFactory(SubcomponentBuilderModule syntheticAccess) {}
 
         @Override
-        public vq1 create(Object other) {
+        public AndroidInjector create(Object other) {
             CoinWalletActivity activity = (CoinWalletActivity) other;
             Objects.requireNonNull(activity);
             // A new CoinWalletModule is made per create call, the same pattern as the other
@@ -3430,7 +3431,7 @@ public class ActivityComponent extends AppComponent {
     }
 
     @Override
-    public vq1 create(Object o) {
+    public AndroidInjector create(Object o) {
       Objects.requireNonNull(o);
 
       return new ChatActivityComponent(new ChatModule(), (ChatActivity) o, null);
@@ -3444,7 +3445,7 @@ public class ActivityComponent extends AppComponent {
     }
 
     @Override
-    public vq1 create(Object o) {
+    public AndroidInjector create(Object o) {
       Objects.requireNonNull(o);
 
       return new CustomLocActivitySubComponentImpl(new CustomLocModule(), (CustomLocActivity) o, null);
@@ -3458,7 +3459,7 @@ public class ActivityComponent extends AppComponent {
     }
 
     @Override
-    public vq1 create(Object o) {
+    public AndroidInjector create(Object o) {
       Objects.requireNonNull(o);
 
       return new EditGenderActivitySubComponentImpl(new EditGenderUtilModule(), (EditGenderActivity) o, null);
@@ -3519,7 +3520,7 @@ public class ActivityComponent extends AppComponent {
    * Graph for one `MyPreferencePage`. The fragment builders in the field initializers take `this`,
    * so fragment injectors can reach the page's cached presenter, helpers and activity.
    */
-  public final class MyPreferenceSubcomponent implements ObjectInjector, Injector, vq1 {
+  public final class MyPreferenceSubcomponent implements ObjectInjector, Injector, AndroidInjector {
     public ValueProvider<ConChoiceFrgSubcomponentBuilder> conChoiceInjectorProvider = new ConChoiceBuilderProvider(this);
     public ValueProvider<ListdataFrgSubcomponentBuilder> listdataInjectorProvider = new ListdataBuilderProvider(this);
     public ValueProvider<UserInputFrgSubcomponentBuilder> userInputInjectorProvider = new UserInputBuilderProvider(this);
@@ -3769,7 +3770,7 @@ public class ActivityComponent extends AppComponent {
         public bs1<PageHelper> pageHelper;
         public bs1<GeoPresenter> preferenceStore;
 
-        public final class PreviewInjector implements vq1 {
+        public final class PreviewInjector implements AndroidInjector {
             public bs1<MyPreferencePresenter> previewPresenterProvider;
 
             public PreviewInjector(PreviewFrg frg, SubcomponentBuilderModule syntheticAccess) {
@@ -3798,14 +3799,14 @@ public class ActivityComponent extends AppComponent {
             public PreviewInjectorFactory(SubcomponentBuilderModule syntheticAccess) {}
 
             @Override
-            public vq1 create(Object other) {
+            public AndroidInjector create(Object other) {
                 PreviewFrg frg = (PreviewFrg) other;
                 Objects.requireNonNull(frg);
                 return new PreviewInjector(frg, null);
             }
         }
 
-        public final class ListdataInjector implements vq1 {
+        public final class ListdataInjector implements AndroidInjector {
             public bs1<ListdataPresenter> listDataPresenterProvider;
             public bs1<ListDataViewModel> listDataViewModel;
 
@@ -3840,14 +3841,14 @@ public class ActivityComponent extends AppComponent {
             public ListdataInjectorFactory(SubcomponentBuilderModule syntheticAccess) {}
 
             @Override
-            public vq1 create(Object other) {
+            public AndroidInjector create(Object other) {
                 ListdataFrg frg = (ListdataFrg) other;
                 Objects.requireNonNull(frg);
                 return new ListdataInjector(frg, null);
             }
         }
 
-        public final class ConChoiceFrgInjector implements vq1 {
+        public final class ConChoiceFrgInjector implements AndroidInjector {
             public bs1<ConChoicePresenter> conChoicePresenterProvider;
             public bs1<ConChoiceViewModel> conChoiceViewModel;
 
@@ -3878,7 +3879,7 @@ public class ActivityComponent extends AppComponent {
             public ConChoiceFrgFactory(SubcomponentBuilderModule syntheticAccess) {}
 
             @Override
-            public vq1 create(Object other) {
+            public AndroidInjector create(Object other) {
                 ConChoiceFrg frg = (ConChoiceFrg) other;
                 Objects.requireNonNull(frg);
                 return new ConChoiceFrgInjector(frg, null);
@@ -3898,7 +3899,7 @@ public class ActivityComponent extends AppComponent {
         public ChatMessageActivityFactory(SubcomponentBuilderModule syntheticAccess) {}
 
         @Override
-        public vq1 create(Object other) {
+        public AndroidInjector create(Object other) {
             ChatMessageActivity activity = (ChatMessageActivity) other;
             Objects.requireNonNull(activity);
             // Each call builds a fresh ChatMessagePresenterModule, so two ChatMessageActivity
@@ -3911,14 +3912,14 @@ public class ActivityComponent extends AppComponent {
         public MyPreferenceBuilder(SubcomponentBuilderModule syntheticAccess) {}
 
         @Override
-        public vq1 create(Object other) {
+        public AndroidInjector create(Object other) {
             MyPreferencePage page = (MyPreferencePage) other;
             Objects.requireNonNull(page);
             return new MyPreferenceSubcomponent(new MyPreferenceModule(), page, null);
         }
     }
 
-    public final class FbRegisterInjector implements vq1 {
+    public final class FbRegisterInjector implements AndroidInjector {
         public bs1<FbDobFragmentSubcomponentBuilder> fbDobFactoryProvider = new FbDobInjectorProvider(this);
         public bs1<FbRegisterPage> registerPage;
         public bs1<Activity> activity;
@@ -4086,7 +4087,7 @@ public class ActivityComponent extends AppComponent {
             page.activity = activity.get();
         }
 
-        public final class FbDobFragmentInjector implements vq1 {
+        public final class FbDobFragmentInjector implements AndroidInjector {
             public bs1<EmailModel> emailModel;
             public bs1<FbDobViewModel> fbDobViewModel;
             public bs1<FbDobPresenter> fbDobPresenter;
@@ -4134,7 +4135,7 @@ public class ActivityComponent extends AppComponent {
             public FbDobFragmentFactory(SubcomponentBuilderModule syntheticAccess) {}
 
             @Override
-            public vq1 create(Object other) {
+            public AndroidInjector create(Object other) {
                 FbDobFragment fragment = (FbDobFragment) other;
                 Objects.requireNonNull(fragment);
                 return new FbDobFragmentInjector(fragment, null);
@@ -4146,7 +4147,7 @@ public class ActivityComponent extends AppComponent {
         public FbRegisterFactory(SubcomponentBuilderModule syntheticAccess) {}
 
         @Override
-        public vq1 create(Object other) {
+        public AndroidInjector create(Object other) {
             FbRegisterPage page = (FbRegisterPage) other;
             Objects.requireNonNull(page);
             return new FbRegisterInjector(new FbRegisterFactoryModule(), page, null);
@@ -4569,7 +4570,7 @@ public class ActivityComponent extends AppComponent {
         }
     }
 
-    public final class MobileVerifyActivitySubcomponent implements AndroidInjector, vq1 {
+    public final class MobileVerifyActivitySubcomponent implements AndroidInjector {
 
         /**
          * Fragment builder providers, keyed into the dispatching map in the constructor. Each one
@@ -4932,7 +4933,7 @@ public class ActivityComponent extends AppComponent {
          * Injects an Otp_Fragment with activity-scoped objects taken from the enclosing
          * MobileVerifyActivity subcomponent.
          */
-        public final class OtpFragmentSubcomponent implements AndroidInjector, vq1 {
+        public final class OtpFragmentSubcomponent implements AndroidInjector {
 
             public OtpFragmentSubcomponent(Otp_Fragment fragment) {}
 
@@ -4977,14 +4978,14 @@ public class ActivityComponent extends AppComponent {
             public OtpFragmentSubcomponentBuilder(ConstructorMarker marker) {}
 
             @Override
-            public vq1 create(Object instance) {
+            public AndroidInjector create(Object instance) {
                 Otp_Fragment fragment = (Otp_Fragment) instance;
                 Objects.requireNonNull(fragment);
                 return new OtpFragmentSubcomponent(fragment);
             }
         }
 
-        public final class ResultFragmentSubcomponent implements vq1 {
+        public final class ResultFragmentSubcomponent implements AndroidInjector {
             public ResultFragmentSubcomponent(ResultFragment fragment) {}
 
             @Override
@@ -5013,7 +5014,7 @@ public class ActivityComponent extends AppComponent {
             public ResultFragmentSubcomponentBuilder(ConstructorMarker marker) {}
 
             @Override
-            public vq1 create(Object instance) {
+            public AndroidInjector create(Object instance) {
                 ResultFragment fragment = (ResultFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new ResultFragmentSubcomponent(fragment);
@@ -5024,7 +5025,7 @@ public class ActivityComponent extends AppComponent {
          * Only settings and context are set. Unlike the other verification fragments, this one
          * gets no androidInjector.
          */
-        public final class ProfileFragmentSubcomponent implements vq1 {
+        public final class ProfileFragmentSubcomponent implements AndroidInjector {
             public ProfileFragmentSubcomponent(ProfileFragment fragment) {}
 
             @Override
@@ -5039,14 +5040,14 @@ public class ActivityComponent extends AppComponent {
             public ProfileFragmentSubcomponentBuilder(ConstructorMarker marker) {}
 
             @Override
-            public vq1 create(Object instance) {
+            public AndroidInjector create(Object instance) {
                 ProfileFragment fragment = (ProfileFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new ProfileFragmentSubcomponent(fragment);
             }
         }
 
-        public final class PhnoFragmentSubcomponent implements vq1 {
+        public final class PhnoFragmentSubcomponent implements AndroidInjector {
             public PhnoFragmentSubcomponent(PhnoFragment fragment) {}
 
             @Override
@@ -5068,7 +5069,7 @@ public class ActivityComponent extends AppComponent {
             public PhnoFragmentSubcomponentBuilder(ConstructorMarker marker) {}
 
             @Override
-            public vq1 create(Object instance) {
+            public AndroidInjector create(Object instance) {
                 PhnoFragment fragment = (PhnoFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new PhnoFragmentSubcomponent(fragment);
@@ -5088,14 +5089,14 @@ public class ActivityComponent extends AppComponent {
         public MobileVerifyActivitySubcomponentBuilder(ConstructorMarker marker) {}
 
         @Override
-        public vq1 create(Object instance) {
+        public AndroidInjector create(Object instance) {
             MobileVerifyActivity activity = (MobileVerifyActivity) instance;
             Objects.requireNonNull(activity);
             return new MobileVerifyActivitySubcomponent(new MobileVerifyModule(), activity, null);
         }
     }
 
-    public final class LoginSubcomponent implements vq1, Injector {
+    public final class LoginSubcomponent implements AndroidInjector, Injector {
         public bs1<LoginActivity> loginActivity;
         public bs1<Activity> activity;
         public bs1<LoginViewModel> loginViewModelProvider;
@@ -5182,14 +5183,14 @@ public class ActivityComponent extends AppComponent {
         public LoginSubcomponentBuilder(ConstructorMarker marker) {}
 
         @Override
-        public vq1 create(Object instance) {
+        public AndroidInjector create(Object instance) {
             LoginActivity activity = (LoginActivity) instance;
             Objects.requireNonNull(activity);
             return new LoginSubcomponent(new GeocoderModule(), activity, null);
         }
     }
 
-    public final class SplashSubcomponent implements vq1 {
+    public final class SplashSubcomponent implements AndroidInjector {
         public bs1<SplashActivity> splashActivity;
         public bs1<ProgressView> splashPresenterProvider;
         public bs1<SplashCoinFactory> splashCoinProvider;
@@ -5243,14 +5244,14 @@ public class ActivityComponent extends AppComponent {
         public SplashSubcomponentBuilder(ConstructorMarker marker) {}
 
         @Override
-        public vq1 create(Object instance) {
+        public AndroidInjector create(Object instance) {
             SplashActivity activity = (SplashActivity) instance;
             Objects.requireNonNull(activity);
             return new SplashSubcomponent(activity, null);
         }
     }
 
-    public final class SelectLanguageSubcomponent implements vq1 {
+    public final class SelectLanguageSubcomponent implements AndroidInjector {
         public bs1<SelectLanguageActivity> selectLanguageActivity;
         public bs1<LanguageView> languageProvider;
         public bs1<Activity> activity;
@@ -5338,7 +5339,7 @@ public class ActivityComponent extends AppComponent {
         public SelectLanguageActivityBuilderFactory(ConstructorMarker marker) {}
 
         @Override
-        public vq1 create(Object instance) {
+        public AndroidInjector create(Object instance) {
             SelectLanguageActivity activity = (SelectLanguageActivity) instance;
             Objects.requireNonNull(activity);
             return new SelectLanguageSubcomponent(new LanguageModule(), activity, null);
@@ -5349,14 +5350,14 @@ public class ActivityComponent extends AppComponent {
         public UserProfilePageBuilderFactory(ConstructorMarker marker) {}
 
         @Override
-        public vq1 create(Object instance) {
+        public AndroidInjector create(Object instance) {
             UserProfilePage page = (UserProfilePage) instance;
             Objects.requireNonNull(page);
             return new UserProfilePageSubcomponent(page, null);
         }
     }
 
-    public final class UserProfilePageSubcomponent implements vq1<Object> {
+    public final class UserProfilePageSubcomponent implements AndroidInjector<Object> {
         public bs1<UserProfilePage> userProfilePage;
         public bs1<Activity> activity;
         public bs1<ArrayList<MediaPojo>> mediaListProvider;
@@ -5397,7 +5398,7 @@ public class ActivityComponent extends AppComponent {
 
         public final class ImageItemFrgFactory implements ImageItemCallback {
             @Override
-            public vq1<ImageItemFrg> create(ImageItemFrg frg) {
+            public AndroidInjector<ImageItemFrg> create(ImageItemFrg frg) {
                 Objects.requireNonNull(frg);
                 return instance -> instance.androidInjector = UserProfilePageSubcomponent.this.androidInjector();
             }

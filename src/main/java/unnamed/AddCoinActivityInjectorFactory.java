@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.android.AndroidInjector;
+
 /** A per-screen AndroidInjector.Factory of the root component (Dagger's generated subcomponent factory type). */
-public interface AddCoinActivityInjectorFactory extends vq1.a<Object> {
+public interface AddCoinActivityInjectorFactory extends AndroidInjector.Factory<Object> {
 }

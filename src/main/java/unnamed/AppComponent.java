@@ -96,6 +96,7 @@ import com.mivarix.meetly.MyProfile.ProfileUtil_GetInstaMediaListFactory;
 import com.mivarix.meetly.MyProfile.ProfileUtil_GetLoadingProgressFactory;
 import com.mivarix.meetly.MyProfile.ProfileUtil_GetMediaAdapterFactory;
 import com.mivarix.meetly.MyProfile.ProfileUtil_GetMediaListFactory;
+import dagger.android.AndroidInjector;
 
 /**
  * Root graph of the app. It holds one provider field per shared binding and one subcomponent
@@ -140,7 +141,7 @@ public class AppComponent implements ApplicationComponent {
   public bs1<SolidColorSubcomponentFactory> solidColorInjector = new SolidColorFactoryProvider(this);
   public bs1<PhotoVidSubcomponentFactory> photoVidInjector = new PhotoVidFactoryProvider(this);
   public bs1<ShakeAndWinSubcomponentFactory> shakeAndWinInjector = new ShakeAndWinFactoryProvider(this);
-  public bs1<vq1.a<Object>> boostDetailInjector = () -> BoostDetailActivityInjector::new;
+  public bs1<AndroidInjector.Factory<Object>> boostDetailInjector = () -> BoostDetailActivityInjector::new;
   /**
    * The binding fields below stay null until the constructor assigns them. Any factory that reads
    * one of these fields must be built after that field is set.
@@ -397,7 +398,7 @@ public class AppComponent implements ApplicationComponent {
    * Injector for DrawActivity. The activity passed to the constructor is not kept; only the
    * instance given to inject() is filled.
    */
-  public final class DrawActivityInjector implements vq1 {
+  public final class DrawActivityInjector implements AndroidInjector {
     public DrawActivityInjector(DrawActivity activity) {
     }
 
@@ -414,7 +415,7 @@ public class AppComponent implements ApplicationComponent {
   /**
    * Injector for CampaignActivity. It only sets the dispatcher.
    */
-  public final class CampaignActivityInjector implements vq1 {
+  public final class CampaignActivityInjector implements AndroidInjector {
     public CampaignActivityInjector(CampaignActivity activity) {
     }
 
@@ -432,7 +433,7 @@ public class AppComponent implements ApplicationComponent {
     }
 
     @Override
-    public vq1 create(Object instance) {
+    public AndroidInjector create(Object instance) {
       // The cast comes before the null check. A wrong type fails with a ClassCastException, and
       // null passes the cast and fails on the next line with a NullPointerException.
       CampaignActivity activity = (CampaignActivity) instance;
@@ -446,7 +447,7 @@ public class AppComponent implements ApplicationComponent {
     }
 
     @Override
-    public vq1 create(Object instance) {
+    public AndroidInjector create(Object instance) {
       ChatMessageActivity activity = (ChatMessageActivity) instance;
       Objects.requireNonNull(activity);
       // A fresh ChatMessagePresenterModule is made per create() call, so no module instance is
@@ -460,7 +461,7 @@ public class AppComponent implements ApplicationComponent {
     }
 
     @Override
-    public vq1 create(Object instance) {
+    public AndroidInjector create(Object instance) {
       CoinWalletActivity activity = (CoinWalletActivity) instance;
       Objects.requireNonNull(activity);
       // A fresh CoinWalletModule is made per create() call.
@@ -473,7 +474,7 @@ public class AppComponent implements ApplicationComponent {
     }
 
     @Override
-    public vq1 create(Object instance) {
+    public AndroidInjector create(Object instance) {
       ChatActivity activity = (ChatActivity) instance;
       Objects.requireNonNull(activity);
       // A fresh ChatPresenterModule is made per create() call.
@@ -485,7 +486,7 @@ public class AppComponent implements ApplicationComponent {
    * Per-activity graph for CustomLocActivity. Every provider here is built from the one activity
    * passed to the constructor.
    */
-  public final class CustomLocActivityInjectorFactory implements vq1 {
+  public final class CustomLocActivityInjectorFactory implements AndroidInjector {
     public bs1<CustomLocActivity> activityInstanceProvider;
     public bs1<CustomLocView> viewProvider;
     public bs1<Activity> activityProvider;
@@ -535,7 +536,7 @@ public class AppComponent implements ApplicationComponent {
     }
 
     @Override
-    public vq1 create(Object instance) {
+    public AndroidInjector create(Object instance) {
       CustomLocActivity activity = (CustomLocActivity) instance;
       Objects.requireNonNull(activity);
       return new CustomLocActivityInjectorFactory(new CustomLocPresenterModule(), activity, null);
@@ -547,7 +548,7 @@ public class AppComponent implements ApplicationComponent {
     }
 
     @Override
-    public vq1 create(Object instance) {
+    public AndroidInjector create(Object instance) {
       EditDobActivity activity = (EditDobActivity) instance;
       Objects.requireNonNull(activity);
       // EditDob has no module of its own, only the activity.
@@ -560,7 +561,7 @@ public class AppComponent implements ApplicationComponent {
     }
 
     @Override
-    public vq1 create(Object instance) {
+    public AndroidInjector create(Object instance) {
       EditGenderActivity activity = (EditGenderActivity) instance;
       Objects.requireNonNull(activity);
       // A fresh EditGenderUtilModule is made per create() call.
@@ -573,7 +574,7 @@ public class AppComponent implements ApplicationComponent {
     }
 
     @Override
-    public vq1 create(Object instance) {
+    public AndroidInjector create(Object instance) {
       // A wrong type fails on the cast, and null fails on the requireNonNull below.
       FbRegisterPage page = (FbRegisterPage) instance;
       Objects.requireNonNull(page);
@@ -586,7 +587,7 @@ public class AppComponent implements ApplicationComponent {
    * Injector for ShakeAndWinActivity. Like the campaign injector, it only sets the dispatcher and
    * ignores the constructor argument.
    */
-  public final class ShakeAndWinActivityInjector implements vq1 {
+  public final class ShakeAndWinActivityInjector implements AndroidInjector {
     public ShakeAndWinActivityInjector(ShakeAndWinActivity activity) {
     }
 
@@ -597,7 +598,7 @@ public class AppComponent implements ApplicationComponent {
   }
 
   /** Injector for BoostDetailActivity: its model, fonts, the network service and the preferences. */
-  public final class BoostDetailActivityInjector implements vq1<Object> {
+  public final class BoostDetailActivityInjector implements AndroidInjector<Object> {
     public BoostDetailActivityInjector(Object activity) {
     }
 
@@ -621,7 +622,7 @@ public class AppComponent implements ApplicationComponent {
     }
 
     @Override
-    public vq1 create(Object instance) {
+    public AndroidInjector create(Object instance) {
       // The cast comes before the null check. A wrong type fails with a ClassCastException, and
       // null fails on the next line with a NullPointerException.
       ShakeAndWinActivity activity = (ShakeAndWinActivity) instance;
@@ -817,7 +818,7 @@ public class AppComponent implements ApplicationComponent {
      * items are cached per subcomponent. The model provider is not wrapped here, so caching of the
      * model depends on its factory.
      */
-    public final class ChatMessageSubcomponentImpl implements ScreenInjector, Injector, AndroidInjector, ObjectInjector, vq1 {
+    public final class ChatMessageSubcomponentImpl implements ScreenInjector, Injector, AndroidInjector, ObjectInjector {
         public DependencyProvider<ChatMessageActivity> activityProvider;
         public DependencyProvider<ChatMessageView> viewProvider;
         public DependencyProvider<ChatMessageModel> modelProvider;
@@ -940,7 +941,7 @@ public class AppComponent implements ApplicationComponent {
      * Per-screen graph for CoinWalletActivity. It also owns the injector factories for its three
      * coin fragments, which therefore resolve against this wallet's cached lists.
      */
-    public final class CoinWalletSubcomponentImpl implements ScreenInjector, Injector, AndroidInjector, ObjectInjector, vq1 {
+    public final class CoinWalletSubcomponentImpl implements ScreenInjector, Injector, AndroidInjector, ObjectInjector {
 
         public final class InCoinSubcomponentFactoryImpl implements InCoinSubcomponentFactory {
             public InCoinSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
@@ -1508,7 +1509,7 @@ public class AppComponent implements ApplicationComponent {
      * Per-activity chat scope. The string list, keyboard helper, dialog helper and chat session
      * are each created once per component.
      */
-    public final class ChatActivityComponent implements Injector, ObjectInjector, vq1, ScreenInjector {
+    public final class ChatActivityComponent implements Injector, ObjectInjector, AndroidInjector, ScreenInjector {
         public DaggerProvider<ChatActivity> activityProvider;
         public DaggerProvider<ChatView> viewProvider;
         public DaggerProvider<ArrayList<String>> stringListProvider;
@@ -1589,7 +1590,7 @@ public class AppComponent implements ApplicationComponent {
      * Per-activity scope for buying coins. The purchase dialog, billing manager and plan adapter
      * live as long as this component.
      */
-    public final class AddCoinActivityComponent implements Injector, ObjectInjector, ScreenInjector, vq1 {
+    public final class AddCoinActivityComponent implements Injector, ObjectInjector, ScreenInjector, AndroidInjector {
         public DaggerProvider<AddCoinActivity> activityProvider;
         public DaggerProvider<CoinPlanView> viewProvider;
         public DaggerProvider<Activity> contextProvider;
