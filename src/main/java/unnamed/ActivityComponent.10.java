@@ -27,6 +27,7 @@ import com.mivarix.meetly.splash.SplashActivity;
 import java.util.ArrayList;
 import java.util.Objects;
 import dagger.android.AndroidInjector;
+import javax.inject.Provider;
 
 // Application component: holds the activity injector factories and builds the injectors for each
 // activity and its fragments. Provider fields used here and declared with the rest of the class:
@@ -34,26 +35,26 @@ import dagger.android.AndroidInjector;
 // coinConfigWrapper, couchDbControllerProvider, chatService, passportLocationDataSource;
 // androidInjector() builds the dispatching injector.
 public final class ActivityComponent implements AppComponent {
-    public bs1<SplashActivitySubcomponentFactory> splashInjector = new SplashActivitySubcomponentFactoryProvider(this);
-    public bs1<LoginActivitySubcomponentFactory> loginInjector = new LoginActivitySubcomponentFactoryProvider(this);
-    public bs1<MobileVerifyActivitySubcomponentFactory> mobileVerifyInjector = new MobileVerifyActivitySubcomponentFactoryProvider(this);
-    public bs1<FourthActivityInjectorFactory> fourthActivityInjector = new FourthActivityInjectorFactoryProvider(this);
-    public bs1<FifthActivityInjectorFactory> fifthActivityInjector = new FifthActivityInjectorFactoryProvider(this);
-    public bs1<SixthActivityInjectorFactory> sixthActivityInjector = new SixthActivityInjectorFactoryProvider(this);
-    public bs1<SeventhActivityInjectorFactory> seventhActivityInjector = new SeventhActivityInjectorFactoryProvider(this);
-    public bs1<EighthActivityInjectorFactory> eighthActivityInjector = new EighthActivityInjectorFactoryProvider(this);
-    public bs1<NinthActivityInjectorFactory> ninthActivityInjector = new NinthActivityInjectorFactoryProvider(this);
-    public bs1<TenthActivityInjectorFactory> tenthActivityInjector = new TenthActivityInjectorFactoryProvider(this);
-    public bs1<EleventhActivityInjectorFactory> eleventhActivityInjector = new EleventhActivityInjectorFactoryProvider(this);
+    public Provider<SplashActivitySubcomponentFactory> splashInjector = new SplashActivitySubcomponentFactoryProvider(this);
+    public Provider<LoginActivitySubcomponentFactory> loginInjector = new LoginActivitySubcomponentFactoryProvider(this);
+    public Provider<MobileVerifyActivitySubcomponentFactory> mobileVerifyInjector = new MobileVerifyActivitySubcomponentFactoryProvider(this);
+    public Provider<FourthActivityInjectorFactory> fourthActivityInjector = new FourthActivityInjectorFactoryProvider(this);
+    public Provider<FifthActivityInjectorFactory> fifthActivityInjector = new FifthActivityInjectorFactoryProvider(this);
+    public Provider<SixthActivityInjectorFactory> sixthActivityInjector = new SixthActivityInjectorFactoryProvider(this);
+    public Provider<SeventhActivityInjectorFactory> seventhActivityInjector = new SeventhActivityInjectorFactoryProvider(this);
+    public Provider<EighthActivityInjectorFactory> eighthActivityInjector = new EighthActivityInjectorFactoryProvider(this);
+    public Provider<NinthActivityInjectorFactory> ninthActivityInjector = new NinthActivityInjectorFactoryProvider(this);
+    public Provider<TenthActivityInjectorFactory> tenthActivityInjector = new TenthActivityInjectorFactoryProvider(this);
+    public Provider<EleventhActivityInjectorFactory> eleventhActivityInjector = new EleventhActivityInjectorFactoryProvider(this);
     /**
      * These providers have no initializer. Subcomponent constructors copy the references and
      * inject methods call get() on them. They must be assigned before any subcomponent is created,
      * or a later get() throws NullPointerException.
      */
-    public bs1<PreferenceTaskDataSource> preferenceTaskDataSource;
-    public bs1<ApiService> service;
-    public bs1<NetworkStatus> accountRepositoryProvider;
-    public bs1<SessionStore> analyticsProvider;
+    public Provider<PreferenceTaskDataSource> preferenceTaskDataSource;
+    public Provider<ApiService> service;
+    public Provider<NetworkStatus> accountRepositoryProvider;
+    public Provider<SessionStore> analyticsProvider;
 
     /**
      * The activity argument is not kept. Injection sets only the component-wide injector and
@@ -134,20 +135,20 @@ public final class ActivityComponent implements AppComponent {
      * through it.
      */
     public final class MobileVerifyActivitySubcomponent implements AndroidInjector {
-        public bs1<ProfileSubcomponentBuilderFactory> profileFragmentInjector = new ProfileFragmentInjectorProvider(this);
-        public bs1<ResultSubcomponentBuilderFactory> resultFragmentInjector = new ResultFragmentInjectorProvider(this);
-        public bs1<OtpSubcomponentBuilderFactory> otpFragmentInjector = new OtpFragmentInjectorProvider(this);
-        public bs1<ResentOtpSubcomponentBuilderFactory> resentOtpFragmentInjector = new ResentOtpFragmentInjectorProvider(this);
-        public bs1<MobileVerifyActivity> mobileVerifyActivity;
-        public bs1<Activity> hostActivity;
-        public bs1<OtpPresenterModule> countryCodeProvider;
-        public bs1<MobileVerifyViewModel> mobileVerifyViewModelProvider;
-        public bs1<ResultPresenterFactory> resultPresenterFactory;
+        public Provider<ProfileSubcomponentBuilderFactory> profileFragmentInjector = new ProfileFragmentInjectorProvider(this);
+        public Provider<ResultSubcomponentBuilderFactory> resultFragmentInjector = new ResultFragmentInjectorProvider(this);
+        public Provider<OtpSubcomponentBuilderFactory> otpFragmentInjector = new OtpFragmentInjectorProvider(this);
+        public Provider<ResentOtpSubcomponentBuilderFactory> resentOtpFragmentInjector = new ResentOtpFragmentInjectorProvider(this);
+        public Provider<MobileVerifyActivity> mobileVerifyActivity;
+        public Provider<Activity> hostActivity;
+        public Provider<OtpPresenterModule> countryCodeProvider;
+        public Provider<MobileVerifyViewModel> mobileVerifyViewModelProvider;
+        public Provider<ResultPresenterFactory> resultPresenterFactory;
         /**
          * Raw provider: inject casts its value to ResultPresenterCoin, so it must yield that type
          * or injection of the result fragment fails with ClassCastException.
          */
-        public bs1 resultPresenterCoinProvider;
+        public Provider resultPresenterCoinProvider;
 
         public final class ResentOtpFragmentSubcomponentFactory implements ResentOtpSubcomponentBuilderFactory {
             public ResentOtpFragmentSubcomponentFactory(ConstructorMarker marker) {}
@@ -295,14 +296,14 @@ public final class ActivityComponent implements AppComponent {
     }
 
     public final class LoginSubcomponent implements AndroidInjector {
-        public bs1<LoginActivity> loginActivity;
-        public bs1<Activity> activity;
-        public bs1<LoginViewModel> loginViewModelProvider;
-        public bs1<LoginTask> taskProvider;
-        public bs1<Geocoder> geocoderProvider;
-        public bs1 locationProvider;
-        public bs1<LoginPresenter> loginTaskProvider;
-        public bs1<LoginInfo> loginInfoProvider;
+        public Provider<LoginActivity> loginActivity;
+        public Provider<Activity> activity;
+        public Provider<LoginViewModel> loginViewModelProvider;
+        public Provider<LoginTask> taskProvider;
+        public Provider<Geocoder> geocoderProvider;
+        public Provider locationProvider;
+        public Provider<LoginPresenter> loginTaskProvider;
+        public Provider<LoginInfo> loginInfoProvider;
 
         /**
          * Providers are built in dependency order. The activity provider comes before the view
@@ -310,7 +311,7 @@ public final class ActivityComponent implements AppComponent {
          * and task before the presenter. Each one must exist before it is passed on.
          */
         public LoginSubcomponent(GeocoderModule geocoderModule, LoginActivity loginActivityInstance, ConstructorMarker marker) {
-            bs1 instanceProvider = new InstanceFactory(loginActivityInstance);
+            Provider instanceProvider = new InstanceFactory(loginActivityInstance);
             loginActivity = instanceProvider;
             // Reading the static field makes sure the caching provider class is initialized.
             Object uninitialized = DoubleCheck.c;
@@ -320,46 +321,46 @@ public final class ActivityComponent implements AppComponent {
                 instanceProvider = new DoubleCheck(instanceProvider);
             }
             activity = instanceProvider;
-            bs1<LoginViewModel> viewModelFactory = new LoginViewModelModule_LoginViewModelFactory(geocoderModule, instanceProvider);
+            Provider<LoginViewModel> viewModelFactory = new LoginViewModelModule_LoginViewModelFactory(geocoderModule, instanceProvider);
             loginViewModelProvider = !(viewModelFactory instanceof DoubleCheck) ? new DoubleCheck(viewModelFactory) : viewModelFactory;
             // taskProvider comes from the unwrapped loginActivity through DoubleCheck.a, not from the
             // wrapped activity provider.
             taskProvider = DoubleCheck.a(loginActivity);
-            bs1<Activity> geocoderActivity = activity;
+            Provider<Activity> geocoderActivity = activity;
             GeocoderFactory_Factory geocoderFactory = new GeocoderFactory_Factory(geocoderModule, geocoderActivity);
-            bs1 cachedGeocoder;
+            Provider cachedGeocoder;
             if ((Object) geocoderFactory instanceof DoubleCheck) {
                 cachedGeocoder = geocoderFactory;
             } else {
                 cachedGeocoder = new DoubleCheck(geocoderFactory);
             }
             geocoderProvider = cachedGeocoder;
-            bs1<PreferenceTaskDataSource> preferences = ActivityComponent.this.preferenceTaskDataSource;
-            bs1<ProfileUpdater> chatService = ActivityComponent.this.chatService;
-            bs1<KeyboardHelper> utility = ActivityComponent.this.utility;
-            bs1<CouchDbController> couchDbController = ActivityComponent.this.couchDbControllerProvider;
-            bs1<CoinConfigWrapper> coinConfig = ActivityComponent.this.coinConfigWrapper;
-            bs1<CoinBalanceHolder> coinBalance = ActivityComponent.this.coinBalanceHolder;
-            bs1<PassportLocationDataSource> passportLocation = ActivityComponent.this.passportLocationDataSource;
+            Provider<PreferenceTaskDataSource> preferences = ActivityComponent.this.preferenceTaskDataSource;
+            Provider<ProfileUpdater> chatService = ActivityComponent.this.chatService;
+            Provider<KeyboardHelper> utility = ActivityComponent.this.utility;
+            Provider<CouchDbController> couchDbController = ActivityComponent.this.couchDbControllerProvider;
+            Provider<CoinConfigWrapper> coinConfig = ActivityComponent.this.coinConfigWrapper;
+            Provider<CoinBalanceHolder> coinBalance = ActivityComponent.this.coinBalanceHolder;
+            Provider<PassportLocationDataSource> passportLocation = ActivityComponent.this.passportLocationDataSource;
             // The same factory object is stored in locationProvider and handed to the presenter
             // factory below. It takes cachedGeocoder, which is the object held in
             // geocoderProvider.
             LoginTaskModule_LocationProviderFactory locationFactory = (LoginTaskModule_LocationProviderFactory) (locationProvider = new LoginTaskModule_LocationProviderFactory(preferences, chatService, utility, couchDbController, coinConfig, coinBalance, cachedGeocoder, passportLocation));
-            bs1<NetworkStatus> networkStatus = ActivityComponent.this.accountRepositoryProvider;
-            bs1<SharedStateObservable> accountSession = ActivityComponent.this.accountSession;
-            bs1<Activity> hostActivity = activity;
-            bs1<LoginViewModel> viewModel = loginViewModelProvider;
-            bs1<FacebookManager> facebookManager = ActivityComponent.this.facebookManager;
-            bs1<ApiService> service = ActivityComponent.this.service;
-            bs1<LoginTask> task = taskProvider;
+            Provider<NetworkStatus> networkStatus = ActivityComponent.this.accountRepositoryProvider;
+            Provider<SharedStateObservable> accountSession = ActivityComponent.this.accountSession;
+            Provider<Activity> hostActivity = activity;
+            Provider<LoginViewModel> viewModel = loginViewModelProvider;
+            Provider<FacebookManager> facebookManager = ActivityComponent.this.facebookManager;
+            Provider<ApiService> service = ActivityComponent.this.service;
+            Provider<LoginTask> task = taskProvider;
             // Eleven providers are passed by position. preferences, utility and chatService are
             // the same references already given to the location factory.
-            bs1<LoginPresenter> presenterFactory = new PresenterDependencyFactory_Factory(networkStatus, accountSession, hostActivity, viewModel, facebookManager, service, task, locationFactory, preferences, utility, chatService);
+            Provider<LoginPresenter> presenterFactory = new PresenterDependencyFactory_Factory(networkStatus, accountSession, hostActivity, viewModel, facebookManager, service, task, locationFactory, preferences, utility, chatService);
             loginTaskProvider = presenterFactory;
-            // The generic cast goes through raw bs1 and is not checked here. If the presenter is
+            // The generic cast goes through raw Provider and is not checked here. If the presenter is
             // not a LoginInfo, the failure comes later, as ClassCastException when inject assigns
             // loginActivity.loginInfo. loginTaskProvider keeps the unwrapped factory.
-            loginInfoProvider = !(presenterFactory instanceof DoubleCheck) ? new DoubleCheck(presenterFactory) : (bs1<LoginInfo>) (bs1) presenterFactory;
+            loginInfoProvider = !(presenterFactory instanceof DoubleCheck) ? new DoubleCheck(presenterFactory) : (Provider<LoginInfo>) (Provider) presenterFactory;
         }
 
         @Override
@@ -389,41 +390,41 @@ public final class ActivityComponent implements AppComponent {
     }
 
     public final class SplashSubcomponent implements AndroidInjector {
-        public bs1<SplashActivity> splashActivity;
-        public bs1<ProgressView> splashPresenterProvider;
-        public bs1<SplashCoinFactory> splashCoinProvider;
-        public bs1<Activity> activity;
-        public bs1<SplashPresenterProvider> splashTaskProvider;
-        public bs1<SplashContract> splashPresenter;
+        public Provider<SplashActivity> splashActivity;
+        public Provider<ProgressView> splashPresenterProvider;
+        public Provider<SplashCoinFactory> splashCoinProvider;
+        public Provider<Activity> activity;
+        public Provider<SplashPresenterProvider> splashTaskProvider;
+        public Provider<SplashContract> splashPresenter;
 
         public SplashSubcomponent(SplashActivity splashActivityInstance, ConstructorMarker marker) {
-            bs1 instanceProvider = new InstanceFactory(splashActivityInstance);
+            Provider instanceProvider = new InstanceFactory(splashActivityInstance);
             splashActivity = instanceProvider;
             // Reading the static field makes sure the caching provider class is initialized.
             Object uninitialized = DoubleCheck.c;
             // The provider built from the splash activity is the one handed to the presenter
             // factory as its ProgressView.
             splashPresenterProvider = !(instanceProvider instanceof DoubleCheck) ? new DoubleCheck(instanceProvider) : instanceProvider;
-            bs1<CoinBalanceHolder> coinBalance = ActivityComponent.this.coinBalanceHolder;
-            bs1<KeyboardHelper> utility = ActivityComponent.this.utility;
-            bs1<CoinConfigWrapper> coinConfig = ActivityComponent.this.coinConfigWrapper;
+            Provider<CoinBalanceHolder> coinBalance = ActivityComponent.this.coinBalanceHolder;
+            Provider<KeyboardHelper> utility = ActivityComponent.this.utility;
+            Provider<CoinConfigWrapper> coinConfig = ActivityComponent.this.coinConfigWrapper;
             splashCoinProvider = new SplashCoinFactory_Factory(coinBalance, utility, coinConfig);
             // activity comes from the unwrapped splashActivity through DoubleCheck.a. It is separate from
             // the wrap made for the ProgressView.
-            bs1 activityProvider = activity = DoubleCheck.a(splashActivity);
-            bs1<ApiService> service = ActivityComponent.this.service;
-            bs1<ProgressView> progressView = splashPresenterProvider;
-            bs1<PreferenceTaskDataSource> preferences = ActivityComponent.this.preferenceTaskDataSource;
-            bs1<NetworkStatus> networkStatus = ActivityComponent.this.accountRepositoryProvider;
-            bs1<SplashCoinFactory> coinFactory = splashCoinProvider;
-            bs1<CoinConfigWrapper> presenterCoinConfig = ActivityComponent.this.coinConfigWrapper;
+            Provider activityProvider = activity = DoubleCheck.a(splashActivity);
+            Provider<ApiService> service = ActivityComponent.this.service;
+            Provider<ProgressView> progressView = splashPresenterProvider;
+            Provider<PreferenceTaskDataSource> preferences = ActivityComponent.this.preferenceTaskDataSource;
+            Provider<NetworkStatus> networkStatus = ActivityComponent.this.accountRepositoryProvider;
+            Provider<SplashCoinFactory> coinFactory = splashCoinProvider;
+            Provider<CoinConfigWrapper> presenterCoinConfig = ActivityComponent.this.coinConfigWrapper;
             // Seven providers are passed by position. coinConfigWrapper reaches the presenter
             // twice, directly and through coinFactory.
-            bs1<SplashPresenterProvider> presenterFactory = new SplashPresenterProvider_Factory(service, progressView, preferences, networkStatus, coinFactory, activityProvider, presenterCoinConfig);
+            Provider<SplashPresenterProvider> presenterFactory = new SplashPresenterProvider_Factory(service, progressView, preferences, networkStatus, coinFactory, activityProvider, presenterCoinConfig);
             splashTaskProvider = presenterFactory;
             // Same unchecked cast as in the login screen: a presenter that is not a SplashContract
             // fails only when inject assigns splash.presenter.
-            splashPresenter = !(presenterFactory instanceof DoubleCheck) ? new DoubleCheck(presenterFactory) : (bs1<SplashContract>) (bs1) presenterFactory;
+            splashPresenter = !(presenterFactory instanceof DoubleCheck) ? new DoubleCheck(presenterFactory) : (Provider<SplashContract>) (Provider) presenterFactory;
         }
 
         @Override
@@ -450,74 +451,74 @@ public final class ActivityComponent implements AppComponent {
     }
 
     public final class SelectLanguageSubcomponent implements AndroidInjector {
-        public bs1<SelectLanguageActivity> selectLanguageActivity;
-        public bs1<LanguageView> languageProvider;
-        public bs1<Activity> activity;
-        public bs1<LanguageListPresenter> languageListProvider;
-        public bs1<LanguageCatalog> languageCatalogProvider;
-        public bs1<ArrayList<LanguageItem>> languageItemsProvider;
-        public bs1<LanguageSaver> languageSaverProvider;
-        public bs1<LoginViewModel> languagePresenterProvider;
-        public bs1<LanguageTask> languageTaskProvider;
-        public bs1<LanguagePresenter> languagePresenter;
-        public bs1<LanguageAdapter> languageAdapterProvider;
+        public Provider<SelectLanguageActivity> selectLanguageActivity;
+        public Provider<LanguageView> languageProvider;
+        public Provider<Activity> activity;
+        public Provider<LanguageListPresenter> languageListProvider;
+        public Provider<LanguageCatalog> languageCatalogProvider;
+        public Provider<ArrayList<LanguageItem>> languageItemsProvider;
+        public Provider<LanguageSaver> languageSaverProvider;
+        public Provider<LoginViewModel> languagePresenterProvider;
+        public Provider<LanguageTask> languageTaskProvider;
+        public Provider<LanguagePresenter> languagePresenter;
+        public Provider<LanguageAdapter> languageAdapterProvider;
 
         public SelectLanguageSubcomponent(LanguageModule languageModule, SelectLanguageActivity selectLanguageActivityInstance, ConstructorMarker marker) {
-            bs1 instanceProvider = new InstanceFactory(selectLanguageActivityInstance);
+            Provider instanceProvider = new InstanceFactory(selectLanguageActivityInstance);
             selectLanguageActivity = instanceProvider;
             // Reading the static field makes sure the caching provider class is initialized.
             Object uninitialized = DoubleCheck.c;
             // The selected activity's own provider, wrapped, is what the task factory receives as
             // its LanguageView.
             languageProvider = !(instanceProvider instanceof DoubleCheck) ? new DoubleCheck(instanceProvider) : instanceProvider;
-            bs1 activityProvider = activity = DoubleCheck.a(selectLanguageActivity);
-            bs1<AppSettings> listSettings = ActivityComponent.this.appSettings;
-            bs1<LanguageListPresenter> listFactory = new LanguageListModule_LanguageListPresenterFactory(languageModule, activityProvider, listSettings);
+            Provider activityProvider = activity = DoubleCheck.a(selectLanguageActivity);
+            Provider<AppSettings> listSettings = ActivityComponent.this.appSettings;
+            Provider<LanguageListPresenter> listFactory = new LanguageListModule_LanguageListPresenterFactory(languageModule, activityProvider, listSettings);
             languageListProvider = !(listFactory instanceof DoubleCheck) ? new DoubleCheck(listFactory) : listFactory;
-            bs1<Activity> catalogActivity = activity;
-            bs1<AppSettings> catalogSettings = ActivityComponent.this.appSettings;
-            bs1<KeyboardHelper> catalogUtility = ActivityComponent.this.utility;
-            bs1<LanguageCatalog> catalogFactory = new LanguageCatalogModule_LanguageCatalogFactoryFactory(languageModule, catalogActivity, catalogSettings, catalogUtility);
+            Provider<Activity> catalogActivity = activity;
+            Provider<AppSettings> catalogSettings = ActivityComponent.this.appSettings;
+            Provider<KeyboardHelper> catalogUtility = ActivityComponent.this.utility;
+            Provider<LanguageCatalog> catalogFactory = new LanguageCatalogModule_LanguageCatalogFactoryFactory(languageModule, catalogActivity, catalogSettings, catalogUtility);
             languageCatalogProvider = !(catalogFactory instanceof DoubleCheck) ? new DoubleCheck(catalogFactory) : catalogFactory;
-            bs1<Activity> itemsActivity = activity;
+            Provider<Activity> itemsActivity = activity;
             // The wrapped items provider is the one stored and also given to the saver. The saver
             // and the adapter therefore read the same provider object.
-            bs1 itemsProvider = new LanguageListFactory_Factory(languageModule, itemsActivity);
+            Provider itemsProvider = new LanguageListFactory_Factory(languageModule, itemsActivity);
             if (!(itemsProvider instanceof DoubleCheck)) {
                 itemsProvider = new DoubleCheck(itemsProvider);
             }
             languageItemsProvider = itemsProvider;
-            bs1<PreferenceTaskDataSource> saverPreferences = ActivityComponent.this.preferenceTaskDataSource;
+            Provider<PreferenceTaskDataSource> saverPreferences = ActivityComponent.this.preferenceTaskDataSource;
             languageSaverProvider = new LanguagePresenterModule_LookupInfoFactory(saverPreferences, itemsProvider);
-            bs1<Activity> viewModelActivity = activity;
+            Provider<Activity> viewModelActivity = activity;
             LanguageSaverModule_LanguagePresenterFactory viewModelFactory = new LanguageSaverModule_LanguagePresenterFactory(languageModule, viewModelActivity);
-            bs1 cachedViewModel;
+            Provider cachedViewModel;
             if ((Object) viewModelFactory instanceof DoubleCheck) {
                 cachedViewModel = viewModelFactory;
             } else {
                 cachedViewModel = new DoubleCheck(viewModelFactory);
             }
             languagePresenterProvider = cachedViewModel;
-            bs1<LanguageView> view = languageProvider;
-            bs1<PreferenceTaskDataSource> preferences = ActivityComponent.this.preferenceTaskDataSource;
-            bs1<LanguageListPresenter> list = languageListProvider;
-            bs1<LanguageCatalog> catalog = languageCatalogProvider;
-            bs1<Context> context = ActivityComponent.this.appContext;
-            bs1<LanguageSaver> saver = languageSaverProvider;
-            bs1<KeyboardHelper> utility = ActivityComponent.this.utility;
-            bs1<ApiService> service = ActivityComponent.this.service;
-            bs1<NetworkStatus> networkStatus = ActivityComponent.this.accountRepositoryProvider;
+            Provider<LanguageView> view = languageProvider;
+            Provider<PreferenceTaskDataSource> preferences = ActivityComponent.this.preferenceTaskDataSource;
+            Provider<LanguageListPresenter> list = languageListProvider;
+            Provider<LanguageCatalog> catalog = languageCatalogProvider;
+            Provider<Context> context = ActivityComponent.this.appContext;
+            Provider<LanguageSaver> saver = languageSaverProvider;
+            Provider<KeyboardHelper> utility = ActivityComponent.this.utility;
+            Provider<ApiService> service = ActivityComponent.this.service;
+            Provider<NetworkStatus> networkStatus = ActivityComponent.this.accountRepositoryProvider;
             // Ten providers are passed by position. cachedViewModel is the same object held in
             // languagePresenterProvider.
-            bs1<LanguageTask> taskFactory = new LanguageTaskModule_TaskFactory(view, preferences, list, catalog, context, saver, utility, service, networkStatus, cachedViewModel);
+            Provider<LanguageTask> taskFactory = new LanguageTaskModule_TaskFactory(view, preferences, list, catalog, context, saver, utility, service, networkStatus, cachedViewModel);
             languageTaskProvider = taskFactory;
-            // Unchecked cast through raw bs1: a task that is not a LanguagePresenter fails in
+            // Unchecked cast through raw Provider: a task that is not a LanguagePresenter fails in
             // inject when selectLanguage.presenter is assigned, not here.
-            languagePresenter = !(taskFactory instanceof DoubleCheck) ? new DoubleCheck(taskFactory) : (bs1<LanguagePresenter>) (bs1) taskFactory;
-            bs1<ArrayList<LanguageItem>> items = languageItemsProvider;
-            bs1<AppSettings> adapterSettings = ActivityComponent.this.appSettings;
-            bs1<KeyboardHelper> adapterUtility = ActivityComponent.this.utility;
-            bs1<LanguageAdapter> adapterFactory = new LanguageAdapterModule_LanguageAdapterFactory(languageModule, items, adapterSettings, adapterUtility);
+            languagePresenter = !(taskFactory instanceof DoubleCheck) ? new DoubleCheck(taskFactory) : (Provider<LanguagePresenter>) (Provider) taskFactory;
+            Provider<ArrayList<LanguageItem>> items = languageItemsProvider;
+            Provider<AppSettings> adapterSettings = ActivityComponent.this.appSettings;
+            Provider<KeyboardHelper> adapterUtility = ActivityComponent.this.utility;
+            Provider<LanguageAdapter> adapterFactory = new LanguageAdapterModule_LanguageAdapterFactory(languageModule, items, adapterSettings, adapterUtility);
             languageAdapterProvider = !(adapterFactory instanceof DoubleCheck) ? new DoubleCheck(adapterFactory) : adapterFactory;
         }
 

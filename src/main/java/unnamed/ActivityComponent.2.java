@@ -71,6 +71,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * This class maps each activity type to the factory that builds its injector, and holds the shared

@@ -71,6 +71,7 @@ import java.util.Map;
 import java.util.Objects;
 import dagger.internal.DaggerCollections;
 import dagger.android.AndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Top-level injection graph for the app's activities. Each activity class has a factory provider
@@ -83,119 +84,119 @@ public final class ActivityComponent implements AppComponent {
    * These factory providers are created as field initializers with this component passed in, so
    * they exist as soon as the component is constructed.
    */
-  public bs1<SelectLanguageActivityInjectorFactory> selectLanguageInjectorFactoryProvider =
+  public Provider<SelectLanguageActivityInjectorFactory> selectLanguageInjectorFactoryProvider =
       new SelectLanguageFactoryProvider(this);
 
-  public bs1<SplashActivityInjectorFactory> splashInjectorFactoryProvider =
+  public Provider<SplashActivityInjectorFactory> splashInjectorFactoryProvider =
       new SplashFactoryProvider(this);
 
-  public bs1<LoginActivityInjectorFactory> loginInjectorFactoryProvider =
+  public Provider<LoginActivityInjectorFactory> loginInjectorFactoryProvider =
       new LoginFactoryProvider(this);
 
-  public bs1<MobileVerifyActivityInjectorFactory> mobileVerifyInjectorFactoryProvider =
+  public Provider<MobileVerifyActivityInjectorFactory> mobileVerifyInjectorFactoryProvider =
       new MobileVerifyFactoryProvider(this);
 
-  public bs1<RegisterPageInjectorFactory> registerPageInjectorFactoryProvider =
+  public Provider<RegisterPageInjectorFactory> registerPageInjectorFactoryProvider =
       new RegisterPageFactoryProvider(this);
 
-  public bs1<FbRegisterPageInjectorFactory> fbRegisterPageInjectorFactoryProvider =
+  public Provider<FbRegisterPageInjectorFactory> fbRegisterPageInjectorFactoryProvider =
       new FbRegisterPageFactoryProvider(this);
 
-  public bs1<MyPreferencePageInjectorFactory> myPreferencePageInjectorFactoryProvider =
+  public Provider<MyPreferencePageInjectorFactory> myPreferencePageInjectorFactoryProvider =
       new MyPreferencePageFactoryProvider(this);
 
-  public bs1<HomeActivityInjectorFactory> homeActivityInjectorFactoryProvider =
+  public Provider<HomeActivityInjectorFactory> homeActivityInjectorFactoryProvider =
       new HomeActivityFactoryProvider(this);
 
-  public bs1<MySearchPrefInjectorFactory> mySearchPrefInjectorFactoryProvider =
+  public Provider<MySearchPrefInjectorFactory> mySearchPrefInjectorFactoryProvider =
       new MySearchPrefFactoryProvider(this);
 
-  public bs1<UserProfilePageInjectorFactory> userProfilePageInjectorFactoryProvider =
+  public Provider<UserProfilePageInjectorFactory> userProfilePageInjectorFactoryProvider =
       new UserProfilePageFactoryProvider(this);
 
-  public bs1<MyProfilePageInjectorFactory> myProfilePageInjectorFactoryProvider =
+  public Provider<MyProfilePageInjectorFactory> myProfilePageInjectorFactoryProvider =
       new MyProfilePageFactoryProvider(this);
 
-  public bs1<SettingsActivityInjectorFactory> settingsActivityInjectorFactoryProvider =
+  public Provider<SettingsActivityInjectorFactory> settingsActivityInjectorFactoryProvider =
       new SettingsFactoryProvider(this);
 
-  public bs1<EditProfileActivityInjectorFactory>
+  public Provider<EditProfileActivityInjectorFactory>
       editProfileActivityInjectorFactoryProvider = new EditProfileFactoryProvider(this);
 
-  public bs1<EditPrefActivityInjectorFactory> editPrefActivityInjectorFactoryProvider =
+  public Provider<EditPrefActivityInjectorFactory> editPrefActivityInjectorFactoryProvider =
       new EditPrefFactoryProvider(this);
 
-  public bs1<EditGenderActivityInjectorFactory>
+  public Provider<EditGenderActivityInjectorFactory>
       editGenderActivityInjectorFactoryProvider = new EditGenderFactoryProvider(this);
 
-  public bs1<EditDobActivityInjectorFactory> editDobActivityInjectorFactoryProvider =
+  public Provider<EditDobActivityInjectorFactory> editDobActivityInjectorFactoryProvider =
       new EditDobFactoryProvider(this);
 
-  public bs1<EditEmailActivityInjectorFactory> editEmailActivityInjectorFactoryProvider =
+  public Provider<EditEmailActivityInjectorFactory> editEmailActivityInjectorFactoryProvider =
       new EditEmailFactoryProvider(this);
 
-  public bs1<EditNameActivityInjectorFactory> editNameActivityInjectorFactoryProvider =
+  public Provider<EditNameActivityInjectorFactory> editNameActivityInjectorFactoryProvider =
       new EditNameFactoryProvider(this);
 
-  public bs1<CustomLocActivityInjectorFactory> customLocActivityInjectorFactoryProvider =
+  public Provider<CustomLocActivityInjectorFactory> customLocActivityInjectorFactoryProvider =
       new CustomLocFactoryProvider(this);
 
-  public bs1<WebActivityInjectorFactory> webActivityInjectorFactoryProvider =
+  public Provider<WebActivityInjectorFactory> webActivityInjectorFactoryProvider =
       new WebActivityFactoryProvider(this);
 
-  public bs1<PassportActivityInjectorFactory> passportActivityInjectorFactoryProvider =
+  public Provider<PassportActivityInjectorFactory> passportActivityInjectorFactoryProvider =
       new PassportFactoryProvider(this);
 
-  public bs1<GoogleLocSearchActivityInjectorFactory>
+  public Provider<GoogleLocSearchActivityInjectorFactory>
       googleLocSearchActivityInjectorFactoryProvider = new GoogleLocSearchFactoryProvider(this);
 
-  public bs1<AddCoinActivityInjectorFactory> addCoinActivityInjectorFactoryProvider =
+  public Provider<AddCoinActivityInjectorFactory> addCoinActivityInjectorFactoryProvider =
       new AddCoinFactoryProvider(this);
 
-  public bs1<ChatActivityInjectorFactory> chatActivityInjectorFactoryProvider =
+  public Provider<ChatActivityInjectorFactory> chatActivityInjectorFactoryProvider =
       new ChatActivityFactoryProvider(this);
 
-  public bs1<SetupAccountActivityInjectorFactory>
+  public Provider<SetupAccountActivityInjectorFactory>
       setupAccountActivityInjectorFactoryProvider = new SetupAccountFactoryProvider(this);
 
-  public bs1<ForgotPasswordActivityInjectorFactory> forgotPasswordInjectorFactoryProvider =
+  public Provider<ForgotPasswordActivityInjectorFactory> forgotPasswordInjectorFactoryProvider =
       new ForgotPasswordFactoryProvider(this);
 
-  public bs1<CoinWalletActivityInjectorFactory> coinWalletActivityInjectorFactoryProvider =
+  public Provider<CoinWalletActivityInjectorFactory> coinWalletActivityInjectorFactoryProvider =
       new CoinWalletFactoryProvider(this);
 
-  public bs1<SelectGifInjectorFactory> selectGifInjectorFactoryProvider =
+  public Provider<SelectGifInjectorFactory> selectGifInjectorFactoryProvider =
       new SelectGifFactoryProvider(this);
 
-  public bs1<ChatMessageActivityInjectorFactory> chatMessageActivityInjectorFactoryProvider =
+  public Provider<ChatMessageActivityInjectorFactory> chatMessageActivityInjectorFactoryProvider =
       new ChatMessageFactoryProvider(this);
 
-  public bs1<CampaignActivityInjectorFactory> campaignActivityInjectorFactoryProvider =
+  public Provider<CampaignActivityInjectorFactory> campaignActivityInjectorFactoryProvider =
       new CampaignFactoryProvider(this);
 
-  public bs1<DrawActivityInjectorFactory> drawActivityInjectorFactoryProvider =
+  public Provider<DrawActivityInjectorFactory> drawActivityInjectorFactoryProvider =
       new DrawFactoryProvider(this);
 
-  public bs1<SolidColorActivityInjectorFactory> solidColorActivityInjectorFactoryProvider =
+  public Provider<SolidColorActivityInjectorFactory> solidColorActivityInjectorFactoryProvider =
       new SolidColorFactoryProvider(this);
 
-  public bs1<PhotoVidActivityInjectorFactory> photoVidActivityInjectorFactoryProvider =
+  public Provider<PhotoVidActivityInjectorFactory> photoVidActivityInjectorFactoryProvider =
       new PhotoVidFactoryProvider(this);
 
-  public bs1<ShakeAndWinActivityInjectorFactory>
+  public Provider<ShakeAndWinActivityInjectorFactory>
       shakeAndWinActivityInjectorFactoryProvider = new ShakeAndWinFactoryProvider(this);
 
   /**
    * Has no initializer, so it stays null until assigned. Every injection or
    * provideCoinBalanceHolder call that calls get() on it needs it set first.
    */
-  public bs1<Utility> utilityProvider;
+  public Provider<Utility> utilityProvider;
 
   /**
    * Has no initializer either. DrawActivity injection and every home fragment that takes a
    * TypeFaceManager dereference it, so it must be assigned before any of them run.
    */
-  public bs1<TypeFaceManager> typeFaceManagerProvider;
+  public Provider<TypeFaceManager> typeFaceManagerProvider;
 
   public final class SolidColorActivitySubcomponentFactory
       implements SolidColorActivityInjectorFactory {
@@ -278,75 +279,75 @@ public final class ActivityComponent implements AppComponent {
   public final class HomeActivitySubcomponentImpl implements AndroidInjector {
     public final HomeActivityModule homeModule = new HomeActivityModule();
 
-    public bs1<DiscoveryFragInjectorFactory> discoveryBuilderProvider;
+    public Provider<DiscoveryFragInjectorFactory> discoveryBuilderProvider;
 
-    public bs1<ListDataViewFrgInjectorFactory> listBuilderProvider;
+    public Provider<ListDataViewFrgInjectorFactory> listBuilderProvider;
 
-    public bs1<ProspectsFrgInjectorFactory> prospectsBuilderProvider;
+    public Provider<ProspectsFrgInjectorFactory> prospectsBuilderProvider;
 
-    public bs1<OnlineFrgInjectorFactory> onlineBuilderProvider;
+    public Provider<OnlineFrgInjectorFactory> onlineBuilderProvider;
 
-    public bs1<LikesMeFrgInjectorFactory> likesMeBuilderProvider;
+    public Provider<LikesMeFrgInjectorFactory> likesMeBuilderProvider;
 
-    public bs1<MyLikesFrgInjectorFactory> myLikesBuilderProvider;
+    public Provider<MyLikesFrgInjectorFactory> myLikesBuilderProvider;
 
-    public bs1<MySuperlikesFrgInjectorFactory> mySuperlikesBuilderProvider;
+    public Provider<MySuperlikesFrgInjectorFactory> mySuperlikesBuilderProvider;
 
-    public bs1<PassedFrgInjectorFactory> passedBuilderProvider;
+    public Provider<PassedFrgInjectorFactory> passedBuilderProvider;
 
-    public bs1<RecentVisitorsFrgInjectorFactory> recentVisitorsBuilderProvider;
+    public Provider<RecentVisitorsFrgInjectorFactory> recentVisitorsBuilderProvider;
 
-    public bs1<SuperLikeMeFrgInjectorFactory> superLikeMeBuilderProvider;
+    public Provider<SuperLikeMeFrgInjectorFactory> superLikeMeBuilderProvider;
 
-    public bs1<RandomMatchFrgInjectorFactory> randomMatchBuilderProvider;
+    public Provider<RandomMatchFrgInjectorFactory> randomMatchBuilderProvider;
 
-    public bs1<RandomChatFrgInjectorFactory> randomChatBuilderProvider;
+    public Provider<RandomChatFrgInjectorFactory> randomChatBuilderProvider;
 
-    public bs1<RandomMatchCardFrgInjectorFactory> randomMatchCardBuilderProvider;
+    public Provider<RandomMatchCardFrgInjectorFactory> randomMatchCardBuilderProvider;
 
-    public bs1<ChatsFragmentInjectorFactory> chatsBuilderProvider;
+    public Provider<ChatsFragmentInjectorFactory> chatsBuilderProvider;
 
-    public bs1<AppSettingFragInjectorFactory> appSettingBuilderProvider;
+    public Provider<AppSettingFragInjectorFactory> appSettingBuilderProvider;
 
-    public bs1<HomeRoutes> routesProvider;
+    public Provider<HomeRoutes> routesProvider;
 
-    public bs1<HomeActivity> homeActivityProvider;
+    public Provider<HomeActivity> homeActivityProvider;
 
-    public bs1<Activity> activityProvider;
+    public Provider<Activity> activityProvider;
 
-    public bs1<FragmentManager> fragmentManagerProvider;
+    public Provider<FragmentManager> fragmentManagerProvider;
 
-    public bs1<DiscoveryFrag> discoveryProvider;
+    public Provider<DiscoveryFrag> discoveryProvider;
 
-    public bs1<ProspectsFrg> prospectsProvider;
+    public Provider<ProspectsFrg> prospectsProvider;
 
-    public bs1<RandomChatFrg> randomChatProvider;
+    public Provider<RandomChatFrg> randomChatProvider;
 
-    public bs1<ChatsFragment> chatsProvider;
+    public Provider<ChatsFragment> chatsProvider;
 
-    public bs1<AppSettingFrag> appSettingProvider;
+    public Provider<AppSettingFrag> appSettingProvider;
 
-    public bs1<RandomMatchCardFrg> randomMatchCardProvider;
+    public Provider<RandomMatchCardFrg> randomMatchCardProvider;
 
-    public bs1<HomeDataSourceHolder> homeDataSourceHolderProvider;
+    public Provider<HomeDataSourceHolder> homeDataSourceHolderProvider;
 
-    public bs1<MatchFactory> matchFactoryProvider;
+    public Provider<MatchFactory> matchFactoryProvider;
 
-    public bs1<ArrayList<UserItemPojo>> userItemListProvider;
+    public Provider<ArrayList<UserItemPojo>> userItemListProvider;
 
-    public bs1<ArrayList<ProspectCountDataPojo>> prospectCountListProvider;
+    public Provider<ArrayList<ProspectCountDataPojo>> prospectCountListProvider;
 
-    public bs1<HomeDataModel> homeDataModelProvider;
+    public Provider<HomeDataModel> homeDataModelProvider;
 
-    public bs1<ViewModelF> viewModelFProvider;
+    public Provider<ViewModelF> viewModelFProvider;
 
-    public bs1<FragAnimator> fragAnimatorProvider;
+    public Provider<FragAnimator> fragAnimatorProvider;
 
-    public bs1<HomePresenter> homePresenterProvider;
+    public Provider<HomePresenter> homePresenterProvider;
 
-    public bs1<LocationTrack> locationTrackProvider;
+    public Provider<LocationTrack> locationTrackProvider;
 
-    public bs1<Geocoder> geocoderProvider;
+    public Provider<Geocoder> geocoderProvider;
 
     public final class ProspectsFrgSubcomponentFactory implements ProspectsFrgInjectorFactory {
       public ProspectsFrgSubcomponentFactory(SelectLanguageFactoryProvider accessMarker) {}

@@ -29,6 +29,7 @@ import com.mivarix.meetly.util.App_permission;
 import java.util.ArrayList;
 import java.util.Objects;
 import dagger.android.AndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Top-level component. The nested injector classes read its provider fields directly when they are
@@ -39,32 +40,32 @@ public final class ActivityComponent implements AppComponent {
    * These factory providers are created during field initialization and get this before any field
    * below has a value. Their constructors must not read those fields.
    */
-  public bs1<SplashActivitySubcomponentFactory> splashActivityFactoryProvider = new SplashActivityFactoryProvider(this);
-  public bs1<MobileVerifyActivitySubcomponentFactory> mobileVerifyActivityFactoryProvider = new MobileVerifyActivityFactoryProvider(this);
-  public bs1<SearchProfileActivitySubcomponentBuilder> searchProfileActivityFactoryProvider = new SearchProfileActivityFactoryProvider(this);
-  public bs1<HomeActivitySubcomponentFactory> homeActivityFactoryProvider = new HomeActivityFactoryProvider(this);
-  public bs1<FbRegisterPageSubcomponentFactory> fbRegisterPageFactoryProvider = new FbRegisterPageFactoryProvider(this);
-  public bs1<LoginActivitySubcomponentFactory> loginActivityFactoryProvider = new LoginActivityFactoryProvider(this);
-  public bs1<SearchFilterActivitySubcomponentFactory> searchFilterActivityFactoryProvider = new SearchFilterActivityFactoryProvider(this);
-  public bs1<RegisterPageSubcomponentFactory> registerPageFactoryProvider = new RegisterPageFactoryProvider(this);
-  public bs1<RandomizeActivitySubcomponentFactory> randomizeActivityFactoryProvider = new RandomizeActivityFactoryProvider(this);
-  public bs1<CustomLocActivityInjectorFactoryBuilder> customLocActivityFactoryProvider = new CustomLocActivityFactoryProvider(this);
+  public Provider<SplashActivitySubcomponentFactory> splashActivityFactoryProvider = new SplashActivityFactoryProvider(this);
+  public Provider<MobileVerifyActivitySubcomponentFactory> mobileVerifyActivityFactoryProvider = new MobileVerifyActivityFactoryProvider(this);
+  public Provider<SearchProfileActivitySubcomponentBuilder> searchProfileActivityFactoryProvider = new SearchProfileActivityFactoryProvider(this);
+  public Provider<HomeActivitySubcomponentFactory> homeActivityFactoryProvider = new HomeActivityFactoryProvider(this);
+  public Provider<FbRegisterPageSubcomponentFactory> fbRegisterPageFactoryProvider = new FbRegisterPageFactoryProvider(this);
+  public Provider<LoginActivitySubcomponentFactory> loginActivityFactoryProvider = new LoginActivityFactoryProvider(this);
+  public Provider<SearchFilterActivitySubcomponentFactory> searchFilterActivityFactoryProvider = new SearchFilterActivityFactoryProvider(this);
+  public Provider<RegisterPageSubcomponentFactory> registerPageFactoryProvider = new RegisterPageFactoryProvider(this);
+  public Provider<RandomizeActivitySubcomponentFactory> randomizeActivityFactoryProvider = new RandomizeActivityFactoryProvider(this);
+  public Provider<CustomLocActivityInjectorFactoryBuilder> customLocActivityFactoryProvider = new CustomLocActivityFactoryProvider(this);
   /**
    * Left unassigned here. The MySuperlikes, MyLikes, LikesMe, Passed, RecentVisitors and
    * SuperLikeMe injectors pass service, locationProvider, preferenceTaskDataSource,
    * accountRepositoryProvider, appSettings and utility into their factories when they are
    * constructed. These fields must be set first.
    */
-  public bs1<MeetlyApiService> service;
-  public bs1<LocationHelper> locationProvider;
-  public bs1<PreferenceTaskDataSource> preferenceTaskDataSource;
-  public bs1<ChatConfig> chatConfigProvider;
-  public bs1<NetworkStatus> accountRepositoryProvider;
-  public bs1<SharedStateObservable> accountSession;
-  public bs1<AppConfig> appConfigProvider;
-  public bs1<KeyboardHelper> utility;
-  public bs1<AppSettings> appSettings;
-  public bs1<Application> application;
+  public Provider<MeetlyApiService> service;
+  public Provider<LocationHelper> locationProvider;
+  public Provider<PreferenceTaskDataSource> preferenceTaskDataSource;
+  public Provider<ChatConfig> chatConfigProvider;
+  public Provider<NetworkStatus> accountRepositoryProvider;
+  public Provider<SharedStateObservable> accountSession;
+  public Provider<AppConfig> appConfigProvider;
+  public Provider<KeyboardHelper> utility;
+  public Provider<AppSettings> appSettings;
+  public Provider<Application> application;
 
   /**
    * Keeps nothing from the activity passed in. inject fills only androidInjector, which it takes
@@ -177,48 +178,48 @@ public final class ActivityComponent implements AppComponent {
    * be set before any fragment injector is constructed.
    */
   public final class HomeActivitySubcomponent implements AndroidInjector {
-    public bs1<DiscoverTabPositionHolder> tabPositionProvider;
+    public Provider<DiscoverTabPositionHolder> tabPositionProvider;
 
-    public bs1<LocationTracker> locationTracker;
+    public Provider<LocationTracker> locationTracker;
 
-    public bs1<Geocoder> geocoderProvider;
+    public Provider<Geocoder> geocoderProvider;
 
-    public bs1<Activity> activity;
+    public Provider<Activity> activity;
 
-    public bs1<HomeContext> contextProvider;
+    public Provider<HomeContext> contextProvider;
 
-    public bs1<DialogHelper> dialogProvider;
+    public Provider<DialogHelper> dialogProvider;
 
-    public bs1<PreferenceHelper> locationHelperProvider;
+    public Provider<PreferenceHelper> locationHelperProvider;
 
-    public bs1<App_permission> permissionHelper;
+    public Provider<App_permission> permissionHelper;
 
-    public bs1<PromotionPresenterContract> promotionPresenterContract;
+    public Provider<PromotionPresenterContract> promotionPresenterContract;
 
-    public bs1<PromotionPresenter> promotionPresenter;
+    public Provider<PromotionPresenter> promotionPresenter;
 
 
     public ActivityModule activityModule;
 
-    public bs1<DiscoveryFragBuilderFactory> discoveryBuilderProvider;
+    public Provider<DiscoveryFragBuilderFactory> discoveryBuilderProvider;
 
-    public bs1<ProspectsFragBuilderFactory> prospectsBuilderProvider;
+    public Provider<ProspectsFragBuilderFactory> prospectsBuilderProvider;
 
-    public bs1<LikesBuilderFactory> likesBuilderProvider;
+    public Provider<LikesBuilderFactory> likesBuilderProvider;
 
-    public bs1<ListBuilderFactory> listBuilderProvider;
+    public Provider<ListBuilderFactory> listBuilderProvider;
 
 
     //Prospect Child Factory Builder Provider
-    public bs1<MySuperlikesFragBuilderFactory> mySuperlikesBuilderProvider;
+    public Provider<MySuperlikesFragBuilderFactory> mySuperlikesBuilderProvider;
 
-    public bs1<LikesMeFragBuilderFactory> likesMeBuilderProvider;
+    public Provider<LikesMeFragBuilderFactory> likesMeBuilderProvider;
 
-    public bs1<SuperLikeMeFragBuilderFactory> superLikeMeBuilderProvider;
+    public Provider<SuperLikeMeFragBuilderFactory> superLikeMeBuilderProvider;
 
-    public bs1<RecentVisitorsFragBuilderFactory> inboxFactory;
+    public Provider<RecentVisitorsFragBuilderFactory> inboxFactory;
 
-    public bs1<PassedFragBuilderFactory> passedBuilderProvider;
+    public Provider<PassedFragBuilderFactory> passedBuilderProvider;
 
     /**
      * The Discovery, Prospects, Chats and AppSetting injectors receive only the fragment. The list
@@ -309,15 +310,15 @@ public final class ActivityComponent implements AppComponent {
      * whatever provider values exist at the moment it is created.
      */
     public final class MySuperlikesFragInjector implements AndroidInjector {
-      public bs1<ArrayList<MySuperlikesItem>> mySuperlikesListProvider;
-      public bs1<MySuperlikesView> mySuperlikesFactoryProvider;
-      public bs1<MySuperlikesViewModel> mySuperlikesViewModelProvider;
-      public bs1<MySuperlikesPresenter> mySuperlikesPresenterProvider;
-      public bs1<MySuperlikesAdapter> mySuperlikesAdapterProvider;
-      public bs1<LinearLayoutManager> layoutManagerProvider;
+      public Provider<ArrayList<MySuperlikesItem>> mySuperlikesListProvider;
+      public Provider<MySuperlikesView> mySuperlikesFactoryProvider;
+      public Provider<MySuperlikesViewModel> mySuperlikesViewModelProvider;
+      public Provider<MySuperlikesPresenter> mySuperlikesPresenterProvider;
+      public Provider<MySuperlikesAdapter> mySuperlikesAdapterProvider;
+      public Provider<LinearLayoutManager> layoutManagerProvider;
 
       public MySuperlikesFragInjector(MySuperlikesModule mySuperlikesModule, MySuperlikesFrg mySuperlikesFrg, SubcomponentBuilderModule subcomponentBuilderModule) {
-        bs1 itemsProvider = new MySuperlikesModule_ItemsFactory(mySuperlikesModule);
+        Provider itemsProvider = new MySuperlikesModule_ItemsFactory(mySuperlikesModule);
         Object uninitialized = DoubleCheck.c;
         // wrap in the caching provider unless it already is one
         if (!(itemsProvider instanceof DoubleCheck)) {
@@ -328,7 +329,7 @@ public final class ActivityComponent implements AppComponent {
         this.mySuperlikesListProvider = itemsProvider;
         // Receives the same wrapped items instance that the field holds, so the presenter and the
         // adapter share one items provider.
-        bs1 presenterProvider = new MySuperlikesModule_Factory(mySuperlikesModule, itemsProvider, appSettings, utility);
+        Provider presenterProvider = new MySuperlikesModule_Factory(mySuperlikesModule, itemsProvider, appSettings, utility);
         if (!(presenterProvider instanceof DoubleCheck)) {
           presenterProvider = new DoubleCheck(presenterProvider);
         }
@@ -343,14 +344,14 @@ public final class ActivityComponent implements AppComponent {
 
         // HomeActivitySubcomponent.this.activity is the home component's activity provider. The
         // top-level component has no activity field.
-        bs1<MySuperlikesViewModel> viewModelProvider = new MySuperlikesViewModel_Factory(preferenceTaskDataSource, service, adapterFactory, accountRepositoryProvider, locationProvider, HomeActivitySubcomponent.this.activity);
+        Provider<MySuperlikesViewModel> viewModelProvider = new MySuperlikesViewModel_Factory(preferenceTaskDataSource, service, adapterFactory, accountRepositoryProvider, locationProvider, HomeActivitySubcomponent.this.activity);
         this.mySuperlikesViewModelProvider = viewModelProvider;
         // One provider is kept in two fields. mySuperlikesViewModelProvider holds the unwrapped
         // one and mySuperlikesFactoryProvider the wrapped one, and only the wrapped one is used by
         // inject. The raw cast changes the static type only, so nothing here checks that the
         // object is a MySuperlikesView.
-        this.mySuperlikesFactoryProvider = !(viewModelProvider instanceof DoubleCheck) ? new DoubleCheck(viewModelProvider) : (bs1<MySuperlikesView>) (bs1) viewModelProvider;
-        bs1<LinearLayoutManager> layoutProvider = new MySuperlikesModule_LayoutFactory(mySuperlikesModule, HomeActivitySubcomponent.this.activity);
+        this.mySuperlikesFactoryProvider = !(viewModelProvider instanceof DoubleCheck) ? new DoubleCheck(viewModelProvider) : (Provider<MySuperlikesView>) (Provider) viewModelProvider;
+        Provider<LinearLayoutManager> layoutProvider = new MySuperlikesModule_LayoutFactory(mySuperlikesModule, HomeActivitySubcomponent.this.activity);
         // Depends only on the activity provider, so it can be built at any point after that
         // provider exists.
         this.layoutManagerProvider = !(layoutProvider instanceof DoubleCheck) ? new DoubleCheck(layoutProvider) : layoutProvider;
@@ -395,39 +396,39 @@ public final class ActivityComponent implements AppComponent {
      * the presenter and adapter factories read it.
      */
     public final class MyLikesFragInjector implements AndroidInjector {
-      public bs1<ArrayList<MyLikesItem>> myLikesListProvider;
-      public bs1<MyLikesPresenter> myLikesPresenterProvider;
+      public Provider<ArrayList<MyLikesItem>> myLikesListProvider;
+      public Provider<MyLikesPresenter> myLikesPresenterProvider;
 
-      public bs1<LinearLayoutManager> layoutManagerProvider;
+      public Provider<LinearLayoutManager> layoutManagerProvider;
 
-      public bs1<MyLikesAdapter> myLikesAdapterProvider;
-      public bs1<MyLikesViewModel> myLikesViewModelProvider;
+      public Provider<MyLikesAdapter> myLikesAdapterProvider;
+      public Provider<MyLikesViewModel> myLikesViewModelProvider;
 
-      public bs1<MessageListView> myLikesFactoryProvider;
+      public Provider<MessageListView> myLikesFactoryProvider;
 
       public MyLikesFragInjector(MyLikesModule myLikesModule, MyLikesFrg myLikesFrg, SubcomponentBuilderModule subcomponentBuilderModule) {
-        bs1 itemsProvider = new MyLikesModule_MyLikesItemsFactory(myLikesModule);
+        Provider itemsProvider = new MyLikesModule_MyLikesItemsFactory(myLikesModule);
         Object uninitialized = DoubleCheck.c;
         // wrap in the caching provider unless it already is one
         if (!(itemsProvider instanceof DoubleCheck)) {
           itemsProvider = new DoubleCheck(itemsProvider);
         }
         this.myLikesListProvider = itemsProvider;
-        bs1<MyLikesPresenter> presenterProvider = new MyLikesModule_ListFactory(myLikesModule, itemsProvider, appSettings, utility);
+        Provider<MyLikesPresenter> presenterProvider = new MyLikesModule_ListFactory(myLikesModule, itemsProvider, appSettings, utility);
         // The presenter is wrapped before the adapter factory is built, because the adapter reads
         // this field.
         this.myLikesPresenterProvider = !(presenterProvider instanceof DoubleCheck) ? new DoubleCheck(presenterProvider) : presenterProvider;
-        bs1<LinearLayoutManager> layoutProvider = new MyLikesModule_LayoutFactory(myLikesModule, HomeActivitySubcomponent.this.activity);
+        Provider<LinearLayoutManager> layoutProvider = new MyLikesModule_LayoutFactory(myLikesModule, HomeActivitySubcomponent.this.activity);
         this.layoutManagerProvider = !(layoutProvider instanceof DoubleCheck) ? new DoubleCheck(layoutProvider) : layoutProvider;
         // Reads the wrapped presenter field, so the adapter and the fragment's presenter come from
         // the same wrapped provider.
         MyLikesAdapter_Factory adapterFactory = new MyLikesAdapter_Factory(utility, this.myLikesListProvider, this.myLikesPresenterProvider);
         this.myLikesAdapterProvider = adapterFactory;
-        bs1<MyLikesViewModel> viewModelProvider = new PresenterFactory_Factory(locationProvider, adapterFactory, preferenceTaskDataSource, service, accountRepositoryProvider, HomeActivitySubcomponent.this.activity);
+        Provider<MyLikesViewModel> viewModelProvider = new PresenterFactory_Factory(locationProvider, adapterFactory, preferenceTaskDataSource, service, accountRepositoryProvider, HomeActivitySubcomponent.this.activity);
         this.myLikesViewModelProvider = viewModelProvider;
         // myLikesFactoryProvider is typed MessageListView, and inject stores its result in
         // frg.messageListView.
-        this.myLikesFactoryProvider = !(viewModelProvider instanceof DoubleCheck) ? new DoubleCheck(viewModelProvider) : (bs1<MessageListView>) (bs1) viewModelProvider;
+        this.myLikesFactoryProvider = !(viewModelProvider instanceof DoubleCheck) ? new DoubleCheck(viewModelProvider) : (Provider<MessageListView>) (Provider) viewModelProvider;
       }
 
       @Override
@@ -461,38 +462,38 @@ public final class ActivityComponent implements AppComponent {
     }
 
     public final class LikesMeFragInjector implements AndroidInjector {
-      public bs1<ArrayList<LikesMeItem>> likesMeListProvider;
+      public Provider<ArrayList<LikesMeItem>> likesMeListProvider;
 
-      public bs1<LikesMePresenter> likesMePresenterProvider;
+      public Provider<LikesMePresenter> likesMePresenterProvider;
 
-      public bs1<LinearLayoutManager> layoutManagerProvider;
+      public Provider<LinearLayoutManager> layoutManagerProvider;
 
-      public bs1<LikesMeAdapter> likesMeAdapterProvider;
+      public Provider<LikesMeAdapter> likesMeAdapterProvider;
 
-      public bs1<LikesMeViewModel> likesMeViewModelProvider;
-      public bs1<LikesMeView> likesMeFactoryProvider;
+      public Provider<LikesMeViewModel> likesMeViewModelProvider;
+      public Provider<LikesMeView> likesMeFactoryProvider;
 
       /**
        * The items provider is wrapped and assigned before the presenter and adapter factories read
        * it.
        */
       public LikesMeFragInjector(ListViewState listViewState, LikesMeFrg likesMeFrg, SubcomponentBuilderModule subcomponentBuilderModule) {
-        bs1 itemsProvider = new LikesMeItemsFactory(listViewState);
+        Provider itemsProvider = new LikesMeItemsFactory(listViewState);
         Object uninitialized = DoubleCheck.c;
         // wrap in the caching provider unless it already is one
         if (!(itemsProvider instanceof DoubleCheck)) {
           itemsProvider = new DoubleCheck(itemsProvider);
         }
         this.likesMeListProvider = itemsProvider;
-        bs1<LikesMePresenter> presenterProvider = new LikesMeAdapterFactory(listViewState, itemsProvider, appSettings, utility);
+        Provider<LikesMePresenter> presenterProvider = new LikesMeAdapterFactory(listViewState, itemsProvider, appSettings, utility);
         this.likesMePresenterProvider = !(presenterProvider instanceof DoubleCheck) ? new DoubleCheck(presenterProvider) : presenterProvider;
-        bs1<LinearLayoutManager> layoutProvider = new LikesMeLayoutFactory(listViewState, HomeActivitySubcomponent.this.activity);
+        Provider<LinearLayoutManager> layoutProvider = new LikesMeLayoutFactory(listViewState, HomeActivitySubcomponent.this.activity);
         this.layoutManagerProvider = !(layoutProvider instanceof DoubleCheck) ? new DoubleCheck(layoutProvider) : layoutProvider;
         // Takes the presenter before the items, unlike the MySuperlikes and MyLikes adapter
         // factories.
         LikesMePresenterImpl_Factory adapterFactory = new LikesMePresenterImpl_Factory(utility, this.likesMePresenterProvider, this.likesMeListProvider);
         this.likesMeAdapterProvider = adapterFactory;
-        bs1<LikesMeViewModel> viewModelProvider = new LikesMeViewModelFactory_Factory(accountRepositoryProvider,
+        Provider<LikesMeViewModel> viewModelProvider = new LikesMeViewModelFactory_Factory(accountRepositoryProvider,
                 locationProvider,
                 preferenceTaskDataSource,
                 adapterFactory,
@@ -500,7 +501,7 @@ public final class ActivityComponent implements AppComponent {
         this.likesMeViewModelProvider = viewModelProvider;
         // likesMeViewModelProvider keeps the unwrapped provider. likesMeFactoryProvider, which
         // inject uses, keeps the wrapped one.
-        this.likesMeFactoryProvider = !(viewModelProvider instanceof DoubleCheck) ? new DoubleCheck(viewModelProvider) : (bs1<LikesMeView>) (bs1) viewModelProvider;
+        this.likesMeFactoryProvider = !(viewModelProvider instanceof DoubleCheck) ? new DoubleCheck(viewModelProvider) : (Provider<LikesMeView>) (Provider) viewModelProvider;
       }
 
       @Override
@@ -531,33 +532,33 @@ public final class ActivityComponent implements AppComponent {
     }
 
     public final class PassedFragInjector implements AndroidInjector {
-      public bs1<ArrayList<PassedItem>> passedListProvider;
+      public Provider<ArrayList<PassedItem>> passedListProvider;
 
-      public bs1<PassedPresenter> passedPresenterProvider;
+      public Provider<PassedPresenter> passedPresenterProvider;
 
-      public bs1<LinearLayoutManager> layoutManagerProvider;
+      public Provider<LinearLayoutManager> layoutManagerProvider;
 
-      public bs1<PassedAdapter> passedAdapterProvider;
-      public bs1<PassedViewModel> passedFactoryProvider;
+      public Provider<PassedAdapter> passedAdapterProvider;
+      public Provider<PassedViewModel> passedFactoryProvider;
 
-      public bs1<PassedView> passedViewProvider;
+      public Provider<PassedView> passedViewProvider;
 
       /**
        * The layout provider is built first here. It depends only on the activity, so its position
        * relative to the items and presenter steps does not change the result.
        */
       public PassedFragInjector(PassedModule passedModule, PassedFrg passedFrg, SubcomponentBuilderModule subcomponentBuilderModule) {
-        bs1<LinearLayoutManager> layoutProvider = new PassedModule_LayoutFactory(passedModule, HomeActivitySubcomponent.this.activity);
+        Provider<LinearLayoutManager> layoutProvider = new PassedModule_LayoutFactory(passedModule, HomeActivitySubcomponent.this.activity);
         Object uninitialized = DoubleCheck.c;
         // wrap in the caching provider unless it already is one
         this.layoutManagerProvider = !(layoutProvider instanceof DoubleCheck) ? new DoubleCheck(layoutProvider) : layoutProvider;
-        bs1 itemsProvider = new PassedModule_ItemsFactory(passedModule);
+        Provider itemsProvider = new PassedModule_ItemsFactory(passedModule);
         if (!(itemsProvider instanceof DoubleCheck)) {
           itemsProvider = new DoubleCheck(itemsProvider);
         }
         this.passedListProvider = itemsProvider;
         // Receives the wrapped items provider, the same instance stored in passedListProvider.
-        bs1 presenterProvider = new PassedModule_PresenterFactory(passedModule, itemsProvider, appSettings, utility);
+        Provider presenterProvider = new PassedModule_PresenterFactory(passedModule, itemsProvider, appSettings, utility);
         if (!(presenterProvider instanceof DoubleCheck)) {
           presenterProvider = new DoubleCheck(presenterProvider);
         }
@@ -568,9 +569,9 @@ public final class ActivityComponent implements AppComponent {
         this.passedAdapterProvider = adapterFactory;
         // passedViewProvider keeps the unwrapped provider. passedFactoryProvider, which inject
         // uses, keeps the wrapped one.
-        bs1<PassedView> viewProvider = new PassedModule_PassedViewFactory(service, preferenceTaskDataSource, adapterFactory, accountRepositoryProvider, locationProvider, HomeActivitySubcomponent.this.activity);
+        Provider<PassedView> viewProvider = new PassedModule_PassedViewFactory(service, preferenceTaskDataSource, adapterFactory, accountRepositoryProvider, locationProvider, HomeActivitySubcomponent.this.activity);
         this.passedViewProvider = viewProvider;
-        this.passedFactoryProvider = !(viewProvider instanceof DoubleCheck) ? new DoubleCheck(viewProvider) : (bs1<PassedViewModel>) (bs1) viewProvider;
+        this.passedFactoryProvider = !(viewProvider instanceof DoubleCheck) ? new DoubleCheck(viewProvider) : (Provider<PassedViewModel>) (Provider) viewProvider;
       }
 
       @Override
@@ -601,41 +602,41 @@ public final class ActivityComponent implements AppComponent {
     }
 
     public final class RecentVisitorsFragInjector implements AndroidInjector {
-      public bs1<ArrayList<RecentVisitorItem>> recentVisitorsListProvider;
+      public Provider<ArrayList<RecentVisitorItem>> recentVisitorsListProvider;
 
-      public bs1<RecentVisitorsPresenter> recentVisitorsPresenterProvider;
+      public Provider<RecentVisitorsPresenter> recentVisitorsPresenterProvider;
 
-      public bs1<LinearLayoutManager> layoutManagerProvider;
+      public Provider<LinearLayoutManager> layoutManagerProvider;
 
-      public bs1<RecentVisitorsAdapter> recentVisitorsAdapterProvider;
-      public bs1<RecentVisitorsViewModel> recentVisitorsViewModelProvider;
+      public Provider<RecentVisitorsAdapter> recentVisitorsAdapterProvider;
+      public Provider<RecentVisitorsViewModel> recentVisitorsViewModelProvider;
 
-      public bs1<RecentVisitorsFactory> recentVisitorsFactoryProvider;
+      public Provider<RecentVisitorsFactory> recentVisitorsFactoryProvider;
 
       /**
        * The items field is assigned before the adapter factory reads it.
        */
       public RecentVisitorsFragInjector(RecentVisitorsModule recentVisitorsModule, RecentVisitorsFrg recentVisitorsFrg, SubcomponentBuilderModule subcomponentBuilderModule) {
-        bs1 itemsProvider = new RecentVisitorsModule_ItemsFactory(recentVisitorsModule);
+        Provider itemsProvider = new RecentVisitorsModule_ItemsFactory(recentVisitorsModule);
         Object uninitialized = DoubleCheck.c;
         // wrap in the caching provider unless it already is one
         if (!(itemsProvider instanceof DoubleCheck)) {
           itemsProvider = new DoubleCheck(itemsProvider);
         }
         this.recentVisitorsListProvider = itemsProvider;
-        bs1 presenterProvider = new RecentVisitorsModule_Presenter1Factory(recentVisitorsModule, itemsProvider, appSettings, utility);
+        Provider presenterProvider = new RecentVisitorsModule_Presenter1Factory(recentVisitorsModule, itemsProvider, appSettings, utility);
         if (!(presenterProvider instanceof DoubleCheck)) {
           presenterProvider = new DoubleCheck(presenterProvider);
         }
         this.recentVisitorsPresenterProvider = presenterProvider;
         RecentVisitorsAdapter_Factory adapterFactory = new RecentVisitorsAdapter_Factory(utility, presenterProvider, this.recentVisitorsListProvider);
         this.recentVisitorsAdapterProvider = adapterFactory;
-        bs1<RecentVisitorsViewModel> viewModelProvider = new RecentVisitorsPresenter_Factory(adapterFactory, preferenceTaskDataSource, accountRepositoryProvider, locationProvider, service, HomeActivitySubcomponent.this.activity);
+        Provider<RecentVisitorsViewModel> viewModelProvider = new RecentVisitorsPresenter_Factory(adapterFactory, preferenceTaskDataSource, accountRepositoryProvider, locationProvider, service, HomeActivitySubcomponent.this.activity);
         this.recentVisitorsViewModelProvider = viewModelProvider;
-        this.recentVisitorsFactoryProvider = !(viewModelProvider instanceof DoubleCheck) ? new DoubleCheck(viewModelProvider) : (bs1<RecentVisitorsFactory>) (bs1) viewModelProvider;
+        this.recentVisitorsFactoryProvider = !(viewModelProvider instanceof DoubleCheck) ? new DoubleCheck(viewModelProvider) : (Provider<RecentVisitorsFactory>) (Provider) viewModelProvider;
         // Built last. It needs only the activity provider, so moving it does not affect the other
         // factories.
-        bs1<LinearLayoutManager> layoutProvider = new RecentVisitorsModule_Layout1Factory(recentVisitorsModule, HomeActivitySubcomponent.this.activity);
+        Provider<LinearLayoutManager> layoutProvider = new RecentVisitorsModule_Layout1Factory(recentVisitorsModule, HomeActivitySubcomponent.this.activity);
         this.layoutManagerProvider = !(layoutProvider instanceof DoubleCheck) ? new DoubleCheck(layoutProvider) : layoutProvider;
       }
 
@@ -667,30 +668,30 @@ public final class ActivityComponent implements AppComponent {
     }
 
     public final class SuperLikeMeFragInjector implements AndroidInjector {
-      public bs1<ArrayList<ItemModel>> superLikesListProvider;
+      public Provider<ArrayList<ItemModel>> superLikesListProvider;
 
-      public bs1<SuperLikeMePresenter> superLikesPresenterProvider;
+      public Provider<SuperLikeMePresenter> superLikesPresenterProvider;
 
-      public bs1<LinearLayoutManager> layoutManagerProvider;
+      public Provider<LinearLayoutManager> layoutManagerProvider;
 
       /**
        * Typed SessionData, but it receives SessionDataFactory_Factory.
        */
-      public bs1<SessionData> superLikesAdapterProvider;
-      public bs1<SuperLikeMeViewModel> superLikesViewModelProvider;
+      public Provider<SessionData> superLikesAdapterProvider;
+      public Provider<SuperLikeMeViewModel> superLikesViewModelProvider;
 
-      public bs1<SessionDataFactory> superLikesFactoryProvider;
+      public Provider<SessionDataFactory> superLikesFactoryProvider;
 
 
       public SuperLikeMeFragInjector(SuperLikeMeModule superLikeMeModule, SuperLikeMeFrg superLikeMeFrg, SubcomponentBuilderModule subcomponentBuilderModule) {
-        bs1 itemsProvider = new SuperLikeMeModule_ItemsFactory(superLikeMeModule);
+        Provider itemsProvider = new SuperLikeMeModule_ItemsFactory(superLikeMeModule);
         Object uninitialized = DoubleCheck.c;
         // wrap in the caching provider unless it already is one
         if (!(itemsProvider instanceof DoubleCheck)) {
           itemsProvider = new DoubleCheck(itemsProvider);
         }
         this.superLikesListProvider = itemsProvider;
-        bs1 presenterProvider = new SuperLikeMeModule_StateFactory(superLikeMeModule, itemsProvider, appSettings, utility);
+        Provider presenterProvider = new SuperLikeMeModule_StateFactory(superLikeMeModule, itemsProvider, appSettings, utility);
         if (!(presenterProvider instanceof DoubleCheck)) {
           presenterProvider = new DoubleCheck(presenterProvider);
         }
@@ -699,12 +700,12 @@ public final class ActivityComponent implements AppComponent {
         // RecentVisitors adapter factories.
         SessionDataFactory_Factory adapterFactory = new SessionDataFactory_Factory(utility, presenterProvider, this.superLikesListProvider);
         this.superLikesAdapterProvider = adapterFactory;
-        bs1<SuperLikeMeViewModel> viewModelProvider = new SuperLikeMePresenterFactory(accountRepositoryProvider, locationProvider, adapterFactory, service, preferenceTaskDataSource, HomeActivitySubcomponent.this.activity);
+        Provider<SuperLikeMeViewModel> viewModelProvider = new SuperLikeMePresenterFactory(accountRepositoryProvider, locationProvider, adapterFactory, service, preferenceTaskDataSource, HomeActivitySubcomponent.this.activity);
         this.superLikesViewModelProvider = viewModelProvider;
         // superLikesViewModelProvider keeps the unwrapped provider. superLikesFactoryProvider,
         // which inject uses, keeps the wrapped one.
-        this.superLikesFactoryProvider = !(viewModelProvider instanceof DoubleCheck) ? new DoubleCheck(viewModelProvider) : (bs1<SessionDataFactory>) (bs1) viewModelProvider;
-        bs1<LinearLayoutManager> layoutProvider = new SuperLikeMeModule_LayoutFactory(superLikeMeModule, HomeActivitySubcomponent.this.activity);
+        this.superLikesFactoryProvider = !(viewModelProvider instanceof DoubleCheck) ? new DoubleCheck(viewModelProvider) : (Provider<SessionDataFactory>) (Provider) viewModelProvider;
+        Provider<LinearLayoutManager> layoutProvider = new SuperLikeMeModule_LayoutFactory(superLikeMeModule, HomeActivitySubcomponent.this.activity);
         this.layoutManagerProvider = !(layoutProvider instanceof DoubleCheck) ? new DoubleCheck(layoutProvider) : layoutProvider;
       }
 

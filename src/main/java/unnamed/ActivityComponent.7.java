@@ -60,6 +60,7 @@ import java.util.Map;
 import java.util.Objects;
 import dagger.internal.DaggerCollections;
 import dagger.android.AndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Component that holds the app-wide providers and the per-screen injector factories. Nested
@@ -72,26 +73,26 @@ public final class ActivityComponent implements AppComponent {
      * itself. Fields declared below, such as utility and service, are still null at that moment,
      * so none of these constructors may read them.
      */
-    public bs1<SelectLanguageActivitySubcomponentBuilder> selectLanguageInjector = new SubcomponentBuilderModule(this);
-    public bs1<SplashActivitySubcomponentBuilder> splashInjector = new SplashInjectorProvider(this);
-    public bs1<LoginActivitySubcomponentBuilder> loginInjector = new LoginInjectorProvider(this);
-    public bs1<MobileVerifyActivitySubcomponentBuilder> mobileVerifyInjector = new MobileVerifyInjectorProvider(this);
-    public bs1<RegisterPageSubcomponentBuilder> registerInjector = new RegisterInjectorProvider(this);
-    public bs1<FbRegisterPageSubcomponentBuilder> fbRegisterInjector = new FbRegisterInjectorProvider(this);
-    public bs1<MyPreferencePageSubcomponentBuilder> myPreferenceInjector = new MyPreferenceInjectorProvider(this);
-    public bs1<MySearchPrefSubcomponentBuilder> mySearchPrefInjector = new MySearchPrefInjectorProvider(this);
-    public bs1<UserProfilePageSubcomponentBuilder> userProfileInjector = new UserProfileInjectorProvider(this);
+    public Provider<SelectLanguageActivitySubcomponentBuilder> selectLanguageInjector = new SubcomponentBuilderModule(this);
+    public Provider<SplashActivitySubcomponentBuilder> splashInjector = new SplashInjectorProvider(this);
+    public Provider<LoginActivitySubcomponentBuilder> loginInjector = new LoginInjectorProvider(this);
+    public Provider<MobileVerifyActivitySubcomponentBuilder> mobileVerifyInjector = new MobileVerifyInjectorProvider(this);
+    public Provider<RegisterPageSubcomponentBuilder> registerInjector = new RegisterInjectorProvider(this);
+    public Provider<FbRegisterPageSubcomponentBuilder> fbRegisterInjector = new FbRegisterInjectorProvider(this);
+    public Provider<MyPreferencePageSubcomponentBuilder> myPreferenceInjector = new MyPreferenceInjectorProvider(this);
+    public Provider<MySearchPrefSubcomponentBuilder> mySearchPrefInjector = new MySearchPrefInjectorProvider(this);
+    public Provider<UserProfilePageSubcomponentBuilder> userProfileInjector = new UserProfileInjectorProvider(this);
     /**
      * Providers from here down have no initializer in this class. Any injector that calls get() on
      * one before it is assigned fails with a NullPointerException.
      */
-    public bs1<Utility> utility;
-    public bs1<AppSettings> appSettings;
-    public bs1<ApiService> service;
-    public bs1<NetworkHelper> networkHelper;
-    public bs1<ResponseHandler> responseHandler;
-    public bs1<ArrayList<SubsPlan>> subsPlans;
-    public bs1<ArrayList<FilterItem>> filterList;
+    public Provider<Utility> utility;
+    public Provider<AppSettings> appSettings;
+    public Provider<ApiService> service;
+    public Provider<NetworkHelper> networkHelper;
+    public Provider<ResponseHandler> responseHandler;
+    public Provider<ArrayList<SubsPlan>> subsPlans;
+    public Provider<ArrayList<FilterItem>> filterList;
 
     /**
      * Injector for CampaignActivity. It sets only androidInjector; no presenter or settings reach
@@ -176,20 +177,20 @@ public final class ActivityComponent implements AppComponent {
      * pageHelper providers.
      */
     public final class MyPreferenceSubcomponent implements AndroidInjector {
-        public bs1<ConChoiceFrgSubcomponentBuilder> languageInjectorProvider = new ConChoiceInjectorProvider(this);
-        public bs1<ListdataFrgSubcomponentBuilder> listDataInjectorProvider = new ListdataInjectorProvider(this);
-        public bs1<UserInputFrgSubcomponentBuilder> userInputInjectorProvider = new UserInputInjectorProvider(this);
-        public bs1<PreviewFrgSubcomponentBuilder> previewInjectorProvider = new PreviewInjectorProvider(this);
-        public bs1<MyPreferencePage> preferencePage;
-        public bs1<Activity> activity;
-        public bs1<UserInputInjectorFactory> preferenceTaskFactory;
-        public bs1<PageHelper> pageHelper;
+        public Provider<ConChoiceFrgSubcomponentBuilder> languageInjectorProvider = new ConChoiceInjectorProvider(this);
+        public Provider<ListdataFrgSubcomponentBuilder> listDataInjectorProvider = new ListdataInjectorProvider(this);
+        public Provider<UserInputFrgSubcomponentBuilder> userInputInjectorProvider = new UserInputInjectorProvider(this);
+        public Provider<PreviewFrgSubcomponentBuilder> previewInjectorProvider = new PreviewInjectorProvider(this);
+        public Provider<MyPreferencePage> preferencePage;
+        public Provider<Activity> activity;
+        public Provider<UserInputInjectorFactory> preferenceTaskFactory;
+        public Provider<PageHelper> pageHelper;
 
         public final class PreviewInjector implements AndroidInjector {
-            public bs1<PreviewPresenter> previewPresenterProvider;
+            public Provider<PreviewPresenter> previewPresenterProvider;
 
             public PreviewInjector(PreviewFrg frg, SubcomponentBuilderModule syntheticAccess) {
-                bs1 dataFactory = PreviewCompose_Factory.InstanceHolder.INSTANCE;
+                Provider dataFactory = PreviewCompose_Factory.InstanceHolder.INSTANCE;
                 Object uninitialized = DoubleCheck.c;
                 // Wrap the shared PreviewCompose factory in DoubleCheck unless it already is one. Each
                 // PreviewInjector makes its own wrapper, so two PreviewFrg injections never share
@@ -222,18 +223,18 @@ public final class ActivityComponent implements AppComponent {
         }
 
         public final class ListdataInjector implements AndroidInjector {
-            public bs1<ListdataPresenter> listDataPresenterProvider;
-            public bs1<ListDataViewModel> listDataViewModel;
+            public Provider<ListdataPresenter> listDataPresenterProvider;
+            public Provider<ListDataViewModel> listDataViewModel;
 
             public ListdataInjector(ListdataFrg frg, SubcomponentBuilderModule syntheticAccess) {
                 // preferenceStore is typed GeoPresenter here. The five arguments below must stay
                 // in the order the ListdataPresenterFactory_Factory constructor declares.
-                bs1<GeoPresenter> geoPresenter = MyPreferenceSubcomponent.this.preferenceStore;
+                Provider<GeoPresenter> geoPresenter = MyPreferenceSubcomponent.this.preferenceStore;
                 ActivityComponent component = ActivityComponent.this;
-                bs1<PreferenceTaskDataSource> preferences = component.preferenceTaskDataSource;
+                Provider<PreferenceTaskDataSource> preferences = component.preferenceTaskDataSource;
                 ListdataModule_ProvideDataFactory dataFactory = ListdataModule_ProvideDataFactory.InstanceHolder.INSTANCE;
-                bs1<ApiService> service = component.service;
-                bs1<Utility> utility = component.utility;
+                Provider<ApiService> service = component.service;
+                Provider<Utility> utility = component.utility;
                 // listDataPresenterProvider keeps the bare factory and listDataViewModel the
                 // result of DoubleCheck.a on it. inject reads only listDataViewModel.
                 listDataViewModel = DoubleCheck.a(listDataPresenterProvider = new ListdataPresenterFactory_Factory(geoPresenter, preferences, dataFactory, service, utility));
@@ -264,14 +265,14 @@ public final class ActivityComponent implements AppComponent {
         }
 
         public final class ConChoiceFrgInjector implements AndroidInjector {
-            public bs1<ConChoicePresenter> conChoicePresenterProvider;
-            public bs1<ConChoiceViewModel> conChoiceViewModel;
+            public Provider<ConChoicePresenter> conChoicePresenterProvider;
+            public Provider<ConChoiceViewModel> conChoiceViewModel;
 
             public ConChoiceFrgInjector(ConChoiceFrg frg, SubcomponentBuilderModule syntheticAccess) {
                 ActivityComponent component = ActivityComponent.this;
-                bs1<Utility> utility = component.utility;
+                Provider<Utility> utility = component.utility;
                 ConChoiceModule_ProvideDataFactory dataFactory = ConChoiceModule_ProvideDataFactory.InstanceHolder.INSTANCE;
-                bs1<ApiService> service = component.service;
+                Provider<ApiService> service = component.service;
                 // Same layout as ListdataInjector. conChoicePresenterProvider keeps the bare
                 // factory, and inject reads only conChoiceViewModel.
                 conChoiceViewModel = DoubleCheck.a(conChoicePresenterProvider = new ConChoiceCompose_Factory(utility, dataFactory, service));
@@ -314,20 +315,20 @@ public final class ActivityComponent implements AppComponent {
     }
 
     public final class FbRegisterInjector implements AndroidInjector {
-        public bs1<FbDobFragmentSubcomponentBuilder> fbDobFactoryProvider = new FbDobInjectorProvider(this);
-        public bs1<FbRegisterPage> registerPage;
-        public bs1<Activity> activity;
-        public bs1<FragmentManager> fragmentManager;
-        public bs1<App_permission> permission;
-        public bs1<GeoPresenter> geoProvider;
-        public bs1<Geocoder> geocoder;
-        public bs1 geocoderHelper;
-        public bs1<WalletHolder> wallet;
-        public bs1<FbLocationDataSource> fbLocation;
-        public bs1<FbViewModel> fbVM;
-        public bs1<ViewModelHolder> viewModel;
-        public bs1<ProfileUpdater> profileUpdater;
-        public bs1<FbSettings> fbSettings;
+        public Provider<FbDobFragmentSubcomponentBuilder> fbDobFactoryProvider = new FbDobInjectorProvider(this);
+        public Provider<FbRegisterPage> registerPage;
+        public Provider<Activity> activity;
+        public Provider<FragmentManager> fragmentManager;
+        public Provider<App_permission> permission;
+        public Provider<GeoPresenter> geoProvider;
+        public Provider<Geocoder> geocoder;
+        public Provider geocoderHelper;
+        public Provider<WalletHolder> wallet;
+        public Provider<FbLocationDataSource> fbLocation;
+        public Provider<FbViewModel> fbVM;
+        public Provider<ViewModelHolder> viewModel;
+        public Provider<ProfileUpdater> profileUpdater;
+        public Provider<FbSettings> fbSettings;
 
         /**
          * Builds the FbRegisterPage graph, and the order of steps matters. activity must be set
@@ -338,7 +339,7 @@ public final class ActivityComponent implements AppComponent {
         public FbRegisterInjector(FbRegisterFactoryModule module, FbRegisterPage page, SubcomponentBuilderModule syntheticAccess) {
             // registerPage keeps the provider built from the page itself. activity below gets the
             // same provider wrapped in DoubleCheck unless it already is one.
-            bs1 pageProvider = new InstanceFactory(page);
+            Provider pageProvider = new InstanceFactory(page);
             registerPage = pageProvider;
             Object uninitialized = DoubleCheck.c;
             if (!(pageProvider instanceof DoubleCheck)) {
@@ -347,19 +348,19 @@ public final class ActivityComponent implements AppComponent {
             // The page is served as the Activity, so FbRegisterPage is the Activity every factory
             // below receives.
             activity = pageProvider;
-            bs1<FragmentManager> fragmentManagerFactory = new FragmentModule_ProvideFragmentManagerFactory(pageProvider);
+            Provider<FragmentManager> fragmentManagerFactory = new FragmentModule_ProvideFragmentManagerFactory(pageProvider);
             fragmentManager = !(fragmentManagerFactory instanceof DoubleCheck) ? new DoubleCheck(fragmentManagerFactory) : fragmentManagerFactory;
-            bs1<Activity> permissionActivity = activity;
-            bs1<AppSettings> permissionSettings = ActivityComponent.this.appSettings;
-            bs1<App_permission> permissionFactory = new PermissionModule_ProvideCameraInstanceFactory(module, permissionActivity, permissionSettings);
+            Provider<Activity> permissionActivity = activity;
+            Provider<AppSettings> permissionSettings = ActivityComponent.this.appSettings;
+            Provider<App_permission> permissionFactory = new PermissionModule_ProvideCameraInstanceFactory(module, permissionActivity, permissionSettings);
             permission = !(permissionFactory instanceof DoubleCheck) ? new DoubleCheck(permissionFactory) : permissionFactory;
-            bs1<Activity> geoActivity = activity;
-            bs1<AppSettings> geoSettings = ActivityComponent.this.appSettings;
-            bs1<GeoPresenter> geoFactory = new GeoPresenterModule_ProvideGeoFactory(module, geoActivity, geoSettings);
+            Provider<Activity> geoActivity = activity;
+            Provider<AppSettings> geoSettings = ActivityComponent.this.appSettings;
+            Provider<GeoPresenter> geoFactory = new GeoPresenterModule_ProvideGeoFactory(module, geoActivity, geoSettings);
             geoProvider = !(geoFactory instanceof DoubleCheck) ? new DoubleCheck(geoFactory) : geoFactory;
-            bs1<Activity> geocoderActivity = activity;
+            Provider<Activity> geocoderActivity = activity;
             GeocoderModule_ProvideGeoCoderFactory geocoderFactory = new GeocoderModule_ProvideGeoCoderFactory(module, geocoderActivity);
-            bs1 geocoderProvider;
+            Provider geocoderProvider;
             // The cast to Object keeps this instanceof check legal even when the two types are
             // unrelated classes.
             if ((Object) geocoderFactory instanceof DoubleCheck) {
@@ -368,51 +369,51 @@ public final class ActivityComponent implements AppComponent {
                 geocoderProvider = new DoubleCheck(geocoderFactory);
             }
             geocoder = geocoderProvider;
-            bs1<Utility> locationUtility = ActivityComponent.this.utility;
-            bs1<ProfileDataHolder> locationProfileData = ActivityComponent.this.profileDataHolder;
-            bs1<PreferenceTaskDataSource> locationPreferences = ActivityComponent.this.preferenceTaskDataSource;
-            bs1<PassportLocationDataSource> passportLocation = ActivityComponent.this.passportLocationDataSource;
-            bs1<CoinConfigWrapper> coinConfig = ActivityComponent.this.coinConfigWrapper;
-            bs1<CoinBalanceHolder> coinBalance = ActivityComponent.this.coinBalanceHolder;
+            Provider<Utility> locationUtility = ActivityComponent.this.utility;
+            Provider<ProfileDataHolder> locationProfileData = ActivityComponent.this.profileDataHolder;
+            Provider<PreferenceTaskDataSource> locationPreferences = ActivityComponent.this.preferenceTaskDataSource;
+            Provider<PassportLocationDataSource> passportLocation = ActivityComponent.this.passportLocationDataSource;
+            Provider<CoinConfigWrapper> coinConfig = ActivityComponent.this.coinConfigWrapper;
+            Provider<CoinBalanceHolder> coinBalance = ActivityComponent.this.coinBalanceHolder;
             // geocoderHelper receives the local geocoderProvider, which is the same object stored
             // in geocoder above.
             geocoderHelper = new WalletModule_LocationPresenter(locationUtility, locationProfileData, locationPreferences, passportLocation, geocoderProvider, coinConfig, coinBalance);
             // wallet is derived from registerPage, not from the wrapped activity provider.
             wallet = DoubleCheck.a(registerPage);
-            bs1<Activity> locationActivity = activity;
+            Provider<Activity> locationActivity = activity;
             ProfileModule_ProvideLocationFactory locationFactory = new ProfileModule_ProvideLocationFactory(module, locationActivity);
-            bs1 fbLocationProvider;
+            Provider fbLocationProvider;
             if ((Object) locationFactory instanceof DoubleCheck) {
                 fbLocationProvider = locationFactory;
             } else {
                 fbLocationProvider = new DoubleCheck(locationFactory);
             }
             fbLocation = fbLocationProvider;
-            bs1<NetworkHelper> viewModelNetworkHelper = ActivityComponent.this.networkHelper;
-            bs1<ResponseHandler> viewModelResponseHandler = ActivityComponent.this.responseHandler;
-            bs1<Utility> viewModelUtility = ActivityComponent.this.utility;
-            bs1<PreferenceTaskDataSource> viewModelPreferences = ActivityComponent.this.preferenceTaskDataSource;
-            bs1<GeoPresenter> viewModelGeoPresenter = geoProvider;
-            bs1 viewModelGeocoderHelper = geocoderHelper;
-            bs1<ApiService> viewModelService = ActivityComponent.this.service;
-            bs1<WalletHolder> viewModelWallet = wallet;
-            bs1<AccountHelper> viewModelAccountHelper = ActivityComponent.this.accountHelper;
-            bs1<App_permission> viewModelPermission = permission;
-            bs1<Activity> viewModelActivity = activity;
-            bs1<CouchDbController> viewModelCouchDb = ActivityComponent.this.couchDbController;
+            Provider<NetworkHelper> viewModelNetworkHelper = ActivityComponent.this.networkHelper;
+            Provider<ResponseHandler> viewModelResponseHandler = ActivityComponent.this.responseHandler;
+            Provider<Utility> viewModelUtility = ActivityComponent.this.utility;
+            Provider<PreferenceTaskDataSource> viewModelPreferences = ActivityComponent.this.preferenceTaskDataSource;
+            Provider<GeoPresenter> viewModelGeoPresenter = geoProvider;
+            Provider viewModelGeocoderHelper = geocoderHelper;
+            Provider<ApiService> viewModelService = ActivityComponent.this.service;
+            Provider<WalletHolder> viewModelWallet = wallet;
+            Provider<AccountHelper> viewModelAccountHelper = ActivityComponent.this.accountHelper;
+            Provider<App_permission> viewModelPermission = permission;
+            Provider<Activity> viewModelActivity = activity;
+            Provider<CouchDbController> viewModelCouchDb = ActivityComponent.this.couchDbController;
             // Thirteen providers in the constructor order of FbViewModelFactory_Factory.
             // fbLocationProvider is passed directly and is the same object as fbLocation.
-            bs1<FbViewModel> fbViewModelFactory = new FbViewModelFactory_Factory(viewModelNetworkHelper, viewModelResponseHandler, viewModelUtility, viewModelPreferences, viewModelGeoPresenter, viewModelGeocoderHelper, viewModelService, viewModelWallet, viewModelAccountHelper, fbLocationProvider, viewModelPermission, viewModelActivity, viewModelCouchDb);
+            Provider<FbViewModel> fbViewModelFactory = new FbViewModelFactory_Factory(viewModelNetworkHelper, viewModelResponseHandler, viewModelUtility, viewModelPreferences, viewModelGeoPresenter, viewModelGeocoderHelper, viewModelService, viewModelWallet, viewModelAccountHelper, fbLocationProvider, viewModelPermission, viewModelActivity, viewModelCouchDb);
             fbVM = fbViewModelFactory;
             // fbVM keeps the bare factory, and viewModel is the provider read during injection.
-            // The cast through the raw type lets the one factory serve as bs1<ViewModelHolder>.
-            viewModel = !(fbViewModelFactory instanceof DoubleCheck) ? new DoubleCheck(fbViewModelFactory) : (bs1<ViewModelHolder>) (bs1) fbViewModelFactory;
-            bs1<Activity> profileActivity = activity;
-            bs1<AppSettings> profileSettings = ActivityComponent.this.appSettings;
-            bs1<ProfileUpdater> profileUpdaterFactory = new FbSettingsModule_ProvideProfileUpdateFactory(module, profileActivity, profileSettings);
+            // The cast through the raw type lets the one factory serve as Provider<ViewModelHolder>.
+            viewModel = !(fbViewModelFactory instanceof DoubleCheck) ? new DoubleCheck(fbViewModelFactory) : (Provider<ViewModelHolder>) (Provider) fbViewModelFactory;
+            Provider<Activity> profileActivity = activity;
+            Provider<AppSettings> profileSettings = ActivityComponent.this.appSettings;
+            Provider<ProfileUpdater> profileUpdaterFactory = new FbSettingsModule_ProvideProfileUpdateFactory(module, profileActivity, profileSettings);
             profileUpdater = !(profileUpdaterFactory instanceof DoubleCheck) ? new DoubleCheck(profileUpdaterFactory) : profileUpdaterFactory;
-            bs1<Activity> settingsActivity = activity;
-            bs1<FbSettings> fbSettingsFactory = new FbHelperModule_ProvideFbSettingsFactory(module, settingsActivity);
+            Provider<Activity> settingsActivity = activity;
+            Provider<FbSettings> fbSettingsFactory = new FbHelperModule_ProvideFbSettingsFactory(module, settingsActivity);
             fbSettings = !(fbSettingsFactory instanceof DoubleCheck) ? new DoubleCheck(fbSettingsFactory) : fbSettingsFactory;
         }
 
@@ -482,29 +483,29 @@ public final class ActivityComponent implements AppComponent {
         }
 
         public final class FbDobFragmentInjector implements AndroidInjector {
-            public bs1<EmailModel> emailModel;
-            public bs1<FbDobViewModel> fbDobViewModel;
-            public bs1<FbDobPresenter> fbDobPresenter;
+            public Provider<EmailModel> emailModel;
+            public Provider<FbDobViewModel> fbDobViewModel;
+            public Provider<FbDobPresenter> fbDobPresenter;
 
             public FbDobFragmentInjector(FbDobFragment fragment, SubcomponentBuilderModule syntheticAccess) {
                 // emailModel is assigned and then cast back to EmailModel_Factory. The concrete
                 // factory is what the presenter takes as its first argument.
                 EmailModel_Factory factory = (EmailModel_Factory) (emailModel = EmailModel_Factory.create(ActivityComponent.this.utility));
                 ActivityComponent component = ActivityComponent.this;
-                bs1<ApiService> service = component.service;
+                Provider<ApiService> service = component.service;
                 // These come from the enclosing FbRegisterInjector. A FbDobFragment therefore uses
                 // the same geo, activity, profileUpdater, permission and fbSettings providers as
                 // its host page.
-                bs1<GeoPresenter> geoPresenter = FbRegisterInjector.this.geoProvider;
-                bs1<NetworkHelper> networkHelper = component.networkHelper;
-                bs1<Activity> activity = FbRegisterInjector.this.activity;
+                Provider<GeoPresenter> geoPresenter = FbRegisterInjector.this.geoProvider;
+                Provider<NetworkHelper> networkHelper = component.networkHelper;
+                Provider<Activity> activity = FbRegisterInjector.this.activity;
                 FbDobModule_ProvideDataFactory dataFactory = FbDobModule_ProvideDataFactory.InstanceHolder.INSTANCE;
-                bs1<AppHelper> appHelper = component.appHelper;
-                bs1<ProfileUpdater> profileUpdater = FbRegisterInjector.this.profileUpdater;
-                bs1<App_permission> permission = FbRegisterInjector.this.permission;
-                bs1<Utility> utility = component.utility;
-                bs1<FbSettings> fbSettings = FbRegisterInjector.this.fbSettings;
-                bs1<Context> context = component.context;
+                Provider<AppHelper> appHelper = component.appHelper;
+                Provider<ProfileUpdater> profileUpdater = FbRegisterInjector.this.profileUpdater;
+                Provider<App_permission> permission = FbRegisterInjector.this.permission;
+                Provider<Utility> utility = component.utility;
+                Provider<FbSettings> fbSettings = FbRegisterInjector.this.fbSettings;
+                Provider<Context> context = component.context;
                 fbDobPresenter = DoubleCheck.a(fbDobViewModel = new FbDobPresenterImpl(factory, service, geoPresenter, networkHelper, activity, dataFactory, appHelper, profileUpdater, permission, utility, fbSettings, context, networkHelper));
             }
 

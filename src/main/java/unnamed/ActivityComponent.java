@@ -168,6 +168,7 @@ import java.util.LinkedHashMap;
 import com.mivarix.meetly.mobileverify.result.ResultPresenter;
 import dagger.internal.DaggerCollections;
 import dagger.android.AndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Root of the activity injection graph. Each subcomponent factory below turns one activity
@@ -220,8 +221,8 @@ public class ActivityComponent extends AppComponent {
     public DependencyProvider<ProfileObservable> profileObservable;
     public DependencyProvider<HomeStateHolder> homeStateHolder;
     public DependencyProvider<DiscoveryStateHolder> discoveryStateHolder;
-    public bs1<AccountHelper> accountHelper;
-    public bs1<ProfileDataHolder> profileDataHolder;
+    public Provider<AccountHelper> accountHelper;
+    public Provider<ProfileDataHolder> profileDataHolder;
     public ValueProvider<ServiceHelper> serviceHelperProvider;
 
 
@@ -292,13 +293,13 @@ public class ActivityComponent extends AppComponent {
     this.homeAnimation = (DependencyProvider) super.homeAnimationProvider;
     this.boostPromotionPlans = (DependencyProvider) super.boostPromotionPlans;
     this.sharedDataHolder = new DoubleCheck<>(appModule::provideSharedDataHolder);
-    this.utilityProvider = (bs1) super.utility;
-    this.typeFaceManagerProvider = (bs1) super.appSettings;
-    this.chatConfigProvider = (bs1) super.chatConfigHolder;
-    this.accountSession = (bs1) super.sharedStateObservable;
+    this.utilityProvider = (Provider) super.utility;
+    this.typeFaceManagerProvider = (Provider) super.appSettings;
+    this.chatConfigProvider = (Provider) super.chatConfigHolder;
+    this.accountSession = (Provider) super.sharedStateObservable;
     this.appConfigProvider = new DoubleCheck<>(appModule::provideAppConfig);
-    this.appSettings = (bs1) super.appSettings;
-    this.application = (bs1) super.application;
+    this.appSettings = (Provider) super.appSettings;
+    this.application = (Provider) super.application;
     this.applicationProvider = (ValueProvider) super.application;
     this.contextProvider = (ValueProvider) super.appContext;
     this.preferenceTaskSourceProvider = (ValueProvider) super.preferenceTaskDataSource;
@@ -1470,7 +1471,7 @@ public class ActivityComponent extends AppComponent {
                 activityInstance = new CachingProvider(activityInstance);
             }
             homeActivity = activityInstance;
-            this.activity = (bs1) activityInstance;
+            this.activity = (Provider) activityInstance;
             // The fragment manager is built from the wrapped activity provider. Every fragment
             // factory below is then given this same wrapped fragment manager provider.
             DependencyProvider fragmentManagerFactory = new ProvideFragmentManagerFactory(homeModule, activityInstance);
@@ -1580,15 +1581,15 @@ public class ActivityComponent extends AppComponent {
             DependencyProvider<GeocoderHelper> geocoderHelperFactory = new ProvideGeocoderHelperFactory(homeModule);
             // The geocoder helper must be assigned before the chat presenter is built, which reads
             // geocoderProvider.
-            geocoderProvider = !(geocoderHelperFactory instanceof CachingProvider) ? new CachingProvider(geocoderHelperFactory) : (bs1) geocoderHelperFactory;
+            geocoderProvider = !(geocoderHelperFactory instanceof CachingProvider) ? new CachingProvider(geocoderHelperFactory) : (Provider) geocoderHelperFactory;
             DependencyProvider<Activity> locationTrackerActivity = homeActivity;
             DependencyProvider<LocationTracker> locationTrackerFactory = new ProvideLocationTrackerFactory(homeModule, locationTrackerActivity);
-            locationTracker = !(locationTrackerFactory instanceof CachingProvider) ? new CachingProvider(locationTrackerFactory) : (bs1) locationTrackerFactory;
+            locationTracker = !(locationTrackerFactory instanceof CachingProvider) ? new CachingProvider(locationTrackerFactory) : (Provider) locationTrackerFactory;
             DependencyProvider<Activity> permissionActivity = homeActivity;
             DependencyProvider<PermissionEventListener> permissionListener = ActivityComponent.this.permissionEventListener;
             DependencyProvider<App_permission> permissionHelperFactory = new ProvidePermissionHelperFactory(homeModule,
                     permissionActivity, permissionListener);
-            permissionHelper = !(permissionHelperFactory instanceof CachingProvider) ? new CachingProvider(permissionHelperFactory) : (bs1) permissionHelperFactory;
+            permissionHelper = !(permissionHelperFactory instanceof CachingProvider) ? new CachingProvider(permissionHelperFactory) : (Provider) permissionHelperFactory;
             appPermissionProvider = (ValueProvider) permissionHelper;
             // loadMoreStatusProvider must be set here, before the chat model and the discovery
             // model capture it.
@@ -1684,7 +1685,7 @@ public class ActivityComponent extends AppComponent {
             // The tab position holder is wrapped like the others. Nothing else in this constructor
             // reads it.
             DependencyProvider<DiscoverTabPositionHolder> tabPositionFactory = new ProvideDiscoverTabPositionFactory(homeModule);
-            tabPositionProvider = !(tabPositionFactory instanceof CachingProvider) ? new CachingProvider(tabPositionFactory) : (bs1) tabPositionFactory;
+            tabPositionProvider = !(tabPositionFactory instanceof CachingProvider) ? new CachingProvider(tabPositionFactory) : (Provider) tabPositionFactory;
             // The age range comes from preferenceModule. It is the only provider built from that
             // module here.
             DependencyProvider<AgeRange> ageRangeFactory = new ProvideAgeRangeFactory(preferenceModule);
@@ -1806,46 +1807,46 @@ public class ActivityComponent extends AppComponent {
                     signUpModelListener, signUpModelNetworkService, signUpModelPreferences);
             signUpModelProvider = !(signUpModelFactory instanceof CachingProvider) ? new CachingProvider(signUpModelFactory) : signUpModelFactory;
         }
-    public bs1<DiscoverTabPositionHolder> tabPositionProvider;
+    public Provider<DiscoverTabPositionHolder> tabPositionProvider;
 
-    public bs1<LocationTracker> locationTracker;
+    public Provider<LocationTracker> locationTracker;
 
-    public bs1<Geocoder> geocoderProvider;
+    public Provider<Geocoder> geocoderProvider;
 
-    public bs1<Activity> activity;
+    public Provider<Activity> activity;
 
-    public bs1<HomeContext> contextProvider;
+    public Provider<HomeContext> contextProvider;
 
-    public bs1<DialogHelper> dialogProvider;
+    public Provider<DialogHelper> dialogProvider;
 
-    public bs1<App_permission> permissionHelper;
+    public Provider<App_permission> permissionHelper;
 
-    public bs1<PromotionPresenterContract> promotionPresenterContract;
+    public Provider<PromotionPresenterContract> promotionPresenterContract;
 
-    public bs1<PromotionPresenter> promotionPresenter;
+    public Provider<PromotionPresenter> promotionPresenter;
 
 
     public final HomeActivityModule activityModule;
 
-    public bs1<DiscoveryFragBuilderFactory> discoveryBuilderProvider;
+    public Provider<DiscoveryFragBuilderFactory> discoveryBuilderProvider;
 
-    public bs1<ProspectsFragBuilderFactory> prospectsBuilderProvider;
+    public Provider<ProspectsFragBuilderFactory> prospectsBuilderProvider;
 
-    public bs1<LikesBuilderFactory> likesBuilderProvider;
+    public Provider<LikesBuilderFactory> likesBuilderProvider;
 
-    public bs1<ListBuilderFactory> listBuilderProvider;
+    public Provider<ListBuilderFactory> listBuilderProvider;
 
 
     //Prospect Child Factory Builder Provider
-    public bs1<MySuperlikesFragBuilderFactory> mySuperlikesBuilderProvider;
+    public Provider<MySuperlikesFragBuilderFactory> mySuperlikesBuilderProvider;
 
-    public bs1<LikesMeFragBuilderFactory> likesMeBuilderProvider;
+    public Provider<LikesMeFragBuilderFactory> likesMeBuilderProvider;
 
-    public bs1<SuperLikeMeFragBuilderFactory> superLikeMeBuilderProvider;
+    public Provider<SuperLikeMeFragBuilderFactory> superLikeMeBuilderProvider;
 
-    public bs1<RecentVisitorsFragBuilderFactory> inboxFactory;
+    public Provider<RecentVisitorsFragBuilderFactory> inboxFactory;
 
-    public bs1<PassedFragBuilderFactory> passedBuilderProvider;
+    public Provider<PassedFragBuilderFactory> passedBuilderProvider;
 
     /**
      * The Discovery, Prospects, Chats and AppSetting injectors receive only the fragment. The list
@@ -1936,15 +1937,15 @@ public class ActivityComponent extends AppComponent {
      * whatever provider values exist at the moment it is created.
      */
     public final class MySuperlikesFragInjector implements AndroidInjector {
-      public bs1<ArrayList<MySuperlikesItem>> mySuperlikesListProvider;
-      public bs1<MySuperlikesView> mySuperlikesFactoryProvider;
-      public bs1<MySuperlikesViewModel> mySuperlikesViewModelProvider;
-      public bs1<MySuperlikesPresenter> mySuperlikesPresenterProvider;
-      public bs1<MySuperlikesAdapter> mySuperlikesAdapterProvider;
-      public bs1<LinearLayoutManager> layoutManagerProvider;
+      public Provider<ArrayList<MySuperlikesItem>> mySuperlikesListProvider;
+      public Provider<MySuperlikesView> mySuperlikesFactoryProvider;
+      public Provider<MySuperlikesViewModel> mySuperlikesViewModelProvider;
+      public Provider<MySuperlikesPresenter> mySuperlikesPresenterProvider;
+      public Provider<MySuperlikesAdapter> mySuperlikesAdapterProvider;
+      public Provider<LinearLayoutManager> layoutManagerProvider;
 
       public MySuperlikesFragInjector(MySuperlikesModule mySuperlikesModule, MySuperlikesFrg mySuperlikesFrg, SubcomponentBuilderModule subcomponentBuilderModule) {
-        bs1 itemsProvider = new MySuperlikesModule_ItemsFactory(mySuperlikesModule);
+        Provider itemsProvider = new MySuperlikesModule_ItemsFactory(mySuperlikesModule);
         Object uninitialized = DoubleCheck.c;
         // wrap in the caching provider unless it already is one
         if (!(itemsProvider instanceof DoubleCheck)) {
@@ -1955,7 +1956,7 @@ public class ActivityComponent extends AppComponent {
         this.mySuperlikesListProvider = itemsProvider;
         // Receives the same wrapped items instance that the field holds, so the presenter and the
         // adapter share one items provider.
-        bs1 presenterProvider = new MySuperlikesModule_Factory(mySuperlikesModule, itemsProvider, appSettings, utility);
+        Provider presenterProvider = new MySuperlikesModule_Factory(mySuperlikesModule, itemsProvider, appSettings, utility);
         if (!(presenterProvider instanceof DoubleCheck)) {
           presenterProvider = new DoubleCheck(presenterProvider);
         }
@@ -1970,14 +1971,14 @@ public class ActivityComponent extends AppComponent {
 
         // HomeActivitySubcomponent.this.activity is the home component's activity provider. The
         // top-level component has no activity field.
-        bs1<MySuperlikesViewModel> viewModelProvider = new MySuperlikesViewModel_Factory(preferenceTaskDataSource, service, adapterFactory, accountRepositoryProvider, locationProvider, HomeActivitySubcomponent.this.activity);
+        Provider<MySuperlikesViewModel> viewModelProvider = new MySuperlikesViewModel_Factory(preferenceTaskDataSource, service, adapterFactory, accountRepositoryProvider, locationProvider, HomeActivitySubcomponent.this.activity);
         this.mySuperlikesViewModelProvider = viewModelProvider;
         // One provider is kept in two fields. mySuperlikesViewModelProvider holds the unwrapped
         // one and mySuperlikesFactoryProvider the wrapped one, and only the wrapped one is used by
         // inject. The raw cast changes the static type only, so nothing here checks that the
         // object is a MySuperlikesView.
-        this.mySuperlikesFactoryProvider = !(viewModelProvider instanceof DoubleCheck) ? new DoubleCheck(viewModelProvider) : (bs1<MySuperlikesView>) (bs1) viewModelProvider;
-        bs1<LinearLayoutManager> layoutProvider = new MySuperlikesModule_LayoutFactory(mySuperlikesModule, HomeActivitySubcomponent.this.activity);
+        this.mySuperlikesFactoryProvider = !(viewModelProvider instanceof DoubleCheck) ? new DoubleCheck(viewModelProvider) : (Provider<MySuperlikesView>) (Provider) viewModelProvider;
+        Provider<LinearLayoutManager> layoutProvider = new MySuperlikesModule_LayoutFactory(mySuperlikesModule, HomeActivitySubcomponent.this.activity);
         // Depends only on the activity provider, so it can be built at any point after that
         // provider exists.
         this.layoutManagerProvider = !(layoutProvider instanceof DoubleCheck) ? new DoubleCheck(layoutProvider) : layoutProvider;
@@ -2022,39 +2023,39 @@ public class ActivityComponent extends AppComponent {
      * the presenter and adapter factories read it.
      */
     public final class MyLikesFragInjector implements AndroidInjector {
-      public bs1<ArrayList<MyLikesItem>> myLikesListProvider;
-      public bs1<MyLikesPresenter> myLikesPresenterProvider;
+      public Provider<ArrayList<MyLikesItem>> myLikesListProvider;
+      public Provider<MyLikesPresenter> myLikesPresenterProvider;
 
-      public bs1<LinearLayoutManager> layoutManagerProvider;
+      public Provider<LinearLayoutManager> layoutManagerProvider;
 
-      public bs1<MyLikesAdapter> myLikesAdapterProvider;
-      public bs1<MyLikesViewModel> myLikesViewModelProvider;
+      public Provider<MyLikesAdapter> myLikesAdapterProvider;
+      public Provider<MyLikesViewModel> myLikesViewModelProvider;
 
-      public bs1<MessageListView> myLikesFactoryProvider;
+      public Provider<MessageListView> myLikesFactoryProvider;
 
       public MyLikesFragInjector(MyLikesModule myLikesModule, MyLikesFrg myLikesFrg, SubcomponentBuilderModule subcomponentBuilderModule) {
-        bs1 itemsProvider = new MyLikesModule_MyLikesItemsFactory(myLikesModule);
+        Provider itemsProvider = new MyLikesModule_MyLikesItemsFactory(myLikesModule);
         Object uninitialized = DoubleCheck.c;
         // wrap in the caching provider unless it already is one
         if (!(itemsProvider instanceof DoubleCheck)) {
           itemsProvider = new DoubleCheck(itemsProvider);
         }
         this.myLikesListProvider = itemsProvider;
-        bs1<MyLikesPresenter> presenterProvider = new MyLikesModule_ListFactory(myLikesModule, itemsProvider, appSettings, utility);
+        Provider<MyLikesPresenter> presenterProvider = new MyLikesModule_ListFactory(myLikesModule, itemsProvider, appSettings, utility);
         // The presenter is wrapped before the adapter factory is built, because the adapter reads
         // this field.
         this.myLikesPresenterProvider = !(presenterProvider instanceof DoubleCheck) ? new DoubleCheck(presenterProvider) : presenterProvider;
-        bs1<LinearLayoutManager> layoutProvider = new MyLikesModule_LayoutFactory(myLikesModule, HomeActivitySubcomponent.this.activity);
+        Provider<LinearLayoutManager> layoutProvider = new MyLikesModule_LayoutFactory(myLikesModule, HomeActivitySubcomponent.this.activity);
         this.layoutManagerProvider = !(layoutProvider instanceof DoubleCheck) ? new DoubleCheck(layoutProvider) : layoutProvider;
         // Reads the wrapped presenter field, so the adapter and the fragment's presenter come from
         // the same wrapped provider.
         MyLikesAdapter_Factory adapterFactory = new MyLikesAdapter_Factory(utility, this.myLikesListProvider, this.myLikesPresenterProvider);
         this.myLikesAdapterProvider = adapterFactory;
-        bs1<MyLikesViewModel> viewModelProvider = new PresenterFactory_Factory(locationProvider, adapterFactory, preferenceTaskDataSource, service, accountRepositoryProvider, HomeActivitySubcomponent.this.activity);
+        Provider<MyLikesViewModel> viewModelProvider = new PresenterFactory_Factory(locationProvider, adapterFactory, preferenceTaskDataSource, service, accountRepositoryProvider, HomeActivitySubcomponent.this.activity);
         this.myLikesViewModelProvider = viewModelProvider;
         // myLikesFactoryProvider is typed MessageListView, and inject stores its result in
         // frg.messageListView.
-        this.myLikesFactoryProvider = !(viewModelProvider instanceof DoubleCheck) ? new DoubleCheck(viewModelProvider) : (bs1<MessageListView>) (bs1) viewModelProvider;
+        this.myLikesFactoryProvider = !(viewModelProvider instanceof DoubleCheck) ? new DoubleCheck(viewModelProvider) : (Provider<MessageListView>) (Provider) viewModelProvider;
       }
 
       @Override
@@ -2088,38 +2089,38 @@ public class ActivityComponent extends AppComponent {
     }
 
     public final class LikesMeFragInjector implements AndroidInjector {
-      public bs1<ArrayList<LikesMeItem>> likesMeListProvider;
+      public Provider<ArrayList<LikesMeItem>> likesMeListProvider;
 
-      public bs1<LikesMePresenter> likesMePresenterProvider;
+      public Provider<LikesMePresenter> likesMePresenterProvider;
 
-      public bs1<LinearLayoutManager> layoutManagerProvider;
+      public Provider<LinearLayoutManager> layoutManagerProvider;
 
-      public bs1<LikesMeAdapter> likesMeAdapterProvider;
+      public Provider<LikesMeAdapter> likesMeAdapterProvider;
 
-      public bs1<LikesMeViewModel> likesMeViewModelProvider;
-      public bs1<LikesMeView> likesMeFactoryProvider;
+      public Provider<LikesMeViewModel> likesMeViewModelProvider;
+      public Provider<LikesMeView> likesMeFactoryProvider;
 
       /**
        * The items provider is wrapped and assigned before the presenter and adapter factories read
        * it.
        */
       public LikesMeFragInjector(ListViewState listViewState, LikesMeFrg likesMeFrg, SubcomponentBuilderModule subcomponentBuilderModule) {
-        bs1 itemsProvider = new LikesMeItemsFactory(listViewState);
+        Provider itemsProvider = new LikesMeItemsFactory(listViewState);
         Object uninitialized = DoubleCheck.c;
         // wrap in the caching provider unless it already is one
         if (!(itemsProvider instanceof DoubleCheck)) {
           itemsProvider = new DoubleCheck(itemsProvider);
         }
         this.likesMeListProvider = itemsProvider;
-        bs1<LikesMePresenter> presenterProvider = new LikesMeAdapterFactory(listViewState, itemsProvider, appSettings, utility);
+        Provider<LikesMePresenter> presenterProvider = new LikesMeAdapterFactory(listViewState, itemsProvider, appSettings, utility);
         this.likesMePresenterProvider = !(presenterProvider instanceof DoubleCheck) ? new DoubleCheck(presenterProvider) : presenterProvider;
-        bs1<LinearLayoutManager> layoutProvider = new LikesMeLayoutFactory(listViewState, HomeActivitySubcomponent.this.activity);
+        Provider<LinearLayoutManager> layoutProvider = new LikesMeLayoutFactory(listViewState, HomeActivitySubcomponent.this.activity);
         this.layoutManagerProvider = !(layoutProvider instanceof DoubleCheck) ? new DoubleCheck(layoutProvider) : layoutProvider;
         // Takes the presenter before the items, unlike the MySuperlikes and MyLikes adapter
         // factories.
         LikesMePresenterImpl_Factory adapterFactory = new LikesMePresenterImpl_Factory(utility, this.likesMePresenterProvider, this.likesMeListProvider);
         this.likesMeAdapterProvider = adapterFactory;
-        bs1<LikesMeViewModel> viewModelProvider = new LikesMeViewModelFactory_Factory(accountRepositoryProvider,
+        Provider<LikesMeViewModel> viewModelProvider = new LikesMeViewModelFactory_Factory(accountRepositoryProvider,
                 locationProvider,
                 preferenceTaskDataSource,
                 adapterFactory,
@@ -2127,7 +2128,7 @@ public class ActivityComponent extends AppComponent {
         this.likesMeViewModelProvider = viewModelProvider;
         // likesMeViewModelProvider keeps the unwrapped provider. likesMeFactoryProvider, which
         // inject uses, keeps the wrapped one.
-        this.likesMeFactoryProvider = !(viewModelProvider instanceof DoubleCheck) ? new DoubleCheck(viewModelProvider) : (bs1<LikesMeView>) (bs1) viewModelProvider;
+        this.likesMeFactoryProvider = !(viewModelProvider instanceof DoubleCheck) ? new DoubleCheck(viewModelProvider) : (Provider<LikesMeView>) (Provider) viewModelProvider;
       }
 
       @Override
@@ -2158,33 +2159,33 @@ public class ActivityComponent extends AppComponent {
     }
 
     public final class PassedFragInjector implements AndroidInjector {
-      public bs1<ArrayList<PassedItem>> passedListProvider;
+      public Provider<ArrayList<PassedItem>> passedListProvider;
 
-      public bs1<PassedPresenter> passedPresenterProvider;
+      public Provider<PassedPresenter> passedPresenterProvider;
 
-      public bs1<LinearLayoutManager> layoutManagerProvider;
+      public Provider<LinearLayoutManager> layoutManagerProvider;
 
-      public bs1<PassedAdapter> passedAdapterProvider;
-      public bs1<PassedViewModel> passedFactoryProvider;
+      public Provider<PassedAdapter> passedAdapterProvider;
+      public Provider<PassedViewModel> passedFactoryProvider;
 
-      public bs1<PassedView> passedViewProvider;
+      public Provider<PassedView> passedViewProvider;
 
       /**
        * The layout provider is built first here. It depends only on the activity, so its position
        * relative to the items and presenter steps does not change the result.
        */
       public PassedFragInjector(PassedModule passedModule, PassedFrg passedFrg, SubcomponentBuilderModule subcomponentBuilderModule) {
-        bs1<LinearLayoutManager> layoutProvider = new PassedModule_LayoutFactory(passedModule, HomeActivitySubcomponent.this.activity);
+        Provider<LinearLayoutManager> layoutProvider = new PassedModule_LayoutFactory(passedModule, HomeActivitySubcomponent.this.activity);
         Object uninitialized = DoubleCheck.c;
         // wrap in the caching provider unless it already is one
         this.layoutManagerProvider = !(layoutProvider instanceof DoubleCheck) ? new DoubleCheck(layoutProvider) : layoutProvider;
-        bs1 itemsProvider = new PassedModule_ItemsFactory(passedModule);
+        Provider itemsProvider = new PassedModule_ItemsFactory(passedModule);
         if (!(itemsProvider instanceof DoubleCheck)) {
           itemsProvider = new DoubleCheck(itemsProvider);
         }
         this.passedListProvider = itemsProvider;
         // Receives the wrapped items provider, the same instance stored in passedListProvider.
-        bs1 presenterProvider = new PassedModule_PresenterFactory(passedModule, itemsProvider, appSettings, utility);
+        Provider presenterProvider = new PassedModule_PresenterFactory(passedModule, itemsProvider, appSettings, utility);
         if (!(presenterProvider instanceof DoubleCheck)) {
           presenterProvider = new DoubleCheck(presenterProvider);
         }
@@ -2195,9 +2196,9 @@ public class ActivityComponent extends AppComponent {
         this.passedAdapterProvider = adapterFactory;
         // passedViewProvider keeps the unwrapped provider. passedFactoryProvider, which inject
         // uses, keeps the wrapped one.
-        bs1<PassedView> viewProvider = new PassedModule_PassedViewFactory(service, preferenceTaskDataSource, adapterFactory, accountRepositoryProvider, locationProvider, HomeActivitySubcomponent.this.activity);
+        Provider<PassedView> viewProvider = new PassedModule_PassedViewFactory(service, preferenceTaskDataSource, adapterFactory, accountRepositoryProvider, locationProvider, HomeActivitySubcomponent.this.activity);
         this.passedViewProvider = viewProvider;
-        this.passedFactoryProvider = !(viewProvider instanceof DoubleCheck) ? new DoubleCheck(viewProvider) : (bs1<PassedViewModel>) (bs1) viewProvider;
+        this.passedFactoryProvider = !(viewProvider instanceof DoubleCheck) ? new DoubleCheck(viewProvider) : (Provider<PassedViewModel>) (Provider) viewProvider;
       }
 
       @Override
@@ -2228,41 +2229,41 @@ public class ActivityComponent extends AppComponent {
     }
 
     public final class RecentVisitorsFragInjector implements AndroidInjector {
-      public bs1<ArrayList<RecentVisitorItem>> recentVisitorsListProvider;
+      public Provider<ArrayList<RecentVisitorItem>> recentVisitorsListProvider;
 
-      public bs1<RecentVisitorsPresenter> recentVisitorsPresenterProvider;
+      public Provider<RecentVisitorsPresenter> recentVisitorsPresenterProvider;
 
-      public bs1<LinearLayoutManager> layoutManagerProvider;
+      public Provider<LinearLayoutManager> layoutManagerProvider;
 
-      public bs1<RecentVisitorsAdapter> recentVisitorsAdapterProvider;
-      public bs1<RecentVisitorsViewModel> recentVisitorsViewModelProvider;
+      public Provider<RecentVisitorsAdapter> recentVisitorsAdapterProvider;
+      public Provider<RecentVisitorsViewModel> recentVisitorsViewModelProvider;
 
-      public bs1<RecentVisitorsFactory> recentVisitorsFactoryProvider;
+      public Provider<RecentVisitorsFactory> recentVisitorsFactoryProvider;
 
       /**
        * The items field is assigned before the adapter factory reads it.
        */
       public RecentVisitorsFragInjector(RecentVisitorsModule recentVisitorsModule, RecentVisitorsFrg recentVisitorsFrg, SubcomponentBuilderModule subcomponentBuilderModule) {
-        bs1 itemsProvider = new RecentVisitorsModule_ItemsFactory(recentVisitorsModule);
+        Provider itemsProvider = new RecentVisitorsModule_ItemsFactory(recentVisitorsModule);
         Object uninitialized = DoubleCheck.c;
         // wrap in the caching provider unless it already is one
         if (!(itemsProvider instanceof DoubleCheck)) {
           itemsProvider = new DoubleCheck(itemsProvider);
         }
         this.recentVisitorsListProvider = itemsProvider;
-        bs1 presenterProvider = new RecentVisitorsModule_Presenter1Factory(recentVisitorsModule, itemsProvider, appSettings, utility);
+        Provider presenterProvider = new RecentVisitorsModule_Presenter1Factory(recentVisitorsModule, itemsProvider, appSettings, utility);
         if (!(presenterProvider instanceof DoubleCheck)) {
           presenterProvider = new DoubleCheck(presenterProvider);
         }
         this.recentVisitorsPresenterProvider = presenterProvider;
         RecentVisitorsAdapter_Factory adapterFactory = new RecentVisitorsAdapter_Factory(utility, presenterProvider, this.recentVisitorsListProvider);
         this.recentVisitorsAdapterProvider = adapterFactory;
-        bs1<RecentVisitorsViewModel> viewModelProvider = new RecentVisitorsPresenter_Factory(adapterFactory, preferenceTaskDataSource, accountRepositoryProvider, locationProvider, service, HomeActivitySubcomponent.this.activity);
+        Provider<RecentVisitorsViewModel> viewModelProvider = new RecentVisitorsPresenter_Factory(adapterFactory, preferenceTaskDataSource, accountRepositoryProvider, locationProvider, service, HomeActivitySubcomponent.this.activity);
         this.recentVisitorsViewModelProvider = viewModelProvider;
-        this.recentVisitorsFactoryProvider = !(viewModelProvider instanceof DoubleCheck) ? new DoubleCheck(viewModelProvider) : (bs1<RecentVisitorsFactory>) (bs1) viewModelProvider;
+        this.recentVisitorsFactoryProvider = !(viewModelProvider instanceof DoubleCheck) ? new DoubleCheck(viewModelProvider) : (Provider<RecentVisitorsFactory>) (Provider) viewModelProvider;
         // Built last. It needs only the activity provider, so moving it does not affect the other
         // factories.
-        bs1<LinearLayoutManager> layoutProvider = new RecentVisitorsModule_Layout1Factory(recentVisitorsModule, HomeActivitySubcomponent.this.activity);
+        Provider<LinearLayoutManager> layoutProvider = new RecentVisitorsModule_Layout1Factory(recentVisitorsModule, HomeActivitySubcomponent.this.activity);
         this.layoutManagerProvider = !(layoutProvider instanceof DoubleCheck) ? new DoubleCheck(layoutProvider) : layoutProvider;
       }
 
@@ -2282,30 +2283,30 @@ public class ActivityComponent extends AppComponent {
     }
 
     public final class SuperLikeMeFragInjector implements AndroidInjector, Injector {
-      public bs1<ArrayList<ItemModel>> superLikesListProvider;
+      public Provider<ArrayList<ItemModel>> superLikesListProvider;
 
-      public bs1<SuperLikeMePresenter> superLikesPresenterProvider;
+      public Provider<SuperLikeMePresenter> superLikesPresenterProvider;
 
-      public bs1<LinearLayoutManager> layoutManagerProvider;
+      public Provider<LinearLayoutManager> layoutManagerProvider;
 
       /**
        * Typed SessionData, but it receives SessionDataFactory_Factory.
        */
-      public bs1<SessionData> superLikesAdapterProvider;
-      public bs1<SuperLikeMeViewModel> superLikesViewModelProvider;
+      public Provider<SessionData> superLikesAdapterProvider;
+      public Provider<SuperLikeMeViewModel> superLikesViewModelProvider;
 
-      public bs1<SessionDataFactory> superLikesFactoryProvider;
+      public Provider<SessionDataFactory> superLikesFactoryProvider;
 
 
       public SuperLikeMeFragInjector(SuperLikeMeModule superLikeMeModule, SuperLikeMeFrg superLikeMeFrg, SubcomponentBuilderModule subcomponentBuilderModule) {
-        bs1 itemsProvider = new SuperLikeMeModule_ItemsFactory(superLikeMeModule);
+        Provider itemsProvider = new SuperLikeMeModule_ItemsFactory(superLikeMeModule);
         Object uninitialized = DoubleCheck.c;
         // wrap in the caching provider unless it already is one
         if (!(itemsProvider instanceof DoubleCheck)) {
           itemsProvider = new DoubleCheck(itemsProvider);
         }
         this.superLikesListProvider = itemsProvider;
-        bs1 presenterProvider = new SuperLikeMeModule_StateFactory(superLikeMeModule, itemsProvider, appSettings, utility);
+        Provider presenterProvider = new SuperLikeMeModule_StateFactory(superLikeMeModule, itemsProvider, appSettings, utility);
         if (!(presenterProvider instanceof DoubleCheck)) {
           presenterProvider = new DoubleCheck(presenterProvider);
         }
@@ -2314,12 +2315,12 @@ public class ActivityComponent extends AppComponent {
         // RecentVisitors adapter factories.
         SessionDataFactory_Factory adapterFactory = new SessionDataFactory_Factory(utility, presenterProvider, this.superLikesListProvider);
         this.superLikesAdapterProvider = adapterFactory;
-        bs1<SuperLikeMeViewModel> viewModelProvider = new SuperLikeMePresenterFactory(accountRepositoryProvider, locationProvider, adapterFactory, service, preferenceTaskDataSource, HomeActivitySubcomponent.this.activity);
+        Provider<SuperLikeMeViewModel> viewModelProvider = new SuperLikeMePresenterFactory(accountRepositoryProvider, locationProvider, adapterFactory, service, preferenceTaskDataSource, HomeActivitySubcomponent.this.activity);
         this.superLikesViewModelProvider = viewModelProvider;
         // superLikesViewModelProvider keeps the unwrapped provider. superLikesFactoryProvider,
         // which inject uses, keeps the wrapped one.
-        this.superLikesFactoryProvider = !(viewModelProvider instanceof DoubleCheck) ? new DoubleCheck(viewModelProvider) : (bs1<SessionDataFactory>) (bs1) viewModelProvider;
-        bs1<LinearLayoutManager> layoutProvider = new SuperLikeMeModule_LayoutFactory(superLikeMeModule, HomeActivitySubcomponent.this.activity);
+        this.superLikesFactoryProvider = !(viewModelProvider instanceof DoubleCheck) ? new DoubleCheck(viewModelProvider) : (Provider<SessionDataFactory>) (Provider) viewModelProvider;
+        Provider<LinearLayoutManager> layoutProvider = new SuperLikeMeModule_LayoutFactory(superLikeMeModule, HomeActivitySubcomponent.this.activity);
         this.layoutManagerProvider = !(layoutProvider instanceof DoubleCheck) ? new DoubleCheck(layoutProvider) : layoutProvider;
       }
 
@@ -2546,23 +2547,23 @@ public class ActivityComponent extends AppComponent {
             return ActivityComponent.this;
         }
 
-        public bs1<HomeRoutes> routesProvider = new DoubleCheck<>(HomeRoutes::new);
+        public Provider<HomeRoutes> routesProvider = new DoubleCheck<>(HomeRoutes::new);
 
         public ValueProvider<ArrayList<UserItemPojo>> userListProvider;
 
         public ValueProvider<FragmentManager> fragmentManagerProvider;
 
-        public bs1<MatchPopup> matchPopupProvider = new DoubleCheck<>(MatchPopup::new);
+        public Provider<MatchPopup> matchPopupProvider = new DoubleCheck<>(MatchPopup::new);
 
-        public bs1<HomeUiHelper> homeUiHelperProvider = new DoubleCheck<>(HomeUiHelper::new);
-        public bs1<DiscoverHelper> discoverHelperProvider = new DoubleCheck<>(DiscoverHelper::new);
-        public bs1<ListDataHelper> listDataHelperProvider = new DoubleCheck<>(ListDataHelper::new);
-        public bs1<HomeDataLoader> homeDataLoaderProvider = new DoubleCheck<>(HomeDataLoader::new);
-        public bs1<HomeServiceHelper> homeServiceHelperProvider = new DoubleCheck<>(HomeServiceHelper::new);
-        public bs1<SettingsNavigator> settingsNavigatorProvider = new DoubleCheck<>(SettingsNavigator::new);
-        public bs1<ChatNavigator> chatNavigatorProvider = new DoubleCheck<>(ChatNavigator::new);
-        public bs1<ViewModelF> viewModelFProvider = new DoubleCheck<>(ViewModelF::new);
-        public bs1<ChatPreview> chatPreviewProvider = new DoubleCheck<>(ChatPreview::new);
+        public Provider<HomeUiHelper> homeUiHelperProvider = new DoubleCheck<>(HomeUiHelper::new);
+        public Provider<DiscoverHelper> discoverHelperProvider = new DoubleCheck<>(DiscoverHelper::new);
+        public Provider<ListDataHelper> listDataHelperProvider = new DoubleCheck<>(ListDataHelper::new);
+        public Provider<HomeDataLoader> homeDataLoaderProvider = new DoubleCheck<>(HomeDataLoader::new);
+        public Provider<HomeServiceHelper> homeServiceHelperProvider = new DoubleCheck<>(HomeServiceHelper::new);
+        public Provider<SettingsNavigator> settingsNavigatorProvider = new DoubleCheck<>(SettingsNavigator::new);
+        public Provider<ChatNavigator> chatNavigatorProvider = new DoubleCheck<>(ChatNavigator::new);
+        public Provider<ViewModelF> viewModelFProvider = new DoubleCheck<>(ViewModelF::new);
+        public Provider<ChatPreview> chatPreviewProvider = new DoubleCheck<>(ChatPreview::new);
 
         // Home fragments receive this screen's injector, which also carries the root's activity entries.
         public final DispatchingAndroidInjector<Object> mainAndroidInjector() {
@@ -2783,124 +2784,124 @@ public class ActivityComponent extends AppComponent {
    * These factory providers are created as field initializers with this component passed in, so
    * they exist as soon as the component is constructed.
    */
-  public bs1<AppSettingService> appSettingServiceProvider = new DoubleCheck<>(AppSettingService::new);
-  public bs1<PopupHelper> popupHelperProvider = new DoubleCheck<>(PopupHelper::new);
-  public bs1<RandomChatRepository> randomChatRepositoryProvider = new DoubleCheck<>(RandomChatRepository::new);
-  public bs1<CountryData> countryDataProvider = new DoubleCheck<>(CountryData::new);
-  public bs1<SessionManager> sessionManagerProvider = new DoubleCheck<>(SessionManager::new);
-  public bs1<SelectLanguageActivityInjectorFactory> selectLanguageInjectorFactoryProvider =
+  public Provider<AppSettingService> appSettingServiceProvider = new DoubleCheck<>(AppSettingService::new);
+  public Provider<PopupHelper> popupHelperProvider = new DoubleCheck<>(PopupHelper::new);
+  public Provider<RandomChatRepository> randomChatRepositoryProvider = new DoubleCheck<>(RandomChatRepository::new);
+  public Provider<CountryData> countryDataProvider = new DoubleCheck<>(CountryData::new);
+  public Provider<SessionManager> sessionManagerProvider = new DoubleCheck<>(SessionManager::new);
+  public Provider<SelectLanguageActivityInjectorFactory> selectLanguageInjectorFactoryProvider =
       new SelectLanguageFactoryProvider(this);
 
-  public bs1<SplashActivityInjectorFactory> splashInjectorFactoryProvider =
+  public Provider<SplashActivityInjectorFactory> splashInjectorFactoryProvider =
       new SplashFactoryProvider(this);
 
-  public bs1<LoginActivityInjectorFactory> loginInjectorFactoryProvider =
+  public Provider<LoginActivityInjectorFactory> loginInjectorFactoryProvider =
       new LoginFactoryProvider(this);
 
-  public bs1<MobileVerifyActivityInjectorFactory> mobileVerifyInjectorFactoryProvider =
+  public Provider<MobileVerifyActivityInjectorFactory> mobileVerifyInjectorFactoryProvider =
       new MobileVerifyFactoryProvider(this);
 
-  public bs1<RegisterPageInjectorFactory> registerPageInjectorFactoryProvider =
+  public Provider<RegisterPageInjectorFactory> registerPageInjectorFactoryProvider =
       new RegisterPageFactoryProvider(this);
 
-  public bs1<FbRegisterPageInjectorFactory> fbRegisterPageInjectorFactoryProvider =
+  public Provider<FbRegisterPageInjectorFactory> fbRegisterPageInjectorFactoryProvider =
       new FbRegisterPageFactoryProvider(this);
 
-  public bs1<MyPreferencePageInjectorFactory> myPreferencePageInjectorFactoryProvider =
+  public Provider<MyPreferencePageInjectorFactory> myPreferencePageInjectorFactoryProvider =
       new MyPreferencePageFactoryProvider(this);
 
-  public bs1<HomeActivityInjectorFactory> homeActivityInjectorFactoryProvider =
+  public Provider<HomeActivityInjectorFactory> homeActivityInjectorFactoryProvider =
       new HomeActivityFactoryProvider(this);
 
-  public bs1<MySearchPrefInjectorFactory> mySearchPrefInjectorFactoryProvider =
+  public Provider<MySearchPrefInjectorFactory> mySearchPrefInjectorFactoryProvider =
       new MySearchPrefFactoryProvider(this);
 
-  public bs1<UserProfilePageInjectorFactory> userProfilePageInjectorFactoryProvider =
+  public Provider<UserProfilePageInjectorFactory> userProfilePageInjectorFactoryProvider =
       new UserProfilePageFactoryProvider(this);
 
-  public bs1<MyProfilePageInjectorFactory> myProfilePageInjectorFactoryProvider =
+  public Provider<MyProfilePageInjectorFactory> myProfilePageInjectorFactoryProvider =
       new MyProfilePageFactoryProvider(this);
 
-  public bs1<SettingsActivityInjectorFactory> settingsActivityInjectorFactoryProvider =
+  public Provider<SettingsActivityInjectorFactory> settingsActivityInjectorFactoryProvider =
       new SettingsFactoryProvider(this);
 
-  public bs1<EditProfileActivityInjectorFactory>
+  public Provider<EditProfileActivityInjectorFactory>
       editProfileActivityInjectorFactoryProvider = new EditProfileFactoryProvider(this);
 
-  public bs1<EditPrefActivityInjectorFactory> editPrefActivityInjectorFactoryProvider =
+  public Provider<EditPrefActivityInjectorFactory> editPrefActivityInjectorFactoryProvider =
       new EditPrefFactoryProvider(this);
 
-  public bs1<EditGenderActivityInjectorFactory>
+  public Provider<EditGenderActivityInjectorFactory>
       editGenderActivityInjectorFactoryProvider = new EditGenderFactoryProvider(this);
 
-  public bs1<EditDobActivityInjectorFactory> editDobActivityInjectorFactoryProvider =
+  public Provider<EditDobActivityInjectorFactory> editDobActivityInjectorFactoryProvider =
       new EditDobFactoryProvider(this);
 
-  public bs1<EditEmailActivityInjectorFactory> editEmailActivityInjectorFactoryProvider =
+  public Provider<EditEmailActivityInjectorFactory> editEmailActivityInjectorFactoryProvider =
       new EditEmailFactoryProvider(this);
 
-  public bs1<EditNameActivityInjectorFactory> editNameActivityInjectorFactoryProvider =
+  public Provider<EditNameActivityInjectorFactory> editNameActivityInjectorFactoryProvider =
       new EditNameFactoryProvider(this);
 
-  public bs1<CustomLocActivityInjectorFactory> customLocActivityInjectorFactoryProvider =
+  public Provider<CustomLocActivityInjectorFactory> customLocActivityInjectorFactoryProvider =
       new CustomLocFactoryProvider(this);
 
-  public bs1<WebActivityInjectorFactory> webActivityInjectorFactoryProvider =
+  public Provider<WebActivityInjectorFactory> webActivityInjectorFactoryProvider =
       new WebActivityFactoryProvider(this);
 
-  public bs1<PassportActivityInjectorFactory> passportActivityInjectorFactoryProvider =
+  public Provider<PassportActivityInjectorFactory> passportActivityInjectorFactoryProvider =
       new PassportFactoryProvider(this);
 
-  public bs1<GoogleLocSearchActivityInjectorFactory>
+  public Provider<GoogleLocSearchActivityInjectorFactory>
       googleLocSearchActivityInjectorFactoryProvider = new GoogleLocSearchFactoryProvider(this);
 
-  public bs1<AddCoinActivityInjectorFactory> addCoinActivityInjectorFactoryProvider =
+  public Provider<AddCoinActivityInjectorFactory> addCoinActivityInjectorFactoryProvider =
       new AddCoinFactoryProvider(this);
 
-  public bs1<ChatActivityInjectorFactory> chatActivityInjectorFactoryProvider =
+  public Provider<ChatActivityInjectorFactory> chatActivityInjectorFactoryProvider =
       new ChatActivityFactoryProvider(this);
 
-  public bs1<SetupAccountActivityInjectorFactory>
+  public Provider<SetupAccountActivityInjectorFactory>
       setupAccountActivityInjectorFactoryProvider = new SetupAccountFactoryProvider(this);
 
-  public bs1<ForgotPasswordActivityInjectorFactory> forgotPasswordInjectorFactoryProvider =
+  public Provider<ForgotPasswordActivityInjectorFactory> forgotPasswordInjectorFactoryProvider =
       new ForgotPasswordFactoryProvider(this);
 
-  public bs1<CoinWalletActivityInjectorFactory> coinWalletActivityInjectorFactoryProvider =
+  public Provider<CoinWalletActivityInjectorFactory> coinWalletActivityInjectorFactoryProvider =
       new CoinWalletFactoryProvider(this);
 
-  public bs1<SelectGifInjectorFactory> selectGifInjectorFactoryProvider =
+  public Provider<SelectGifInjectorFactory> selectGifInjectorFactoryProvider =
       new SelectGifFactoryProvider(this);
 
-  public bs1<ChatMessageActivityInjectorFactory> chatMessageActivityInjectorFactoryProvider =
+  public Provider<ChatMessageActivityInjectorFactory> chatMessageActivityInjectorFactoryProvider =
       new ChatMessageFactoryProvider(this);
 
-  public bs1<CampaignActivityInjectorFactory> campaignActivityInjectorFactoryProvider =
+  public Provider<CampaignActivityInjectorFactory> campaignActivityInjectorFactoryProvider =
       new CampaignFactoryProvider(this);
 
-  public bs1<DrawActivityInjectorFactory> drawActivityInjectorFactoryProvider =
+  public Provider<DrawActivityInjectorFactory> drawActivityInjectorFactoryProvider =
       new DrawFactoryProvider(this);
 
-  public bs1<SolidColorActivityInjectorFactory> solidColorActivityInjectorFactoryProvider =
+  public Provider<SolidColorActivityInjectorFactory> solidColorActivityInjectorFactoryProvider =
       new SolidColorFactoryProvider(this);
 
-  public bs1<PhotoVidActivityInjectorFactory> photoVidActivityInjectorFactoryProvider =
+  public Provider<PhotoVidActivityInjectorFactory> photoVidActivityInjectorFactoryProvider =
       new PhotoVidFactoryProvider(this);
 
-  public bs1<ShakeAndWinActivityInjectorFactory>
+  public Provider<ShakeAndWinActivityInjectorFactory>
       shakeAndWinActivityInjectorFactoryProvider = new ShakeAndWinFactoryProvider(this);
 
   /**
    * Has no initializer, so it stays null until assigned. Every injection or
    * provideCoinBalanceHolder call that calls get() on it needs it set first.
    */
-  public bs1<KeyboardHelper> utilityProvider;
+  public Provider<KeyboardHelper> utilityProvider;
 
   /**
    * Has no initializer either. DrawActivity injection and every home fragment that takes a
    * TypeFaceManager dereference it, so it must be assigned before any of them run.
    */
-  public bs1<AppSettings> typeFaceManagerProvider;
+  public Provider<AppSettings> typeFaceManagerProvider;
 
     /**
      * Creates a subcomponent for one SolidColorActivity. The module argument is not kept.
@@ -2962,97 +2963,97 @@ public class ActivityComponent extends AppComponent {
      */
     public HomeActivitySubcomponentImpl(HomeActivitySubcomponent home) {
       homeModule = home.activityModule;
-      activityProvider = (bs1) home.homeActivity;
-      geocoderProvider = (bs1) home.geocoder;
+      activityProvider = (Provider) home.homeActivity;
+      geocoderProvider = (Provider) home.geocoder;
       locationTrackProvider = new DoubleCheck<>(LocationTrack::new);
       homeUiHelperProvider = home.homeUiHelperProvider;
       matchPopupProvider = home.matchPopupProvider;
       homeHelperProvider = home.homeHelperProvider;
-      homeDataModelProvider = (bs1) home.homeDataModel;
+      homeDataModelProvider = (Provider) home.homeDataModel;
     }
 
     public ActivityComponent enclosingComponent() {
       return ActivityComponent.this;
     }
 
-    public bs1<DiscoveryFragInjectorFactory> discoveryBuilderProvider;
+    public Provider<DiscoveryFragInjectorFactory> discoveryBuilderProvider;
 
-    public bs1<ListDataViewFrgInjectorFactory> listBuilderProvider;
+    public Provider<ListDataViewFrgInjectorFactory> listBuilderProvider;
 
-    public bs1<ProspectsFrgInjectorFactory> prospectsBuilderProvider;
+    public Provider<ProspectsFrgInjectorFactory> prospectsBuilderProvider;
 
-    public bs1<OnlineFrgInjectorFactory> onlineBuilderProvider;
+    public Provider<OnlineFrgInjectorFactory> onlineBuilderProvider;
 
-    public bs1<LikesMeFrgInjectorFactory> likesMeBuilderProvider;
+    public Provider<LikesMeFrgInjectorFactory> likesMeBuilderProvider;
 
-    public bs1<MyLikesFrgInjectorFactory> myLikesBuilderProvider;
+    public Provider<MyLikesFrgInjectorFactory> myLikesBuilderProvider;
 
-    public bs1<MySuperlikesFrgInjectorFactory> mySuperlikesBuilderProvider;
+    public Provider<MySuperlikesFrgInjectorFactory> mySuperlikesBuilderProvider;
 
-    public bs1<PassedFrgInjectorFactory> passedBuilderProvider;
+    public Provider<PassedFrgInjectorFactory> passedBuilderProvider;
 
-    public bs1<RecentVisitorsFrgInjectorFactory> recentVisitorsBuilderProvider;
+    public Provider<RecentVisitorsFrgInjectorFactory> recentVisitorsBuilderProvider;
 
-    public bs1<SuperLikeMeFrgInjectorFactory> superLikeMeBuilderProvider;
+    public Provider<SuperLikeMeFrgInjectorFactory> superLikeMeBuilderProvider;
 
-    public bs1<RandomMatchFrgInjectorFactory> randomMatchBuilderProvider;
+    public Provider<RandomMatchFrgInjectorFactory> randomMatchBuilderProvider;
 
-    public bs1<RandomChatFrgInjectorFactory> randomChatBuilderProvider;
+    public Provider<RandomChatFrgInjectorFactory> randomChatBuilderProvider;
 
-    public bs1<RandomMatchCardFrgInjectorFactory> randomMatchCardBuilderProvider;
+    public Provider<RandomMatchCardFrgInjectorFactory> randomMatchCardBuilderProvider;
 
-    public bs1<ChatsFragmentInjectorFactory> chatsBuilderProvider;
+    public Provider<ChatsFragmentInjectorFactory> chatsBuilderProvider;
 
-    public bs1<AppSettingFragInjectorFactory> appSettingBuilderProvider;
+    public Provider<AppSettingFragInjectorFactory> appSettingBuilderProvider;
 
-    public bs1<HomeRoutes> routesProvider = new DoubleCheck<>(HomeRoutes::new);
+    public Provider<HomeRoutes> routesProvider = new DoubleCheck<>(HomeRoutes::new);
 
-    public bs1<HomeActivity> homeActivityProvider;
+    public Provider<HomeActivity> homeActivityProvider;
 
-    public bs1<Activity> activityProvider;
+    public Provider<Activity> activityProvider;
 
-    public bs1<FragmentManager> fragmentManagerProvider;
+    public Provider<FragmentManager> fragmentManagerProvider;
 
-    public bs1<DiscoveryFrag> discoveryProvider;
+    public Provider<DiscoveryFrag> discoveryProvider;
 
-    public bs1<ProspectsFrg> prospectsProvider;
+    public Provider<ProspectsFrg> prospectsProvider;
 
-    public bs1<RandomChatFrg> randomChatProvider;
+    public Provider<RandomChatFrg> randomChatProvider;
 
-    public bs1<ChatsFragment> chatsProvider;
+    public Provider<ChatsFragment> chatsProvider;
 
-    public bs1<AppSettingFrag> appSettingProvider;
+    public Provider<AppSettingFrag> appSettingProvider;
 
-    public bs1<RandomMatchCardFrg> randomMatchCardProvider;
+    public Provider<RandomMatchCardFrg> randomMatchCardProvider;
 
-    public bs1<HomeDataSourceHolder> homeDataSourceHolderProvider;
+    public Provider<HomeDataSourceHolder> homeDataSourceHolderProvider;
 
-    public bs1<MatchFactory> matchFactoryProvider;
+    public Provider<MatchFactory> matchFactoryProvider;
 
-    public bs1<ArrayList<UserItemPojo>> userItemListProvider;
+    public Provider<ArrayList<UserItemPojo>> userItemListProvider;
 
-    public bs1<ArrayList<ProspectCountDataPojo>> prospectCountListProvider;
+    public Provider<ArrayList<ProspectCountDataPojo>> prospectCountListProvider;
 
-    public bs1<HomeDataModel> homeDataModelProvider;
+    public Provider<HomeDataModel> homeDataModelProvider;
 
-    public bs1<ViewModelF> viewModelFProvider = new DoubleCheck<>(ViewModelF::new);
-    public bs1<HomeUiHelper> homeUiHelperProvider = new DoubleCheck<>(HomeUiHelper::new);
-    public bs1<MatchPopup> matchPopupProvider = new DoubleCheck<>(MatchPopup::new);
-    public bs1<RandomMatchHelper> randomMatchHelperProvider = new DoubleCheck<>(RandomMatchHelper::new);
-    public bs1<RandomChatHelper> randomChatHelperProvider = new DoubleCheck<>(RandomChatHelper::new);
-    public bs1<CoinDialog> coinDialogProvider = new DoubleCheck<>(CoinDialog::new);
-    public bs1<RandomChatAdapter> randomChatAdapterProvider = new DoubleCheck<>(RandomChatAdapter::new);
-    public bs1<CountrySelectorBottomFragmentDialog> countrySelectorDialogProvider = new DoubleCheck<>(CountrySelectorBottomFragmentDialog::new);
-    public bs1<App_permission> appPermissionProvider = new DoubleCheck<>(() -> new App_permission(activityProvider.get()));
+    public Provider<ViewModelF> viewModelFProvider = new DoubleCheck<>(ViewModelF::new);
+    public Provider<HomeUiHelper> homeUiHelperProvider = new DoubleCheck<>(HomeUiHelper::new);
+    public Provider<MatchPopup> matchPopupProvider = new DoubleCheck<>(MatchPopup::new);
+    public Provider<RandomMatchHelper> randomMatchHelperProvider = new DoubleCheck<>(RandomMatchHelper::new);
+    public Provider<RandomChatHelper> randomChatHelperProvider = new DoubleCheck<>(RandomChatHelper::new);
+    public Provider<CoinDialog> coinDialogProvider = new DoubleCheck<>(CoinDialog::new);
+    public Provider<RandomChatAdapter> randomChatAdapterProvider = new DoubleCheck<>(RandomChatAdapter::new);
+    public Provider<CountrySelectorBottomFragmentDialog> countrySelectorDialogProvider = new DoubleCheck<>(CountrySelectorBottomFragmentDialog::new);
+    public Provider<App_permission> appPermissionProvider = new DoubleCheck<>(() -> new App_permission(activityProvider.get()));
 
-    public bs1<FragAnimator> fragAnimatorProvider;
+    public Provider<FragAnimator> fragAnimatorProvider;
 
-    public bs1<HomePresenter> homePresenterProvider;
+    public Provider<HomePresenter> homePresenterProvider;
 
     public javax.inject.Provider<HomeHelper> homeHelperProvider;
-    public bs1<LocationTrack> locationTrackProvider;
+    public Provider<LocationTrack> locationTrackProvider;
 
-    public bs1<Geocoder> geocoderProvider;
+    public Provider<Geocoder> geocoderProvider;
 
     public final class ProspectsFrgSubcomponentImpl implements AndroidInjector {
       public ProspectsFrgSubcomponentImpl(ProspectsFrg frg) {}
@@ -3364,19 +3365,19 @@ public class ActivityComponent extends AppComponent {
    * These factory providers are created during field initialization and get this before any field
    * below has a value. Their constructors must not read those fields.
    */
-  public bs1<SplashActivitySubcomponentFactory> splashActivityFactoryProvider = new SplashActivityFactoryProvider(this);
-  public bs1<MobileVerifyActivitySubcomponentFactory> mobileVerifyActivityFactoryProvider = new MobileVerifyActivityFactoryProvider(this);
-  public bs1<SearchProfileActivitySubcomponentBuilder> searchProfileActivityFactoryProvider = new SearchProfileActivityFactoryProvider(this);
-  public bs1<HomeActivitySubcomponentFactory> homeActivityFactoryProvider = new HomeActivityFactoryProvider(this);
-  public bs1<LoginActivitySubcomponentFactory> loginActivityFactoryProvider = new LoginActivityFactoryProvider(this);
-  public bs1<SearchFilterActivitySubcomponentFactory> searchFilterActivityFactoryProvider = new SearchFilterActivityFactoryProvider(this);
-  public bs1<RandomizeActivitySubcomponentFactory> randomizeActivityFactoryProvider = new RandomizeActivityFactoryProvider(this);
-  public bs1<CustomLocActivityInjectorFactoryBuilder> customLocActivityFactoryProvider = new CustomLocActivityFactoryProvider(this);
-  public bs1<ChatConfig> chatConfigProvider;
-  public bs1<SharedStateObservable> accountSession;
-  public bs1<AppConfig> appConfigProvider;
-  public bs1<AppSettings> appSettings;
-  public bs1<Application> application;
+  public Provider<SplashActivitySubcomponentFactory> splashActivityFactoryProvider = new SplashActivityFactoryProvider(this);
+  public Provider<MobileVerifyActivitySubcomponentFactory> mobileVerifyActivityFactoryProvider = new MobileVerifyActivityFactoryProvider(this);
+  public Provider<SearchProfileActivitySubcomponentBuilder> searchProfileActivityFactoryProvider = new SearchProfileActivityFactoryProvider(this);
+  public Provider<HomeActivitySubcomponentFactory> homeActivityFactoryProvider = new HomeActivityFactoryProvider(this);
+  public Provider<LoginActivitySubcomponentFactory> loginActivityFactoryProvider = new LoginActivityFactoryProvider(this);
+  public Provider<SearchFilterActivitySubcomponentFactory> searchFilterActivityFactoryProvider = new SearchFilterActivityFactoryProvider(this);
+  public Provider<RandomizeActivitySubcomponentFactory> randomizeActivityFactoryProvider = new RandomizeActivityFactoryProvider(this);
+  public Provider<CustomLocActivityInjectorFactoryBuilder> customLocActivityFactoryProvider = new CustomLocActivityFactoryProvider(this);
+  public Provider<ChatConfig> chatConfigProvider;
+  public Provider<SharedStateObservable> accountSession;
+  public Provider<AppConfig> appConfigProvider;
+  public Provider<AppSettings> appSettings;
+  public Provider<Application> application;
 
   /**
    * Keeps nothing from the activity passed in. inject fills only androidInjector, which it takes
@@ -3568,8 +3569,8 @@ public class ActivityComponent extends AppComponent {
       // constructed. That happens after this constructor has finished.
       ValueProvider<PreferenceUiHelper> uiHelper = new PreferenceUiHelperProvider(module, activity3, commonUtils);
       uiHelperProvider = !(uiHelper instanceof CachingProvider) ? new CachingProvider(uiHelper) : uiHelper;
-      preferencePage = (bs1) pageProvider;
-      this.activity = (bs1) activityProvider;
+      preferencePage = (Provider) pageProvider;
+      this.activity = (Provider) activityProvider;
       preferenceStore = new DoubleCheck<>(GeoPresenter::new);
       pageHelper = new DoubleCheck<>(PageHelper::new);
     }
@@ -3762,19 +3763,19 @@ public class ActivityComponent extends AppComponent {
         return new ListdataSubcomponent(frg, null);
       }
     }
-        public bs1<ConChoiceFrgSubcomponentBuilder> languageInjectorProvider = new ConChoiceInjectorProvider(this);
-        public bs1<ListdataFrgSubcomponentBuilder> listDataInjectorProvider = new ListdataInjectorProvider(this);
-        public bs1<MyPreferencePage> preferencePage;
-        public bs1<Activity> activity;
-        public bs1<UserInputInjectorFactory> preferenceTaskFactory;
-        public bs1<PageHelper> pageHelper;
-        public bs1<GeoPresenter> preferenceStore;
+        public Provider<ConChoiceFrgSubcomponentBuilder> languageInjectorProvider = new ConChoiceInjectorProvider(this);
+        public Provider<ListdataFrgSubcomponentBuilder> listDataInjectorProvider = new ListdataInjectorProvider(this);
+        public Provider<MyPreferencePage> preferencePage;
+        public Provider<Activity> activity;
+        public Provider<UserInputInjectorFactory> preferenceTaskFactory;
+        public Provider<PageHelper> pageHelper;
+        public Provider<GeoPresenter> preferenceStore;
 
         public final class PreviewInjector implements AndroidInjector {
-            public bs1<MyPreferencePresenter> previewPresenterProvider;
+            public Provider<MyPreferencePresenter> previewPresenterProvider;
 
             public PreviewInjector(PreviewFrg frg, SubcomponentBuilderModule syntheticAccess) {
-                bs1 dataFactory = PreviewCompose_Factory.InstanceHolder.INSTANCE;
+                Provider dataFactory = PreviewCompose_Factory.InstanceHolder.INSTANCE;
                 Object uninitialized = DoubleCheck.c;
                 // Wrap the shared PreviewCompose factory in DoubleCheck unless it already is one. Each
                 // PreviewInjector makes its own wrapper, so two PreviewFrg injections never share
@@ -3807,18 +3808,18 @@ public class ActivityComponent extends AppComponent {
         }
 
         public final class ListdataInjector implements AndroidInjector {
-            public bs1<ListdataPresenter> listDataPresenterProvider;
-            public bs1<ListDataViewModel> listDataViewModel;
+            public Provider<ListdataPresenter> listDataPresenterProvider;
+            public Provider<ListDataViewModel> listDataViewModel;
 
             public ListdataInjector(ListdataFrg frg, SubcomponentBuilderModule syntheticAccess) {
                 // preferenceStore is typed GeoPresenter here. The five arguments below must stay
                 // in the order the ListdataPresenterFactory_Factory constructor declares.
-                bs1<GeoPresenter> geoPresenter = MyPreferenceSubcomponent.this.preferenceStore;
+                Provider<GeoPresenter> geoPresenter = MyPreferenceSubcomponent.this.preferenceStore;
                 ActivityComponent component = ActivityComponent.this;
-                bs1<PreferenceTaskDataSource> preferences = (bs1) component.preferenceTaskDataSource;
+                Provider<PreferenceTaskDataSource> preferences = (Provider) component.preferenceTaskDataSource;
                 ListdataModule_ProvideDataFactory dataFactory = ListdataModule_ProvideDataFactory.InstanceHolder.INSTANCE;
-                bs1<ApiService> service = (bs1) component.service;
-                bs1<KeyboardHelper> utility = (bs1) component.utility;
+                Provider<ApiService> service = (Provider) component.service;
+                Provider<KeyboardHelper> utility = (Provider) component.utility;
                 // listDataPresenterProvider keeps the bare factory and listDataViewModel the
                 // result of DoubleCheck.a on it. inject reads only listDataViewModel.
                 listDataViewModel = DoubleCheck.a((javax.inject.Provider) (listDataPresenterProvider = new ListdataPresenterFactory_Factory(geoPresenter, preferences, dataFactory, service, utility)));
@@ -3849,14 +3850,14 @@ public class ActivityComponent extends AppComponent {
         }
 
         public final class ConChoiceFrgInjector implements AndroidInjector {
-            public bs1<ConChoicePresenter> conChoicePresenterProvider;
-            public bs1<ConChoiceViewModel> conChoiceViewModel;
+            public Provider<ConChoicePresenter> conChoicePresenterProvider;
+            public Provider<ConChoiceViewModel> conChoiceViewModel;
 
             public ConChoiceFrgInjector(ConChoiceFrg frg, SubcomponentBuilderModule syntheticAccess) {
                 ActivityComponent component = ActivityComponent.this;
-                bs1<KeyboardHelper> utility = (bs1) component.utility;
+                Provider<KeyboardHelper> utility = (Provider) component.utility;
                 ConChoiceModule_ProvideDataFactory dataFactory = ConChoiceModule_ProvideDataFactory.InstanceHolder.INSTANCE;
-                bs1<ApiService> service = (bs1) component.service;
+                Provider<ApiService> service = (Provider) component.service;
                 // Same layout as ListdataInjector. conChoicePresenterProvider keeps the bare
                 // factory, and inject reads only conChoiceViewModel.
                 conChoiceViewModel = DoubleCheck.a((javax.inject.Provider) (conChoicePresenterProvider = new ConChoiceCompose_Factory(utility, dataFactory, service)));
@@ -3891,9 +3892,9 @@ public class ActivityComponent extends AppComponent {
      * itself. Fields declared below, such as utility and service, are still null at that moment,
      * so none of these constructors may read them.
      */
-    public bs1<SelectLanguageActivitySubcomponentBuilder> selectLanguageInjector = new SubcomponentBuilderModule(this);
-    public bs1<NetworkHelper> networkHelper;
-    public bs1<ResponseHandler> responseHandler;
+    public Provider<SelectLanguageActivitySubcomponentBuilder> selectLanguageInjector = new SubcomponentBuilderModule(this);
+    public Provider<NetworkHelper> networkHelper;
+    public Provider<ResponseHandler> responseHandler;
 
     public final class ChatMessageActivityFactory implements unnamed.ChatMessageActivitySubcomponentBuilder {
         public ChatMessageActivityFactory(SubcomponentBuilderModule syntheticAccess) {}
@@ -3920,20 +3921,20 @@ public class ActivityComponent extends AppComponent {
     }
 
     public final class FbRegisterInjector implements AndroidInjector {
-        public bs1<FbDobFragmentSubcomponentBuilder> fbDobFactoryProvider = new FbDobInjectorProvider(this);
-        public bs1<FbRegisterPage> registerPage;
-        public bs1<Activity> activity;
-        public bs1<FragmentManager> fragmentManager;
-        public bs1<App_permission> permission;
-        public bs1<GeoPresenter> geoProvider;
-        public bs1<Geocoder> geocoder;
-        public bs1 geocoderHelper;
-        public bs1<WalletHolder> wallet;
-        public bs1<FbLocationDataSource> fbLocation;
-        public bs1<FbViewModel> fbVM;
-        public bs1<ViewModelHolder> viewModel;
-        public bs1<ProfileUpdater> profileUpdater;
-        public bs1<FbSettings> fbSettings;
+        public Provider<FbDobFragmentSubcomponentBuilder> fbDobFactoryProvider = new FbDobInjectorProvider(this);
+        public Provider<FbRegisterPage> registerPage;
+        public Provider<Activity> activity;
+        public Provider<FragmentManager> fragmentManager;
+        public Provider<App_permission> permission;
+        public Provider<GeoPresenter> geoProvider;
+        public Provider<Geocoder> geocoder;
+        public Provider geocoderHelper;
+        public Provider<WalletHolder> wallet;
+        public Provider<FbLocationDataSource> fbLocation;
+        public Provider<FbViewModel> fbVM;
+        public Provider<ViewModelHolder> viewModel;
+        public Provider<ProfileUpdater> profileUpdater;
+        public Provider<FbSettings> fbSettings;
 
         /**
          * Builds the FbRegisterPage graph, and the order of steps matters. activity must be set
@@ -3944,7 +3945,7 @@ public class ActivityComponent extends AppComponent {
         public FbRegisterInjector(FbRegisterFactoryModule module, FbRegisterPage page, SubcomponentBuilderModule syntheticAccess) {
             // registerPage keeps the provider built from the page itself. activity below gets the
             // same provider wrapped in DoubleCheck unless it already is one.
-            bs1 pageProvider = new InstanceFactory(page);
+            Provider pageProvider = new InstanceFactory(page);
             registerPage = pageProvider;
             Object uninitialized = DoubleCheck.c;
             if (!(pageProvider instanceof DoubleCheck)) {
@@ -3953,19 +3954,19 @@ public class ActivityComponent extends AppComponent {
             // The page is served as the Activity, so FbRegisterPage is the Activity every factory
             // below receives.
             activity = pageProvider;
-            bs1<FragmentManager> fragmentManagerFactory = new FragmentModule_ProvideFragmentManagerFactory(pageProvider);
+            Provider<FragmentManager> fragmentManagerFactory = new FragmentModule_ProvideFragmentManagerFactory(pageProvider);
             fragmentManager = !(fragmentManagerFactory instanceof DoubleCheck) ? new DoubleCheck(fragmentManagerFactory) : fragmentManagerFactory;
-            bs1<Activity> permissionActivity = activity;
-            bs1<AppSettings> permissionSettings = ActivityComponent.this.appSettings;
-            bs1<App_permission> permissionFactory = new PermissionModule_ProvideCameraInstanceFactory(module, permissionActivity, permissionSettings);
+            Provider<Activity> permissionActivity = activity;
+            Provider<AppSettings> permissionSettings = ActivityComponent.this.appSettings;
+            Provider<App_permission> permissionFactory = new PermissionModule_ProvideCameraInstanceFactory(module, permissionActivity, permissionSettings);
             permission = !(permissionFactory instanceof DoubleCheck) ? new DoubleCheck(permissionFactory) : permissionFactory;
-            bs1<Activity> geoActivity = activity;
-            bs1<AppSettings> geoSettings = ActivityComponent.this.appSettings;
-            bs1<GeoPresenter> geoFactory = new GeoPresenterModule_ProvideGeoFactory(module, geoActivity, geoSettings);
+            Provider<Activity> geoActivity = activity;
+            Provider<AppSettings> geoSettings = ActivityComponent.this.appSettings;
+            Provider<GeoPresenter> geoFactory = new GeoPresenterModule_ProvideGeoFactory(module, geoActivity, geoSettings);
             geoProvider = !(geoFactory instanceof DoubleCheck) ? new DoubleCheck(geoFactory) : geoFactory;
-            bs1<Activity> geocoderActivity = activity;
+            Provider<Activity> geocoderActivity = activity;
             GeocoderModule_ProvideGeoCoderFactory geocoderFactory = new GeocoderModule_ProvideGeoCoderFactory(module, geocoderActivity);
-            bs1 geocoderProvider;
+            Provider geocoderProvider;
             // The cast to Object keeps this instanceof check legal even when the two types are
             // unrelated classes.
             if ((Object) geocoderFactory instanceof DoubleCheck) {
@@ -3974,51 +3975,51 @@ public class ActivityComponent extends AppComponent {
                 geocoderProvider = new DoubleCheck(geocoderFactory);
             }
             geocoder = geocoderProvider;
-            bs1<KeyboardHelper> locationUtility = (bs1) ActivityComponent.this.utility;
-            bs1<ProfileDataHolder> locationProfileData = ActivityComponent.this.profileDataHolder;
-            bs1<PreferenceTaskDataSource> locationPreferences = (bs1) ActivityComponent.this.preferenceTaskDataSource;
-            bs1<PassportLocationDataSource> passportLocation = (bs1) ActivityComponent.this.passportLocationDataSource;
-            bs1<CoinConfigWrapper> coinConfig = (bs1) ActivityComponent.this.coinConfigWrapper;
-            bs1<CoinBalanceHolder> coinBalance = (bs1) ActivityComponent.this.coinBalanceHolder;
+            Provider<KeyboardHelper> locationUtility = (Provider) ActivityComponent.this.utility;
+            Provider<ProfileDataHolder> locationProfileData = ActivityComponent.this.profileDataHolder;
+            Provider<PreferenceTaskDataSource> locationPreferences = (Provider) ActivityComponent.this.preferenceTaskDataSource;
+            Provider<PassportLocationDataSource> passportLocation = (Provider) ActivityComponent.this.passportLocationDataSource;
+            Provider<CoinConfigWrapper> coinConfig = (Provider) ActivityComponent.this.coinConfigWrapper;
+            Provider<CoinBalanceHolder> coinBalance = (Provider) ActivityComponent.this.coinBalanceHolder;
             // geocoderHelper receives the local geocoderProvider, which is the same object stored
             // in geocoder above.
             geocoderHelper = new WalletModule_LocationPresenter(locationUtility, locationProfileData, locationPreferences, passportLocation, geocoderProvider, coinConfig, coinBalance);
             // wallet is derived from registerPage, not from the wrapped activity provider.
             wallet = DoubleCheck.a((javax.inject.Provider) registerPage);
-            bs1<Activity> locationActivity = activity;
+            Provider<Activity> locationActivity = activity;
             ProfileModule_ProvideLocationFactory locationFactory = new ProfileModule_ProvideLocationFactory(module, locationActivity);
-            bs1 fbLocationProvider;
+            Provider fbLocationProvider;
             if ((Object) locationFactory instanceof DoubleCheck) {
                 fbLocationProvider = locationFactory;
             } else {
                 fbLocationProvider = new DoubleCheck(locationFactory);
             }
             fbLocation = fbLocationProvider;
-            bs1<NetworkHelper> viewModelNetworkHelper = ActivityComponent.this.networkHelper;
-            bs1<ResponseHandler> viewModelResponseHandler = ActivityComponent.this.responseHandler;
-            bs1<KeyboardHelper> viewModelUtility = (bs1) ActivityComponent.this.utility;
-            bs1<PreferenceTaskDataSource> viewModelPreferences = (bs1) ActivityComponent.this.preferenceTaskDataSource;
-            bs1<GeoPresenter> viewModelGeoPresenter = geoProvider;
-            bs1 viewModelGeocoderHelper = geocoderHelper;
-            bs1<ApiService> viewModelService = (bs1) ActivityComponent.this.service;
-            bs1<WalletHolder> viewModelWallet = wallet;
-            bs1<AccountHelper> viewModelAccountHelper = ActivityComponent.this.accountHelper;
-            bs1<App_permission> viewModelPermission = permission;
-            bs1<Activity> viewModelActivity = activity;
-            bs1<CouchDbController> viewModelCouchDb = (bs1) ActivityComponent.this.couchDbController;
+            Provider<NetworkHelper> viewModelNetworkHelper = ActivityComponent.this.networkHelper;
+            Provider<ResponseHandler> viewModelResponseHandler = ActivityComponent.this.responseHandler;
+            Provider<KeyboardHelper> viewModelUtility = (Provider) ActivityComponent.this.utility;
+            Provider<PreferenceTaskDataSource> viewModelPreferences = (Provider) ActivityComponent.this.preferenceTaskDataSource;
+            Provider<GeoPresenter> viewModelGeoPresenter = geoProvider;
+            Provider viewModelGeocoderHelper = geocoderHelper;
+            Provider<ApiService> viewModelService = (Provider) ActivityComponent.this.service;
+            Provider<WalletHolder> viewModelWallet = wallet;
+            Provider<AccountHelper> viewModelAccountHelper = ActivityComponent.this.accountHelper;
+            Provider<App_permission> viewModelPermission = permission;
+            Provider<Activity> viewModelActivity = activity;
+            Provider<CouchDbController> viewModelCouchDb = (Provider) ActivityComponent.this.couchDbController;
             // Thirteen providers in the constructor order of FbViewModelFactory_Factory.
             // fbLocationProvider is passed directly and is the same object as fbLocation.
-            bs1<FbViewModel> fbViewModelFactory = new FbViewModelFactory_Factory(viewModelNetworkHelper, viewModelResponseHandler, viewModelUtility, viewModelPreferences, viewModelGeoPresenter, viewModelGeocoderHelper, viewModelService, viewModelWallet, viewModelAccountHelper, fbLocationProvider, viewModelPermission, viewModelActivity, viewModelCouchDb);
+            Provider<FbViewModel> fbViewModelFactory = new FbViewModelFactory_Factory(viewModelNetworkHelper, viewModelResponseHandler, viewModelUtility, viewModelPreferences, viewModelGeoPresenter, viewModelGeocoderHelper, viewModelService, viewModelWallet, viewModelAccountHelper, fbLocationProvider, viewModelPermission, viewModelActivity, viewModelCouchDb);
             fbVM = fbViewModelFactory;
             // fbVM keeps the bare factory, and viewModel is the provider read during injection.
-            // The cast through the raw type lets the one factory serve as bs1<ViewModelHolder>.
-            viewModel = !(fbViewModelFactory instanceof DoubleCheck) ? new DoubleCheck(fbViewModelFactory) : (bs1<ViewModelHolder>) (bs1) fbViewModelFactory;
-            bs1<Activity> profileActivity = activity;
-            bs1<AppSettings> profileSettings = ActivityComponent.this.appSettings;
-            bs1<ProfileUpdater> profileUpdaterFactory = new FbSettingsModule_ProvideProfileUpdateFactory(module, profileActivity, profileSettings);
+            // The cast through the raw type lets the one factory serve as Provider<ViewModelHolder>.
+            viewModel = !(fbViewModelFactory instanceof DoubleCheck) ? new DoubleCheck(fbViewModelFactory) : (Provider<ViewModelHolder>) (Provider) fbViewModelFactory;
+            Provider<Activity> profileActivity = activity;
+            Provider<AppSettings> profileSettings = ActivityComponent.this.appSettings;
+            Provider<ProfileUpdater> profileUpdaterFactory = new FbSettingsModule_ProvideProfileUpdateFactory(module, profileActivity, profileSettings);
             profileUpdater = !(profileUpdaterFactory instanceof DoubleCheck) ? new DoubleCheck(profileUpdaterFactory) : profileUpdaterFactory;
-            bs1<Activity> settingsActivity = activity;
-            bs1<FbSettings> fbSettingsFactory = new FbHelperModule_ProvideFbSettingsFactory(module, settingsActivity);
+            Provider<Activity> settingsActivity = activity;
+            Provider<FbSettings> fbSettingsFactory = new FbHelperModule_ProvideFbSettingsFactory(module, settingsActivity);
             fbSettings = !(fbSettingsFactory instanceof DoubleCheck) ? new DoubleCheck(fbSettingsFactory) : fbSettingsFactory;
         }
 
@@ -4088,29 +4089,29 @@ public class ActivityComponent extends AppComponent {
         }
 
         public final class FbDobFragmentInjector implements AndroidInjector {
-            public bs1<EmailModel> emailModel;
-            public bs1<FbDobViewModel> fbDobViewModel;
-            public bs1<FbDobPresenter> fbDobPresenter;
+            public Provider<EmailModel> emailModel;
+            public Provider<FbDobViewModel> fbDobViewModel;
+            public Provider<FbDobPresenter> fbDobPresenter;
 
             public FbDobFragmentInjector(FbDobFragment fragment, SubcomponentBuilderModule syntheticAccess) {
                 // emailModel is assigned and then cast back to EmailModel_Factory. The concrete
                 // factory is what the presenter takes as its first argument.
-                EmailModel_Factory factory = (EmailModel_Factory) (emailModel = EmailModel_Factory.create((bs1) ActivityComponent.this.utility));
+                EmailModel_Factory factory = (EmailModel_Factory) (emailModel = EmailModel_Factory.create((Provider) ActivityComponent.this.utility));
                 ActivityComponent component = ActivityComponent.this;
-                bs1<ApiService> service = (bs1) component.service;
+                Provider<ApiService> service = (Provider) component.service;
                 // These come from the enclosing FbRegisterInjector. A FbDobFragment therefore uses
                 // the same geo, activity, profileUpdater, permission and fbSettings providers as
                 // its host page.
-                bs1<GeoPresenter> geoPresenter = FbRegisterInjector.this.geoProvider;
-                bs1<NetworkHelper> networkHelper = component.networkHelper;
-                bs1<Activity> activity = FbRegisterInjector.this.activity;
+                Provider<GeoPresenter> geoPresenter = FbRegisterInjector.this.geoProvider;
+                Provider<NetworkHelper> networkHelper = component.networkHelper;
+                Provider<Activity> activity = FbRegisterInjector.this.activity;
                 FbDobModule_ProvideDataFactory dataFactory = FbDobModule_ProvideDataFactory.InstanceHolder.INSTANCE;
-                bs1<AppHelper> appHelper = (bs1) component.appHelper;
-                bs1<ProfileUpdater> profileUpdater = FbRegisterInjector.this.profileUpdater;
-                bs1<App_permission> permission = FbRegisterInjector.this.permission;
-                bs1<KeyboardHelper> utility = (bs1) component.utility;
-                bs1<FbSettings> fbSettings = FbRegisterInjector.this.fbSettings;
-                bs1<Context> context = (bs1) component.context;
+                Provider<AppHelper> appHelper = (Provider) component.appHelper;
+                Provider<ProfileUpdater> profileUpdater = FbRegisterInjector.this.profileUpdater;
+                Provider<App_permission> permission = FbRegisterInjector.this.permission;
+                Provider<KeyboardHelper> utility = (Provider) component.utility;
+                Provider<FbSettings> fbSettings = FbRegisterInjector.this.fbSettings;
+                Provider<Context> context = (Provider) component.context;
                 fbDobPresenter = DoubleCheck.a((javax.inject.Provider) (fbDobViewModel = new FbDobPresenterImpl(factory, service, geoPresenter, networkHelper, activity, dataFactory, appHelper, profileUpdater, permission, utility, fbSettings, context, networkHelper)));
             }
 
@@ -4383,7 +4384,7 @@ public class ActivityComponent extends AppComponent {
       public ProfilePicFrgSubcomponentImpl(ProfilePicFrg frg, SelectLanguageActivityFactoryProvider access) {
         // Assigns emailModelProvider and also keeps a typed reference for the presenter factory.
         // The cast assumes EmailModel_Factory.create returns an EmailModel_Factory.
-        EmailModel_Factory emailModelFactory = (EmailModel_Factory) (emailModelProvider = EmailModel_Factory.create((bs1) ActivityComponent.this.utility));
+        EmailModel_Factory emailModelFactory = (EmailModel_Factory) (emailModelProvider = EmailModel_Factory.create((Provider) ActivityComponent.this.utility));
         ValueProvider<Activity> activity = RegisterPageSubcomponentImpl.this.activityProvider;
         ValueProvider<DialogHelper> dialogHelper = RegisterPageSubcomponentImpl.this.dialogHelperProvider;
         ActivityComponent component = ActivityComponent.this;
@@ -4628,7 +4629,7 @@ public class ActivityComponent extends AppComponent {
 
             // The FragmentManager is derived from the scoped activity provider, and is itself
             // wrapped so every consumer gets the same manager.
-            Provider<FragmentManager> fragmentManagerFactory = new FragmentManagerFactory((bs1) activityProvider);
+            Provider<FragmentManager> fragmentManagerFactory = new FragmentManagerFactory((Provider) activityProvider);
             this.fragmentManager = !(fragmentManagerFactory instanceof DoubleCheck)
                     ? new DoubleCheck(fragmentManagerFactory) : fragmentManagerFactory;
 
@@ -4969,10 +4970,10 @@ public class ActivityComponent extends AppComponent {
                 return new OtpFragmentSubcomponent(fragment);
             }
         }
-        public bs1<ProfileSubcomponentBuilderFactory> profileFragmentInjector = new ProfileFragmentInjectorProvider(this);
-        public bs1<ResultSubcomponentBuilderFactory> resultFragmentInjector = new ResultFragmentInjectorProvider(this);
-        public bs1<OtpSubcomponentBuilderFactory> otpFragmentInjector = new OtpFragmentInjectorProvider(this);
-        public bs1<ResentOtpSubcomponentBuilderFactory> resentOtpFragmentInjector = new ResentOtpFragmentInjectorProvider(this);
+        public Provider<ProfileSubcomponentBuilderFactory> profileFragmentInjector = new ProfileFragmentInjectorProvider(this);
+        public Provider<ResultSubcomponentBuilderFactory> resultFragmentInjector = new ResultFragmentInjectorProvider(this);
+        public Provider<OtpSubcomponentBuilderFactory> otpFragmentInjector = new OtpFragmentInjectorProvider(this);
+        public Provider<ResentOtpSubcomponentBuilderFactory> resentOtpFragmentInjector = new ResentOtpFragmentInjectorProvider(this);
 
         public final class OtpFragmentSubcomponentBuilder implements OtpSubcomponentBuilderFactory {
             public OtpFragmentSubcomponentBuilder(ConstructorMarker marker) {}
@@ -5076,14 +5077,14 @@ public class ActivityComponent extends AppComponent {
             }
         }
     }
-    public bs1<FourthActivityInjectorFactory> fourthActivityInjector = new FourthActivityInjectorFactoryProvider(this);
-    public bs1<FifthActivityInjectorFactory> fifthActivityInjector = new FifthActivityInjectorFactoryProvider(this);
-    public bs1<SixthActivityInjectorFactory> sixthActivityInjector = new SixthActivityInjectorFactoryProvider(this);
-    public bs1<SeventhActivityInjectorFactory> seventhActivityInjector = new SeventhActivityInjectorFactoryProvider(this);
-    public bs1<EighthActivityInjectorFactory> eighthActivityInjector = new EighthActivityInjectorFactoryProvider(this);
-    public bs1<NinthActivityInjectorFactory> ninthActivityInjector = new NinthActivityInjectorFactoryProvider(this);
-    public bs1<TenthActivityInjectorFactory> tenthActivityInjector = new TenthActivityInjectorFactoryProvider(this);
-    public bs1<EleventhActivityInjectorFactory> eleventhActivityInjector = new EleventhActivityInjectorFactoryProvider(this);
+    public Provider<FourthActivityInjectorFactory> fourthActivityInjector = new FourthActivityInjectorFactoryProvider(this);
+    public Provider<FifthActivityInjectorFactory> fifthActivityInjector = new FifthActivityInjectorFactoryProvider(this);
+    public Provider<SixthActivityInjectorFactory> sixthActivityInjector = new SixthActivityInjectorFactoryProvider(this);
+    public Provider<SeventhActivityInjectorFactory> seventhActivityInjector = new SeventhActivityInjectorFactoryProvider(this);
+    public Provider<EighthActivityInjectorFactory> eighthActivityInjector = new EighthActivityInjectorFactoryProvider(this);
+    public Provider<NinthActivityInjectorFactory> ninthActivityInjector = new NinthActivityInjectorFactoryProvider(this);
+    public Provider<TenthActivityInjectorFactory> tenthActivityInjector = new TenthActivityInjectorFactoryProvider(this);
+    public Provider<EleventhActivityInjectorFactory> eleventhActivityInjector = new EleventhActivityInjectorFactoryProvider(this);
 
     public final class MobileVerifyActivitySubcomponentBuilder implements MobileVerifyActivitySubcomponentFactory {
         public MobileVerifyActivitySubcomponentBuilder(ConstructorMarker marker) {}
@@ -5097,14 +5098,14 @@ public class ActivityComponent extends AppComponent {
     }
 
     public final class LoginSubcomponent implements AndroidInjector, Injector {
-        public bs1<LoginActivity> loginActivity;
-        public bs1<Activity> activity;
-        public bs1<LoginViewModel> loginViewModelProvider;
-        public bs1<LoginTask> taskProvider;
-        public bs1<Geocoder> geocoderProvider;
-        public bs1 locationProvider;
-        public bs1<LoginPresenter> loginTaskProvider;
-        public bs1<LoginInfo> loginInfoProvider;
+        public Provider<LoginActivity> loginActivity;
+        public Provider<Activity> activity;
+        public Provider<LoginViewModel> loginViewModelProvider;
+        public Provider<LoginTask> taskProvider;
+        public Provider<Geocoder> geocoderProvider;
+        public Provider locationProvider;
+        public Provider<LoginPresenter> loginTaskProvider;
+        public Provider<LoginInfo> loginInfoProvider;
 
         /**
          * Providers are built in dependency order. The activity provider comes before the view
@@ -5112,7 +5113,7 @@ public class ActivityComponent extends AppComponent {
          * and task before the presenter. Each one must exist before it is passed on.
          */
         public LoginSubcomponent(GeocoderModule geocoderModule, LoginActivity loginActivityInstance, ConstructorMarker marker) {
-            bs1 instanceProvider = new InstanceFactory(loginActivityInstance);
+            Provider instanceProvider = new InstanceFactory(loginActivityInstance);
             loginActivity = instanceProvider;
             // Reading the static field makes sure the caching provider class is initialized.
             Object uninitialized = DoubleCheck.c;
@@ -5122,46 +5123,46 @@ public class ActivityComponent extends AppComponent {
                 instanceProvider = new DoubleCheck(instanceProvider);
             }
             activity = instanceProvider;
-            bs1<LoginViewModel> viewModelFactory = new LoginViewModelModule_LoginViewModelFactory(geocoderModule, instanceProvider);
+            Provider<LoginViewModel> viewModelFactory = new LoginViewModelModule_LoginViewModelFactory(geocoderModule, instanceProvider);
             loginViewModelProvider = !(viewModelFactory instanceof DoubleCheck) ? new DoubleCheck(viewModelFactory) : viewModelFactory;
             // taskProvider comes from the unwrapped loginActivity through DoubleCheck.a, not from the
             // wrapped activity provider.
             taskProvider = DoubleCheck.a((javax.inject.Provider) loginActivity);
-            bs1<Activity> geocoderActivity = activity;
+            Provider<Activity> geocoderActivity = activity;
             GeocoderFactory_Factory geocoderFactory = new GeocoderFactory_Factory(geocoderModule, geocoderActivity);
-            bs1 cachedGeocoder;
+            Provider cachedGeocoder;
             if ((Object) geocoderFactory instanceof DoubleCheck) {
                 cachedGeocoder = geocoderFactory;
             } else {
                 cachedGeocoder = new DoubleCheck(geocoderFactory);
             }
             geocoderProvider = cachedGeocoder;
-            bs1<PreferenceTaskDataSource> preferences = (bs1) ActivityComponent.this.preferenceTaskDataSource;
-            bs1<ProfileUpdater> chatService = (bs1) ActivityComponent.this.chatService;
-            bs1<KeyboardHelper> utility = (bs1) ActivityComponent.this.utility;
-            bs1<CouchDbController> couchDbController = (bs1) ActivityComponent.this.couchDbControllerProvider;
-            bs1<CoinConfigWrapper> coinConfig = (bs1) ActivityComponent.this.coinConfigWrapper;
-            bs1<CoinBalanceHolder> coinBalance = (bs1) ActivityComponent.this.coinBalanceHolder;
-            bs1<PassportLocationDataSource> passportLocation = (bs1) ActivityComponent.this.passportLocationDataSource;
+            Provider<PreferenceTaskDataSource> preferences = (Provider) ActivityComponent.this.preferenceTaskDataSource;
+            Provider<ProfileUpdater> chatService = (Provider) ActivityComponent.this.chatService;
+            Provider<KeyboardHelper> utility = (Provider) ActivityComponent.this.utility;
+            Provider<CouchDbController> couchDbController = (Provider) ActivityComponent.this.couchDbControllerProvider;
+            Provider<CoinConfigWrapper> coinConfig = (Provider) ActivityComponent.this.coinConfigWrapper;
+            Provider<CoinBalanceHolder> coinBalance = (Provider) ActivityComponent.this.coinBalanceHolder;
+            Provider<PassportLocationDataSource> passportLocation = (Provider) ActivityComponent.this.passportLocationDataSource;
             // The same factory object is stored in locationProvider and handed to the presenter
             // factory below. It takes cachedGeocoder, which is the object held in
             // geocoderProvider.
             LoginTaskModule_LocationProviderFactory locationFactory = (LoginTaskModule_LocationProviderFactory) (locationProvider = new LoginTaskModule_LocationProviderFactory(preferences, chatService, utility, couchDbController, coinConfig, coinBalance, cachedGeocoder, passportLocation));
-            bs1<NetworkStatus> networkStatus = (bs1) ActivityComponent.this.accountRepositoryProvider;
-            bs1<SharedStateObservable> accountSession = ActivityComponent.this.accountSession;
-            bs1<Activity> hostActivity = activity;
-            bs1<LoginViewModel> viewModel = loginViewModelProvider;
-            bs1<FacebookManager> facebookManager = ActivityComponent.this.facebookManager;
-            bs1<ApiService> service = (bs1) ActivityComponent.this.service;
-            bs1<LoginTask> task = taskProvider;
+            Provider<NetworkStatus> networkStatus = (Provider) ActivityComponent.this.accountRepositoryProvider;
+            Provider<SharedStateObservable> accountSession = ActivityComponent.this.accountSession;
+            Provider<Activity> hostActivity = activity;
+            Provider<LoginViewModel> viewModel = loginViewModelProvider;
+            Provider<FacebookManager> facebookManager = ActivityComponent.this.facebookManager;
+            Provider<ApiService> service = (Provider) ActivityComponent.this.service;
+            Provider<LoginTask> task = taskProvider;
             // Eleven providers are passed by position. preferences, utility and chatService are
             // the same references already given to the location factory.
-            bs1<LoginPresenter> presenterFactory = new PresenterDependencyFactory_Factory(networkStatus, accountSession, hostActivity, viewModel, facebookManager, service, task, locationFactory, preferences, utility, chatService);
+            Provider<LoginPresenter> presenterFactory = new PresenterDependencyFactory_Factory(networkStatus, accountSession, hostActivity, viewModel, facebookManager, service, task, locationFactory, preferences, utility, chatService);
             loginTaskProvider = presenterFactory;
-            // The generic cast goes through raw bs1 and is not checked here. If the presenter is
+            // The generic cast goes through raw Provider and is not checked here. If the presenter is
             // not a LoginInfo, the failure comes later, as ClassCastException when inject assigns
             // loginActivity.loginInfo. loginTaskProvider keeps the unwrapped factory.
-            loginInfoProvider = !(presenterFactory instanceof DoubleCheck) ? new DoubleCheck(presenterFactory) : (bs1<LoginInfo>) (bs1) presenterFactory;
+            loginInfoProvider = !(presenterFactory instanceof DoubleCheck) ? new DoubleCheck(presenterFactory) : (Provider<LoginInfo>) (Provider) presenterFactory;
         }
 
         @Override
@@ -5191,41 +5192,41 @@ public class ActivityComponent extends AppComponent {
     }
 
     public final class SplashSubcomponent implements AndroidInjector {
-        public bs1<SplashActivity> splashActivity;
-        public bs1<ProgressView> splashPresenterProvider;
-        public bs1<SplashCoinFactory> splashCoinProvider;
-        public bs1<Activity> activity;
-        public bs1<SplashPresenterProvider> splashTaskProvider;
-        public bs1<SplashContract> splashPresenter;
+        public Provider<SplashActivity> splashActivity;
+        public Provider<ProgressView> splashPresenterProvider;
+        public Provider<SplashCoinFactory> splashCoinProvider;
+        public Provider<Activity> activity;
+        public Provider<SplashPresenterProvider> splashTaskProvider;
+        public Provider<SplashContract> splashPresenter;
 
         public SplashSubcomponent(SplashActivity splashActivityInstance, ConstructorMarker marker) {
-            bs1 instanceProvider = new InstanceFactory(splashActivityInstance);
+            Provider instanceProvider = new InstanceFactory(splashActivityInstance);
             splashActivity = instanceProvider;
             // Reading the static field makes sure the caching provider class is initialized.
             Object uninitialized = DoubleCheck.c;
             // The provider built from the splash activity is the one handed to the presenter
             // factory as its ProgressView.
             splashPresenterProvider = !(instanceProvider instanceof DoubleCheck) ? new DoubleCheck(instanceProvider) : instanceProvider;
-            bs1<CoinBalanceHolder> coinBalance = (bs1) ActivityComponent.this.coinBalanceHolder;
-            bs1<KeyboardHelper> utility = (bs1) ActivityComponent.this.utility;
-            bs1<CoinConfigWrapper> coinConfig = (bs1) ActivityComponent.this.coinConfigWrapper;
+            Provider<CoinBalanceHolder> coinBalance = (Provider) ActivityComponent.this.coinBalanceHolder;
+            Provider<KeyboardHelper> utility = (Provider) ActivityComponent.this.utility;
+            Provider<CoinConfigWrapper> coinConfig = (Provider) ActivityComponent.this.coinConfigWrapper;
             splashCoinProvider = new SplashCoinFactory_Factory(coinBalance, utility, coinConfig);
             // activity comes from the unwrapped splashActivity through DoubleCheck.a. It is separate from
             // the wrap made for the ProgressView.
-            bs1 activityProvider = activity = DoubleCheck.a((javax.inject.Provider) splashActivity);
-            bs1<ApiService> service = (bs1) ActivityComponent.this.service;
-            bs1<ProgressView> progressView = splashPresenterProvider;
-            bs1<PreferenceTaskDataSource> preferences = (bs1) ActivityComponent.this.preferenceTaskDataSource;
-            bs1<NetworkStatus> networkStatus = (bs1) ActivityComponent.this.accountRepositoryProvider;
-            bs1<SplashCoinFactory> coinFactory = splashCoinProvider;
-            bs1<CoinConfigWrapper> presenterCoinConfig = (bs1) ActivityComponent.this.coinConfigWrapper;
+            Provider activityProvider = activity = DoubleCheck.a((javax.inject.Provider) splashActivity);
+            Provider<ApiService> service = (Provider) ActivityComponent.this.service;
+            Provider<ProgressView> progressView = splashPresenterProvider;
+            Provider<PreferenceTaskDataSource> preferences = (Provider) ActivityComponent.this.preferenceTaskDataSource;
+            Provider<NetworkStatus> networkStatus = (Provider) ActivityComponent.this.accountRepositoryProvider;
+            Provider<SplashCoinFactory> coinFactory = splashCoinProvider;
+            Provider<CoinConfigWrapper> presenterCoinConfig = (Provider) ActivityComponent.this.coinConfigWrapper;
             // Seven providers are passed by position. coinConfigWrapper reaches the presenter
             // twice, directly and through coinFactory.
-            bs1<SplashPresenterProvider> presenterFactory = new SplashPresenterProvider_Factory(service, progressView, preferences, networkStatus, coinFactory, activityProvider, presenterCoinConfig);
+            Provider<SplashPresenterProvider> presenterFactory = new SplashPresenterProvider_Factory(service, progressView, preferences, networkStatus, coinFactory, activityProvider, presenterCoinConfig);
             splashTaskProvider = presenterFactory;
             // Same unchecked cast as in the login screen: a presenter that is not a SplashContract
             // fails only when inject assigns splash.presenter.
-            splashPresenter = !(presenterFactory instanceof DoubleCheck) ? new DoubleCheck(presenterFactory) : (bs1<SplashContract>) (bs1) presenterFactory;
+            splashPresenter = !(presenterFactory instanceof DoubleCheck) ? new DoubleCheck(presenterFactory) : (Provider<SplashContract>) (Provider) presenterFactory;
         }
 
         @Override
@@ -5252,74 +5253,74 @@ public class ActivityComponent extends AppComponent {
     }
 
     public final class SelectLanguageSubcomponent implements AndroidInjector {
-        public bs1<SelectLanguageActivity> selectLanguageActivity;
-        public bs1<LanguageView> languageProvider;
-        public bs1<Activity> activity;
-        public bs1<LanguageListPresenter> languageListProvider;
-        public bs1<LanguageCatalog> languageCatalogProvider;
-        public bs1<ArrayList<LanguageItem>> languageItemsProvider;
-        public bs1<LanguageSaver> languageSaverProvider;
-        public bs1<LoginViewModel> languagePresenterProvider;
-        public bs1<LanguageTask> languageTaskProvider;
-        public bs1<LanguagePresenter> languagePresenter;
-        public bs1<LanguageAdapter> languageAdapterProvider;
+        public Provider<SelectLanguageActivity> selectLanguageActivity;
+        public Provider<LanguageView> languageProvider;
+        public Provider<Activity> activity;
+        public Provider<LanguageListPresenter> languageListProvider;
+        public Provider<LanguageCatalog> languageCatalogProvider;
+        public Provider<ArrayList<LanguageItem>> languageItemsProvider;
+        public Provider<LanguageSaver> languageSaverProvider;
+        public Provider<LoginViewModel> languagePresenterProvider;
+        public Provider<LanguageTask> languageTaskProvider;
+        public Provider<LanguagePresenter> languagePresenter;
+        public Provider<LanguageAdapter> languageAdapterProvider;
 
         public SelectLanguageSubcomponent(LanguageModule languageModule, SelectLanguageActivity selectLanguageActivityInstance, ConstructorMarker marker) {
-            bs1 instanceProvider = new InstanceFactory(selectLanguageActivityInstance);
+            Provider instanceProvider = new InstanceFactory(selectLanguageActivityInstance);
             selectLanguageActivity = instanceProvider;
             // Reading the static field makes sure the caching provider class is initialized.
             Object uninitialized = DoubleCheck.c;
             // The selected activity's own provider, wrapped, is what the task factory receives as
             // its LanguageView.
             languageProvider = !(instanceProvider instanceof DoubleCheck) ? new DoubleCheck(instanceProvider) : instanceProvider;
-            bs1 activityProvider = activity = DoubleCheck.a((javax.inject.Provider) selectLanguageActivity);
-            bs1<AppSettings> listSettings = ActivityComponent.this.appSettings;
-            bs1<LanguageListPresenter> listFactory = new LanguageListModule_LanguageListPresenterFactory(languageModule, activityProvider, listSettings);
+            Provider activityProvider = activity = DoubleCheck.a((javax.inject.Provider) selectLanguageActivity);
+            Provider<AppSettings> listSettings = ActivityComponent.this.appSettings;
+            Provider<LanguageListPresenter> listFactory = new LanguageListModule_LanguageListPresenterFactory(languageModule, activityProvider, listSettings);
             languageListProvider = !(listFactory instanceof DoubleCheck) ? new DoubleCheck(listFactory) : listFactory;
-            bs1<Activity> catalogActivity = activity;
-            bs1<AppSettings> catalogSettings = ActivityComponent.this.appSettings;
-            bs1<KeyboardHelper> catalogUtility = (bs1) ActivityComponent.this.utility;
-            bs1<LanguageCatalog> catalogFactory = new LanguageCatalogModule_LanguageCatalogFactoryFactory(languageModule, catalogActivity, catalogSettings, catalogUtility);
+            Provider<Activity> catalogActivity = activity;
+            Provider<AppSettings> catalogSettings = ActivityComponent.this.appSettings;
+            Provider<KeyboardHelper> catalogUtility = (Provider) ActivityComponent.this.utility;
+            Provider<LanguageCatalog> catalogFactory = new LanguageCatalogModule_LanguageCatalogFactoryFactory(languageModule, catalogActivity, catalogSettings, catalogUtility);
             languageCatalogProvider = !(catalogFactory instanceof DoubleCheck) ? new DoubleCheck(catalogFactory) : catalogFactory;
-            bs1<Activity> itemsActivity = activity;
+            Provider<Activity> itemsActivity = activity;
             // The wrapped items provider is the one stored and also given to the saver. The saver
             // and the adapter therefore read the same provider object.
-            bs1 itemsProvider = new LanguageListFactory_Factory(languageModule, itemsActivity);
+            Provider itemsProvider = new LanguageListFactory_Factory(languageModule, itemsActivity);
             if (!(itemsProvider instanceof DoubleCheck)) {
                 itemsProvider = new DoubleCheck(itemsProvider);
             }
             languageItemsProvider = itemsProvider;
-            bs1<PreferenceTaskDataSource> saverPreferences = (bs1) ActivityComponent.this.preferenceTaskDataSource;
+            Provider<PreferenceTaskDataSource> saverPreferences = (Provider) ActivityComponent.this.preferenceTaskDataSource;
             languageSaverProvider = new LanguagePresenterModule_LookupInfoFactory(saverPreferences, itemsProvider);
-            bs1<Activity> viewModelActivity = activity;
+            Provider<Activity> viewModelActivity = activity;
             LanguageSaverModule_LanguagePresenterFactory viewModelFactory = new LanguageSaverModule_LanguagePresenterFactory(languageModule, viewModelActivity);
-            bs1 cachedViewModel;
+            Provider cachedViewModel;
             if ((Object) viewModelFactory instanceof DoubleCheck) {
                 cachedViewModel = viewModelFactory;
             } else {
                 cachedViewModel = new DoubleCheck(viewModelFactory);
             }
             languagePresenterProvider = cachedViewModel;
-            bs1<LanguageView> view = languageProvider;
-            bs1<PreferenceTaskDataSource> preferences = (bs1) ActivityComponent.this.preferenceTaskDataSource;
-            bs1<LanguageListPresenter> list = languageListProvider;
-            bs1<LanguageCatalog> catalog = languageCatalogProvider;
-            bs1<Context> context = (bs1) ActivityComponent.this.appContext;
-            bs1<LanguageSaver> saver = languageSaverProvider;
-            bs1<KeyboardHelper> utility = (bs1) ActivityComponent.this.utility;
-            bs1<ApiService> service = (bs1) ActivityComponent.this.service;
-            bs1<NetworkStatus> networkStatus = (bs1) ActivityComponent.this.accountRepositoryProvider;
+            Provider<LanguageView> view = languageProvider;
+            Provider<PreferenceTaskDataSource> preferences = (Provider) ActivityComponent.this.preferenceTaskDataSource;
+            Provider<LanguageListPresenter> list = languageListProvider;
+            Provider<LanguageCatalog> catalog = languageCatalogProvider;
+            Provider<Context> context = (Provider) ActivityComponent.this.appContext;
+            Provider<LanguageSaver> saver = languageSaverProvider;
+            Provider<KeyboardHelper> utility = (Provider) ActivityComponent.this.utility;
+            Provider<ApiService> service = (Provider) ActivityComponent.this.service;
+            Provider<NetworkStatus> networkStatus = (Provider) ActivityComponent.this.accountRepositoryProvider;
             // Ten providers are passed by position. cachedViewModel is the same object held in
             // languagePresenterProvider.
-            bs1<LanguageTask> taskFactory = new LanguageTaskModule_TaskFactory(view, preferences, list, catalog, context, saver, utility, service, networkStatus, cachedViewModel);
+            Provider<LanguageTask> taskFactory = new LanguageTaskModule_TaskFactory(view, preferences, list, catalog, context, saver, utility, service, networkStatus, cachedViewModel);
             languageTaskProvider = taskFactory;
-            // Unchecked cast through raw bs1: a task that is not a LanguagePresenter fails in
+            // Unchecked cast through raw Provider: a task that is not a LanguagePresenter fails in
             // inject when selectLanguage.presenter is assigned, not here.
-            languagePresenter = !(taskFactory instanceof DoubleCheck) ? new DoubleCheck(taskFactory) : (bs1<LanguagePresenter>) (bs1) taskFactory;
-            bs1<ArrayList<LanguageItem>> items = languageItemsProvider;
-            bs1<AppSettings> adapterSettings = ActivityComponent.this.appSettings;
-            bs1<KeyboardHelper> adapterUtility = (bs1) ActivityComponent.this.utility;
-            bs1<LanguageAdapter> adapterFactory = new LanguageAdapterModule_LanguageAdapterFactory(languageModule, items, adapterSettings, adapterUtility);
+            languagePresenter = !(taskFactory instanceof DoubleCheck) ? new DoubleCheck(taskFactory) : (Provider<LanguagePresenter>) (Provider) taskFactory;
+            Provider<ArrayList<LanguageItem>> items = languageItemsProvider;
+            Provider<AppSettings> adapterSettings = ActivityComponent.this.appSettings;
+            Provider<KeyboardHelper> adapterUtility = (Provider) ActivityComponent.this.utility;
+            Provider<LanguageAdapter> adapterFactory = new LanguageAdapterModule_LanguageAdapterFactory(languageModule, items, adapterSettings, adapterUtility);
             languageAdapterProvider = !(adapterFactory instanceof DoubleCheck) ? new DoubleCheck(adapterFactory) : adapterFactory;
         }
 
@@ -5358,12 +5359,12 @@ public class ActivityComponent extends AppComponent {
     }
 
     public final class UserProfilePageSubcomponent implements AndroidInjector<Object> {
-        public bs1<UserProfilePage> userProfilePage;
-        public bs1<Activity> activity;
-        public bs1<ArrayList<MediaPojo>> mediaListProvider;
-        public bs1<UserMediaAdapter> userMediaAdapterProvider;
-        public bs1<DataModel> dataModelProvider;
-        public bs1<ImageItemCallback> imageItemFrgFactoryProvider = () -> new ImageItemFrgFactory();
+        public Provider<UserProfilePage> userProfilePage;
+        public Provider<Activity> activity;
+        public Provider<ArrayList<MediaPojo>> mediaListProvider;
+        public Provider<UserMediaAdapter> userMediaAdapterProvider;
+        public Provider<DataModel> dataModelProvider;
+        public Provider<ImageItemCallback> imageItemFrgFactoryProvider = () -> new ImageItemFrgFactory();
 
         public UserProfilePageSubcomponent(UserProfilePage page, ConstructorMarker marker) {
             userProfilePage = new InstanceFactory(page);

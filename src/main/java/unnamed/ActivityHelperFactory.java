@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.app.Activity;
+import javax.inject.Provider;
 
 public final class ActivityHelperFactory implements DaggerFactory<ActivityHelper> {
     public final ActivityHelperModule module;
-    public final bs1<Activity> activityProvider;
+    public final Provider<Activity> activityProvider;
 
-    public ActivityHelperFactory(ActivityHelperModule module, bs1<Activity> activityProvider) {
+    public ActivityHelperFactory(ActivityHelperModule module, Provider<Activity> activityProvider) {
         this.module = module;
         this.activityProvider = activityProvider;
     }

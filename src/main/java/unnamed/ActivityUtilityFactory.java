@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.app.Activity;
+import javax.inject.Provider;
 
 public final class ActivityUtilityFactory implements DaggerFactory<ActivityUtility> {
     public final ActivityUtilityModule module;
-    public final bs1<Activity> activityProvider;
+    public final Provider<Activity> activityProvider;
 
-    public ActivityUtilityFactory(ActivityUtilityModule module, bs1<Activity> activityProvider) {
+    public ActivityUtilityFactory(ActivityUtilityModule module, Provider<Activity> activityProvider) {
         this.module = module;
         this.activityProvider = activityProvider;
     }

@@ -97,6 +97,7 @@ import com.mivarix.meetly.MyProfile.ProfileUtil_GetLoadingProgressFactory;
 import com.mivarix.meetly.MyProfile.ProfileUtil_GetMediaAdapterFactory;
 import com.mivarix.meetly.MyProfile.ProfileUtil_GetMediaListFactory;
 import dagger.android.AndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Root graph of the app. It holds one provider field per shared binding and one subcomponent
@@ -107,86 +108,86 @@ public class AppComponent implements ApplicationComponent {
    * The activity factory fields are set by field initialisers, so they exist before the
    * constructor body runs. Each gets this component as its owner.
    */
-  public bs1<SelectLanguageSubcomponentFactory> selectLanguageInjector = new SelectLanguageFactoryProvider(this);
-  public bs1<SplashSubcomponentFactory> splashInjector = new SplashFactoryProvider(this);
-  public bs1<LoginSubcomponentFactory> loginInjector = new LoginFactoryProvider(this);
-  public bs1<MobileVerifySubcomponentFactory> mobileVerifyInjector = new MobileVerifyFactoryProvider(this);
-  public bs1<RegisterSubcomponentFactory> registerInjector = new RegisterFactoryProvider(this);
-  public bs1<FbRegisterSubcomponentFactory> fbRegisterInjector = new FbRegisterFactoryProvider(this);
-  public bs1<MyPreferenceSubcomponentFactory> myPreferenceInjector = new MyPreferenceFactoryProvider(this);
-  public bs1<HomeSubcomponentFactory> homeInjector = new HomeFactoryProvider(this);
-  public bs1<MySearchPrefSubcomponentFactory> mySearchPrefInjector = new MySearchPrefFactoryProvider(this);
-  public bs1<UserProfileSubcomponentFactory> userProfileInjector = new UserProfileFactoryProvider(this);
-  public bs1<MyProfileSubcomponentFactory> myProfileInjector = new MyProfileFactoryProvider(this);
-  public bs1<SettingsSubcomponentFactory> settingsInjector = new SettingsFactoryProvider(this);
-  public bs1<EditProfileSubcomponentFactory> editProfileInjector = new EditProfileFactoryProvider(this);
-  public bs1<EditPrefSubcomponentFactory> editPrefInjector = new EditPrefFactoryProvider(this);
-  public bs1<EditGenderSubcomponentFactory> editGenderInjector = new EditGenderFactoryProvider(this);
-  public bs1<EditDobSubcomponentFactory> editDobInjector = new EditDobFactoryProvider(this);
-  public bs1<EditEmailSubcomponentFactory> editEmailInjector = new EditEmailFactoryProvider(this);
-  public bs1<EditNameSubcomponentFactory> editNameInjector = new EditNameFactoryProvider(this);
-  public bs1<CustomLocSubcomponentFactory> customLocInjector = new CustomLocFactoryProvider(this);
-  public bs1<WebSubcomponentFactory> webInjector = new WebFactoryProvider(this);
-  public bs1<PassportSubcomponentFactory> passportInjector = new PassportFactoryProvider(this);
-  public bs1<GoogleLocSearchSubcomponentFactory> googleLocSearchInjector = new GoogleLocSearchFactoryProvider(this);
-  public bs1<AddCoinSubcomponentFactory> addCoinInjector = new AddCoinFactoryProvider(this);
-  public bs1<ChatSubcomponentFactory> chatInjector = new ChatFactoryProvider(this);
-  public bs1<SetupAccountSubcomponentFactory> setupAccountInjector = new SetupAccountFactoryProvider(this);
-  public bs1<ForgotPasswordSubcomponentFactory> forgotPasswordInjector = new ForgotPasswordFactoryProvider(this);
-  public bs1<CoinWalletSubcomponentFactory> coinWalletInjector = new CoinWalletFactoryProvider(this);
-  public bs1<SelectGifSubcomponentFactory> selectGifInjector = new SelectGifFactoryProvider(this);
-  public bs1<ChatMessageSubcomponentFactory> chatMessageInjector = new ChatMessageFactoryProvider(this);
-  public bs1<CampaignSubcomponentFactory> campaignInjector = new CampaignFactoryProvider(this);
-  public bs1<DrawSubcomponentFactory> drawInjector = new DrawFactoryProvider(this);
-  public bs1<SolidColorSubcomponentFactory> solidColorInjector = new SolidColorFactoryProvider(this);
-  public bs1<PhotoVidSubcomponentFactory> photoVidInjector = new PhotoVidFactoryProvider(this);
-  public bs1<ShakeAndWinSubcomponentFactory> shakeAndWinInjector = new ShakeAndWinFactoryProvider(this);
-  public bs1<AndroidInjector.Factory<Object>> boostDetailInjector = () -> BoostDetailActivityInjector::new;
+  public Provider<SelectLanguageSubcomponentFactory> selectLanguageInjector = new SelectLanguageFactoryProvider(this);
+  public Provider<SplashSubcomponentFactory> splashInjector = new SplashFactoryProvider(this);
+  public Provider<LoginSubcomponentFactory> loginInjector = new LoginFactoryProvider(this);
+  public Provider<MobileVerifySubcomponentFactory> mobileVerifyInjector = new MobileVerifyFactoryProvider(this);
+  public Provider<RegisterSubcomponentFactory> registerInjector = new RegisterFactoryProvider(this);
+  public Provider<FbRegisterSubcomponentFactory> fbRegisterInjector = new FbRegisterFactoryProvider(this);
+  public Provider<MyPreferenceSubcomponentFactory> myPreferenceInjector = new MyPreferenceFactoryProvider(this);
+  public Provider<HomeSubcomponentFactory> homeInjector = new HomeFactoryProvider(this);
+  public Provider<MySearchPrefSubcomponentFactory> mySearchPrefInjector = new MySearchPrefFactoryProvider(this);
+  public Provider<UserProfileSubcomponentFactory> userProfileInjector = new UserProfileFactoryProvider(this);
+  public Provider<MyProfileSubcomponentFactory> myProfileInjector = new MyProfileFactoryProvider(this);
+  public Provider<SettingsSubcomponentFactory> settingsInjector = new SettingsFactoryProvider(this);
+  public Provider<EditProfileSubcomponentFactory> editProfileInjector = new EditProfileFactoryProvider(this);
+  public Provider<EditPrefSubcomponentFactory> editPrefInjector = new EditPrefFactoryProvider(this);
+  public Provider<EditGenderSubcomponentFactory> editGenderInjector = new EditGenderFactoryProvider(this);
+  public Provider<EditDobSubcomponentFactory> editDobInjector = new EditDobFactoryProvider(this);
+  public Provider<EditEmailSubcomponentFactory> editEmailInjector = new EditEmailFactoryProvider(this);
+  public Provider<EditNameSubcomponentFactory> editNameInjector = new EditNameFactoryProvider(this);
+  public Provider<CustomLocSubcomponentFactory> customLocInjector = new CustomLocFactoryProvider(this);
+  public Provider<WebSubcomponentFactory> webInjector = new WebFactoryProvider(this);
+  public Provider<PassportSubcomponentFactory> passportInjector = new PassportFactoryProvider(this);
+  public Provider<GoogleLocSearchSubcomponentFactory> googleLocSearchInjector = new GoogleLocSearchFactoryProvider(this);
+  public Provider<AddCoinSubcomponentFactory> addCoinInjector = new AddCoinFactoryProvider(this);
+  public Provider<ChatSubcomponentFactory> chatInjector = new ChatFactoryProvider(this);
+  public Provider<SetupAccountSubcomponentFactory> setupAccountInjector = new SetupAccountFactoryProvider(this);
+  public Provider<ForgotPasswordSubcomponentFactory> forgotPasswordInjector = new ForgotPasswordFactoryProvider(this);
+  public Provider<CoinWalletSubcomponentFactory> coinWalletInjector = new CoinWalletFactoryProvider(this);
+  public Provider<SelectGifSubcomponentFactory> selectGifInjector = new SelectGifFactoryProvider(this);
+  public Provider<ChatMessageSubcomponentFactory> chatMessageInjector = new ChatMessageFactoryProvider(this);
+  public Provider<CampaignSubcomponentFactory> campaignInjector = new CampaignFactoryProvider(this);
+  public Provider<DrawSubcomponentFactory> drawInjector = new DrawFactoryProvider(this);
+  public Provider<SolidColorSubcomponentFactory> solidColorInjector = new SolidColorFactoryProvider(this);
+  public Provider<PhotoVidSubcomponentFactory> photoVidInjector = new PhotoVidFactoryProvider(this);
+  public Provider<ShakeAndWinSubcomponentFactory> shakeAndWinInjector = new ShakeAndWinFactoryProvider(this);
+  public Provider<AndroidInjector.Factory<Object>> boostDetailInjector = () -> BoostDetailActivityInjector::new;
   /**
    * The binding fields below stay null until the constructor assigns them. Any factory that reads
    * one of these fields must be built after that field is set.
    */
-  public bs1<Application> application;
-  public bs1<Context> appContext;
-  public bs1<KeyboardHelper> utility;
-  public bs1<PreferenceTaskDataSource> preferenceTaskDataSource;
-  public bs1<MatchedModel> matchedModelProvider;
-  public bs1<ConnectivityHelper> connectivityHelper;
-  public bs1<ActivateLifeListener> activateLifeListenerHelper;
-  public bs1<SessionHelper> sessionHelper;
-  public bs1<ProUserModel> proUserModelProvider;
-  public bs1<AppSettings> appSettings;
-  public bs1<GeoLocationHelper> geoLocationHelper;
-  public bs1<MatchAlert> matchAlertProvider;
-  public bs1<Retrofit> retrofitProvider;
-  public bs1<ApiService> service;
-  public bs1<MqttRxObserver> mqttRxObserver;
-  public bs1<MatchAlertObserver> matchAlertObserver;
-  public bs1<AdminCoinObserver> adminCoinObserverProvider;
-  public bs1<FacebookManager> facebookManager;
-  public bs1<DatumDataChangeObserver> datumDataChangeObserver;
-  public bs1<NetworkStatus> networkStatusProvider;
-  public bs1<SharedStateObservable> sharedStateObservable;
-  public bs1<BoostHelper> boostHelper;
-  public bs1<AppState> appStateProvider;
-  public bs1<CoinBalanceHolder> coinBalanceHolder;
-  public bs1<CoinConfigWrapper> coinConfigWrapper;
-  public bs1<CouchDbController> couchDbControllerProvider;
-  public bs1<ProfileUpdater> profileUpdater;
-  public bs1<PassportLocationDataSource> passportLocationDataSource;
-  public bs1<TaskRepository> taskRepository;
-  public bs1<SessionStore> sessionStore;
-  public bs1<ArrayList<SubsPlan>> subsPlans;
-  public bs1<ArrayList<FilterItem>> filterList;
-  public bs1<DataProvider> dataProvider;
-  public bs1<UserActionHolder> userActionHolder;
-  public bs1<HomeAnimation> homeAnimationProvider;
-  public bs1<ArrayList<BoostPromotionPlan>> boostPromotionPlans;
-  public bs1<SelectionObserver> selectionObserver;
-  public bs1<ChatConfigHolder> chatConfigHolder;
-  public bs1<BalanceHelper> balanceHelper;
-  public bs1<AppFileHelper> appFileHelper;
-  public bs1<ArrayList<CoinPlan>> coinPlans;
+  public Provider<Application> application;
+  public Provider<Context> appContext;
+  public Provider<KeyboardHelper> utility;
+  public Provider<PreferenceTaskDataSource> preferenceTaskDataSource;
+  public Provider<MatchedModel> matchedModelProvider;
+  public Provider<ConnectivityHelper> connectivityHelper;
+  public Provider<ActivateLifeListener> activateLifeListenerHelper;
+  public Provider<SessionHelper> sessionHelper;
+  public Provider<ProUserModel> proUserModelProvider;
+  public Provider<AppSettings> appSettings;
+  public Provider<GeoLocationHelper> geoLocationHelper;
+  public Provider<MatchAlert> matchAlertProvider;
+  public Provider<Retrofit> retrofitProvider;
+  public Provider<ApiService> service;
+  public Provider<MqttRxObserver> mqttRxObserver;
+  public Provider<MatchAlertObserver> matchAlertObserver;
+  public Provider<AdminCoinObserver> adminCoinObserverProvider;
+  public Provider<FacebookManager> facebookManager;
+  public Provider<DatumDataChangeObserver> datumDataChangeObserver;
+  public Provider<NetworkStatus> networkStatusProvider;
+  public Provider<SharedStateObservable> sharedStateObservable;
+  public Provider<BoostHelper> boostHelper;
+  public Provider<AppState> appStateProvider;
+  public Provider<CoinBalanceHolder> coinBalanceHolder;
+  public Provider<CoinConfigWrapper> coinConfigWrapper;
+  public Provider<CouchDbController> couchDbControllerProvider;
+  public Provider<ProfileUpdater> profileUpdater;
+  public Provider<PassportLocationDataSource> passportLocationDataSource;
+  public Provider<TaskRepository> taskRepository;
+  public Provider<SessionStore> sessionStore;
+  public Provider<ArrayList<SubsPlan>> subsPlans;
+  public Provider<ArrayList<FilterItem>> filterList;
+  public Provider<DataProvider> dataProvider;
+  public Provider<UserActionHolder> userActionHolder;
+  public Provider<HomeAnimation> homeAnimationProvider;
+  public Provider<ArrayList<BoostPromotionPlan>> boostPromotionPlans;
+  public Provider<SelectionObserver> selectionObserver;
+  public Provider<ChatConfigHolder> chatConfigHolder;
+  public Provider<BalanceHelper> balanceHelper;
+  public Provider<AppFileHelper> appFileHelper;
+  public Provider<ArrayList<CoinPlan>> coinPlans;
 
   /**
    * The providers are built strictly in dependency order. Every factory receives fields or locals
@@ -199,7 +200,7 @@ public class AppComponent implements ApplicationComponent {
     Objects.requireNonNull(application, "instance cannot be null");
     // The Application object is held in InstanceFactory. appContext is that same holder wrapped in DoubleCheck, so
     // both fields source the same object.
-    bs1 instance = new InstanceFactory(application);
+    Provider instance = new InstanceFactory(application);
     this.application = instance;
     Object uninitialized = DoubleCheck.c;
     if (!(instance instanceof DoubleCheck)) {
@@ -208,114 +209,114 @@ public class AppComponent implements ApplicationComponent {
     this.appContext = instance;
     // Every factory below is wrapped in DoubleCheck unless it already is one, so no DoubleCheck ever nests inside
     // another. Keep this check when adding a binding so it matches the rest.
-    bs1<KeyboardHelper> utilityFactory = new ProvideUtilityFactory(appModule, instance);
+    Provider<KeyboardHelper> utilityFactory = new ProvideUtilityFactory(appModule, instance);
     this.utility = !(utilityFactory instanceof DoubleCheck) ? new DoubleCheck(utilityFactory) : utilityFactory;
     // The local is passed on to the next factory directly. It is the same object as the field
     // assigned from it.
-    bs1 dataSourceFactory = new ProvidePreferenceDataSourceFactory(appModule, appContext);
+    Provider dataSourceFactory = new ProvidePreferenceDataSourceFactory(appModule, appContext);
     if (!(dataSourceFactory instanceof DoubleCheck)) {
       dataSourceFactory = new DoubleCheck(dataSourceFactory);
     }
     this.preferenceTaskDataSource = dataSourceFactory;
     // This needs appContext, the data source and utility, and all three are assigned above.
-    bs1<MatchedModel> matchedModelFactory = new ProvideMatchedModelFactory(appModule, appContext, dataSourceFactory, utility);
+    Provider<MatchedModel> matchedModelFactory = new ProvideMatchedModelFactory(appModule, appContext, dataSourceFactory, utility);
     this.matchedModelProvider = !(matchedModelFactory instanceof DoubleCheck) ? new DoubleCheck(matchedModelFactory) : matchedModelFactory;
-    bs1<ConnectivityHelper> connectivityHelperFactory = new ProvideConnectivityHelperFactory(appModule);
+    Provider<ConnectivityHelper> connectivityHelperFactory = new ProvideConnectivityHelperFactory(appModule);
     this.connectivityHelper = !(connectivityHelperFactory instanceof DoubleCheck) ? new DoubleCheck(connectivityHelperFactory) : connectivityHelperFactory;
-    bs1 activateLifeListenerFactory = new ProvideActivateLifeListenerFactory(appModule);
+    Provider activateLifeListenerFactory = new ProvideActivateLifeListenerFactory(appModule);
     if (!(activateLifeListenerFactory instanceof DoubleCheck)) {
       activateLifeListenerFactory = new DoubleCheck(activateLifeListenerFactory);
     }
     this.activateLifeListenerHelper = activateLifeListenerFactory;
     // This depends on the activate-life listener, so that binding must be built first.
-    bs1 sessionHelperFactory = new ProvideSessionHelperFactory(appModule, appContext, activateLifeListenerFactory);
+    Provider sessionHelperFactory = new ProvideSessionHelperFactory(appModule, appContext, activateLifeListenerFactory);
     if (!(sessionHelperFactory instanceof DoubleCheck)) {
       sessionHelperFactory = new DoubleCheck(sessionHelperFactory);
     }
     this.sessionHelper = sessionHelperFactory;
     // This is the widest dependency set in the graph: context, data source, utility, connectivity
     // helper and session helper. Each must be built before this line.
-    bs1<ProUserModel> proUserModelFactory = new ProvideProUserModelFactory(appModule, appContext, preferenceTaskDataSource,
+    Provider<ProUserModel> proUserModelFactory = new ProvideProUserModelFactory(appModule, appContext, preferenceTaskDataSource,
         utility, connectivityHelper, sessionHelperFactory);
     this.proUserModelProvider = !(proUserModelFactory instanceof DoubleCheck) ? new DoubleCheck(proUserModelFactory) : proUserModelFactory;
     // The TypeFaceManager binding lives in the field named appSettings. Activities read that field
     // to get their TypeFaceManager.
-    bs1<AppSettings> typeFaceManagerFactory = new ProvideTypeFaceManagerFactory(appModule, appContext);
+    Provider<AppSettings> typeFaceManagerFactory = new ProvideTypeFaceManagerFactory(appModule, appContext);
     this.appSettings = !(typeFaceManagerFactory instanceof DoubleCheck) ? new DoubleCheck(typeFaceManagerFactory) : typeFaceManagerFactory;
-    bs1 geoLocationHelperFactory = new ProvideGeoLocationHelperFactory(appModule, appContext);
+    Provider geoLocationHelperFactory = new ProvideGeoLocationHelperFactory(appModule, appContext);
     if (!(geoLocationHelperFactory instanceof DoubleCheck)) {
       geoLocationHelperFactory = new DoubleCheck(geoLocationHelperFactory);
     }
     this.geoLocationHelper = geoLocationHelperFactory;
     // This takes appSettings and the geo-location helper, so both must precede it.
-    bs1<MatchAlert> matchAlertFactory = new ProvideMatchAlertFactory(appModule, appContext, preferenceTaskDataSource,
+    Provider<MatchAlert> matchAlertFactory = new ProvideMatchAlertFactory(appModule, appContext, preferenceTaskDataSource,
         appSettings, geoLocationHelperFactory);
     this.matchAlertProvider = !(matchAlertFactory instanceof DoubleCheck) ? new DoubleCheck(matchAlertFactory) : matchAlertFactory;
     // Only retrofitModule feeds the Retrofit and ApiService bindings. The service factory takes
     // the Retrofit provider, so the order of these two lines is fixed.
-    bs1 retrofitFactory = new RetrofitProvider(retrofitModule);
+    Provider retrofitFactory = new RetrofitProvider(retrofitModule);
     if (!(retrofitFactory instanceof DoubleCheck)) {
       retrofitFactory = new DoubleCheck(retrofitFactory);
     }
     this.retrofitProvider = retrofitFactory;
-    bs1<ApiService> serviceFactory = new ProvideServiceFactory(retrofitModule, retrofitFactory);
+    Provider<ApiService> serviceFactory = new ProvideServiceFactory(retrofitModule, retrofitFactory);
     this.service = !(serviceFactory instanceof DoubleCheck) ? new DoubleCheck(serviceFactory) : serviceFactory;
     // From here on, most factories take only appModule or appModule plus appContext. Their
     // relative order does not matter as long as they stay after appContext.
-    bs1<MqttRxObserver> mqttRxObserverFactory = new ProvideMqttRxObserverFactory(appModule);
+    Provider<MqttRxObserver> mqttRxObserverFactory = new ProvideMqttRxObserverFactory(appModule);
     this.mqttRxObserver = !(mqttRxObserverFactory instanceof DoubleCheck) ? new DoubleCheck(mqttRxObserverFactory) : mqttRxObserverFactory;
-    bs1<MatchAlertObserver> matchAlertObserverFactory = new ProvideMatchAlertObserverFactory(appModule);
+    Provider<MatchAlertObserver> matchAlertObserverFactory = new ProvideMatchAlertObserverFactory(appModule);
     this.matchAlertObserver = !(matchAlertObserverFactory instanceof DoubleCheck) ? new DoubleCheck(matchAlertObserverFactory) : matchAlertObserverFactory;
-    bs1<AdminCoinObserver> adminCoinObserverFactory = new ProvideAdminCoinObserverFactory(appModule);
+    Provider<AdminCoinObserver> adminCoinObserverFactory = new ProvideAdminCoinObserverFactory(appModule);
     this.adminCoinObserverProvider = !(adminCoinObserverFactory instanceof DoubleCheck) ? new DoubleCheck(adminCoinObserverFactory) : adminCoinObserverFactory;
-    bs1<FacebookManager> facebookManagerFactory = new FacebookManagerFactory(appModule, appContext);
+    Provider<FacebookManager> facebookManagerFactory = new FacebookManagerFactory(appModule, appContext);
     this.facebookManager = !(facebookManagerFactory instanceof DoubleCheck) ? new DoubleCheck(facebookManagerFactory) : facebookManagerFactory;
-    bs1<DatumDataChangeObserver> datumObserverFactory = new ProvideDatumDataChangeObserverFactory(appModule);
+    Provider<DatumDataChangeObserver> datumObserverFactory = new ProvideDatumDataChangeObserverFactory(appModule);
     this.datumDataChangeObserver = !(datumObserverFactory instanceof DoubleCheck) ? new DoubleCheck(datumObserverFactory) : datumObserverFactory;
-    bs1<NetworkStatus> networkStatusFactory = new ProvideNetworkStatusFactory(appModule);
+    Provider<NetworkStatus> networkStatusFactory = new ProvideNetworkStatusFactory(appModule);
     this.networkStatusProvider = !(networkStatusFactory instanceof DoubleCheck) ? new DoubleCheck(networkStatusFactory) : networkStatusFactory;
-    bs1<SharedStateObservable> sharedStateFactory = new ProvideSharedStateObservableFactory(appModule);
+    Provider<SharedStateObservable> sharedStateFactory = new ProvideSharedStateObservableFactory(appModule);
     this.sharedStateObservable = !(sharedStateFactory instanceof DoubleCheck) ? new DoubleCheck(sharedStateFactory) : sharedStateFactory;
-    bs1<BoostHelper> boostHelperFactory = new ProvideBoostHelperFactory(appModule);
+    Provider<BoostHelper> boostHelperFactory = new ProvideBoostHelperFactory(appModule);
     this.boostHelper = !(boostHelperFactory instanceof DoubleCheck) ? new DoubleCheck(boostHelperFactory) : boostHelperFactory;
-    bs1<AppState> appStateFactory = new ProvideAppStateFactory(appModule);
+    Provider<AppState> appStateFactory = new ProvideAppStateFactory(appModule);
     this.appStateProvider = !(appStateFactory instanceof DoubleCheck) ? new DoubleCheck(appStateFactory) : appStateFactory;
-    bs1<CoinBalanceHolder> coinBalanceFactory = new ProvideCoinBalanceHolderFactory(appModule);
+    Provider<CoinBalanceHolder> coinBalanceFactory = new ProvideCoinBalanceHolderFactory(appModule);
     this.coinBalanceHolder = !(coinBalanceFactory instanceof DoubleCheck) ? new DoubleCheck(coinBalanceFactory) : coinBalanceFactory;
-    bs1<CoinConfigWrapper> coinConfigFactory = new ProvideCoinConfigWrapperFactory(appModule);
+    Provider<CoinConfigWrapper> coinConfigFactory = new ProvideCoinConfigWrapperFactory(appModule);
     this.coinConfigWrapper = !(coinConfigFactory instanceof DoubleCheck) ? new DoubleCheck(coinConfigFactory) : coinConfigFactory;
-    bs1<CouchDbController> couchDbFactory = new ProvideCouchDbControllerFactory(appModule, appContext);
+    Provider<CouchDbController> couchDbFactory = new ProvideCouchDbControllerFactory(appModule, appContext);
     this.couchDbControllerProvider = !(couchDbFactory instanceof DoubleCheck) ? new DoubleCheck(couchDbFactory) : couchDbFactory;
-    bs1<ProfileUpdater> profileUpdaterFactory = new ProvideProfileUpdaterFactory(appModule, appContext);
+    Provider<ProfileUpdater> profileUpdaterFactory = new ProvideProfileUpdaterFactory(appModule, appContext);
     this.profileUpdater = !(profileUpdaterFactory instanceof DoubleCheck) ? new DoubleCheck(profileUpdaterFactory) : profileUpdaterFactory;
-    bs1<PassportLocationDataSource> passportFactory = new ProvidePassportLocationDataSourceFactory(appModule, appContext);
+    Provider<PassportLocationDataSource> passportFactory = new ProvidePassportLocationDataSourceFactory(appModule, appContext);
     this.passportLocationDataSource = !(passportFactory instanceof DoubleCheck) ? new DoubleCheck(passportFactory) : passportFactory;
-    bs1<TaskRepository> taskRepositoryFactory = new ProvideTaskRepositoryFactory(appModule);
+    Provider<TaskRepository> taskRepositoryFactory = new ProvideTaskRepositoryFactory(appModule);
     this.taskRepository = !(taskRepositoryFactory instanceof DoubleCheck) ? new DoubleCheck(taskRepositoryFactory) : taskRepositoryFactory;
-    bs1<SessionStore> sessionStoreFactory = new ProvideSessionStoreFactory(appModule, appContext);
+    Provider<SessionStore> sessionStoreFactory = new ProvideSessionStoreFactory(appModule, appContext);
     this.sessionStore = !(sessionStoreFactory instanceof DoubleCheck) ? new DoubleCheck(sessionStoreFactory) : sessionStoreFactory;
-    bs1<ArrayList<SubsPlan>> subsPlansFactory = new ProvideSubsPlansFactory(appModule);
+    Provider<ArrayList<SubsPlan>> subsPlansFactory = new ProvideSubsPlansFactory(appModule);
     this.subsPlans = !(subsPlansFactory instanceof DoubleCheck) ? new DoubleCheck(subsPlansFactory) : subsPlansFactory;
-    bs1<ArrayList<FilterItem>> filterListFactory = new ProvideFilterListFactory(appModule, appContext);
+    Provider<ArrayList<FilterItem>> filterListFactory = new ProvideFilterListFactory(appModule, appContext);
     this.filterList = !(filterListFactory instanceof DoubleCheck) ? new DoubleCheck(filterListFactory) : filterListFactory;
-    bs1<DataProvider> dataProviderFactory = new ProvideDataProviderFactory(appModule);
+    Provider<DataProvider> dataProviderFactory = new ProvideDataProviderFactory(appModule);
     this.dataProvider = !(dataProviderFactory instanceof DoubleCheck) ? new DoubleCheck(dataProviderFactory) : dataProviderFactory;
     // This reads the preferenceTaskDataSource field, which must already be set.
-    bs1<UserActionHolder> userActionFactory = new ProvideUserActionHolderFactory(appModule, preferenceTaskDataSource);
+    Provider<UserActionHolder> userActionFactory = new ProvideUserActionHolderFactory(appModule, preferenceTaskDataSource);
     this.userActionHolder = !(userActionFactory instanceof DoubleCheck) ? new DoubleCheck(userActionFactory) : userActionFactory;
-    bs1<HomeAnimation> homeAnimationFactory = new ProvideHomeAnimationFactory(appModule, appContext);
+    Provider<HomeAnimation> homeAnimationFactory = new ProvideHomeAnimationFactory(appModule, appContext);
     this.homeAnimationProvider = !(homeAnimationFactory instanceof DoubleCheck) ? new DoubleCheck(homeAnimationFactory) : homeAnimationFactory;
-    bs1<ArrayList<BoostPromotionPlan>> boostPlansFactory = new ProvideBoostPromotionPlansFactory(appModule);
+    Provider<ArrayList<BoostPromotionPlan>> boostPlansFactory = new ProvideBoostPromotionPlansFactory(appModule);
     this.boostPromotionPlans = !(boostPlansFactory instanceof DoubleCheck) ? new DoubleCheck(boostPlansFactory) : boostPlansFactory;
-    bs1<SelectionObserver> selectionObserverFactory = new ProvideSelectionObserverFactory(appModule);
+    Provider<SelectionObserver> selectionObserverFactory = new ProvideSelectionObserverFactory(appModule);
     this.selectionObserver = !(selectionObserverFactory instanceof DoubleCheck) ? new DoubleCheck(selectionObserverFactory) : selectionObserverFactory;
-    bs1<ChatConfigHolder> chatConfigFactory = new ProvideChatConfigHolderFactory(appModule);
+    Provider<ChatConfigHolder> chatConfigFactory = new ProvideChatConfigHolderFactory(appModule);
     this.chatConfigHolder = !(chatConfigFactory instanceof DoubleCheck) ? new DoubleCheck(chatConfigFactory) : chatConfigFactory;
-    bs1<BalanceHelper> balanceHelperFactory = new ProvideBalanceHelperFactory(appModule);
+    Provider<BalanceHelper> balanceHelperFactory = new ProvideBalanceHelperFactory(appModule);
     this.balanceHelper = !(balanceHelperFactory instanceof DoubleCheck) ? new DoubleCheck(balanceHelperFactory) : balanceHelperFactory;
-    bs1<AppFileHelper> appFileHelperFactory = new ProvideAppFileHelperFactory(appModule, appContext);
+    Provider<AppFileHelper> appFileHelperFactory = new ProvideAppFileHelperFactory(appModule, appContext);
     this.appFileHelper = !(appFileHelperFactory instanceof DoubleCheck) ? new DoubleCheck(appFileHelperFactory) : appFileHelperFactory;
-    bs1<ArrayList<CoinPlan>> coinPlansFactory = new ProvideCoinPlansFactory(appModule);
+    Provider<ArrayList<CoinPlan>> coinPlansFactory = new ProvideCoinPlansFactory(appModule);
     this.coinPlans = !(coinPlansFactory instanceof DoubleCheck) ? new DoubleCheck(coinPlansFactory) : coinPlansFactory;
   }
 
@@ -487,25 +488,25 @@ public class AppComponent implements ApplicationComponent {
    * passed to the constructor.
    */
   public final class CustomLocActivityInjectorFactory implements AndroidInjector {
-    public bs1<CustomLocActivity> activityInstanceProvider;
-    public bs1<CustomLocView> viewProvider;
-    public bs1<Activity> activityProvider;
-    public bs1<PlaceHelper> placeHelperProvider;
+    public Provider<CustomLocActivity> activityInstanceProvider;
+    public Provider<CustomLocView> viewProvider;
+    public Provider<Activity> activityProvider;
+    public Provider<PlaceHelper> placeHelperProvider;
 
     public CustomLocActivityInjectorFactory(CustomLocPresenterModule customLocPresenterModule,
         CustomLocActivity activity, SelectLanguageFactoryProvider marker) {
       // The activity itself is held in InstanceFactory. The view binding and the Activity binding below both
       // come from this same holder, so the view, the host activity and the place helper's input
       // are all this one activity.
-      bs1 instance = new InstanceFactory(activity);
+      Provider instance = new InstanceFactory(activity);
       activityInstanceProvider = instance;
       Object uninitialized = DoubleCheck.c;
       // The view provider is the activity holder wrapped in DoubleCheck, unless it already is one.
       viewProvider = !(instance instanceof DoubleCheck) ? new DoubleCheck(instance) : instance;
       // activityProvider is derived through DoubleCheck.a from the same activity holder. The place helper
       // factory takes that result.
-      bs1 activityBinding = activityProvider = DoubleCheck.a((javax.inject.Provider) activityInstanceProvider);
-      bs1<PlaceHelper> placeHelperFactory = new ProvidePlaceHelperFactory(customLocPresenterModule, activityBinding);
+      Provider activityBinding = activityProvider = DoubleCheck.a((javax.inject.Provider) activityInstanceProvider);
+      Provider<PlaceHelper> placeHelperFactory = new ProvidePlaceHelperFactory(customLocPresenterModule, activityBinding);
       placeHelperProvider = !(placeHelperFactory instanceof DoubleCheck) ? new DoubleCheck(placeHelperFactory) : placeHelperFactory;
     }
 
@@ -2077,17 +2078,17 @@ public class AppComponent implements ApplicationComponent {
             profileViewProvider = CachedBinding.provider((javax.inject.Provider) myProfilePageProvider);
             // This binding is left uncached, unlike its neighbours. Any reuse of the view model
             // comes from its factory, not from this subcomponent.
-            profileViewModelProvider = ProfileViewModel_Factory.create((bs1) profileActivityProvider,
-                    (bs1) AppComponent.this.appSettingsProvider, (bs1) AppComponent.this.customMeetedUtilityProvider);
+            profileViewModelProvider = ProfileViewModel_Factory.create((Provider) profileActivityProvider,
+                    (Provider) AppComponent.this.appSettingsProvider, (Provider) AppComponent.this.customMeetedUtilityProvider);
             BindingProvider instaMediaList = instaMediaListProvider = CachedBinding.provider(ProfileUtil_GetInstaMediaListFactory.create(profileUtil));
             // Each argument must already be assigned when this line runs: mediaListProvider,
             // mediaAdapterProvider, profileViewModelProvider and instaMediaList. A field read
             // before its assignment would hand a null provider to the model factory. The model
             // binding is not wrapped in CachedBinding here.
-            profileModelProvider = ProfileModel_Factory.create((bs1) AppComponent.this.preferenceTaskDataSourceProvider, (bs1) mediaListProvider,
-                    (bs1) mediaAdapterProvider, (bs1) profileViewModelProvider, (bs1) AppComponent.this.passportLocationDataSourceProvider,
-                    (bs1) AppComponent.this.customMeetedUtilityProvider, (bs1) profileActivityProvider, (bs1) AppComponent.this.subscripPlansProvider,
-                    AppComponent.this.profileUpdater, (bs1) instaMediaList);
+            profileModelProvider = ProfileModel_Factory.create((Provider) AppComponent.this.preferenceTaskDataSourceProvider, (Provider) mediaListProvider,
+                    (Provider) mediaAdapterProvider, (Provider) profileViewModelProvider, (Provider) AppComponent.this.passportLocationDataSourceProvider,
+                    (Provider) AppComponent.this.customMeetedUtilityProvider, (Provider) profileActivityProvider, (Provider) AppComponent.this.subscripPlansProvider,
+                    AppComponent.this.profileUpdater, (Provider) instaMediaList);
             lloadingProgressHelperProvider = CachedBinding.provider(ProfileUtil_GetLoadingProgressFactory.create(profileUtil, (DaggerProvider) profileActivityProvider));
             // The dialog shares the page binding, so it is tied to this page's Activity.
             BindingProvider bootsDialog = bootsDialogProvider = CachedBinding.provider(ProfileUtil_GetBootsDialogFactory.create(profileUtil,

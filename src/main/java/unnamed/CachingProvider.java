@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /** Dagger's dagger.internal.DoubleCheck under the name this part of the component uses. */
 public class CachingProvider<T> extends DoubleCheck<T> {
   public CachingProvider(javax.inject.Provider<T> provider) {

@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import com.mivarix.meetly.home.Chats.ChatsFragment;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 public final class ChatsFragmentProvider implements DaggerFactory<ChatsFragment> {
 

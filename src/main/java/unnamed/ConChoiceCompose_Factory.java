@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class ConChoiceCompose_Factory implements DaggerFactory<ConChoicePresenter> {
   public final javax.inject.Provider<KeyboardHelper> utilityProvider;
   public final ConChoiceModule_ProvideDataFactory dataFactory;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /** Dagger's dagger.internal.DoubleCheck: a provider that asks its delegate once and keeps the value. */
 public class DoubleCheck<T> implements DaggerFactory<T> {
   public static final Object UNINITIALIZED = new Object();

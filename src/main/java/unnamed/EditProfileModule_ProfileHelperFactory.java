@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class EditProfileModule_ProfileHelperFactory implements DaggerFactory<ProfileHelper> {
   public final EditProfileModule module;
   public final javax.inject.Provider<KeyboardHelper> keyboardHelperProvider;

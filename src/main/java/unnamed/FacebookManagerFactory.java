@@ -4,12 +4,13 @@ import android.content.Context;
 
 import com.facebookmanager.com.FacebookManager;
 import com.mivarix.meetly.R;
+import javax.inject.Provider;
 
 public final class FacebookManagerFactory implements DaggerFactory<FacebookManager> {
     public final AppModule module;
-    public final bs1<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public FacebookManagerFactory(AppModule module, bs1<Context> context) {
+    public FacebookManagerFactory(AppModule module, Provider<Context> context) {
         this.module = module;
         this.contextProvider = context;
     }

@@ -6,12 +6,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 public final class FragmentManagerFactory implements DaggerFactory<FragmentManager> {
     
-    public final bs1<Activity> activityProvider;
+    public final Provider<Activity> activityProvider;
     
-    public FragmentManagerFactory(bs1<Activity> activityProvider) {
+    public FragmentManagerFactory(Provider<Activity> activityProvider) {
         this.activityProvider = activityProvider;
     }
     

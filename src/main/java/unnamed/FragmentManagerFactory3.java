@@ -6,11 +6,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 public final class FragmentManagerFactory3 implements DaggerFactory<FragmentManager> {
-    public final bs1<Activity> activityProvider;
+    public final Provider<Activity> activityProvider;
 
-    public FragmentManagerFactory3(bs1<Activity> activityProvider) {
+    public FragmentManagerFactory3(Provider<Activity> activityProvider) {
         this.activityProvider = activityProvider;
     }
 

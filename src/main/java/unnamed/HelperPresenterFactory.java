@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.app.Activity;
+import javax.inject.Provider;
 
 public final class HelperPresenterFactory implements DaggerFactory<HelperPresenter> {
 
-    public final bs1<AppSettings> sessionProvider;
-    public final bs1<Activity> activityProvider;
+    public final Provider<AppSettings> sessionProvider;
+    public final Provider<Activity> activityProvider;
 
-    public HelperPresenterFactory(bs1<Activity> activityProvider, bs1<AppSettings> sessionProvider) {
+    public HelperPresenterFactory(Provider<Activity> activityProvider, Provider<AppSettings> sessionProvider) {
         this.activityProvider = activityProvider;
         this.sessionProvider = sessionProvider;
     }

@@ -5,14 +5,15 @@ import android.app.Activity;
 import com.mivarix.meetly.util.ImageData;
 
 import java.util.ArrayList;
+import javax.inject.Provider;
 
 public final class ImagePickerPresenterFactory implements DaggerFactory<ImagePickerPresenter> {
 
-    public final bs1<ArrayList<ImageData>> imageDataProvider;
-    public final bs1<Activity> activityProvider;
+    public final Provider<ArrayList<ImageData>> imageDataProvider;
+    public final Provider<Activity> activityProvider;
     public final ImagePickerModule module;
 
-    public ImagePickerPresenterFactory(ImagePickerModule module, bs1<Activity> activityProvider, bs1<ArrayList<ImageData>> imageDataProvider) {
+    public ImagePickerPresenterFactory(ImagePickerModule module, Provider<Activity> activityProvider, Provider<ArrayList<ImageData>> imageDataProvider) {
         this.module = module;
         this.activityProvider = activityProvider;
         this.imageDataProvider = imageDataProvider;

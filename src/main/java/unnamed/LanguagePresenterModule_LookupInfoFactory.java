@@ -3,12 +3,13 @@ package unnamed;
 import com.mivarix.meetly.data.source.PreferenceTaskDataSource;
 
 import java.util.ArrayList;
+import javax.inject.Provider;
 
 public final class LanguagePresenterModule_LookupInfoFactory implements DaggerFactory<LanguageSaver> {
-  private final bs1<PreferenceTaskDataSource> preferencesProvider;
-  private final bs1 itemsProvider;
+  private final Provider<PreferenceTaskDataSource> preferencesProvider;
+  private final Provider itemsProvider;
 
-  public LanguagePresenterModule_LookupInfoFactory(bs1<PreferenceTaskDataSource> preferencesProvider, bs1 itemsProvider) {
+  public LanguagePresenterModule_LookupInfoFactory(Provider<PreferenceTaskDataSource> preferencesProvider, Provider itemsProvider) {
     this.preferencesProvider = preferencesProvider;
     this.itemsProvider = itemsProvider;
   }

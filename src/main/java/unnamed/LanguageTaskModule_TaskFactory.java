@@ -3,15 +3,16 @@ package unnamed;
 import android.content.Context;
 
 import com.mivarix.meetly.data.source.PreferenceTaskDataSource;
+import javax.inject.Provider;
 
 public final class LanguageTaskModule_TaskFactory implements DaggerFactory<LanguageTask> {
-  private final bs1<LanguageView> view;
-  private final bs1<LanguageCatalog> catalog;
-  private final bs1<LanguageSaver> saver;
+  private final Provider<LanguageView> view;
+  private final Provider<LanguageCatalog> catalog;
+  private final Provider<LanguageSaver> saver;
 
-  public LanguageTaskModule_TaskFactory(bs1<LanguageView> view, bs1<PreferenceTaskDataSource> preferences,
-      bs1<LanguageListPresenter> list, bs1<LanguageCatalog> catalog, bs1<Context> context, bs1<LanguageSaver> saver,
-      bs1<KeyboardHelper> utility, bs1<ApiService> service, bs1<NetworkStatus> networkStatus, bs1 viewModel) {
+  public LanguageTaskModule_TaskFactory(Provider<LanguageView> view, Provider<PreferenceTaskDataSource> preferences,
+      Provider<LanguageListPresenter> list, Provider<LanguageCatalog> catalog, Provider<Context> context, Provider<LanguageSaver> saver,
+      Provider<KeyboardHelper> utility, Provider<ApiService> service, Provider<NetworkStatus> networkStatus, Provider viewModel) {
     this.view = view;
     this.catalog = catalog;
     this.saver = saver;

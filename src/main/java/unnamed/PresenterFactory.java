@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import com.mivarix.meetly.data.source.PreferenceTaskDataSource;
+import javax.inject.Provider;
 
 public final class PresenterFactory implements DaggerFactory<Presenter> {
 

@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.mivarix.meetly.passportLocation.model.PassportLocation;
 
 import java.util.ArrayList;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a PassportLocationPresenter from three other providers.
@@ -13,14 +14,14 @@ public final class RegisterPresenterFactory implements DaggerFactory<PassportLoc
     
 	public final PassportModule module;
 	
-	public final bs1<Activity> activityProvider;
+	public final Provider<Activity> activityProvider;
 	
-	public final bs1<ArrayList<PassportLocation>> locationsProvider;
+	public final Provider<ArrayList<PassportLocation>> locationsProvider;
 	
-	public final bs1<AppSettings> appSettingsProvider;
+	public final Provider<AppSettings> appSettingsProvider;
 
     
-    public RegisterPresenterFactory(final PassportModule module, final bs1<Activity> activityProvider, final bs1<ArrayList<PassportLocation>> locationsProvider, final bs1<AppSettings> appSettingsProvider) {
+    public RegisterPresenterFactory(final PassportModule module, final Provider<Activity> activityProvider, final Provider<ArrayList<PassportLocation>> locationsProvider, final Provider<AppSettings> appSettingsProvider) {
         this.module = module;
         this.activityProvider = activityProvider;
         this.locationsProvider = locationsProvider;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class WithCoinPresenterFactory implements DaggerFactory<WithCoinPresenter> {
   public final javax.inject.Provider<ApiService> networkServiceProvider;
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import unnamed.KeyboardHelper;
 import unnamed.ProfileUpdater;
-import unnamed.bs1;
+import javax.inject.Provider;
 import unnamed.DaggerFactory;
 
 /**
@@ -20,23 +20,23 @@ import unnamed.DaggerFactory;
 public final class ProfileModel_Factory implements DaggerFactory<ProfileModel> {
   private final ProfileModel_MembersInjector injector;
 
-  public ProfileModel_Factory(bs1<PreferenceTaskDataSource> dataSourceProvider,
-      bs1<ArrayList<ProfileMediaPojo>> media_listProvider, bs1<ProfileMediaAdapter> adapterProvider,
-      bs1<ProfileViewModel> viewModelProvider, bs1<PassportLocationDataSource> locationDataSourceProvider,
-      bs1<KeyboardHelper> utilityProvider, bs1<Activity> activityProvider,
-      bs1<ArrayList<SubsPlan>> subsPlanListProvider, bs1<ProfileUpdater> deviceUuidFactoryProvider,
-      bs1<ArrayList<ImageData>> instaMediaProvider) {
+  public ProfileModel_Factory(Provider<PreferenceTaskDataSource> dataSourceProvider,
+      Provider<ArrayList<ProfileMediaPojo>> media_listProvider, Provider<ProfileMediaAdapter> adapterProvider,
+      Provider<ProfileViewModel> viewModelProvider, Provider<PassportLocationDataSource> locationDataSourceProvider,
+      Provider<KeyboardHelper> utilityProvider, Provider<Activity> activityProvider,
+      Provider<ArrayList<SubsPlan>> subsPlanListProvider, Provider<ProfileUpdater> deviceUuidFactoryProvider,
+      Provider<ArrayList<ImageData>> instaMediaProvider) {
     this.injector = new ProfileModel_MembersInjector(dataSourceProvider, media_listProvider, adapterProvider,
         viewModelProvider, locationDataSourceProvider, utilityProvider, activityProvider, subsPlanListProvider,
         deviceUuidFactoryProvider, instaMediaProvider);
   }
 
-  public static ProfileModel_Factory create(bs1<PreferenceTaskDataSource> dataSourceProvider,
-      bs1<ArrayList<ProfileMediaPojo>> media_listProvider, bs1<ProfileMediaAdapter> adapterProvider,
-      bs1<ProfileViewModel> viewModelProvider, bs1<PassportLocationDataSource> locationDataSourceProvider,
-      bs1<KeyboardHelper> utilityProvider, bs1<Activity> activityProvider,
-      bs1<ArrayList<SubsPlan>> subsPlanListProvider, bs1<ProfileUpdater> deviceUuidFactoryProvider,
-      bs1<ArrayList<ImageData>> instaMediaProvider) {
+  public static ProfileModel_Factory create(Provider<PreferenceTaskDataSource> dataSourceProvider,
+      Provider<ArrayList<ProfileMediaPojo>> media_listProvider, Provider<ProfileMediaAdapter> adapterProvider,
+      Provider<ProfileViewModel> viewModelProvider, Provider<PassportLocationDataSource> locationDataSourceProvider,
+      Provider<KeyboardHelper> utilityProvider, Provider<Activity> activityProvider,
+      Provider<ArrayList<SubsPlan>> subsPlanListProvider, Provider<ProfileUpdater> deviceUuidFactoryProvider,
+      Provider<ArrayList<ImageData>> instaMediaProvider) {
     return new ProfileModel_Factory(dataSourceProvider, media_listProvider, adapterProvider, viewModelProvider,
         locationDataSourceProvider, utilityProvider, activityProvider, subsPlanListProvider,
         deviceUuidFactoryProvider, instaMediaProvider);

@@ -9,7 +9,7 @@ import com.mivarix.meetly.util.ImageData;
 
 import java.util.ArrayList;
 
-import unnamed.bs1;
+import javax.inject.Provider;
 import unnamed.KeyboardHelper;
 import dagger.MembersInjector;
 import unnamed.ProfileUpdater;
@@ -20,39 +20,39 @@ import unnamed.ProfileUpdater;
  * the same object.
  */
 public final class ProfileModel_MembersInjector implements MembersInjector<ProfileModel> {
-  private final bs1<PreferenceTaskDataSource> dataSourceProvider;
+  private final Provider<PreferenceTaskDataSource> dataSourceProvider;
 
-  private final bs1<ArrayList<ProfileMediaPojo>> media_listProvider;
+  private final Provider<ArrayList<ProfileMediaPojo>> media_listProvider;
 
-  private final bs1<ProfileMediaAdapter> adapterProvider;
+  private final Provider<ProfileMediaAdapter> adapterProvider;
 
-  private final bs1<ProfileViewModel> viewModelProvider;
+  private final Provider<ProfileViewModel> viewModelProvider;
 
-  private final bs1<PassportLocationDataSource> locationDataSourceProvider;
+  private final Provider<PassportLocationDataSource> locationDataSourceProvider;
 
-  private final bs1<KeyboardHelper> utilityProvider;
+  private final Provider<KeyboardHelper> utilityProvider;
 
-  private final bs1<Activity> activityProvider;
+  private final Provider<Activity> activityProvider;
 
-  private final bs1<ArrayList<SubsPlan>> subsPlanListProvider;
+  private final Provider<ArrayList<SubsPlan>> subsPlanListProvider;
 
-  private final bs1<ProfileUpdater> deviceUuidFactoryProvider;
+  private final Provider<ProfileUpdater> deviceUuidFactoryProvider;
 
-  private final bs1<ArrayList<ImageData>> instaMediaProvider;
+  private final Provider<ArrayList<ImageData>> instaMediaProvider;
 
   /**
    * All ten providers are kept as given, with no null check here. A null provider fails only
    * later, when injectMembers calls get() on it.
    */
-  public ProfileModel_MembersInjector(bs1<PreferenceTaskDataSource> dataSourceProvider,
-      bs1<ArrayList<ProfileMediaPojo>> media_listProvider,
-      bs1<ProfileMediaAdapter> adapterProvider,
-      bs1<ProfileViewModel> viewModelProvider,
-      bs1<PassportLocationDataSource> locationDataSourceProvider,
-      bs1<KeyboardHelper> utilityProvider, bs1<Activity> activityProvider,
-      bs1<ArrayList<SubsPlan>> subsPlanListProvider,
-      bs1<ProfileUpdater> deviceUuidFactoryProvider,
-      bs1<ArrayList<ImageData>> instaMediaProvider) {
+  public ProfileModel_MembersInjector(Provider<PreferenceTaskDataSource> dataSourceProvider,
+      Provider<ArrayList<ProfileMediaPojo>> media_listProvider,
+      Provider<ProfileMediaAdapter> adapterProvider,
+      Provider<ProfileViewModel> viewModelProvider,
+      Provider<PassportLocationDataSource> locationDataSourceProvider,
+      Provider<KeyboardHelper> utilityProvider, Provider<Activity> activityProvider,
+      Provider<ArrayList<SubsPlan>> subsPlanListProvider,
+      Provider<ProfileUpdater> deviceUuidFactoryProvider,
+      Provider<ArrayList<ImageData>> instaMediaProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.media_listProvider = media_listProvider;
     this.adapterProvider = adapterProvider;
@@ -66,15 +66,15 @@ public final class ProfileModel_MembersInjector implements MembersInjector<Profi
   }
 
   public static MembersInjector<ProfileModel> create(
-      bs1<PreferenceTaskDataSource> dataSourceProvider,
-      bs1<ArrayList<ProfileMediaPojo>> media_listProvider,
-      bs1<ProfileMediaAdapter> adapterProvider,
-      bs1<ProfileViewModel> viewModelProvider,
-      bs1<PassportLocationDataSource> locationDataSourceProvider,
-      bs1<KeyboardHelper> utilityProvider, bs1<Activity> activityProvider,
-      bs1<ArrayList<SubsPlan>> subsPlanListProvider,
-      bs1<ProfileUpdater> deviceUuidFactoryProvider,
-      bs1<ArrayList<ImageData>> instaMediaProvider) {
+      Provider<PreferenceTaskDataSource> dataSourceProvider,
+      Provider<ArrayList<ProfileMediaPojo>> media_listProvider,
+      Provider<ProfileMediaAdapter> adapterProvider,
+      Provider<ProfileViewModel> viewModelProvider,
+      Provider<PassportLocationDataSource> locationDataSourceProvider,
+      Provider<KeyboardHelper> utilityProvider, Provider<Activity> activityProvider,
+      Provider<ArrayList<SubsPlan>> subsPlanListProvider,
+      Provider<ProfileUpdater> deviceUuidFactoryProvider,
+      Provider<ArrayList<ImageData>> instaMediaProvider) {
     return new ProfileModel_MembersInjector(dataSourceProvider, media_listProvider, adapterProvider, viewModelProvider, locationDataSourceProvider, utilityProvider, activityProvider, subsPlanListProvider, deviceUuidFactoryProvider, instaMediaProvider);
   }
 

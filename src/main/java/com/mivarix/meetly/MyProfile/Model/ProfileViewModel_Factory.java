@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import unnamed.AppSettings;
 import unnamed.DaggerFactory;
-import unnamed.bs1;
+import javax.inject.Provider;
 import unnamed.KeyboardHelper;
 
 /**
@@ -12,15 +12,15 @@ import unnamed.KeyboardHelper;
  * the constructor.
  */
 public final class ProfileViewModel_Factory implements DaggerFactory<ProfileViewModel> {
-  private final bs1<Activity> activityProvider;
+  private final Provider<Activity> activityProvider;
 
-  private final bs1<AppSettings> typeFaceManagerProvider;
+  private final Provider<AppSettings> typeFaceManagerProvider;
 
-  private final bs1<KeyboardHelper> utilityProvider;
+  private final Provider<KeyboardHelper> utilityProvider;
 
-  public ProfileViewModel_Factory(bs1<Activity> activityProvider,
-      bs1<AppSettings> typeFaceManagerProvider,
-      bs1<KeyboardHelper> utilityProvider) {
+  public ProfileViewModel_Factory(Provider<Activity> activityProvider,
+      Provider<AppSettings> typeFaceManagerProvider,
+      Provider<KeyboardHelper> utilityProvider) {
     this.activityProvider = activityProvider;
     this.typeFaceManagerProvider = typeFaceManagerProvider;
     this.utilityProvider = utilityProvider;
@@ -37,9 +37,9 @@ public final class ProfileViewModel_Factory implements DaggerFactory<ProfileView
     return instance;
   }
 
-  public static ProfileViewModel_Factory create(bs1<Activity> activityProvider,
-      bs1<AppSettings> typeFaceManagerProvider,
-      bs1<KeyboardHelper> utilityProvider) {
+  public static ProfileViewModel_Factory create(Provider<Activity> activityProvider,
+      Provider<AppSettings> typeFaceManagerProvider,
+      Provider<KeyboardHelper> utilityProvider) {
     return new ProfileViewModel_Factory(activityProvider, typeFaceManagerProvider, utilityProvider);
   }
 

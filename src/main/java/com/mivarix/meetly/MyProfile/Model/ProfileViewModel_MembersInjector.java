@@ -3,7 +3,7 @@ package com.mivarix.meetly.MyProfile.Model;
 import android.app.Activity;
 
 import unnamed.AppSettings;
-import unnamed.bs1;
+import javax.inject.Provider;
 import unnamed.KeyboardHelper;
 import dagger.MembersInjector;
 
@@ -12,24 +12,24 @@ import dagger.MembersInjector;
  * every provider again.
  */
 public final class ProfileViewModel_MembersInjector implements MembersInjector<ProfileViewModel> {
-  private final bs1<Activity> activityProvider;
+  private final Provider<Activity> activityProvider;
 
-  private final bs1<AppSettings> typeFaceManagerProvider;
+  private final Provider<AppSettings> typeFaceManagerProvider;
 
-  private final bs1<KeyboardHelper> utilityProvider;
+  private final Provider<KeyboardHelper> utilityProvider;
 
-  public ProfileViewModel_MembersInjector(bs1<Activity> activityProvider,
-      bs1<AppSettings> typeFaceManagerProvider,
-      bs1<KeyboardHelper> utilityProvider) {
+  public ProfileViewModel_MembersInjector(Provider<Activity> activityProvider,
+      Provider<AppSettings> typeFaceManagerProvider,
+      Provider<KeyboardHelper> utilityProvider) {
     this.activityProvider = activityProvider;
     this.typeFaceManagerProvider = typeFaceManagerProvider;
     this.utilityProvider = utilityProvider;
   }
 
   public static MembersInjector<ProfileViewModel> create(
-      bs1<Activity> activityProvider,
-      bs1<AppSettings> typeFaceManagerProvider,
-      bs1<KeyboardHelper> utilityProvider) {
+      Provider<Activity> activityProvider,
+      Provider<AppSettings> typeFaceManagerProvider,
+      Provider<KeyboardHelper> utilityProvider) {
     return new ProfileViewModel_MembersInjector(activityProvider, typeFaceManagerProvider, utilityProvider);
   }
 

@@ -6,22 +6,22 @@ import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.AppSettings;
 import unnamed.KeyboardHelper;
-import unnamed.bs1;
+import javax.inject.Provider;
 import dagger.MembersInjector;
 
 /**
  * Sets EditDobActivity's injected fields.
  */
 public final class EditDobActivity_MembersInjector implements MembersInjector<EditDobActivity> {
-  private final bs1<DispatchingAndroidInjector<Object>> androidInjectorProvider;
-  private final bs1<EditDobPresenter> presenterProvider;
-  private final bs1<Activity> activityProvider;
-  private final bs1<KeyboardHelper> utilityProvider;
-  private final bs1<AppSettings> typeFaceManagerProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<EditDobPresenter> presenterProvider;
+  private final Provider<Activity> activityProvider;
+  private final Provider<KeyboardHelper> utilityProvider;
+  private final Provider<AppSettings> typeFaceManagerProvider;
 
-  public EditDobActivity_MembersInjector(bs1<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      bs1<EditDobPresenter> presenterProvider, bs1<Activity> activityProvider,
-      bs1<KeyboardHelper> utilityProvider, bs1<AppSettings> typeFaceManagerProvider) {
+  public EditDobActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<EditDobPresenter> presenterProvider, Provider<Activity> activityProvider,
+      Provider<KeyboardHelper> utilityProvider, Provider<AppSettings> typeFaceManagerProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.presenterProvider = presenterProvider;
     this.activityProvider = activityProvider;

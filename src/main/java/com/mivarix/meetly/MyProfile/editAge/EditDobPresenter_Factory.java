@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.mivarix.meetly.register.Model.DobModel;
 
-import unnamed.bs1;
+import javax.inject.Provider;
 import unnamed.DaggerFactory;
 
 /**
@@ -12,14 +12,14 @@ import unnamed.DaggerFactory;
  * members injector's static setters. Every get() builds a new presenter.
  */
 public final class EditDobPresenter_Factory implements DaggerFactory<EditDobPresenter> {
-  private final bs1<EditDobContract.View> viewProvider;
+  private final Provider<EditDobContract.View> viewProvider;
 
-  private final bs1<Activity> activityProvider;
+  private final Provider<Activity> activityProvider;
 
-  private final bs1<DobModel> dobModelProvider;
+  private final Provider<DobModel> dobModelProvider;
 
-  public EditDobPresenter_Factory(bs1<EditDobContract.View> viewProvider,
-      bs1<Activity> activityProvider, bs1<DobModel> dobModelProvider) {
+  public EditDobPresenter_Factory(Provider<EditDobContract.View> viewProvider,
+      Provider<Activity> activityProvider, Provider<DobModel> dobModelProvider) {
     this.viewProvider = viewProvider;
     this.activityProvider = activityProvider;
     this.dobModelProvider = dobModelProvider;
@@ -35,9 +35,9 @@ public final class EditDobPresenter_Factory implements DaggerFactory<EditDobPres
   }
 
   public static EditDobPresenter_Factory create(
-      bs1<EditDobContract.View> viewProvider,
-      bs1<Activity> activityProvider,
-      bs1<DobModel> dobModelProvider) {
+      Provider<EditDobContract.View> viewProvider,
+      Provider<Activity> activityProvider,
+      Provider<DobModel> dobModelProvider) {
     return new EditDobPresenter_Factory(viewProvider, activityProvider, dobModelProvider);
   }
 

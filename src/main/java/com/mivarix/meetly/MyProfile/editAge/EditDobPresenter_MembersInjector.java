@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.mivarix.meetly.register.Model.DobModel;
 
-import unnamed.bs1;
+import javax.inject.Provider;
 import dagger.MembersInjector;
 
 /**
@@ -12,22 +12,22 @@ import dagger.MembersInjector;
  * static setters are shared with the factory.
  */
 public final class EditDobPresenter_MembersInjector implements MembersInjector<EditDobPresenter> {
-  private final bs1<EditDobContract.View> viewProvider;
+  private final Provider<EditDobContract.View> viewProvider;
 
-  private final bs1<Activity> activityProvider;
+  private final Provider<Activity> activityProvider;
 
-  private final bs1<DobModel> dobModelProvider;
+  private final Provider<DobModel> dobModelProvider;
 
-  public EditDobPresenter_MembersInjector(bs1<EditDobContract.View> viewProvider,
-      bs1<Activity> activityProvider, bs1<DobModel> dobModelProvider) {
+  public EditDobPresenter_MembersInjector(Provider<EditDobContract.View> viewProvider,
+      Provider<Activity> activityProvider, Provider<DobModel> dobModelProvider) {
     this.viewProvider = viewProvider;
     this.activityProvider = activityProvider;
     this.dobModelProvider = dobModelProvider;
   }
 
   public static MembersInjector<EditDobPresenter> create(
-      bs1<EditDobContract.View> viewProvider,
-      bs1<Activity> activityProvider, bs1<DobModel> dobModelProvider) {
+      Provider<EditDobContract.View> viewProvider,
+      Provider<Activity> activityProvider, Provider<DobModel> dobModelProvider) {
     return new EditDobPresenter_MembersInjector(viewProvider, activityProvider, dobModelProvider);
   }
 

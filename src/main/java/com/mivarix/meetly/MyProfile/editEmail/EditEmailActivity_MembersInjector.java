@@ -6,7 +6,7 @@ import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.AppSettings;
 import unnamed.KeyboardHelper;
-import unnamed.bs1;
+import javax.inject.Provider;
 import dagger.MembersInjector;
 
 /**
@@ -14,22 +14,22 @@ import dagger.MembersInjector;
  * BaseActivity, which has no static setter here.
  */
 public final class EditEmailActivity_MembersInjector implements MembersInjector<EditEmailActivity> {
-  private final bs1<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final bs1<EditEmailPresenter> presenterProvider;
+  private final Provider<EditEmailPresenter> presenterProvider;
 
-  private final bs1<Activity> activityProvider;
+  private final Provider<Activity> activityProvider;
 
-  private final bs1<KeyboardHelper> utilityProvider;
+  private final Provider<KeyboardHelper> utilityProvider;
 
-  private final bs1<AppSettings> typeFaceManagerProvider;
+  private final Provider<AppSettings> typeFaceManagerProvider;
 
   public EditEmailActivity_MembersInjector(
-      bs1<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      bs1<EditEmailPresenter> presenterProvider,
-      bs1<Activity> activityProvider,
-      bs1<KeyboardHelper> utilityProvider,
-      bs1<AppSettings> typeFaceManagerProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<EditEmailPresenter> presenterProvider,
+      Provider<Activity> activityProvider,
+      Provider<KeyboardHelper> utilityProvider,
+      Provider<AppSettings> typeFaceManagerProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.presenterProvider = presenterProvider;
     this.activityProvider = activityProvider;
@@ -38,11 +38,11 @@ public final class EditEmailActivity_MembersInjector implements MembersInjector<
   }
 
   public static MembersInjector<EditEmailActivity> create(
-      bs1<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      bs1<EditEmailPresenter> presenterProvider,
-      bs1<Activity> activityProvider,
-      bs1<KeyboardHelper> utilityProvider,
-      bs1<AppSettings> typeFaceManagerProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<EditEmailPresenter> presenterProvider,
+      Provider<Activity> activityProvider,
+      Provider<KeyboardHelper> utilityProvider,
+      Provider<AppSettings> typeFaceManagerProvider) {
     return new EditEmailActivity_MembersInjector(androidInjectorProvider, presenterProvider, activityProvider, utilityProvider, typeFaceManagerProvider);
   }
 

@@ -5,7 +5,7 @@ import com.mivarix.meetly.register.Model.EmailModel;
 import unnamed.KeyboardHelper;
 import unnamed.ApiService;
 import unnamed.ProgressDialogHelper;
-import unnamed.bs1;
+import javax.inject.Provider;
 import unnamed.DaggerFactory;
 
 /**
@@ -13,20 +13,20 @@ import unnamed.DaggerFactory;
  * members injector's static setters.
  */
 public final class EditEmailPresenter_Factory implements DaggerFactory<EditEmailPresenter> {
-  private final bs1<EditEmailContract.View> viewProvider;
+  private final Provider<EditEmailContract.View> viewProvider;
 
-  private final bs1<KeyboardHelper> utilityProvider;
+  private final Provider<KeyboardHelper> utilityProvider;
 
-  private final bs1<ProgressDialogHelper> progressDialogProvider;
+  private final Provider<ProgressDialogHelper> progressDialogProvider;
 
-  private final bs1<EmailModel> emailModelProvider;
+  private final Provider<EmailModel> emailModelProvider;
 
-  private final bs1<ApiService> serviceProvider;
+  private final Provider<ApiService> serviceProvider;
 
-  public EditEmailPresenter_Factory(bs1<EditEmailContract.View> viewProvider,
-      bs1<KeyboardHelper> utilityProvider,
-      bs1<ProgressDialogHelper> progressDialogProvider,
-      bs1<EmailModel> emailModelProvider, bs1<ApiService> serviceProvider) {
+  public EditEmailPresenter_Factory(Provider<EditEmailContract.View> viewProvider,
+      Provider<KeyboardHelper> utilityProvider,
+      Provider<ProgressDialogHelper> progressDialogProvider,
+      Provider<EmailModel> emailModelProvider, Provider<ApiService> serviceProvider) {
     this.viewProvider = viewProvider;
     this.utilityProvider = utilityProvider;
     this.progressDialogProvider = progressDialogProvider;
@@ -51,10 +51,10 @@ public final class EditEmailPresenter_Factory implements DaggerFactory<EditEmail
    * This static creator only stores the providers. Nothing is resolved until get() runs.
    */
   public static EditEmailPresenter_Factory create(
-      bs1<EditEmailContract.View> viewProvider,
-      bs1<KeyboardHelper> utilityProvider,
-      bs1<ProgressDialogHelper> progressDialogProvider,
-      bs1<EmailModel> emailModelProvider, bs1<ApiService> serviceProvider) {
+      Provider<EditEmailContract.View> viewProvider,
+      Provider<KeyboardHelper> utilityProvider,
+      Provider<ProgressDialogHelper> progressDialogProvider,
+      Provider<EmailModel> emailModelProvider, Provider<ApiService> serviceProvider) {
     return new EditEmailPresenter_Factory(viewProvider, utilityProvider, progressDialogProvider, emailModelProvider, serviceProvider);
   }
 

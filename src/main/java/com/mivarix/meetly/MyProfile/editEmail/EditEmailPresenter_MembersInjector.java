@@ -5,27 +5,27 @@ import com.mivarix.meetly.register.Model.EmailModel;
 import unnamed.KeyboardHelper;
 import unnamed.ApiService;
 import unnamed.ProgressDialogHelper;
-import unnamed.bs1;
+import javax.inject.Provider;
 import dagger.MembersInjector;
 
 /**
  * Injects the five fields of an existing presenter. The factory reuses these static setters.
  */
 public final class EditEmailPresenter_MembersInjector implements MembersInjector<EditEmailPresenter> {
-  private final bs1<EditEmailContract.View> viewProvider;
+  private final Provider<EditEmailContract.View> viewProvider;
 
-  private final bs1<KeyboardHelper> utilityProvider;
+  private final Provider<KeyboardHelper> utilityProvider;
 
-  private final bs1<ProgressDialogHelper> progressDialogProvider;
+  private final Provider<ProgressDialogHelper> progressDialogProvider;
 
-  private final bs1<EmailModel> emailModelProvider;
+  private final Provider<EmailModel> emailModelProvider;
 
-  private final bs1<ApiService> serviceProvider;
+  private final Provider<ApiService> serviceProvider;
 
-  public EditEmailPresenter_MembersInjector(bs1<EditEmailContract.View> viewProvider,
-      bs1<KeyboardHelper> utilityProvider,
-      bs1<ProgressDialogHelper> progressDialogProvider,
-      bs1<EmailModel> emailModelProvider, bs1<ApiService> serviceProvider) {
+  public EditEmailPresenter_MembersInjector(Provider<EditEmailContract.View> viewProvider,
+      Provider<KeyboardHelper> utilityProvider,
+      Provider<ProgressDialogHelper> progressDialogProvider,
+      Provider<EmailModel> emailModelProvider, Provider<ApiService> serviceProvider) {
     this.viewProvider = viewProvider;
     this.utilityProvider = utilityProvider;
     this.progressDialogProvider = progressDialogProvider;
@@ -34,10 +34,10 @@ public final class EditEmailPresenter_MembersInjector implements MembersInjector
   }
 
   public static MembersInjector<EditEmailPresenter> create(
-      bs1<EditEmailContract.View> viewProvider,
-      bs1<KeyboardHelper> utilityProvider,
-      bs1<ProgressDialogHelper> progressDialogProvider,
-      bs1<EmailModel> emailModelProvider, bs1<ApiService> serviceProvider) {
+      Provider<EditEmailContract.View> viewProvider,
+      Provider<KeyboardHelper> utilityProvider,
+      Provider<ProgressDialogHelper> progressDialogProvider,
+      Provider<EmailModel> emailModelProvider, Provider<ApiService> serviceProvider) {
     return new EditEmailPresenter_MembersInjector(viewProvider, utilityProvider, progressDialogProvider, emailModelProvider, serviceProvider);
   }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.AppSettings;
 import unnamed.KeyboardHelper;
 import unnamed.MembersInjector;

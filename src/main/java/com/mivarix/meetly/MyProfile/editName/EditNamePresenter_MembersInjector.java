@@ -1,6 +1,6 @@
 package com.mivarix.meetly.MyProfile.editName;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.MembersInjector;
 
 /**

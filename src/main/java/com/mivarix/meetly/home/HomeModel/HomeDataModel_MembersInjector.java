@@ -9,7 +9,7 @@ import com.mivarix.meetly.home.Discover.Model.UserItemPojo;
 import java.util.ArrayList;
 
 import unnamed.KeyboardHelper;
-import unnamed.bs1;
+import javax.inject.Provider;
 import dagger.MembersInjector;
 
 /**
@@ -17,31 +17,31 @@ import dagger.MembersInjector;
  * parameter here, a matching one in create, and a new line in injectMembers.
  */
 public final class HomeDataModel_MembersInjector implements MembersInjector<HomeDataModel> {
-  private final bs1<KeyboardHelper> utilityProvider;
+  private final Provider<KeyboardHelper> utilityProvider;
 
-  private final bs1<ArrayList<SubsPlan>> subsPlanListProvider;
+  private final Provider<ArrayList<SubsPlan>> subsPlanListProvider;
 
-  private final bs1<CoinBalanceHolder> coinBalanceHolderProvider;
+  private final Provider<CoinBalanceHolder> coinBalanceHolderProvider;
 
-  private final bs1<PreferenceTaskDataSource> dataSourceProvider;
+  private final Provider<PreferenceTaskDataSource> dataSourceProvider;
 
-  private final bs1<CoinConfigWrapper> coinConfigWrapperProvider;
+  private final Provider<CoinConfigWrapper> coinConfigWrapperProvider;
 
-  private final bs1<ArrayList<UserItemPojo>> userListProvider;
+  private final Provider<ArrayList<UserItemPojo>> userListProvider;
 
-  private final bs1<ArrayList<ProspectCountDataPojo>> prospectCountProvider;
+  private final Provider<ArrayList<ProspectCountDataPojo>> prospectCountProvider;
 
   /**
    * Arguments are stored as given, with no null check. A null only fails later, when injectMembers
    * calls get on it.
    */
-  public HomeDataModel_MembersInjector(bs1<KeyboardHelper> utilityProvider,
-      bs1<ArrayList<SubsPlan>> subsPlanListProvider,
-      bs1<CoinBalanceHolder> coinBalanceHolderProvider,
-      bs1<PreferenceTaskDataSource> dataSourceProvider,
-      bs1<CoinConfigWrapper> coinConfigWrapperProvider,
-      bs1<ArrayList<UserItemPojo>> userListProvider,
-      bs1<ArrayList<ProspectCountDataPojo>> prospectCountProvider) {
+  public HomeDataModel_MembersInjector(Provider<KeyboardHelper> utilityProvider,
+      Provider<ArrayList<SubsPlan>> subsPlanListProvider,
+      Provider<CoinBalanceHolder> coinBalanceHolderProvider,
+      Provider<PreferenceTaskDataSource> dataSourceProvider,
+      Provider<CoinConfigWrapper> coinConfigWrapperProvider,
+      Provider<ArrayList<UserItemPojo>> userListProvider,
+      Provider<ArrayList<ProspectCountDataPojo>> prospectCountProvider) {
     this.utilityProvider = utilityProvider;
     this.subsPlanListProvider = subsPlanListProvider;
     this.coinBalanceHolderProvider = coinBalanceHolderProvider;
@@ -55,18 +55,18 @@ public final class HomeDataModel_MembersInjector implements MembersInjector<Home
    * Static factory taking the same parameters in the same order as the constructor.
    */
   public static MembersInjector<HomeDataModel> create(
-      bs1<KeyboardHelper> utilityProvider,
-      bs1<ArrayList<SubsPlan>> subsPlanListProvider,
-      bs1<CoinBalanceHolder> coinBalanceHolderProvider,
-      bs1<PreferenceTaskDataSource> dataSourceProvider,
-      bs1<CoinConfigWrapper> coinConfigWrapperProvider,
-      bs1<ArrayList<UserItemPojo>> userListProvider,
-      bs1<ArrayList<ProspectCountDataPojo>> prospectCountProvider) {
+      Provider<KeyboardHelper> utilityProvider,
+      Provider<ArrayList<SubsPlan>> subsPlanListProvider,
+      Provider<CoinBalanceHolder> coinBalanceHolderProvider,
+      Provider<PreferenceTaskDataSource> dataSourceProvider,
+      Provider<CoinConfigWrapper> coinConfigWrapperProvider,
+      Provider<ArrayList<UserItemPojo>> userListProvider,
+      Provider<ArrayList<ProspectCountDataPojo>> prospectCountProvider) {
     return new HomeDataModel_MembersInjector(utilityProvider, subsPlanListProvider, coinBalanceHolderProvider, dataSourceProvider, coinConfigWrapperProvider, userListProvider, prospectCountProvider);
   }
 
   /**
-   * get is called again on every call, so injecting twice reads each bs1 anew. Fields are set in
+   * get is called again on every call, so injecting twice reads each Provider anew. Fields are set in
    * declaration order, so if a later get throws, the earlier assignments stay.
    */
   @Override

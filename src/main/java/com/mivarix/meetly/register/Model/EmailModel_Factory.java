@@ -1,16 +1,16 @@
 package com.mivarix.meetly.register.Model;
 
 import unnamed.KeyboardHelper;
-import unnamed.bs1;
+import javax.inject.Provider;
 import unnamed.DaggerFactory;
 
 /**
  * Builds a new EmailModel with its utility on every get().
  */
 public final class EmailModel_Factory implements DaggerFactory<EmailModel> {
-  private final bs1<KeyboardHelper> utilityProvider;
+  private final Provider<KeyboardHelper> utilityProvider;
 
-  public EmailModel_Factory(bs1<KeyboardHelper> utilityProvider) {
+  public EmailModel_Factory(Provider<KeyboardHelper> utilityProvider) {
     this.utilityProvider = utilityProvider;
   }
 
@@ -21,7 +21,7 @@ public final class EmailModel_Factory implements DaggerFactory<EmailModel> {
     return instance;
   }
 
-  public static EmailModel_Factory create(bs1<KeyboardHelper> utilityProvider) {
+  public static EmailModel_Factory create(Provider<KeyboardHelper> utilityProvider) {
     return new EmailModel_Factory(utilityProvider);
   }
 

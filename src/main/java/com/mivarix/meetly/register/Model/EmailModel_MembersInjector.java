@@ -1,16 +1,16 @@
 package com.mivarix.meetly.register.Model;
 
 import unnamed.KeyboardHelper;
-import unnamed.bs1;
+import javax.inject.Provider;
 import dagger.MembersInjector;
 
 /**
  * Sets EmailModel's utility.
  */
 public final class EmailModel_MembersInjector implements MembersInjector<EmailModel> {
-  private final bs1<KeyboardHelper> utilityProvider;
+  private final Provider<KeyboardHelper> utilityProvider;
 
-  public EmailModel_MembersInjector(bs1<KeyboardHelper> utilityProvider) {
+  public EmailModel_MembersInjector(Provider<KeyboardHelper> utilityProvider) {
     this.utilityProvider = utilityProvider;
   }
 

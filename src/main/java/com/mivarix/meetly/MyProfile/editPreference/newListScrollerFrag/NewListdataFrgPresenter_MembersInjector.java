@@ -5,7 +5,7 @@ import com.mivarix.meetly.data.source.PreferenceTaskDataSource;
 import unnamed.KeyboardHelper;
 import unnamed.ApiService;
 import unnamed.ProgressDialogHelper;
-import unnamed.bs1;
+import javax.inject.Provider;
 import dagger.MembersInjector;
 
 /**
@@ -13,22 +13,22 @@ import dagger.MembersInjector;
  * only fills an instance it is given.
  */
 public final class NewListdataFrgPresenter_MembersInjector implements MembersInjector<NewListdataFrgPresenter> {
-  private final bs1<ProgressDialogHelper> progressDialogProvider;
+  private final Provider<ProgressDialogHelper> progressDialogProvider;
 
-  private final bs1<PreferenceTaskDataSource> dataSourceProvider;
+  private final Provider<PreferenceTaskDataSource> dataSourceProvider;
 
-  private final bs1<NewListdataFrgModel> modelProvider;
+  private final Provider<NewListdataFrgModel> modelProvider;
 
-  private final bs1<ApiService> serviceProvider;
+  private final Provider<ApiService> serviceProvider;
 
-  private final bs1<KeyboardHelper> utilityProvider;
+  private final Provider<KeyboardHelper> utilityProvider;
 
   public NewListdataFrgPresenter_MembersInjector(
-      bs1<ProgressDialogHelper> progressDialogProvider,
-      bs1<PreferenceTaskDataSource> dataSourceProvider,
-      bs1<NewListdataFrgModel> modelProvider,
-      bs1<ApiService> serviceProvider,
-      bs1<KeyboardHelper> utilityProvider) {
+      Provider<ProgressDialogHelper> progressDialogProvider,
+      Provider<PreferenceTaskDataSource> dataSourceProvider,
+      Provider<NewListdataFrgModel> modelProvider,
+      Provider<ApiService> serviceProvider,
+      Provider<KeyboardHelper> utilityProvider) {
     this.progressDialogProvider = progressDialogProvider;
     this.dataSourceProvider = dataSourceProvider;
     this.modelProvider = modelProvider;
@@ -37,11 +37,11 @@ public final class NewListdataFrgPresenter_MembersInjector implements MembersInj
   }
 
   public static MembersInjector<NewListdataFrgPresenter> create(
-      bs1<ProgressDialogHelper> progressDialogProvider,
-      bs1<PreferenceTaskDataSource> dataSourceProvider,
-      bs1<NewListdataFrgModel> modelProvider,
-      bs1<ApiService> serviceProvider,
-      bs1<KeyboardHelper> utilityProvider) {
+      Provider<ProgressDialogHelper> progressDialogProvider,
+      Provider<PreferenceTaskDataSource> dataSourceProvider,
+      Provider<NewListdataFrgModel> modelProvider,
+      Provider<ApiService> serviceProvider,
+      Provider<KeyboardHelper> utilityProvider) {
     return new NewListdataFrgPresenter_MembersInjector(progressDialogProvider, dataSourceProvider, modelProvider, serviceProvider, utilityProvider);
   }
 

@@ -9,7 +9,7 @@ import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.AppSettings;
 import unnamed.KeyboardHelper;
-import unnamed.bs1;
+import javax.inject.Provider;
 import unnamed.DaggerFactory;
 
 /**
@@ -17,28 +17,28 @@ import unnamed.DaggerFactory;
  * needs no separate injectMembers call.
  */
 public final class NewListdataFrg_Factory implements DaggerFactory<NewListdataFrg> {
-  private final bs1<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final bs1<KeyboardHelper> utilityProvider;
+  private final Provider<KeyboardHelper> utilityProvider;
 
-  private final bs1<Activity> activityProvider;
+  private final Provider<Activity> activityProvider;
 
-  private final bs1<AppSettings> typeFaceManagerProvider;
+  private final Provider<AppSettings> typeFaceManagerProvider;
 
-  private final bs1<EditPrefPresenter> mainpresenterProvider;
+  private final Provider<EditPrefPresenter> mainpresenterProvider;
 
-  private final bs1<NewListdataFrgContract.Presenter> presenterProvider;
+  private final Provider<NewListdataFrgContract.Presenter> presenterProvider;
 
-  private final bs1<EditAnimatorHandler> animatorHandlerProvider;
+  private final Provider<EditAnimatorHandler> animatorHandlerProvider;
 
   public NewListdataFrg_Factory(
-      bs1<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      bs1<KeyboardHelper> utilityProvider,
-      bs1<Activity> activityProvider,
-      bs1<AppSettings> typeFaceManagerProvider,
-      bs1<EditPrefPresenter> mainpresenterProvider,
-      bs1<NewListdataFrgContract.Presenter> presenterProvider,
-      bs1<EditAnimatorHandler> animatorHandlerProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<KeyboardHelper> utilityProvider,
+      Provider<Activity> activityProvider,
+      Provider<AppSettings> typeFaceManagerProvider,
+      Provider<EditPrefPresenter> mainpresenterProvider,
+      Provider<NewListdataFrgContract.Presenter> presenterProvider,
+      Provider<EditAnimatorHandler> animatorHandlerProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.utilityProvider = utilityProvider;
     this.activityProvider = activityProvider;
@@ -49,13 +49,13 @@ public final class NewListdataFrg_Factory implements DaggerFactory<NewListdataFr
   }
 
   public static NewListdataFrg_Factory create(
-      bs1<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      bs1<KeyboardHelper> utilityProvider,
-      bs1<Activity> activityProvider,
-      bs1<AppSettings> typeFaceManagerProvider,
-      bs1<EditPrefPresenter> mainpresenterProvider,
-      bs1<NewListdataFrgContract.Presenter> presenterProvider,
-      bs1<EditAnimatorHandler> animatorHandlerProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<KeyboardHelper> utilityProvider,
+      Provider<Activity> activityProvider,
+      Provider<AppSettings> typeFaceManagerProvider,
+      Provider<EditPrefPresenter> mainpresenterProvider,
+      Provider<NewListdataFrgContract.Presenter> presenterProvider,
+      Provider<EditAnimatorHandler> animatorHandlerProvider) {
     return new NewListdataFrg_Factory(androidInjectorProvider, utilityProvider, activityProvider, typeFaceManagerProvider, mainpresenterProvider, presenterProvider, animatorHandlerProvider);
   }
 

@@ -9,7 +9,7 @@ import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.AppSettings;
 import unnamed.KeyboardHelper;
-import unnamed.bs1;
+import javax.inject.Provider;
 import dagger.MembersInjector;
 
 /**
@@ -17,28 +17,28 @@ import dagger.MembersInjector;
  * inject methods below, so changing a signature affects both classes.
  */
 public final class NewListdataFrg_MembersInjector implements MembersInjector<NewListdataFrg> {
-  private final bs1<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final bs1<KeyboardHelper> utilityProvider;
+  private final Provider<KeyboardHelper> utilityProvider;
 
-  private final bs1<Activity> activityProvider;
+  private final Provider<Activity> activityProvider;
 
-  private final bs1<AppSettings> typeFaceManagerProvider;
+  private final Provider<AppSettings> typeFaceManagerProvider;
 
-  private final bs1<EditPrefPresenter> mainpresenterProvider;
+  private final Provider<EditPrefPresenter> mainpresenterProvider;
 
-  private final bs1<NewListdataFrgContract.Presenter> presenterProvider;
+  private final Provider<NewListdataFrgContract.Presenter> presenterProvider;
 
-  private final bs1<EditAnimatorHandler> animatorHandlerProvider;
+  private final Provider<EditAnimatorHandler> animatorHandlerProvider;
 
   public NewListdataFrg_MembersInjector(
-      bs1<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      bs1<KeyboardHelper> utilityProvider,
-      bs1<Activity> activityProvider,
-      bs1<AppSettings> typeFaceManagerProvider,
-      bs1<EditPrefPresenter> mainpresenterProvider,
-      bs1<NewListdataFrgContract.Presenter> presenterProvider,
-      bs1<EditAnimatorHandler> animatorHandlerProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<KeyboardHelper> utilityProvider,
+      Provider<Activity> activityProvider,
+      Provider<AppSettings> typeFaceManagerProvider,
+      Provider<EditPrefPresenter> mainpresenterProvider,
+      Provider<NewListdataFrgContract.Presenter> presenterProvider,
+      Provider<EditAnimatorHandler> animatorHandlerProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.utilityProvider = utilityProvider;
     this.activityProvider = activityProvider;
@@ -49,13 +49,13 @@ public final class NewListdataFrg_MembersInjector implements MembersInjector<New
   }
 
   public static MembersInjector<NewListdataFrg> create(
-      bs1<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      bs1<KeyboardHelper> utilityProvider,
-      bs1<Activity> activityProvider,
-      bs1<AppSettings> typeFaceManagerProvider,
-      bs1<EditPrefPresenter> mainpresenterProvider,
-      bs1<NewListdataFrgContract.Presenter> presenterProvider,
-      bs1<EditAnimatorHandler> animatorHandlerProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<KeyboardHelper> utilityProvider,
+      Provider<Activity> activityProvider,
+      Provider<AppSettings> typeFaceManagerProvider,
+      Provider<EditPrefPresenter> mainpresenterProvider,
+      Provider<NewListdataFrgContract.Presenter> presenterProvider,
+      Provider<EditAnimatorHandler> animatorHandlerProvider) {
     return new NewListdataFrg_MembersInjector(androidInjectorProvider, utilityProvider, activityProvider, typeFaceManagerProvider, mainpresenterProvider, presenterProvider, animatorHandlerProvider);
   }
 

@@ -10,7 +10,7 @@ import com.mivarix.meetly.data.source.PreferenceTaskDataSource;
 import java.util.ArrayList;
 
 import unnamed.KeyboardHelper;
-import unnamed.bs1;
+import javax.inject.Provider;
 import dagger.MembersInjector;
 
 /**
@@ -18,39 +18,39 @@ import dagger.MembersInjector;
  * package.
  */
 public final class ChatListModel_MembersInjector implements MembersInjector<ChatListModel> {
-  private final bs1<ChatListAdapter> chatListAdapterProvider;
+  private final Provider<ChatListAdapter> chatListAdapterProvider;
 
-  private final bs1<ArrayList<ChatListData>> matchedListProvider;
+  private final Provider<ArrayList<ChatListData>> matchedListProvider;
 
-  private final bs1<ArrayList<ChatListItem>> chatListProvider;
+  private final Provider<ArrayList<ChatListItem>> chatListProvider;
 
-  private final bs1<KeyboardHelper> utilityProvider;
+  private final Provider<KeyboardHelper> utilityProvider;
 
-  private final bs1<CouchDbController> couchDbControllerProvider;
+  private final Provider<CouchDbController> couchDbControllerProvider;
 
-  private final bs1<Activity> contextProvider;
+  private final Provider<Activity> contextProvider;
 
-  private final bs1<ArrayList<String>> reportReasonListProvider;
+  private final Provider<ArrayList<String>> reportReasonListProvider;
 
-  private final bs1<CoinBalanceHolder> coinBalanceHolderProvider;
+  private final Provider<CoinBalanceHolder> coinBalanceHolderProvider;
 
-  private final bs1<PreferenceTaskDataSource> dataSourceProvider;
+  private final Provider<PreferenceTaskDataSource> dataSourceProvider;
 
-  private final bs1<CoinConfigWrapper> coinConfigWrapperProvider;
+  private final Provider<CoinConfigWrapper> coinConfigWrapperProvider;
 
   /**
    * Only stores the suppliers; none of them is asked for a value until injectMembers runs.
    */
-  public ChatListModel_MembersInjector(bs1<ChatListAdapter> chatListAdapterProvider,
-      bs1<ArrayList<ChatListData>> matchedListProvider,
-      bs1<ArrayList<ChatListItem>> chatListProvider,
-      bs1<KeyboardHelper> utilityProvider,
-      bs1<CouchDbController> couchDbControllerProvider,
-      bs1<Activity> contextProvider,
-      bs1<ArrayList<String>> reportReasonListProvider,
-      bs1<CoinBalanceHolder> coinBalanceHolderProvider,
-      bs1<PreferenceTaskDataSource> dataSourceProvider,
-      bs1<CoinConfigWrapper> coinConfigWrapperProvider) {
+  public ChatListModel_MembersInjector(Provider<ChatListAdapter> chatListAdapterProvider,
+      Provider<ArrayList<ChatListData>> matchedListProvider,
+      Provider<ArrayList<ChatListItem>> chatListProvider,
+      Provider<KeyboardHelper> utilityProvider,
+      Provider<CouchDbController> couchDbControllerProvider,
+      Provider<Activity> contextProvider,
+      Provider<ArrayList<String>> reportReasonListProvider,
+      Provider<CoinBalanceHolder> coinBalanceHolderProvider,
+      Provider<PreferenceTaskDataSource> dataSourceProvider,
+      Provider<CoinConfigWrapper> coinConfigWrapperProvider) {
     this.chatListAdapterProvider = chatListAdapterProvider;
     this.matchedListProvider = matchedListProvider;
     this.chatListProvider = chatListProvider;
@@ -68,16 +68,16 @@ public final class ChatListModel_MembersInjector implements MembersInjector<Chat
    * list.
    */
   public static MembersInjector<ChatListModel> create(
-      bs1<ChatListAdapter> chatListAdapterProvider,
-      bs1<ArrayList<ChatListData>> matchedListProvider,
-      bs1<ArrayList<ChatListItem>> chatListProvider,
-      bs1<KeyboardHelper> utilityProvider,
-      bs1<CouchDbController> couchDbControllerProvider,
-      bs1<Activity> contextProvider,
-      bs1<ArrayList<String>> reportReasonListProvider,
-      bs1<CoinBalanceHolder> coinBalanceHolderProvider,
-      bs1<PreferenceTaskDataSource> dataSourceProvider,
-      bs1<CoinConfigWrapper> coinConfigWrapperProvider) {
+      Provider<ChatListAdapter> chatListAdapterProvider,
+      Provider<ArrayList<ChatListData>> matchedListProvider,
+      Provider<ArrayList<ChatListItem>> chatListProvider,
+      Provider<KeyboardHelper> utilityProvider,
+      Provider<CouchDbController> couchDbControllerProvider,
+      Provider<Activity> contextProvider,
+      Provider<ArrayList<String>> reportReasonListProvider,
+      Provider<CoinBalanceHolder> coinBalanceHolderProvider,
+      Provider<PreferenceTaskDataSource> dataSourceProvider,
+      Provider<CoinConfigWrapper> coinConfigWrapperProvider) {
     return new ChatListModel_MembersInjector(chatListAdapterProvider, matchedListProvider, chatListProvider, utilityProvider, couchDbControllerProvider, contextProvider, reportReasonListProvider, coinBalanceHolderProvider, dataSourceProvider, coinConfigWrapperProvider);
   }
 

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Dagger's javax.inject.Provider under the name this part of the component uses. */
-public interface bs1<T> extends javax.inject.Provider<T> {}
