@@ -24,7 +24,7 @@ public class CoinBalanceObserver implements SingleObserver<Response<ResponseBody
     }
 
     void markDone() {
-        presenter.settingsNeeded = true;
+        presenter.settingsReady = true;
     }
 
     @Override
@@ -53,7 +53,7 @@ public class CoinBalanceObserver implements SingleObserver<Response<ResponseBody
 
     void moveOn() {
         markDone();
-        if (presenter.timerDone && presenter.settingsNeeded && presenter.coinDataNeeded && presenter.view != null) {
+        if (presenter.timerDone && presenter.settingsReady && presenter.coinDataReady && presenter.view != null) {
             presenter.view.showLoading();
         }
     }

@@ -16,6 +16,6 @@ public final class CoinConfigObserver extends CoinBalanceObserver {
 
     @Override
     void markDone() {
-        presenter.coinDataNeeded = true;
+        presenter.coinDataReady = true;
     }
 }

@@ -21,8 +21,8 @@ import java.util.concurrent.TimeUnit;
 public class SplashPresenter implements SplashContract {
 
     public boolean timerDone = false;
-    public boolean settingsNeeded = false;
-    public boolean coinDataNeeded = false;
+    public boolean settingsReady = false;
+    public boolean coinDataReady = false;
     public ProgressView view;
 
     @Override
@@ -56,7 +56,7 @@ public class SplashPresenter implements SplashContract {
 
                         // Loading is shown only if loadData had already raised a flag when the
                         // timer ends.
-                        if (settingsNeeded || coinDataNeeded) {
+                        if (settingsReady || coinDataReady) {
                             if (view != null) {
                                 view.showLoading();
                             }
@@ -95,7 +95,7 @@ public class SplashPresenter implements SplashContract {
                     }
                 }
             } else {
-                settingsNeeded = true;
+                settingsReady = true;
             }
 
             if (coinConfig.getCoinData() == null) {
@@ -117,11 +117,11 @@ public class SplashPresenter implements SplashContract {
                     }
                 }
             } else {
-                coinDataNeeded = true;
+                coinDataReady = true;
             }
         } else {
-            settingsNeeded = true;
-            coinDataNeeded = true;
+            settingsReady = true;
+            coinDataReady = true;
         }
     }
 

@@ -139,7 +139,7 @@ public class SignInJobsTest {
         preferences().setLoggedIn(true);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         SplashPresenter presenter = (SplashPresenter) splash.presenter;
-        waitFor(() -> presenter.settingsNeeded && presenter.coinDataNeeded);
+        waitFor(() -> presenter.settingsReady && presenter.coinDataReady);
         assertEquals(String.valueOf(alice.coins), presenter.languageManager.coinBalanceHolder.getCoinBalance());
         assertTrue(presenter.coinConfig.getCoinData() != null);
         assertEquals(null, shadowOf(splash).getNextStartedActivity());
