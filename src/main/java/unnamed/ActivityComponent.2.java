@@ -72,6 +72,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 import javax.inject.Provider;
+import dagger.internal.DaggerCollections;
 
 /**
  * This class maps each activity type to the factory that builds its injector, and holds the shared
@@ -294,7 +295,7 @@ public final class ActivityComponent implements AppComponent {
          */
         public final DispatchingAndroidInjector<Object> androidInjector() {
             // Injector factories keyed by the class they inject
-            Map map = CollectionHelper.MapFactory.newMapWithExpectedSize(36);
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(36);
             map.put(SelectLanguageActivity.class, ActivityComponent.this.selectLanguageFactoryProvider);
             map.put(SplashActivity.class, ActivityComponent.this.splashFactoryProvider);
             map.put(LoginActivity.class, ActivityComponent.this.loginFactoryProvider);

@@ -64,6 +64,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
+import dagger.internal.DaggerCollections;
 
 /**
  * Root injection graph. Fragment and activity injectors read the provider fields below when
@@ -512,7 +513,7 @@ public final class ActivityComponent implements AppComponent {
     public final DispatchingAndroidInjector<Object> androidInjector() {
       // The expected size is 38, which equals the number of `put` calls below: 34 activities and 4
       // page fragments. Keep the two in step when entries are added or removed.
-      Map map = unnamed.util.Maps.newLinkedHashMapWithExpectedSize(38);
+      Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(38);
       map.put(SelectLanguageActivity.class, ActivityComponent.this.selectLanguageInjectorProvider);
       map.put(SplashActivity.class, ActivityComponent.this.splashInjectorProvider);
       map.put(LoginActivity.class, ActivityComponent.this.loginInjectorProvider);

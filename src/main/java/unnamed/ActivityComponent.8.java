@@ -56,6 +56,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
+import dagger.internal.DaggerCollections;
 
 /**
  * Root injector component. Each activity type gets one factory provider, and each call to `create`
@@ -360,7 +361,7 @@ public final class ActivityComponent implements AppComponent {
       // A new map and a new injector are built on every call. Nothing is cached here, so each
       // inject pays for 35 insertions. The expected size of 35 matches the 34 activity entries
       // plus ProfilePicFrg.
-      Map map = unnamed.CollectionsUtil.Maps.newMapWithExpectedSize(35);
+      Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(35);
       map.put(SelectLanguageActivity.class, ActivityComponent.this.selectLanguageActivityFactoryProvider);
       map.put(SplashActivity.class, ActivityComponent.this.splashActivityFactoryProvider);
       map.put(LoginActivity.class, ActivityComponent.this.loginActivityFactoryProvider);

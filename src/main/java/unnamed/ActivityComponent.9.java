@@ -56,6 +56,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import javax.inject.Provider;
+import dagger.internal.DaggerCollections;
+import dagger.internal.MapFactory;
 
 /**
  * Root component. It keeps one provider per activity subcomponent builder, plus app-wide providers
@@ -373,7 +375,7 @@ public final class ActivityComponent implements AppComponent {
 
             // 39 entries are expected, 34 activity builders plus 5 fragment builders. Sizing the
             // map up front keeps it from rehashing while it is filled.
-            LinkedHashMap map = unnamed.util.Maps.newLinkedHashMapWithExpectedSize(39);
+            LinkedHashMap map = DaggerCollections.newLinkedHashMapWithExpectedSize(39);
             // Each entry is null-checked before insertion, so a missing builder fails here while
             // the subcomponent is built, not later when a lookup happens. The five fragment
             // builders further down are field initializers of this class, so they are already set
@@ -462,7 +464,7 @@ public final class ActivityComponent implements AppComponent {
             // injected.
             MapProviderFactory mapProviderFactory =
                     (MapProviderFactory) (injectorFactoryMap = new MapProviderFactory(map, null));
-            Provider emptyMap = MapFactory.EMPTY;
+            Provider emptyMap = MapFactory.emptyMapProvider();
             // The string-keyed map is always empty, so every injection target has to be registered
             // by class above.
             this.androidInjector = new DispatchingAndroidInjector_Factory<>(mapProviderFactory, emptyMap);
@@ -534,7 +536,7 @@ public final class ActivityComponent implements AppComponent {
          * null-check the builders.
          */
         public final DispatchingAndroidInjector<Object> androidInjector() {
-            Map map = unnamed.util.Maps.newLinkedHashMapWithExpectedSize(39);
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(39);
             map.put(SelectLanguageActivity.class, selectLanguageInjector);
             map.put(SplashActivity.class, splashInjector);
             map.put(LoginActivity.class, loginInjector);

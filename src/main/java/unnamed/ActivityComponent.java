@@ -169,6 +169,7 @@ import com.mivarix.meetly.mobileverify.result.ResultPresenter;
 import dagger.internal.DaggerCollections;
 import dagger.android.AndroidInjector;
 import javax.inject.Provider;
+import dagger.internal.MapFactory;
 
 /**
  * Root of the activity injection graph. Each subcomponent factory below turns one activity
@@ -913,7 +914,7 @@ public class ActivityComponent extends AppComponent {
          */
         public final DispatchingAndroidInjector<Object> androidInjector() {
             // Injector factories keyed by the class they inject
-            Map map = CollectionHelper.MapFactory.newMapWithExpectedSize(36);
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(36);
             map.put(SelectLanguageActivity.class, ActivityComponent.this.selectLanguageFactoryProvider);
             map.put(SplashActivity.class, ActivityComponent.this.splashFactoryProvider);
             map.put(LoginActivity.class, ActivityComponent.this.loginFactoryProvider);
@@ -3579,7 +3580,7 @@ public class ActivityComponent extends AppComponent {
     public final DispatchingAndroidInjector<Object> androidInjector() {
       // The expected size is 38, which equals the number of `put` calls below: 34 activities and 4
       // page fragments. Keep the two in step when entries are added or removed.
-      Map map = unnamed.util.Maps.newLinkedHashMapWithExpectedSize(38);
+      Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(38);
       map.put(SelectLanguageActivity.class, ActivityComponent.this.selectLanguageInjector);
       map.put(SplashActivity.class, ActivityComponent.this.splashInjectorProvider);
       map.put(LoginActivity.class, ActivityComponent.this.loginInjectorProvider);
@@ -4306,7 +4307,7 @@ public class ActivityComponent extends AppComponent {
       // A new map and a new injector are built on every call. Nothing is cached here, so each
       // inject pays for 35 insertions. The expected size of 35 matches the 34 activity entries
       // plus ProfilePicFrg.
-      Map map = unnamed.CollectionsUtil.Maps.newMapWithExpectedSize(35);
+      Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(35);
       map.put(SelectLanguageActivity.class, ActivityComponent.this.selectLanguageActivityFactoryProvider);
       map.put(SplashActivity.class, ActivityComponent.this.splashActivityFactoryProvider);
       map.put(LoginActivity.class, ActivityComponent.this.loginActivityFactoryProvider);
@@ -4653,7 +4654,7 @@ public class ActivityComponent extends AppComponent {
 
             // 39 entries are expected, 34 activity builders plus 5 fragment builders. Sizing the
             // map up front keeps it from rehashing while it is filled.
-            LinkedHashMap map = unnamed.util.Maps.newLinkedHashMapWithExpectedSize(39);
+            LinkedHashMap map = DaggerCollections.newLinkedHashMapWithExpectedSize(39);
             // Each entry is null-checked before insertion, so a missing builder fails here while
             // the subcomponent is built, not later when a lookup happens. The five fragment
             // builders further down are field initializers of this class, so they are already set
@@ -4742,7 +4743,7 @@ public class ActivityComponent extends AppComponent {
             // injected.
             MapProviderFactory mapProviderFactory =
                     (MapProviderFactory) (injectorFactoryMap = new MapProviderFactory(map, null));
-            Provider emptyMap = MapFactory.EMPTY;
+            Provider emptyMap = MapFactory.emptyMapProvider();
             // The string-keyed map is always empty, so every injection target has to be registered
             // by class above.
             this.androidInjector = new DispatchingAndroidInjector_Factory<>(mapProviderFactory, emptyMap);
@@ -4814,7 +4815,7 @@ public class ActivityComponent extends AppComponent {
          * null-check the builders.
          */
         public final DispatchingAndroidInjector<Object> androidInjector() {
-            Map map = unnamed.util.Maps.newLinkedHashMapWithExpectedSize(39);
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(39);
             map.put(SelectLanguageActivity.class, selectLanguageInjector);
             map.put(SplashActivity.class, splashInjector);
             map.put(LoginActivity.class, loginInjector);

@@ -59,6 +59,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
+import dagger.internal.DaggerCollections;
 
 /**
  * Root component holding one provider per shared dependency. Each nested factory builds a screen's
@@ -576,7 +577,7 @@ public final class AppComponent implements ApplicationComponent {
             // The expected size of 37 matches the entries below: 34 activities plus 3 coin
             // fragments. The map is keyed by class, so a repeated class would silently replace the
             // earlier entry.
-            Map map = CollectionUtil.Maps.newMapWithExpectedSize(37);
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(37);
             map.put(SelectLanguageActivity.class, AppComponent.this.selectLanguageInjector);
             map.put(SplashActivity.class, AppComponent.this.splashInjector);
             map.put(LoginActivity.class, AppComponent.this.loginInjector);

@@ -69,6 +69,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
+import dagger.internal.DaggerCollections;
 
 public final class AppComponent implements ApplicationComponent {
     /**
@@ -417,7 +418,7 @@ public final class AppComponent implements ApplicationComponent {
         public final DispatchingAndroidInjector<Object> createInjector() {
             // The size hint matches the 35 puts below, which are 34 component-wide activity keys
             // plus ProfileImageItemFrg. Keep the hint in step when keys are added or removed.
-            Map injectorFactories = CollectionUtil.Maps.newHashMapWithExpectedSize(35);
+            Map injectorFactories = DaggerCollections.newLinkedHashMapWithExpectedSize(35);
             injectorFactories.put(SelectLanguageActivity.class, AppComponent.this.selectLanguageActivityFactoryProvider);
             injectorFactories.put(SplashActivity.class, AppComponent.this.splashActivityFactoryProvider);
             injectorFactories.put(LoginActivity.class, AppComponent.this.loginActivityFactoryProvider);

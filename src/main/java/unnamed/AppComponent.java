@@ -98,6 +98,7 @@ import com.mivarix.meetly.MyProfile.ProfileUtil_GetMediaAdapterFactory;
 import com.mivarix.meetly.MyProfile.ProfileUtil_GetMediaListFactory;
 import dagger.android.AndroidInjector;
 import javax.inject.Provider;
+import dagger.internal.DaggerCollections;
 
 /**
  * Root graph of the app. It holds one provider field per shared binding and one subcomponent
@@ -327,7 +328,7 @@ public class AppComponent implements ApplicationComponent {
   public final DispatchingAndroidInjector<Object> androidInjector() {
     // The size hint matches the 35 entries put below. Keep it in step when an activity is added or
     // removed.
-    Map map = CollectionUtils.MapFactory.newMapWithExpectedSize(35);
+    Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(35);
     // The values are the provider fields, not factories. Each factory is fetched from its provider
     // only when an activity of that class is dispatched. A class missing from this map has no
     // factory here.
@@ -1061,7 +1062,7 @@ public class AppComponent implements ApplicationComponent {
             // The expected size of 37 matches the entries below: 34 activities plus 3 coin
             // fragments. The map is keyed by class, so a repeated class would silently replace the
             // earlier entry.
-            Map map = CollectionUtil.Maps.newMapWithExpectedSize(37);
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(37);
             map.put(SelectLanguageActivity.class, AppComponent.this.selectLanguageInjector);
             map.put(SplashActivity.class, AppComponent.this.splashInjector);
             map.put(LoginActivity.class, AppComponent.this.loginInjector);
@@ -2114,7 +2115,7 @@ public class AppComponent implements ApplicationComponent {
         public final DispatchingAndroidInjector<Object> createInjector() {
             // The size hint matches the 35 puts below, which are 34 component-wide activity keys
             // plus ProfileImageItemFrg. Keep the hint in step when keys are added or removed.
-            Map injectorFactories = CollectionUtil.Maps.newHashMapWithExpectedSize(35);
+            Map injectorFactories = DaggerCollections.newLinkedHashMapWithExpectedSize(35);
             injectorFactories.put(SelectLanguageActivity.class, AppComponent.this.selectLanguageActivityFactoryProvider);
             injectorFactories.put(SplashActivity.class, AppComponent.this.splashActivityFactoryProvider);
             injectorFactories.put(LoginActivity.class, AppComponent.this.loginActivityFactoryProvider);
