@@ -255,7 +255,7 @@ public final class ActivityComponent implements AppComponent {
         public DependencyProvider<SignUpHelper> signUpHelperProvider;
         public DependencyProvider<SignUpModel> signUpModelProvider;
 
-        // Wires the home screen's providers; each one is wrapped in a CachingProvider unless it already is one.
+        // Wires the home screen's providers; each one is wrapped in a DoubleCheck unless it already is one.
         public HomeActivitySubcomponent(HomeActivityModule homeModule, ProfileModule profileModule,
                 PreferenceModule preferenceModule, MatchModule matchModule, GmsLocationModule gmsLocationModule,
                 HomeActivity activity, SubcomponentBuilderModule builderModule) {
@@ -284,61 +284,61 @@ public final class ActivityComponent implements AppComponent {
             // The profile view provider depends only on the module, so it can be wrapped before
             // the activity provider exists.
             DependencyProvider<ProfileView> profileViewFactory = new ProvideProfileViewFactory(homeModule);
-            Object uninitialized = CachingProvider.UNINITIALIZED;
-            profileProvider = !(profileViewFactory instanceof CachingProvider) ? new CachingProvider(profileViewFactory) : profileViewFactory;
+            Object uninitialized = DoubleCheck.UNINITIALIZED;
+            profileProvider = !(profileViewFactory instanceof DoubleCheck) ? new DoubleCheck(profileViewFactory) : profileViewFactory;
             DependencyProvider activityInstance = new InstanceProvider(activity);
             // The unwrapped InstanceProvider is kept here before wrapping, because
             // homeViewProvider below is built from this one rather than from homeActivity.
             homeActivityInstance = activityInstance;
-            if (!(activityInstance instanceof CachingProvider)) {
-                activityInstance = new CachingProvider(activityInstance);
+            if (!(activityInstance instanceof DoubleCheck)) {
+                activityInstance = new DoubleCheck(activityInstance);
             }
             homeActivity = activityInstance;
             // The fragment manager is built from the wrapped activity provider. Every fragment
             // factory below is then given this same wrapped fragment manager provider.
             DependencyProvider fragmentManagerFactory = new ProvideFragmentManagerFactory(homeModule, activityInstance);
-            if (!(fragmentManagerFactory instanceof CachingProvider)) {
-                fragmentManagerFactory = new CachingProvider(fragmentManagerFactory);
+            if (!(fragmentManagerFactory instanceof DoubleCheck)) {
+                fragmentManagerFactory = new DoubleCheck(fragmentManagerFactory);
             }
             fragmentManager = fragmentManagerFactory;
             DependencyProvider<DiscoveryFrag> discoveryFragFactory = new ProvideDiscoveryFragFactory(homeModule, fragmentManagerFactory);
-            discoveryFrag = !(discoveryFragFactory instanceof CachingProvider) ? new CachingProvider(discoveryFragFactory) : discoveryFragFactory;
+            discoveryFrag = !(discoveryFragFactory instanceof DoubleCheck) ? new DoubleCheck(discoveryFragFactory) : discoveryFragFactory;
             // Each fragment factory takes the shared fragmentManager provider, not a new one. This
             // keeps all home tabs on one provider object.
             DependencyProvider<FragmentManager> prospectsFragmentManager = fragmentManager;
             DependencyProvider<ProspectsFrg> prospectsFrgFactory = new ProvideProspectsFrgFactory(homeModule, prospectsFragmentManager);
-            prospectsFrag = !(prospectsFrgFactory instanceof CachingProvider) ? new CachingProvider(prospectsFrgFactory) : prospectsFrgFactory;
+            prospectsFrag = !(prospectsFrgFactory instanceof DoubleCheck) ? new DoubleCheck(prospectsFrgFactory) : prospectsFrgFactory;
             DependencyProvider<FragmentManager> randomChatFragmentManager = fragmentManager;
             DependencyProvider<RandomChatFrg> randomChatFrgFactory = new ProvideRandomChatFrgFactory(homeModule, randomChatFragmentManager);
-            randomChatFrag = !(randomChatFrgFactory instanceof CachingProvider) ? new CachingProvider(randomChatFrgFactory) : randomChatFrgFactory;
+            randomChatFrag = !(randomChatFrgFactory instanceof DoubleCheck) ? new DoubleCheck(randomChatFrgFactory) : randomChatFrgFactory;
             DependencyProvider<FragmentManager> chatsFragmentManager = fragmentManager;
             DependencyProvider<ChatsFragment> chatsFragmentFactory = new ProvideChatsFragmentFactory(homeModule, chatsFragmentManager);
-            chatsFragment = !(chatsFragmentFactory instanceof CachingProvider) ? new CachingProvider(chatsFragmentFactory) : chatsFragmentFactory;
+            chatsFragment = !(chatsFragmentFactory instanceof DoubleCheck) ? new DoubleCheck(chatsFragmentFactory) : chatsFragmentFactory;
             DependencyProvider<FragmentManager> appSettingFragmentManager = fragmentManager;
             DependencyProvider<AppSettingFrag> appSettingFragFactory = new ProvideAppSettingFragFactory(homeModule, appSettingFragmentManager);
-            appSettingFrag = !(appSettingFragFactory instanceof CachingProvider) ? new CachingProvider(appSettingFragFactory) : appSettingFragFactory;
+            appSettingFrag = !(appSettingFragFactory instanceof DoubleCheck) ? new DoubleCheck(appSettingFragFactory) : appSettingFragFactory;
             DependencyProvider<FragmentManager> randomMatchCardFragmentManager = fragmentManager;
             DependencyProvider<RandomMatchCardFrg> randomMatchCardFrgFactory = new ProvideRandomMatchCardFrgFactory(homeModule, randomMatchCardFragmentManager);
-            randomMatchCardFrag = !(randomMatchCardFrgFactory instanceof CachingProvider) ? new CachingProvider(randomMatchCardFrgFactory) : randomMatchCardFrgFactory;
+            randomMatchCardFrag = !(randomMatchCardFrgFactory instanceof DoubleCheck) ? new DoubleCheck(randomMatchCardFrgFactory) : randomMatchCardFrgFactory;
             DependencyProvider<Activity> locationHolderActivity = homeActivity;
             DependencyProvider<PermissionEventListener> locationHolderListener = ActivityComponent.this.permissionEventListener;
             DependencyProvider<PreferenceTaskDataSource> locationHolderPreferences = ActivityComponent.this.preferenceTaskDataSource;
             DependencyProvider<NetworkService> locationHolderService = ActivityComponent.this.networkService;
             DependencyProvider<LocationHolder> locationHolderFactory = new ProvideLocationHolderFactory(homeModule, locationHolderActivity,
                     locationHolderListener, locationHolderPreferences, locationHolderService);
-            locationHolderProvider = !(locationHolderFactory instanceof CachingProvider) ? new CachingProvider(locationHolderFactory) : locationHolderFactory;
+            locationHolderProvider = !(locationHolderFactory instanceof DoubleCheck) ? new DoubleCheck(locationHolderFactory) : locationHolderFactory;
             // This wraps homeActivityInstance, the unwrapped InstanceProvider, not homeActivity.
             // So homeViewProvider and homeActivity are two separate provider objects over the same
             // HomeActivity instance.
-            homeViewProvider = CachingProvider.wrap(homeActivityInstance);
+            homeViewProvider = DoubleCheck.wrap(homeActivityInstance);
             // The user item list is assigned before HomeDataModel, the chat model and the
             // discovery model, which all read userItemList. Each of them takes the same wrapped
             // list provider.
             DependencyProvider<ArrayList<UserItemPojo>> userItemListFactory = new ProvideUserItemListFactory(profileModule);
-            userItemList = !(userItemListFactory instanceof CachingProvider) ? new CachingProvider(userItemListFactory) : userItemListFactory;
+            userItemList = !(userItemListFactory instanceof DoubleCheck) ? new DoubleCheck(userItemListFactory) : userItemListFactory;
             DependencyProvider prospectCountListFactory = new ProvideProspectCountListFactory(homeModule);
-            if (!(prospectCountListFactory instanceof CachingProvider)) {
-                prospectCountListFactory = new CachingProvider(prospectCountListFactory);
+            if (!(prospectCountListFactory instanceof DoubleCheck)) {
+                prospectCountListFactory = new DoubleCheck(prospectCountListFactory);
             }
             prospectCountList = prospectCountListFactory;
             // HomeDataModel is not wrapped, so each consumer of homeDataModel gets this factory
@@ -350,15 +350,15 @@ public final class ActivityComponent implements AppComponent {
                     ActivityComponent.this.coinConfigWrapper, userItemList, prospectCountListFactory);
             DependencyProvider<Activity> tabPresenterActivity = homeActivity;
             DependencyProvider<TabPresenter> tabPresenterFactory = new ProvideTabPresenterFactory(homeModule, tabPresenterActivity);
-            tabPresenterProvider = !(tabPresenterFactory instanceof CachingProvider) ? new CachingProvider(tabPresenterFactory) : tabPresenterFactory;
+            tabPresenterProvider = !(tabPresenterFactory instanceof DoubleCheck) ? new DoubleCheck(tabPresenterFactory) : tabPresenterFactory;
             DependencyProvider<Activity> chatRoomActivity = homeActivity;
             DependencyProvider<PermissionEventListener> chatRoomListener = ActivityComponent.this.permissionEventListener;
             DependencyProvider<NetworkService> chatRoomService = ActivityComponent.this.networkService;
             DependencyProvider<PreferenceTaskDataSource> chatRoomPreferences = ActivityComponent.this.preferenceTaskDataSource;
             DependencyProvider chatRoomFactory = new ProvideChatRoomFactory(homeModule, chatRoomActivity, chatRoomListener,
                     chatRoomService, chatRoomPreferences);
-            if (!(chatRoomFactory instanceof CachingProvider)) {
-                chatRoomFactory = new CachingProvider(chatRoomFactory);
+            if (!(chatRoomFactory instanceof DoubleCheck)) {
+                chatRoomFactory = new DoubleCheck(chatRoomFactory);
             }
             chatRoomProvider = chatRoomFactory;
             DependencyProvider<LocationHolder> homeLocationHolder = locationHolderProvider;
@@ -396,20 +396,20 @@ public final class ActivityComponent implements AppComponent {
             homePresenterProvider = homePresenterFactory;
             // The double cast only changes the generic type, from the concrete presenter to its
             // contract interface. No conversion happens at runtime.
-            homePresenter = !(homePresenterFactory instanceof CachingProvider) ? new CachingProvider(homePresenterFactory)
+            homePresenter = !(homePresenterFactory instanceof DoubleCheck) ? new DoubleCheck(homePresenterFactory)
                     : (DependencyProvider<HomeContractPresenter>) (DependencyProvider) homePresenterFactory;
             DependencyProvider<GeocoderHelper> geocoderHelperFactory = new ProvideGeocoderHelperFactory(homeModule);
             // The geocoder helper must be assigned before the chat presenter is built, which reads
             // geocoderProvider.
-            geocoderProvider = !(geocoderHelperFactory instanceof CachingProvider) ? new CachingProvider(geocoderHelperFactory) : geocoderHelperFactory;
+            geocoderProvider = !(geocoderHelperFactory instanceof DoubleCheck) ? new DoubleCheck(geocoderHelperFactory) : geocoderHelperFactory;
             DependencyProvider<Activity> locationTrackerActivity = homeActivity;
             DependencyProvider<LocationTracker> locationTrackerFactory = new ProvideLocationTrackerFactory(homeModule, locationTrackerActivity);
-            locationTracker = !(locationTrackerFactory instanceof CachingProvider) ? new CachingProvider(locationTrackerFactory) : locationTrackerFactory;
+            locationTracker = !(locationTrackerFactory instanceof DoubleCheck) ? new DoubleCheck(locationTrackerFactory) : locationTrackerFactory;
             DependencyProvider<Activity> permissionActivity = homeActivity;
             DependencyProvider<PermissionEventListener> permissionListener = ActivityComponent.this.permissionEventListener;
             DependencyProvider<App_permission> permissionHelperFactory = new ProvidePermissionHelperFactory(homeModule,
                     permissionActivity, permissionListener);
-            permissionHelper = !(permissionHelperFactory instanceof CachingProvider) ? new CachingProvider(permissionHelperFactory) : permissionHelperFactory;
+            permissionHelper = !(permissionHelperFactory instanceof DoubleCheck) ? new DoubleCheck(permissionHelperFactory) : permissionHelperFactory;
             // loadMoreStatusProvider must be set here, before the chat model and the discovery
             // model capture it.
             ProvideLoadMoreStatusFactory loadMoreStatusFactory = new ProvideLoadMoreStatusFactory(homeModule);
@@ -417,11 +417,11 @@ public final class ActivityComponent implements AppComponent {
             // The cast to Object keeps this check compiling whatever class
             // ProvideLoadMoreStatusFactory is, because Java rejects instanceof between class types
             // that can never match. The effect is the same rule used elsewhere: wrap unless it is
-            // already a CachingProvider.
-            if ((Object) loadMoreStatusFactory instanceof CachingProvider) {
+            // already a DoubleCheck.
+            if ((Object) loadMoreStatusFactory instanceof DoubleCheck) {
                 loadMoreStatus = loadMoreStatusFactory;
             } else {
-                loadMoreStatus = new CachingProvider(loadMoreStatusFactory);
+                loadMoreStatus = new DoubleCheck(loadMoreStatusFactory);
             }
             loadMoreStatusProvider = loadMoreStatus;
             DependencyProvider<NetworkService> chatNetworkService = ActivityComponent.this.networkService;
@@ -450,18 +450,18 @@ public final class ActivityComponent implements AppComponent {
             DependencyProvider<ChatPresenter> chatPresenterSource = new ChatPresenterFactory(chatModelFactory, chatPresenterCoinConfig,
                     chatPresenterActivity, unmatchFactory, chatUserItems, chatGeocoderHelper, chatPreferences);
             chatPresenterFactory = chatPresenterSource;
-            chatPresenterProvider = !(chatPresenterSource instanceof CachingProvider) ? new CachingProvider(chatPresenterSource)
+            chatPresenterProvider = !(chatPresenterSource instanceof DoubleCheck) ? new DoubleCheck(chatPresenterSource)
                     : (DependencyProvider<ChatContractPresenter>) (DependencyProvider) chatPresenterSource;
             DependencyProvider<Activity> geocoderActivity = homeActivity;
             // This Geocoder is built from the activity provider, unlike the LatLonGeocoder further
             // down, which takes the application context.
             DependencyProvider<Geocoder> geocoderFactory = new ProvideGeocoderFactory(homeModule, geocoderActivity);
-            geocoder = !(geocoderFactory instanceof CachingProvider) ? new CachingProvider(geocoderFactory) : geocoderFactory;
+            geocoder = !(geocoderFactory instanceof DoubleCheck) ? new DoubleCheck(geocoderFactory) : geocoderFactory;
             DependencyProvider<List<UnifiedNativeAd>> unifiedNativeAdsFactory = new ProvideUnifiedNativeAdsFactory(homeModule);
-            nativeAdsProvider = !(unifiedNativeAdsFactory instanceof CachingProvider) ? new CachingProvider(unifiedNativeAdsFactory) : unifiedNativeAdsFactory;
+            nativeAdsProvider = !(unifiedNativeAdsFactory instanceof DoubleCheck) ? new DoubleCheck(unifiedNativeAdsFactory) : unifiedNativeAdsFactory;
             DependencyProvider nativeAdsFactory = new ProvideNativeAdsFactory(homeModule);
-            if (!(nativeAdsFactory instanceof CachingProvider)) {
-                nativeAdsFactory = new CachingProvider(nativeAdsFactory);
+            if (!(nativeAdsFactory instanceof DoubleCheck)) {
+                nativeAdsFactory = new DoubleCheck(nativeAdsFactory);
             }
             nativeAdsListProvider = nativeAdsFactory;
             DiscoveryModel_Factory modelFactory;
@@ -499,20 +499,20 @@ public final class ActivityComponent implements AppComponent {
                     discoveryProfileHolderRaw, discoveryTabPresenter, discoveryState, discoveryBoostCache,
                     discoveryUserActions, discoveryUnifiedAds, discoveryNativeAds);
             discoveryPresenterFactory = discoveryPresenterSource;
-            discoveryPresenterProvider = !(discoveryPresenterSource instanceof CachingProvider) ? new CachingProvider(discoveryPresenterSource)
+            discoveryPresenterProvider = !(discoveryPresenterSource instanceof DoubleCheck) ? new DoubleCheck(discoveryPresenterSource)
                     : (DependencyProvider<DiscoveryContractPresenter>) (DependencyProvider) discoveryPresenterSource;
             // The tab position holder is wrapped like the others. Nothing else in this constructor
             // reads it.
             DependencyProvider<DiscoverTabPositionHolder> tabPositionFactory = new ProvideDiscoverTabPositionFactory(homeModule);
-            tabPositionProvider = !(tabPositionFactory instanceof CachingProvider) ? new CachingProvider(tabPositionFactory) : tabPositionFactory;
+            tabPositionProvider = !(tabPositionFactory instanceof DoubleCheck) ? new DoubleCheck(tabPositionFactory) : tabPositionFactory;
             // The age range comes from preferenceModule. It is the only provider built from that
             // module here.
             DependencyProvider<AgeRange> ageRangeFactory = new ProvideAgeRangeFactory(preferenceModule);
-            ageRangeProvider = !(ageRangeFactory instanceof CachingProvider) ? new CachingProvider(ageRangeFactory) : ageRangeFactory;
+            ageRangeProvider = !(ageRangeFactory instanceof DoubleCheck) ? new DoubleCheck(ageRangeFactory) : ageRangeFactory;
             // The location request helper, location helper, LatLonGeocoder and country selector
             // all come from gmsLocationModule.
             DependencyProvider<LocationRequestHelper> locationRequestFactory = new ProvideLocationRequestHelperFactory(gmsLocationModule);
-            locationHelperProvider2 = !(locationRequestFactory instanceof CachingProvider) ? new CachingProvider(locationRequestFactory) : locationRequestFactory;
+            locationHelperProvider2 = !(locationRequestFactory instanceof DoubleCheck) ? new DoubleCheck(locationRequestFactory) : locationRequestFactory;
             DependencyProvider<NetworkService> promotionNetworkService = ActivityComponent.this.networkService;
             DependencyProvider<CoinBalanceHolder> promotionCoinBalance = ActivityComponent.this.coinBalanceHolder;
             DependencyProvider<PreferenceTaskDataSource> promotionPreferences = ActivityComponent.this.preferenceTaskDataSource;
@@ -530,7 +530,7 @@ public final class ActivityComponent implements AppComponent {
                     promotionSharedPreferences, promotionProfileHolder, promotionPreferences, promotionActivity,
                     promotionTabPresenter, promotionBoostStatus);
             promotionPresenterFactory = promotionPresenterSource;
-            promotionPresenterProvider = !(promotionPresenterSource instanceof CachingProvider) ? new CachingProvider(promotionPresenterSource)
+            promotionPresenterProvider = !(promotionPresenterSource instanceof DoubleCheck) ? new DoubleCheck(promotionPresenterSource)
                     : (DependencyProvider<PromotionContractPresenter>) (DependencyProvider) promotionPresenterSource;
             DependencyProvider<CoinBalanceHolder> withCoinBalance = ActivityComponent.this.coinBalanceHolder;
             // The field holds the unwrapped factory, and the cast recovers its concrete type for
@@ -563,59 +563,59 @@ public final class ActivityComponent implements AppComponent {
                     homePromotionProfileHolder, coinDialogActivity, withCoinNetworkService, homePromotionGeocoder,
                     homePromotionPassportLocation, coinDialogFactory);
             homePromotionProvider = homePromotionSource;
-            homePromotionProvider2 = !(homePromotionSource instanceof CachingProvider) ? new CachingProvider(homePromotionSource)
+            homePromotionProvider2 = !(homePromotionSource instanceof DoubleCheck) ? new DoubleCheck(homePromotionSource)
                     : (DependencyProvider<HomePromotionContractPresenter>) (DependencyProvider) homePromotionSource;
             DependencyProvider<Activity> locationHelperActivity = homeActivity;
             DependencyProvider<PermissionEventListener> locationHelperListener = ActivityComponent.this.permissionEventListener;
             DependencyProvider<LocationHelper> locationHelperFactory = new ProvideLocationHelperFactory(gmsLocationModule,
                     locationHelperActivity, locationHelperListener);
-            locationHelperProvider = !(locationHelperFactory instanceof CachingProvider) ? new CachingProvider(locationHelperFactory) : locationHelperFactory;
+            locationHelperProvider = !(locationHelperFactory instanceof DoubleCheck) ? new DoubleCheck(locationHelperFactory) : locationHelperFactory;
             // The application-level context is used here instead of the activity, so this geocoder
             // provider does not capture HomeActivity.
             DependencyProvider<Context> latLonContext = ActivityComponent.this.applicationContext;
             DependencyProvider<LatLonGeocoder> latLonGeocoderFactory = new ProvideLatLonGeocoderFactory(gmsLocationModule, latLonContext);
-            geoCoderLatLonProvider = !(latLonGeocoderFactory instanceof CachingProvider) ? new CachingProvider(latLonGeocoderFactory) : latLonGeocoderFactory;
+            geoCoderLatLonProvider = !(latLonGeocoderFactory instanceof DoubleCheck) ? new DoubleCheck(latLonGeocoderFactory) : latLonGeocoderFactory;
             DependencyProvider<CountrySelectorBottomFragmentDialog> countrySelectorFactory = new ProvideCountrySelectorDialogFactory(gmsLocationModule);
-            countrySelectorBottomFragmentDialogProvider = !(countrySelectorFactory instanceof CachingProvider)
-                    ? new CachingProvider(countrySelectorFactory) : countrySelectorFactory;
+            countrySelectorBottomFragmentDialogProvider = !(countrySelectorFactory instanceof DoubleCheck)
+                    ? new DoubleCheck(countrySelectorFactory) : countrySelectorFactory;
             // The list provider is wrapped before the adapter factory is built. The adapter and
             // matchListDataProvider therefore hold the same object.
             DependencyProvider matchListDataFactory = new ProvideMatchListDataFactory(matchModule);
-            if (!(matchListDataFactory instanceof CachingProvider)) {
-                matchListDataFactory = new CachingProvider(matchListDataFactory);
+            if (!(matchListDataFactory instanceof DoubleCheck)) {
+                matchListDataFactory = new DoubleCheck(matchListDataFactory);
             }
             matchListDataProvider = matchListDataFactory;
             DependencyProvider<Activity> matchListActivity = homeActivity;
             DependencyProvider<PermissionEventListener> matchListListener = ActivityComponent.this.permissionEventListener;
             DependencyProvider<MatchListAdapter> matchListAdapterFactory = new ProvideMatchListAdapterFactory(matchModule,
                     matchListActivity, matchListDataFactory, matchListListener);
-            matchListAdapterProvider = !(matchListAdapterFactory instanceof CachingProvider) ? new CachingProvider(matchListAdapterFactory) : matchListAdapterFactory;
+            matchListAdapterProvider = !(matchListAdapterFactory instanceof DoubleCheck) ? new DoubleCheck(matchListAdapterFactory) : matchListAdapterFactory;
             // This follows the same rule as the match list: the adapter below receives the wrapped
             // chat list provider stored in chatListItems.
             DependencyProvider chatListItemsFactory = new ProvideChatListItemsFactory(matchModule);
-            if (!(chatListItemsFactory instanceof CachingProvider)) {
-                chatListItemsFactory = new CachingProvider(chatListItemsFactory);
+            if (!(chatListItemsFactory instanceof DoubleCheck)) {
+                chatListItemsFactory = new DoubleCheck(chatListItemsFactory);
             }
             chatListItems = chatListItemsFactory;
             DependencyProvider<Activity> chatListActivity = homeActivity;
             DependencyProvider<PermissionEventListener> chatListListener = ActivityComponent.this.permissionEventListener;
             DependencyProvider<ChatListAdapter> chatListAdapterFactory = new ProvideChatListAdapterFactory(matchModule,
                     chatListActivity, chatListItemsFactory, chatListListener);
-            chatListAdapterProvider = !(chatListAdapterFactory instanceof CachingProvider) ? new CachingProvider(chatListAdapterFactory) : chatListAdapterFactory;
+            chatListAdapterProvider = !(chatListAdapterFactory instanceof DoubleCheck) ? new DoubleCheck(chatListAdapterFactory) : chatListAdapterFactory;
             DependencyProvider<ArrayList<String>> stringListFactory = new ProvideStringListFactory(matchModule);
-            stringListProvider = !(stringListFactory instanceof CachingProvider) ? new CachingProvider(stringListFactory) : stringListFactory;
+            stringListProvider = !(stringListFactory instanceof DoubleCheck) ? new DoubleCheck(stringListFactory) : stringListFactory;
             DependencyProvider<Activity> completionActivity = homeActivity;
             DependencyProvider<PermissionEventListener> completionListener = ActivityComponent.this.permissionEventListener;
             DependencyProvider<NetworkService> completionNetworkService = ActivityComponent.this.networkService;
             DependencyProvider<CompletionAdapter> completionAdapterFactory = new ProvideCompletionAdapterFactory(matchModule,
                     completionActivity, completionListener, completionNetworkService);
-            completionAdapterProvider = !(completionAdapterFactory instanceof CachingProvider) ? new CachingProvider(completionAdapterFactory) : completionAdapterFactory;
+            completionAdapterProvider = !(completionAdapterFactory instanceof DoubleCheck) ? new DoubleCheck(completionAdapterFactory) : completionAdapterFactory;
             DependencyProvider<Activity> signUpHelperActivity = homeActivity;
             DependencyProvider<PermissionEventListener> signUpHelperListener = ActivityComponent.this.permissionEventListener;
             DependencyProvider<NetworkService> signUpHelperNetworkService = ActivityComponent.this.networkService;
             DependencyProvider<SignUpHelper> signUpHelperFactory = new ProvideSignUpHelperFactory(matchModule,
                     signUpHelperActivity, signUpHelperListener, signUpHelperNetworkService);
-            signUpHelperProvider = !(signUpHelperFactory instanceof CachingProvider) ? new CachingProvider(signUpHelperFactory) : signUpHelperFactory;
+            signUpHelperProvider = !(signUpHelperFactory instanceof DoubleCheck) ? new DoubleCheck(signUpHelperFactory) : signUpHelperFactory;
             DependencyProvider<Activity> signUpModelActivity = homeActivity;
             DependencyProvider<PermissionEventListener> signUpModelListener = ActivityComponent.this.permissionEventListener;
             DependencyProvider<NetworkService> signUpModelNetworkService = ActivityComponent.this.networkService;
@@ -624,7 +624,7 @@ public final class ActivityComponent implements AppComponent {
             // matchModule.
             DependencyProvider<SignUpModel> signUpModelFactory = new ProvideSignUpModelFactory(homeModule, signUpModelActivity,
                     signUpModelListener, signUpModelNetworkService, signUpModelPreferences);
-            signUpModelProvider = !(signUpModelFactory instanceof CachingProvider) ? new CachingProvider(signUpModelFactory) : signUpModelFactory;
+            signUpModelProvider = !(signUpModelFactory instanceof DoubleCheck) ? new DoubleCheck(signUpModelFactory) : signUpModelFactory;
         }
     }
 }

@@ -249,11 +249,11 @@ public final class ActivityComponent implements AppComponent {
 
       public OnlineInjectorInjector(OnlineModule module, Online_frg online_frg, AccessMarker marker) {
         ValueProvider listProvider = new OnlineListProvider(module);
-        Object uninitialized = CachingProvider.UNINITIALIZED;
-        // The instanceof check stops a CachingProvider from being wrapped in a second one. The
+        Object uninitialized = DoubleCheck.UNINITIALIZED;
+        // The instanceof check stops a DoubleCheck from being wrapped in a second one. The
         // same pattern is used for every cached provider in this file.
-        if (!(listProvider instanceof CachingProvider)) {
-          listProvider = new CachingProvider(listProvider);
+        if (!(listProvider instanceof DoubleCheck)) {
+          listProvider = new DoubleCheck(listProvider);
         }
         onlineListProvider = listProvider;
         ActivityComponent component = ActivityComponent.this;
@@ -262,15 +262,15 @@ public final class ActivityComponent implements AppComponent {
         // The adapter is built from the same cached list provider that the model and presenter
         // receive. All three therefore see one list once it has been created.
         ValueProvider adapter = new OnlineAdapterProvider(module, listProvider, commonUtils, utility);
-        if (!(adapter instanceof CachingProvider)) {
-          adapter = new CachingProvider(adapter);
+        if (!(adapter instanceof DoubleCheck)) {
+          adapter = new DoubleCheck(adapter);
         }
         adapterProvider = adapter;
         ActivityComponent outer = ActivityComponent.this;
         ValueProvider<Utility> utility1 = outer.utilityProvider;
         ValueProvider<ArrayList<OnlineUser>> list = onlineListProvider;
         // Unlike the list and adapter, the model provider is passed to the presenter without a
-        // CachingProvider wrapper.
+        // DoubleCheck wrapper.
         OnlineModelProvider model = (OnlineModelProvider) (modelProvider = new OnlineModelProvider(utility1, list, adapter));
         ValueProvider<ApiService> api = outer.apiServiceProvider;
         ValueProvider<ConnectionHelper> connection = outer.connectionHelperProvider;
@@ -281,12 +281,12 @@ public final class ActivityComponent implements AppComponent {
         // The implementation provider is reused as the provider of the `OnlinePresenter`
         // interface. The cast goes through the raw type because generic types are invariant.
         // Caching here makes the fragment's presenter a single instance per injector.
-        presenterProvider = !(presenterImpl instanceof CachingProvider) ? new CachingProvider(presenterImpl) : (ValueProvider<OnlinePresenter>) (ValueProvider) presenterImpl;
+        presenterProvider = !(presenterImpl instanceof DoubleCheck) ? new DoubleCheck(presenterImpl) : (ValueProvider<OnlinePresenter>) (ValueProvider) presenterImpl;
         ValueProvider<Activity> activity2 = HomeActivitySubcomponent.this.activity;
         ValueProvider<LinearLayoutManager> layoutManager = new OnlineLayoutManagerProvider(module, activity2);
         // A LinearLayoutManager cannot be attached to two RecyclerViews at once. The cache is per
         // injector, so each fragment gets its own manager.
-        layoutManagerProvider = !(layoutManager instanceof CachingProvider) ? new CachingProvider(layoutManager) : layoutManager;
+        layoutManagerProvider = !(layoutManager instanceof DoubleCheck) ? new DoubleCheck(layoutManager) : layoutManager;
       }
 
       @Override
@@ -370,8 +370,8 @@ public final class ActivityComponent implements AppComponent {
         ValueProvider<ArrayList<UserItemPojo>> userList = HomeActivitySubcomponent.this.userListProvider;
         ValueProvider<HomeAnimation> homeAnimation = component.homeAnimationProvider;
         ValueProvider<ListDataPresenter> presenter = new ListDataPresenterProvider(module, activity1, commonUtils, utility, userList, homeAnimation);
-        Object uninitialized = CachingProvider.UNINITIALIZED;
-        listDataPresenterProvider = !(presenter instanceof CachingProvider) ? new CachingProvider(presenter) : presenter;
+        Object uninitialized = DoubleCheck.UNINITIALIZED;
+        listDataPresenterProvider = !(presenter instanceof DoubleCheck) ? new DoubleCheck(presenter) : presenter;
       }
 
       @Override
@@ -478,9 +478,9 @@ public final class ActivityComponent implements AppComponent {
       // return the page instance.
       ValueProvider pageInstance = new InstanceProvider(page);
       pageProvider = pageInstance;
-      Object uninitialized = CachingProvider.UNINITIALIZED;
-      activityProvider = !(pageInstance instanceof CachingProvider) ? new CachingProvider(pageInstance) : pageInstance;
-      ValueProvider view = viewProvider = CachingProvider.of(pageProvider);
+      Object uninitialized = DoubleCheck.UNINITIALIZED;
+      activityProvider = !(pageInstance instanceof DoubleCheck) ? new DoubleCheck(pageInstance) : pageInstance;
+      ValueProvider view = viewProvider = DoubleCheck.of(pageProvider);
       ValueProvider<Activity> activity = activityProvider;
       ValueProvider<ConnectionHelper> connection = ActivityComponent.this.connectionHelperProvider;
       ValueProvider<ServiceHelper> serviceHelper = ActivityComponent.this.serviceHelperProvider;
@@ -494,19 +494,19 @@ public final class ActivityComponent implements AppComponent {
       presenterImplProvider = presenterImpl;
       // This cache is the single presenter instance for the page. `UserInputFrg` and `ListdataFrg`
       // receive it as `preferencePresenter`, so page and fragments talk to one object.
-      presenterProvider = !(presenterImpl instanceof CachingProvider) ? new CachingProvider(presenterImpl) : (ValueProvider<MyPreferencePresenter>) (ValueProvider) presenterImpl;
+      presenterProvider = !(presenterImpl instanceof DoubleCheck) ? new DoubleCheck(presenterImpl) : (ValueProvider<MyPreferencePresenter>) (ValueProvider) presenterImpl;
       ValueProvider<Activity> activity1 = activityProvider;
       ValueProvider<PreferenceHelper> helper = new PreferenceHelperProvider(module, activity1);
-      preferenceHelperProvider = !(helper instanceof CachingProvider) ? new CachingProvider(helper) : helper;
+      preferenceHelperProvider = !(helper instanceof DoubleCheck) ? new DoubleCheck(helper) : helper;
       ValueProvider<Activity> activity2 = activityProvider;
       ValueProvider<FragmentManager> manager = new FragmentManagerProvider(activity2);
-      fragmentManagerProvider = !(manager instanceof CachingProvider) ? new CachingProvider(manager) : manager;
+      fragmentManagerProvider = !(manager instanceof DoubleCheck) ? new DoubleCheck(manager) : manager;
       ValueProvider<Activity> activity3 = activityProvider;
       ValueProvider<CommonUtils> commonUtils = ActivityComponent.this.commonUtilsProvider;
       // `uiHelperProvider` is assigned last, but fragment subcomponents read it only when they are
       // constructed. That happens after this constructor has finished.
       ValueProvider<PreferenceUiHelper> uiHelper = new PreferenceUiHelperProvider(module, activity3, commonUtils);
-      uiHelperProvider = !(uiHelper instanceof CachingProvider) ? new CachingProvider(uiHelper) : uiHelper;
+      uiHelperProvider = !(uiHelper instanceof DoubleCheck) ? new DoubleCheck(uiHelper) : uiHelper;
     }
 
     // Injector factories of every activity plus the fragments hosted by this page.
@@ -584,8 +584,8 @@ public final class ActivityComponent implements AppComponent {
        */
       public PreviewSubcomponent(PreviewFrg frg, AccessMarker marker) {
         ValueProvider model = PreviewModelProvider.InstanceHolder.INSTANCE;
-        Object uninitialized = CachingProvider.UNINITIALIZED;
-        previewModelProvider = !(model instanceof CachingProvider) ? new CachingProvider(model) : model;
+        Object uninitialized = DoubleCheck.UNINITIALIZED;
+        previewModelProvider = !(model instanceof DoubleCheck) ? new DoubleCheck(model) : model;
       }
 
       @Override
@@ -627,7 +627,7 @@ public final class ActivityComponent implements AppComponent {
         ValueProvider<ApiService> api = component.apiServiceProvider;
         // The raw implementation provider is stored first and then cached. `presenterProvider`
         // returns one `UserInputPresenter` per subcomponent.
-        presenterProvider = CachingProvider.of(presenterImplProvider = new UserInputPresenterProvider(utility, uiHelper, prefs, model, api));
+        presenterProvider = DoubleCheck.of(presenterImplProvider = new UserInputPresenterProvider(utility, uiHelper, prefs, model, api));
       }
 
       @Override
@@ -670,7 +670,7 @@ public final class ActivityComponent implements AppComponent {
         ValueProvider<Utility> utility = component.utilityProvider;
         // The presenter is cached once per `ListdataFrg` instance. This subcomponent is created
         // fresh on each `create` call.
-        presenterProvider = CachingProvider.of(presenterImplProvider = new ListdataPresenterProvider(uiHelper, prefs, model, api, utility));
+        presenterProvider = DoubleCheck.of(presenterImplProvider = new ListdataPresenterProvider(uiHelper, prefs, model, api, utility));
       }
 
       @Override

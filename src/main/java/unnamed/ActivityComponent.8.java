@@ -249,7 +249,7 @@ public final class ActivityComponent implements AppComponent {
   }
 
   /**
-   * Per-RegisterPage object graph. Most activity-scoped helpers are wrapped in CachedProvider, so
+   * Per-RegisterPage object graph. Most activity-scoped helpers are wrapped in DoubleCheck, so
    * each resolves to one instance for the lifetime of this subcomponent, and therefore of one
    * page.
    */
@@ -287,40 +287,40 @@ public final class ActivityComponent implements AppComponent {
       // into activityProvider. Both always yield the same page object.
       ValueProvider pageProvider = new InstanceProvider(page);
       registerPageProvider = pageProvider;
-      Object uninitialized = CachedProvider.UNINITIALIZED;
+      Object uninitialized = DoubleCheck.UNINITIALIZED;
       // The instanceof check avoids wrapping an already-cached provider a second time. The same
       // pattern repeats for every scoped binding below.
-      if (!(pageProvider instanceof CachedProvider)) {
-        pageProvider = new CachedProvider(pageProvider);
+      if (!(pageProvider instanceof DoubleCheck)) {
+        pageProvider = new DoubleCheck(pageProvider);
       }
       activityProvider = pageProvider;
       ValueProvider<FragmentManager> fragmentManager = new FragmentManagerProvider(pageProvider);
-      fragmentManagerProvider = !(fragmentManager instanceof CachedProvider) ? new CachedProvider(fragmentManager) : fragmentManager;
+      fragmentManagerProvider = !(fragmentManager instanceof DoubleCheck) ? new DoubleCheck(fragmentManager) : fragmentManager;
       ValueProvider<Activity> activityForPermission = activityProvider;
       ValueProvider<TypeFaceManager> typeFacesForPermission = ActivityComponent.this.typeFaceManagerProvider;
       ValueProvider<App_permission> appPermission = new AppPermissionProvider(module, activityForPermission, typeFacesForPermission);
-      appPermissionProvider = !(appPermission instanceof CachedProvider) ? new CachedProvider(appPermission) : appPermission;
+      appPermissionProvider = !(appPermission instanceof DoubleCheck) ? new DoubleCheck(appPermission) : appPermission;
       ValueProvider<Activity> activityForDialog = activityProvider;
       ValueProvider<TypeFaceManager> typeFacesForDialog = ActivityComponent.this.typeFaceManagerProvider;
       ValueProvider<DialogHelper> dialogHelper = new DialogHelperProvider(module, activityForDialog, typeFacesForDialog);
-      dialogHelperProvider = !(dialogHelper instanceof CachedProvider) ? new CachedProvider(dialogHelper) : dialogHelper;
+      dialogHelperProvider = !(dialogHelper instanceof DoubleCheck) ? new DoubleCheck(dialogHelper) : dialogHelper;
       ValueProvider<NetworkService> networkService = ActivityComponent.this.networkServiceProvider;
       ValueProvider<CoinRepository> coinRepository = ActivityComponent.this.coinRepositoryProvider;
       ValueProvider<CoinConfigWrapper> coinConfig = ActivityComponent.this.coinConfigWrapperProvider;
       ValueProvider<PreferenceTaskDataSource> preferences = ActivityComponent.this.preferenceTaskDataSourceProvider;
-      // Not wrapped in CachedProvider, unlike the surrounding helpers.
+      // Not wrapped in DoubleCheck, unlike the surrounding helpers.
       registerModelProvider = new RegisterModelFactory(networkService, coinRepository, coinConfig, preferences);
       // The register view is the page itself, taken from the same page provider.
-      registerViewProvider = CachedProvider.provider(registerPageProvider);
+      registerViewProvider = DoubleCheck.provider(registerPageProvider);
       ValueProvider<Activity> activityForAlert = activityProvider;
       AlertHelperProvider alertHelper = new AlertHelperProvider(module, activityForAlert);
       ValueProvider alertHelperCached;
       // The cast to Object lets the instanceof test compile against a concrete provider class. The
       // branch keeps the same avoid-double-wrapping rule as the other helpers.
-      if ((Object) alertHelper instanceof CachedProvider) {
+      if ((Object) alertHelper instanceof DoubleCheck) {
         alertHelperCached = alertHelper;
       } else {
-        alertHelperCached = new CachedProvider(alertHelper);
+        alertHelperCached = new DoubleCheck(alertHelper);
       }
       alertHelperProvider = alertHelperCached;
       ValueProvider<SessionRepository> sessionRepository = ActivityComponent.this.sessionRepositoryProvider;
@@ -346,14 +346,14 @@ public final class ActivityComponent implements AppComponent {
       registerPresenterImplProvider = presenterImpl;
       // The double cast reuses the same provider object as a RegisterPresenter provider when it is
       // already cached.
-      registerPresenterProvider = !(presenterImpl instanceof CachedProvider) ? new CachedProvider(presenterImpl) : (ValueProvider<RegisterPresenter>) (ValueProvider) presenterImpl;
+      registerPresenterProvider = !(presenterImpl instanceof DoubleCheck) ? new DoubleCheck(presenterImpl) : (ValueProvider<RegisterPresenter>) (ValueProvider) presenterImpl;
       ValueProvider<Activity> activityForViewHelper = activityProvider;
       ValueProvider<TypeFaceManager> typeFacesForViewHelper = ActivityComponent.this.typeFaceManagerProvider;
       ValueProvider<ViewHelper> viewHelper = new ViewHelperProvider(module, activityForViewHelper, typeFacesForViewHelper);
-      viewHelperProvider = !(viewHelper instanceof CachedProvider) ? new CachedProvider(viewHelper) : viewHelper;
+      viewHelperProvider = !(viewHelper instanceof DoubleCheck) ? new DoubleCheck(viewHelper) : viewHelper;
       ValueProvider<Activity> activityForImagePicker = activityProvider;
       ValueProvider<ImagePickerHelper> imagePickerHelper = new ImagePickerHelperProvider(module, activityForImagePicker);
-      imagePickerHelperProvider = !(imagePickerHelper instanceof CachedProvider) ? new CachedProvider(imagePickerHelper) : imagePickerHelper;
+      imagePickerHelperProvider = !(imagePickerHelper instanceof DoubleCheck) ? new DoubleCheck(imagePickerHelper) : imagePickerHelper;
     }
 
     // Maps every injectable type to the provider of its injector factory.
@@ -461,7 +461,7 @@ public final class ActivityComponent implements AppComponent {
         ValueProvider<MediaUploader> mediaUploader = sameComponent.mediaUploaderProvider;
         // The presenter is cached per fragment subcomponent. Each `create` builds a new
         // subcomponent, so each fragment injection gets its own ProfilePicPresenter.
-        profilePicPresenterProvider = CachedProvider.provider(profilePicPresenterImplProvider = new ProfilePicPresenterImplFactory(activity, emailModelFactory, dialogHelper, sessionRepository, userRepository, dobModelFactory, viewHelper, appPermission, networkService, imagePickerHelper, context, sessionRepositoryAgain, preferences, mediaUploader));
+        profilePicPresenterProvider = DoubleCheck.provider(profilePicPresenterImplProvider = new ProfilePicPresenterImplFactory(activity, emailModelFactory, dialogHelper, sessionRepository, userRepository, dobModelFactory, viewHelper, appPermission, networkService, imagePickerHelper, context, sessionRepositoryAgain, preferences, mediaUploader));
       }
 
       @Override

@@ -1431,7 +1431,7 @@ public class ActivityComponent extends AppComponent {
             return impl;
         }
 
-        // Wires the home screen's providers; each one is wrapped in a CachingProvider unless it already is one.
+        // Wires the home screen's providers; each one is wrapped in a DoubleCheck unless it already is one.
         public HomeActivitySubcomponent(HomeActivityModule homeModule, ProfileModule profileModule,
                 PreferenceModule preferenceModule, MatchModule matchModule, GmsLocationModule gmsLocationModule,
                 HomeActivity activity, SubcomponentBuilderModule builderModule) {
@@ -1462,64 +1462,64 @@ public class ActivityComponent extends AppComponent {
             // The profile view provider depends only on the module, so it can be wrapped before
             // the activity provider exists.
             DependencyProvider<ProfileView> profileViewFactory = new ProvideProfileViewFactory(homeModule);
-            Object uninitialized = CachingProvider.UNINITIALIZED;
-            profileProvider = !(profileViewFactory instanceof CachingProvider) ? new CachingProvider(profileViewFactory) : profileViewFactory;
+            Object uninitialized = DoubleCheck.UNINITIALIZED;
+            profileProvider = !(profileViewFactory instanceof DoubleCheck) ? new DoubleCheck(profileViewFactory) : profileViewFactory;
             DependencyProvider activityInstance = new InstanceFactory(activity);
             // The unwrapped InstanceProvider is kept here before wrapping, because
             // homeViewProvider below is built from this one rather than from homeActivity.
             homeActivityInstance = activityInstance;
-            if (!(activityInstance instanceof CachingProvider)) {
-                activityInstance = new CachingProvider(activityInstance);
+            if (!(activityInstance instanceof DoubleCheck)) {
+                activityInstance = new DoubleCheck(activityInstance);
             }
             homeActivity = activityInstance;
             this.activity = (Provider) activityInstance;
             // The fragment manager is built from the wrapped activity provider. Every fragment
             // factory below is then given this same wrapped fragment manager provider.
             DependencyProvider fragmentManagerFactory = new ProvideFragmentManagerFactory(homeModule, activityInstance);
-            if (!(fragmentManagerFactory instanceof CachingProvider)) {
-                fragmentManagerFactory = new CachingProvider(fragmentManagerFactory);
+            if (!(fragmentManagerFactory instanceof DoubleCheck)) {
+                fragmentManagerFactory = new DoubleCheck(fragmentManagerFactory);
             }
             fragmentManager = fragmentManagerFactory;
             fragmentManagerProvider = (ValueProvider) fragmentManager;
             DependencyProvider<DiscoveryFrag> discoveryFragFactory = new ProvideDiscoveryFragFactory(homeModule, fragmentManagerFactory);
-            discoveryFrag = !(discoveryFragFactory instanceof CachingProvider) ? new CachingProvider(discoveryFragFactory) : discoveryFragFactory;
+            discoveryFrag = !(discoveryFragFactory instanceof DoubleCheck) ? new DoubleCheck(discoveryFragFactory) : discoveryFragFactory;
             // Each fragment factory takes the shared fragmentManager provider, not a new one. This
             // keeps all home tabs on one provider object.
             DependencyProvider<FragmentManager> prospectsFragmentManager = fragmentManager;
             DependencyProvider<ProspectsFrg> prospectsFrgFactory = new ProvideProspectsFrgFactory(homeModule, prospectsFragmentManager);
-            prospectsFrag = !(prospectsFrgFactory instanceof CachingProvider) ? new CachingProvider(prospectsFrgFactory) : prospectsFrgFactory;
+            prospectsFrag = !(prospectsFrgFactory instanceof DoubleCheck) ? new DoubleCheck(prospectsFrgFactory) : prospectsFrgFactory;
             DependencyProvider<FragmentManager> randomChatFragmentManager = fragmentManager;
             DependencyProvider<RandomChatFrg> randomChatFrgFactory = new ProvideRandomChatFrgFactory(homeModule, randomChatFragmentManager);
-            randomChatFrag = !(randomChatFrgFactory instanceof CachingProvider) ? new CachingProvider(randomChatFrgFactory) : randomChatFrgFactory;
+            randomChatFrag = !(randomChatFrgFactory instanceof DoubleCheck) ? new DoubleCheck(randomChatFrgFactory) : randomChatFrgFactory;
             DependencyProvider<FragmentManager> chatsFragmentManager = fragmentManager;
             DependencyProvider<ChatsFragment> chatsFragmentFactory = new ProvideChatsFragmentFactory(homeModule, chatsFragmentManager);
-            chatsFragment = !(chatsFragmentFactory instanceof CachingProvider) ? new CachingProvider(chatsFragmentFactory) : chatsFragmentFactory;
+            chatsFragment = !(chatsFragmentFactory instanceof DoubleCheck) ? new DoubleCheck(chatsFragmentFactory) : chatsFragmentFactory;
             DependencyProvider<FragmentManager> appSettingFragmentManager = fragmentManager;
             DependencyProvider<AppSettingFrag> appSettingFragFactory = new ProvideAppSettingFragFactory(homeModule, appSettingFragmentManager);
-            appSettingFrag = !(appSettingFragFactory instanceof CachingProvider) ? new CachingProvider(appSettingFragFactory) : appSettingFragFactory;
+            appSettingFrag = !(appSettingFragFactory instanceof DoubleCheck) ? new DoubleCheck(appSettingFragFactory) : appSettingFragFactory;
             DependencyProvider<FragmentManager> randomMatchCardFragmentManager = fragmentManager;
             DependencyProvider<RandomMatchCardFrg> randomMatchCardFrgFactory = new ProvideRandomMatchCardFrgFactory(homeModule, randomMatchCardFragmentManager);
-            randomMatchCardFrag = !(randomMatchCardFrgFactory instanceof CachingProvider) ? new CachingProvider(randomMatchCardFrgFactory) : randomMatchCardFrgFactory;
+            randomMatchCardFrag = !(randomMatchCardFrgFactory instanceof DoubleCheck) ? new DoubleCheck(randomMatchCardFrgFactory) : randomMatchCardFrgFactory;
             DependencyProvider<Activity> locationHolderActivity = homeActivity;
             DependencyProvider<PermissionEventListener> locationHolderListener = ActivityComponent.this.permissionEventListener;
             DependencyProvider<PreferenceTaskDataSource> locationHolderPreferences = (DependencyProvider) ActivityComponent.this.preferenceTaskDataSource;
             DependencyProvider<ApiService> locationHolderService = ActivityComponent.this.networkService;
             DependencyProvider<LocationHolder> locationHolderFactory = new ProvideLocationHolderFactory(homeModule, locationHolderActivity,
                     locationHolderListener, locationHolderPreferences, locationHolderService);
-            locationHolderProvider = !(locationHolderFactory instanceof CachingProvider) ? new CachingProvider(locationHolderFactory) : locationHolderFactory;
+            locationHolderProvider = !(locationHolderFactory instanceof DoubleCheck) ? new DoubleCheck(locationHolderFactory) : locationHolderFactory;
             // This wraps homeActivityInstance, the unwrapped InstanceProvider, not homeActivity.
             // So homeViewProvider and homeActivity are two separate provider objects over the same
             // HomeActivity instance.
-            homeViewProvider = CachingProvider.wrap(homeActivityInstance);
+            homeViewProvider = DoubleCheck.wrap(homeActivityInstance);
             // The user item list is assigned before HomeDataModel, the chat model and the
             // discovery model, which all read userItemList. Each of them takes the same wrapped
             // list provider.
             DependencyProvider<ArrayList<UserItemPojo>> userItemListFactory = new ProvideUserItemListFactory(profileModule);
-            userItemList = !(userItemListFactory instanceof CachingProvider) ? new CachingProvider(userItemListFactory) : userItemListFactory;
+            userItemList = !(userItemListFactory instanceof DoubleCheck) ? new DoubleCheck(userItemListFactory) : userItemListFactory;
             userListProvider = (ValueProvider) userItemList;
             DependencyProvider prospectCountListFactory = new ProvideProspectCountListFactory(homeModule);
-            if (!(prospectCountListFactory instanceof CachingProvider)) {
-                prospectCountListFactory = new CachingProvider(prospectCountListFactory);
+            if (!(prospectCountListFactory instanceof DoubleCheck)) {
+                prospectCountListFactory = new DoubleCheck(prospectCountListFactory);
             }
             prospectCountList = prospectCountListFactory;
             // HomeDataModel is not wrapped, so each consumer of homeDataModel gets this factory
@@ -1531,15 +1531,15 @@ public class ActivityComponent extends AppComponent {
                     (DaggerProvider) ActivityComponent.this.coinConfigWrapper, (DaggerProvider) userItemList, (DaggerProvider) prospectCountListFactory);
             DependencyProvider<Activity> tabPresenterActivity = homeActivity;
             DependencyProvider<TabPresenter> tabPresenterFactory = new ProvideTabPresenterFactory(homeModule, tabPresenterActivity);
-            tabPresenterProvider = !(tabPresenterFactory instanceof CachingProvider) ? new CachingProvider(tabPresenterFactory) : tabPresenterFactory;
+            tabPresenterProvider = !(tabPresenterFactory instanceof DoubleCheck) ? new DoubleCheck(tabPresenterFactory) : tabPresenterFactory;
             DependencyProvider<Activity> chatRoomActivity = homeActivity;
             DependencyProvider<PermissionEventListener> chatRoomListener = ActivityComponent.this.permissionEventListener;
             DependencyProvider<ApiService> chatRoomService = ActivityComponent.this.networkService;
             DependencyProvider<PreferenceTaskDataSource> chatRoomPreferences = (DependencyProvider) ActivityComponent.this.preferenceTaskDataSource;
             DependencyProvider chatRoomFactory = new ProvideChatRoomFactory(homeModule, chatRoomActivity, chatRoomListener,
                     chatRoomService, chatRoomPreferences);
-            if (!(chatRoomFactory instanceof CachingProvider)) {
-                chatRoomFactory = new CachingProvider(chatRoomFactory);
+            if (!(chatRoomFactory instanceof DoubleCheck)) {
+                chatRoomFactory = new DoubleCheck(chatRoomFactory);
             }
             chatRoomProvider = chatRoomFactory;
             DependencyProvider<LocationHolder> homeLocationHolder = locationHolderProvider;
@@ -1577,20 +1577,20 @@ public class ActivityComponent extends AppComponent {
             homePresenterProvider = homePresenterFactory;
             // The double cast only changes the generic type, from the concrete presenter to its
             // contract interface. No conversion happens at runtime.
-            homePresenter = !(homePresenterFactory instanceof CachingProvider) ? new CachingProvider(homePresenterFactory)
+            homePresenter = !(homePresenterFactory instanceof DoubleCheck) ? new DoubleCheck(homePresenterFactory)
                     : (DependencyProvider<HomeContractPresenter>) (DependencyProvider) homePresenterFactory;
             DependencyProvider<GeocoderHelper> geocoderHelperFactory = new ProvideGeocoderHelperFactory(homeModule);
             // The geocoder helper must be assigned before the chat presenter is built, which reads
             // geocoderProvider.
-            geocoderProvider = !(geocoderHelperFactory instanceof CachingProvider) ? new CachingProvider(geocoderHelperFactory) : (Provider) geocoderHelperFactory;
+            geocoderProvider = !(geocoderHelperFactory instanceof DoubleCheck) ? new DoubleCheck(geocoderHelperFactory) : (Provider) geocoderHelperFactory;
             DependencyProvider<Activity> locationTrackerActivity = homeActivity;
             DependencyProvider<LocationTracker> locationTrackerFactory = new ProvideLocationTrackerFactory(homeModule, locationTrackerActivity);
-            locationTracker = !(locationTrackerFactory instanceof CachingProvider) ? new CachingProvider(locationTrackerFactory) : (Provider) locationTrackerFactory;
+            locationTracker = !(locationTrackerFactory instanceof DoubleCheck) ? new DoubleCheck(locationTrackerFactory) : (Provider) locationTrackerFactory;
             DependencyProvider<Activity> permissionActivity = homeActivity;
             DependencyProvider<PermissionEventListener> permissionListener = ActivityComponent.this.permissionEventListener;
             DependencyProvider<App_permission> permissionHelperFactory = new ProvidePermissionHelperFactory(homeModule,
                     permissionActivity, permissionListener);
-            permissionHelper = !(permissionHelperFactory instanceof CachingProvider) ? new CachingProvider(permissionHelperFactory) : (Provider) permissionHelperFactory;
+            permissionHelper = !(permissionHelperFactory instanceof DoubleCheck) ? new DoubleCheck(permissionHelperFactory) : (Provider) permissionHelperFactory;
             appPermissionProvider = (ValueProvider) permissionHelper;
             // loadMoreStatusProvider must be set here, before the chat model and the discovery
             // model capture it.
@@ -1599,11 +1599,11 @@ public class ActivityComponent extends AppComponent {
             // The cast to Object keeps this check compiling whatever class
             // ProvideLoadMoreStatusFactory is, because Java rejects instanceof between class types
             // that can never match. The effect is the same rule used elsewhere: wrap unless it is
-            // already a CachingProvider.
-            if ((Object) loadMoreStatusFactory instanceof CachingProvider) {
+            // already a DoubleCheck.
+            if ((Object) loadMoreStatusFactory instanceof DoubleCheck) {
                 loadMoreStatus = loadMoreStatusFactory;
             } else {
-                loadMoreStatus = new CachingProvider(loadMoreStatusFactory);
+                loadMoreStatus = new DoubleCheck(loadMoreStatusFactory);
             }
             loadMoreStatusProvider = loadMoreStatus;
             DependencyProvider<ApiService> chatNetworkService = ActivityComponent.this.networkService;
@@ -1632,18 +1632,18 @@ public class ActivityComponent extends AppComponent {
             DependencyProvider<ChatPresenter> chatPresenterSource = new ChatPresenterFactory(chatModelFactory, chatPresenterCoinConfig,
                     chatPresenterActivity, unmatchFactory, chatUserItems, chatGeocoderHelper, chatPreferences);
             chatPresenterFactory = chatPresenterSource;
-            chatPresenterProvider = !(chatPresenterSource instanceof CachingProvider) ? new CachingProvider(chatPresenterSource)
+            chatPresenterProvider = !(chatPresenterSource instanceof DoubleCheck) ? new DoubleCheck(chatPresenterSource)
                     : (DependencyProvider<ChatContractPresenter>) (DependencyProvider) chatPresenterSource;
             DependencyProvider<Activity> geocoderActivity = homeActivity;
             // This Geocoder is built from the activity provider, unlike the LatLonGeocoder further
             // down, which takes the application context.
             DependencyProvider<Geocoder> geocoderFactory = new ProvideGeocoderFactory(homeModule, geocoderActivity);
-            geocoder = !(geocoderFactory instanceof CachingProvider) ? new CachingProvider(geocoderFactory) : (ValueProvider) geocoderFactory;
+            geocoder = !(geocoderFactory instanceof DoubleCheck) ? new DoubleCheck(geocoderFactory) : (ValueProvider) geocoderFactory;
             DependencyProvider<List<UnifiedNativeAd>> unifiedNativeAdsFactory = new ProvideUnifiedNativeAdsFactory(homeModule);
-            nativeAdsProvider = !(unifiedNativeAdsFactory instanceof CachingProvider) ? new CachingProvider(unifiedNativeAdsFactory) : unifiedNativeAdsFactory;
+            nativeAdsProvider = !(unifiedNativeAdsFactory instanceof DoubleCheck) ? new DoubleCheck(unifiedNativeAdsFactory) : unifiedNativeAdsFactory;
             DependencyProvider nativeAdsFactory = new ProvideNativeAdsFactory(homeModule);
-            if (!(nativeAdsFactory instanceof CachingProvider)) {
-                nativeAdsFactory = new CachingProvider(nativeAdsFactory);
+            if (!(nativeAdsFactory instanceof DoubleCheck)) {
+                nativeAdsFactory = new DoubleCheck(nativeAdsFactory);
             }
             nativeAdsListProvider = nativeAdsFactory;
             DiscoveryModel_Factory modelFactory;
@@ -1681,20 +1681,20 @@ public class ActivityComponent extends AppComponent {
                     discoveryProfileHolderRaw, discoveryTabPresenter, discoveryState, discoveryBoostCache,
                     discoveryUserActions, discoveryUnifiedAds, discoveryNativeAds);
             discoveryPresenterFactory = discoveryPresenterSource;
-            discoveryPresenterProvider = !(discoveryPresenterSource instanceof CachingProvider) ? new CachingProvider(discoveryPresenterSource)
+            discoveryPresenterProvider = !(discoveryPresenterSource instanceof DoubleCheck) ? new DoubleCheck(discoveryPresenterSource)
                     : (DependencyProvider<DiscoveryContractPresenter>) (DependencyProvider) discoveryPresenterSource;
             // The tab position holder is wrapped like the others. Nothing else in this constructor
             // reads it.
             DependencyProvider<DiscoverTabPositionHolder> tabPositionFactory = new ProvideDiscoverTabPositionFactory(homeModule);
-            tabPositionProvider = !(tabPositionFactory instanceof CachingProvider) ? new CachingProvider(tabPositionFactory) : (Provider) tabPositionFactory;
+            tabPositionProvider = !(tabPositionFactory instanceof DoubleCheck) ? new DoubleCheck(tabPositionFactory) : (Provider) tabPositionFactory;
             // The age range comes from preferenceModule. It is the only provider built from that
             // module here.
             DependencyProvider<AgeRange> ageRangeFactory = new ProvideAgeRangeFactory(preferenceModule);
-            ageRangeProvider = !(ageRangeFactory instanceof CachingProvider) ? new CachingProvider(ageRangeFactory) : ageRangeFactory;
+            ageRangeProvider = !(ageRangeFactory instanceof DoubleCheck) ? new DoubleCheck(ageRangeFactory) : ageRangeFactory;
             // The location request helper, location helper, LatLonGeocoder and country selector
             // all come from gmsLocationModule.
             DependencyProvider<LocationRequestHelper> locationRequestFactory = new ProvideLocationRequestHelperFactory(gmsLocationModule);
-            locationHelperProvider2 = !(locationRequestFactory instanceof CachingProvider) ? new CachingProvider(locationRequestFactory) : locationRequestFactory;
+            locationHelperProvider2 = !(locationRequestFactory instanceof DoubleCheck) ? new DoubleCheck(locationRequestFactory) : locationRequestFactory;
             DependencyProvider<ApiService> promotionNetworkService = ActivityComponent.this.networkService;
             DependencyProvider<CoinBalanceHolder> promotionCoinBalance = ActivityComponent.this.coinBalanceHolder;
             DependencyProvider<PreferenceTaskDataSource> promotionPreferences = (DependencyProvider) ActivityComponent.this.preferenceTaskDataSource;
@@ -1712,7 +1712,7 @@ public class ActivityComponent extends AppComponent {
                     promotionSharedPreferences, promotionProfileHolder, promotionPreferences, promotionActivity,
                     promotionTabPresenter, promotionBoostStatus);
             promotionPresenterFactory = promotionPresenterSource;
-            promotionPresenterProvider = !(promotionPresenterSource instanceof CachingProvider) ? new CachingProvider(promotionPresenterSource)
+            promotionPresenterProvider = !(promotionPresenterSource instanceof DoubleCheck) ? new DoubleCheck(promotionPresenterSource)
                     : (DependencyProvider<PromotionContractPresenter>) (DependencyProvider) promotionPresenterSource;
             DependencyProvider<CoinBalanceHolder> withCoinBalance = ActivityComponent.this.coinBalanceHolder;
             // The field holds the unwrapped factory, and the cast recovers its concrete type for
@@ -1745,59 +1745,59 @@ public class ActivityComponent extends AppComponent {
                     homePromotionProfileHolder, coinDialogActivity, withCoinNetworkService, homePromotionGeocoder,
                     homePromotionPassportLocation, coinDialogFactory);
             homePromotionProvider = homePromotionSource;
-            homePromotionProvider2 = !(homePromotionSource instanceof CachingProvider) ? new CachingProvider(homePromotionSource)
+            homePromotionProvider2 = !(homePromotionSource instanceof DoubleCheck) ? new DoubleCheck(homePromotionSource)
                     : (DependencyProvider<HomePromotionContractPresenter>) (DependencyProvider) homePromotionSource;
             DependencyProvider<Activity> locationHelperActivity = homeActivity;
             DependencyProvider<PermissionEventListener> locationHelperListener = ActivityComponent.this.permissionEventListener;
             DependencyProvider<LocationHelper> locationHelperFactory = new ProvideLocationHelperFactory(gmsLocationModule,
                     locationHelperActivity, locationHelperListener);
-            locationHelperProvider = !(locationHelperFactory instanceof CachingProvider) ? new CachingProvider(locationHelperFactory) : locationHelperFactory;
+            locationHelperProvider = !(locationHelperFactory instanceof DoubleCheck) ? new DoubleCheck(locationHelperFactory) : locationHelperFactory;
             // The application-level context is used here instead of the activity, so this geocoder
             // provider does not capture HomeActivity.
             DependencyProvider<Context> latLonContext = (DependencyProvider) ActivityComponent.this.appContext;
             DependencyProvider<LatLonGeocoder> latLonGeocoderFactory = new ProvideLatLonGeocoderFactory(gmsLocationModule, latLonContext);
-            geoCoderLatLonProvider = !(latLonGeocoderFactory instanceof CachingProvider) ? new CachingProvider(latLonGeocoderFactory) : latLonGeocoderFactory;
+            geoCoderLatLonProvider = !(latLonGeocoderFactory instanceof DoubleCheck) ? new DoubleCheck(latLonGeocoderFactory) : latLonGeocoderFactory;
             DependencyProvider<CountrySelectorBottomFragmentDialog> countrySelectorFactory = new ProvideCountrySelectorDialogFactory(gmsLocationModule);
-            countrySelectorBottomFragmentDialogProvider = !(countrySelectorFactory instanceof CachingProvider)
-                    ? new CachingProvider(countrySelectorFactory) : countrySelectorFactory;
+            countrySelectorBottomFragmentDialogProvider = !(countrySelectorFactory instanceof DoubleCheck)
+                    ? new DoubleCheck(countrySelectorFactory) : countrySelectorFactory;
             // The list provider is wrapped before the adapter factory is built. The adapter and
             // matchListDataProvider therefore hold the same object.
             DependencyProvider matchListDataFactory = new ProvideMatchListDataFactory(matchModule);
-            if (!(matchListDataFactory instanceof CachingProvider)) {
-                matchListDataFactory = new CachingProvider(matchListDataFactory);
+            if (!(matchListDataFactory instanceof DoubleCheck)) {
+                matchListDataFactory = new DoubleCheck(matchListDataFactory);
             }
             matchListDataProvider = matchListDataFactory;
             DependencyProvider<Activity> matchListActivity = homeActivity;
             DependencyProvider<PermissionEventListener> matchListListener = ActivityComponent.this.permissionEventListener;
             DependencyProvider<MatchListAdapter> matchListAdapterFactory = new ProvideMatchListAdapterFactory(matchModule,
                     matchListActivity, matchListDataFactory, matchListListener);
-            matchListAdapterProvider = !(matchListAdapterFactory instanceof CachingProvider) ? new CachingProvider(matchListAdapterFactory) : matchListAdapterFactory;
+            matchListAdapterProvider = !(matchListAdapterFactory instanceof DoubleCheck) ? new DoubleCheck(matchListAdapterFactory) : matchListAdapterFactory;
             // This follows the same rule as the match list: the adapter below receives the wrapped
             // chat list provider stored in chatListItems.
             DependencyProvider chatListItemsFactory = new ProvideChatListItemsFactory(matchModule);
-            if (!(chatListItemsFactory instanceof CachingProvider)) {
-                chatListItemsFactory = new CachingProvider(chatListItemsFactory);
+            if (!(chatListItemsFactory instanceof DoubleCheck)) {
+                chatListItemsFactory = new DoubleCheck(chatListItemsFactory);
             }
             chatListItems = chatListItemsFactory;
             DependencyProvider<Activity> chatListActivity = homeActivity;
             DependencyProvider<PermissionEventListener> chatListListener = ActivityComponent.this.permissionEventListener;
             DependencyProvider<ChatListAdapter> chatListAdapterFactory = new ProvideChatListAdapterFactory(matchModule,
                     chatListActivity, chatListItemsFactory, chatListListener);
-            chatListAdapterProvider = !(chatListAdapterFactory instanceof CachingProvider) ? new CachingProvider(chatListAdapterFactory) : chatListAdapterFactory;
+            chatListAdapterProvider = !(chatListAdapterFactory instanceof DoubleCheck) ? new DoubleCheck(chatListAdapterFactory) : chatListAdapterFactory;
             DependencyProvider<ArrayList<String>> stringListFactory = new ProvideStringListFactory(matchModule);
-            stringListProvider = !(stringListFactory instanceof CachingProvider) ? new CachingProvider(stringListFactory) : stringListFactory;
+            stringListProvider = !(stringListFactory instanceof DoubleCheck) ? new DoubleCheck(stringListFactory) : stringListFactory;
             DependencyProvider<Activity> completionActivity = homeActivity;
             DependencyProvider<PermissionEventListener> completionListener = ActivityComponent.this.permissionEventListener;
             DependencyProvider<ApiService> completionNetworkService = ActivityComponent.this.networkService;
             DependencyProvider<CompletionAdapter> completionAdapterFactory = new ProvideCompletionAdapterFactory(matchModule,
                     completionActivity, completionListener, completionNetworkService);
-            completionAdapterProvider = !(completionAdapterFactory instanceof CachingProvider) ? new CachingProvider(completionAdapterFactory) : completionAdapterFactory;
+            completionAdapterProvider = !(completionAdapterFactory instanceof DoubleCheck) ? new DoubleCheck(completionAdapterFactory) : completionAdapterFactory;
             DependencyProvider<Activity> signUpHelperActivity = homeActivity;
             DependencyProvider<PermissionEventListener> signUpHelperListener = ActivityComponent.this.permissionEventListener;
             DependencyProvider<ApiService> signUpHelperNetworkService = ActivityComponent.this.networkService;
             DependencyProvider<SignUpHelper> signUpHelperFactory = new ProvideSignUpHelperFactory(matchModule,
                     signUpHelperActivity, signUpHelperListener, signUpHelperNetworkService);
-            signUpHelperProvider = !(signUpHelperFactory instanceof CachingProvider) ? new CachingProvider(signUpHelperFactory) : signUpHelperFactory;
+            signUpHelperProvider = !(signUpHelperFactory instanceof DoubleCheck) ? new DoubleCheck(signUpHelperFactory) : signUpHelperFactory;
             DependencyProvider<Activity> signUpModelActivity = homeActivity;
             DependencyProvider<PermissionEventListener> signUpModelListener = ActivityComponent.this.permissionEventListener;
             DependencyProvider<ApiService> signUpModelNetworkService = ActivityComponent.this.networkService;
@@ -1806,7 +1806,7 @@ public class ActivityComponent extends AppComponent {
             // matchModule.
             DependencyProvider<SignUpModel> signUpModelFactory = new ProvideSignUpModelFactory(homeModule, signUpModelActivity,
                     signUpModelListener, signUpModelNetworkService, signUpModelPreferences);
-            signUpModelProvider = !(signUpModelFactory instanceof CachingProvider) ? new CachingProvider(signUpModelFactory) : signUpModelFactory;
+            signUpModelProvider = !(signUpModelFactory instanceof DoubleCheck) ? new DoubleCheck(signUpModelFactory) : signUpModelFactory;
         }
     public Provider<DiscoverTabPositionHolder> tabPositionProvider;
 
@@ -2378,11 +2378,11 @@ public class ActivityComponent extends AppComponent {
 
       public OnlineInjectorInjector(OnlineModule module, Online_frg online_frg, AccessMarker marker) {
         ValueProvider listProvider = new OnlineListProvider(module);
-        Object uninitialized = CachingProvider.UNINITIALIZED;
-        // The instanceof check stops a CachingProvider from being wrapped in a second one. The
+        Object uninitialized = DoubleCheck.UNINITIALIZED;
+        // The instanceof check stops a DoubleCheck from being wrapped in a second one. The
         // same pattern is used for every cached provider in this file.
-        if (!(listProvider instanceof CachingProvider)) {
-          listProvider = new CachingProvider(listProvider);
+        if (!(listProvider instanceof DoubleCheck)) {
+          listProvider = new DoubleCheck(listProvider);
         }
         onlineListProvider = listProvider;
         ActivityComponent component = ActivityComponent.this;
@@ -2391,15 +2391,15 @@ public class ActivityComponent extends AppComponent {
         // The adapter is built from the same cached list provider that the model and presenter
         // receive. All three therefore see one list once it has been created.
         ValueProvider adapter = new OnlineAdapterProvider(module, listProvider, commonUtils, utility);
-        if (!(adapter instanceof CachingProvider)) {
-          adapter = new CachingProvider(adapter);
+        if (!(adapter instanceof DoubleCheck)) {
+          adapter = new DoubleCheck(adapter);
         }
         adapterProvider = adapter;
         ActivityComponent outer = ActivityComponent.this;
         ValueProvider<KeyboardHelper> utility1 = (ValueProvider) outer.utilityProvider;
         ValueProvider<ArrayList<OnlineUser>> list = onlineListProvider;
         // Unlike the list and adapter, the model provider is passed to the presenter without a
-        // CachingProvider wrapper.
+        // DoubleCheck wrapper.
         OnlineModelProvider model = (OnlineModelProvider) (modelProvider = new OnlineModelProvider(utility1, list, adapter));
         ValueProvider<ApiService> api = outer.apiServiceProvider;
         ValueProvider<ConnectionHelper> connection = outer.connectionHelperProvider;
@@ -2410,12 +2410,12 @@ public class ActivityComponent extends AppComponent {
         // The implementation provider is reused as the provider of the `OnlinePresenter`
         // interface. The cast goes through the raw type because generic types are invariant.
         // Caching here makes the fragment's presenter a single instance per injector.
-        presenterProvider = !(presenterImpl instanceof CachingProvider) ? new CachingProvider(presenterImpl) : (ValueProvider<OnlinePresenter>) (ValueProvider) presenterImpl;
+        presenterProvider = !(presenterImpl instanceof DoubleCheck) ? new DoubleCheck(presenterImpl) : (ValueProvider<OnlinePresenter>) (ValueProvider) presenterImpl;
         ValueProvider<Activity> activity2 = (ValueProvider) HomeActivitySubcomponent.this.activity;
         ValueProvider<LinearLayoutManager> layoutManager = new OnlineLayoutManagerProvider(module, activity2);
         // A LinearLayoutManager cannot be attached to two RecyclerViews at once. The cache is per
         // injector, so each fragment gets its own manager.
-        layoutManagerProvider = !(layoutManager instanceof CachingProvider) ? new CachingProvider(layoutManager) : layoutManager;
+        layoutManagerProvider = !(layoutManager instanceof DoubleCheck) ? new DoubleCheck(layoutManager) : layoutManager;
       }
 
       @Override
@@ -2497,8 +2497,8 @@ public class ActivityComponent extends AppComponent {
         ValueProvider<ArrayList<UserItemPojo>> userList = HomeActivitySubcomponent.this.userListProvider;
         ValueProvider<HomeAnimation> homeAnimation = (ValueProvider) component.homeAnimationProvider;
         ValueProvider<ListDataPresenter> presenter = new ListDataPresenterProvider(module, activity1, commonUtils, utility, userList, homeAnimation);
-        Object uninitialized = CachingProvider.UNINITIALIZED;
-        listDataPresenterProvider = !(presenter instanceof CachingProvider) ? new CachingProvider(presenter) : presenter;
+        Object uninitialized = DoubleCheck.UNINITIALIZED;
+        listDataPresenterProvider = !(presenter instanceof DoubleCheck) ? new DoubleCheck(presenter) : presenter;
       }
 
       @Override
@@ -3541,9 +3541,9 @@ public class ActivityComponent extends AppComponent {
       // return the page instance.
       ValueProvider pageInstance = new InstanceFactory(page);
       pageProvider = pageInstance;
-      Object uninitialized = CachingProvider.UNINITIALIZED;
-      activityProvider = !(pageInstance instanceof CachingProvider) ? new CachingProvider(pageInstance) : pageInstance;
-      ValueProvider view = viewProvider = CachingProvider.of((javax.inject.Provider) pageProvider);
+      Object uninitialized = DoubleCheck.UNINITIALIZED;
+      activityProvider = !(pageInstance instanceof DoubleCheck) ? new DoubleCheck(pageInstance) : pageInstance;
+      ValueProvider view = viewProvider = DoubleCheck.of((javax.inject.Provider) pageProvider);
       ValueProvider<Activity> activity = activityProvider;
       ValueProvider<ConnectionHelper> connection = ActivityComponent.this.connectionHelperProvider;
       ValueProvider<ServiceHelper> serviceHelper = ActivityComponent.this.serviceHelperProvider;
@@ -3557,19 +3557,19 @@ public class ActivityComponent extends AppComponent {
       presenterImplProvider = presenterImpl;
       // This cache is the single presenter instance for the page. `UserInputFrg` and `ListdataFrg`
       // receive it as `preferencePresenter`, so page and fragments talk to one object.
-      presenterProvider = !(presenterImpl instanceof CachingProvider) ? new CachingProvider(presenterImpl) : (ValueProvider<MyPreferencePresenter>) (ValueProvider) presenterImpl;
+      presenterProvider = !(presenterImpl instanceof DoubleCheck) ? new DoubleCheck(presenterImpl) : (ValueProvider<MyPreferencePresenter>) (ValueProvider) presenterImpl;
       ValueProvider<Activity> activity1 = activityProvider;
       ValueProvider<PreferenceHelper> helper = new PreferenceHelperProvider(module, activity1);
-      preferenceHelperProvider = !(helper instanceof CachingProvider) ? new CachingProvider(helper) : helper;
+      preferenceHelperProvider = !(helper instanceof DoubleCheck) ? new DoubleCheck(helper) : helper;
       ValueProvider<Activity> activity2 = activityProvider;
       ValueProvider<FragmentManager> manager = new FragmentManagerProvider(activity2);
-      fragmentManagerProvider = !(manager instanceof CachingProvider) ? new CachingProvider(manager) : manager;
+      fragmentManagerProvider = !(manager instanceof DoubleCheck) ? new DoubleCheck(manager) : manager;
       ValueProvider<Activity> activity3 = activityProvider;
       ValueProvider<CommonUtils> commonUtils = ActivityComponent.this.commonUtilsProvider;
       // `uiHelperProvider` is assigned last, but fragment subcomponents read it only when they are
       // constructed. That happens after this constructor has finished.
       ValueProvider<PreferenceUiHelper> uiHelper = new PreferenceUiHelperProvider(module, activity3, commonUtils);
-      uiHelperProvider = !(uiHelper instanceof CachingProvider) ? new CachingProvider(uiHelper) : uiHelper;
+      uiHelperProvider = !(uiHelper instanceof DoubleCheck) ? new DoubleCheck(uiHelper) : uiHelper;
       preferencePage = (Provider) pageProvider;
       this.activity = (Provider) activityProvider;
       preferenceStore = new DoubleCheck<>(GeoPresenter::new);
@@ -3651,8 +3651,8 @@ public class ActivityComponent extends AppComponent {
        */
       public PreviewSubcomponent(PreviewFrg frg, AccessMarker marker) {
         ValueProvider model = PreviewModelProvider.InstanceHolder.INSTANCE;
-        Object uninitialized = CachingProvider.UNINITIALIZED;
-        previewModelProvider = !(model instanceof CachingProvider) ? new CachingProvider(model) : model;
+        Object uninitialized = DoubleCheck.UNINITIALIZED;
+        previewModelProvider = !(model instanceof DoubleCheck) ? new DoubleCheck(model) : model;
       }
 
       @Override
@@ -3694,7 +3694,7 @@ public class ActivityComponent extends AppComponent {
         ValueProvider<ApiService> api = component.apiServiceProvider;
         // The raw implementation provider is stored first and then cached. `presenterProvider`
         // returns one `UserInputPresenter` per subcomponent.
-        presenterProvider = CachingProvider.of(presenterImplProvider = new UserInputPresenterProvider(utility, uiHelper, prefs, model, api));
+        presenterProvider = DoubleCheck.of(presenterImplProvider = new UserInputPresenterProvider(utility, uiHelper, prefs, model, api));
       }
 
       @Override
@@ -3737,7 +3737,7 @@ public class ActivityComponent extends AppComponent {
         ValueProvider<KeyboardHelper> utility = (ValueProvider) component.utilityProvider;
         // The presenter is cached once per `ListdataFrg` instance. This subcomponent is created
         // fresh on each `create` call.
-        presenterProvider = CachingProvider.of((javax.inject.Provider) (presenterImplProvider = new ListdataPresenterProvider(uiHelper, prefs, model, api, utility)));
+        presenterProvider = DoubleCheck.of((javax.inject.Provider) (presenterImplProvider = new ListdataPresenterProvider(uiHelper, prefs, model, api, utility)));
       }
 
       @Override
@@ -4195,7 +4195,7 @@ public class ActivityComponent extends AppComponent {
   public ValueProvider<ArrayList<CoinPlan>> coinPlansProvider;
 
   /**
-   * Per-RegisterPage object graph. Most activity-scoped helpers are wrapped in CachedProvider, so
+   * Per-RegisterPage object graph. Most activity-scoped helpers are wrapped in DoubleCheck, so
    * each resolves to one instance for the lifetime of this subcomponent, and therefore of one
    * page.
    */
@@ -4233,40 +4233,40 @@ public class ActivityComponent extends AppComponent {
       // into activityProvider. Both always yield the same page object.
       ValueProvider pageProvider = new InstanceFactory(page);
       registerPageProvider = pageProvider;
-      Object uninitialized = CachedProvider.UNINITIALIZED;
+      Object uninitialized = DoubleCheck.UNINITIALIZED;
       // The instanceof check avoids wrapping an already-cached provider a second time. The same
       // pattern repeats for every scoped binding below.
-      if (!(pageProvider instanceof CachedProvider)) {
-        pageProvider = new CachedProvider(pageProvider);
+      if (!(pageProvider instanceof DoubleCheck)) {
+        pageProvider = new DoubleCheck(pageProvider);
       }
       activityProvider = pageProvider;
       ValueProvider<FragmentManager> fragmentManager = new FragmentManagerProvider(pageProvider);
-      fragmentManagerProvider = !(fragmentManager instanceof CachedProvider) ? new CachedProvider(fragmentManager) : fragmentManager;
+      fragmentManagerProvider = !(fragmentManager instanceof DoubleCheck) ? new DoubleCheck(fragmentManager) : fragmentManager;
       ValueProvider<Activity> activityForPermission = activityProvider;
       ValueProvider<AppSettings> typeFacesForPermission = (ValueProvider) ActivityComponent.this.typeFaceManagerProvider;
       ValueProvider<App_permission> appPermission = new AppPermissionProvider(module, activityForPermission, typeFacesForPermission);
-      appPermissionProvider = !(appPermission instanceof CachedProvider) ? new CachedProvider(appPermission) : appPermission;
+      appPermissionProvider = !(appPermission instanceof DoubleCheck) ? new DoubleCheck(appPermission) : appPermission;
       ValueProvider<Activity> activityForDialog = activityProvider;
       ValueProvider<AppSettings> typeFacesForDialog = (ValueProvider) ActivityComponent.this.typeFaceManagerProvider;
       ValueProvider<DialogHelper> dialogHelper = new DialogHelperProvider(module, activityForDialog, typeFacesForDialog);
-      dialogHelperProvider = !(dialogHelper instanceof CachedProvider) ? new CachedProvider(dialogHelper) : dialogHelper;
+      dialogHelperProvider = !(dialogHelper instanceof DoubleCheck) ? new DoubleCheck(dialogHelper) : dialogHelper;
       ValueProvider<ApiService> networkService = ActivityComponent.this.networkServiceProvider;
       ValueProvider<CoinRepository> coinRepository = ActivityComponent.this.coinRepositoryProvider;
       ValueProvider<CoinConfigWrapper> coinConfig = ActivityComponent.this.coinConfigWrapperProvider;
       ValueProvider<PreferenceTaskDataSource> preferences = ActivityComponent.this.preferenceTaskDataSourceProvider;
-      // Not wrapped in CachedProvider, unlike the surrounding helpers.
+      // Not wrapped in DoubleCheck, unlike the surrounding helpers.
       registerModelProvider = new RegisterModelFactory(networkService, coinRepository, coinConfig, preferences);
       // The register view is the page itself, taken from the same page provider.
-      registerViewProvider = CachedProvider.provider((javax.inject.Provider) registerPageProvider);
+      registerViewProvider = DoubleCheck.provider((javax.inject.Provider) registerPageProvider);
       ValueProvider<Activity> activityForAlert = activityProvider;
       AlertHelperProvider alertHelper = new AlertHelperProvider(module, activityForAlert);
       ValueProvider alertHelperCached;
       // The cast to Object lets the instanceof test compile against a concrete provider class. The
       // branch keeps the same avoid-double-wrapping rule as the other helpers.
-      if ((Object) alertHelper instanceof CachedProvider) {
+      if ((Object) alertHelper instanceof DoubleCheck) {
         alertHelperCached = alertHelper;
       } else {
-        alertHelperCached = new CachedProvider(alertHelper);
+        alertHelperCached = new DoubleCheck(alertHelper);
       }
       alertHelperProvider = alertHelperCached;
       ValueProvider<SessionRepository> sessionRepository = ActivityComponent.this.sessionRepositoryProvider;
@@ -4292,14 +4292,14 @@ public class ActivityComponent extends AppComponent {
       registerPresenterImplProvider = presenterImpl;
       // The double cast reuses the same provider object as a RegisterPresenter provider when it is
       // already cached.
-      registerPresenterProvider = !(presenterImpl instanceof CachedProvider) ? new CachedProvider(presenterImpl) : (ValueProvider<LocationView2>) (ValueProvider) presenterImpl;
+      registerPresenterProvider = !(presenterImpl instanceof DoubleCheck) ? new DoubleCheck(presenterImpl) : (ValueProvider<LocationView2>) (ValueProvider) presenterImpl;
       ValueProvider<Activity> activityForViewHelper = activityProvider;
       ValueProvider<AppSettings> typeFacesForViewHelper = (ValueProvider) ActivityComponent.this.typeFaceManagerProvider;
       ValueProvider<ViewHelper> viewHelper = new ViewHelperProvider(module, activityForViewHelper, typeFacesForViewHelper);
-      viewHelperProvider = !(viewHelper instanceof CachedProvider) ? new CachedProvider(viewHelper) : viewHelper;
+      viewHelperProvider = !(viewHelper instanceof DoubleCheck) ? new DoubleCheck(viewHelper) : viewHelper;
       ValueProvider<Activity> activityForImagePicker = activityProvider;
       ValueProvider<ImagePickerHelper> imagePickerHelper = new ImagePickerHelperProvider(module, activityForImagePicker);
-      imagePickerHelperProvider = !(imagePickerHelper instanceof CachedProvider) ? new CachedProvider(imagePickerHelper) : imagePickerHelper;
+      imagePickerHelperProvider = !(imagePickerHelper instanceof DoubleCheck) ? new DoubleCheck(imagePickerHelper) : imagePickerHelper;
     }
 
     // Maps every injectable type to the provider of its injector factory.
@@ -4407,7 +4407,7 @@ public class ActivityComponent extends AppComponent {
         ValueProvider<MediaUploader> mediaUploader = sameComponent.mediaUploaderProvider;
         // The presenter is cached per fragment subcomponent. Each `create` builds a new
         // subcomponent, so each fragment injection gets its own ProfilePicPresenter.
-        profilePicPresenterProvider = CachedProvider.provider((javax.inject.Provider) (profilePicPresenterImplProvider = new ProfilePicPresenterImplFactory(activity, emailModelFactory, dialogHelper, sessionRepository, userRepository, dobModelFactory, viewHelper, appPermission, networkService, imagePickerHelper, context, sessionRepositoryAgain, preferences, mediaUploader)));
+        profilePicPresenterProvider = DoubleCheck.provider((javax.inject.Provider) (profilePicPresenterImplProvider = new ProfilePicPresenterImplFactory(activity, emailModelFactory, dialogHelper, sessionRepository, userRepository, dobModelFactory, viewHelper, appPermission, networkService, imagePickerHelper, context, sessionRepositoryAgain, preferences, mediaUploader)));
       }
 
       @Override

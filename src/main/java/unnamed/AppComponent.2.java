@@ -194,7 +194,7 @@ public final class AppComponent implements ApplicationComponent {
     }
 
     /**
-     * Per-screen graph for PhotoVidActivity. Providers wrapped in CachingProvider return one
+     * Per-screen graph for PhotoVidActivity. Providers wrapped in DoubleCheck return one
      * instance for the life of this subcomponent.
      */
     public final class PhotoVidSubcomponentImpl implements ScreenInjector {
@@ -209,12 +209,12 @@ public final class AppComponent implements ApplicationComponent {
         public PhotoVidSubcomponentImpl(PhotoVidModule module, PhotoVidActivity activity, SelectLanguageFactoryProvider marker) {
             DependencyProvider instanceProvider = new InstanceProvider(activity);
             activityProvider = instanceProvider;
-            Object uninitialized = CachingProvider.UNINITIALIZED;
+            Object uninitialized = DoubleCheck.UNINITIALIZED;
             // The instanceof check stops a provider from being wrapped twice. The InstanceProvider
             // returns the same activity on every call, so the view and the activity are one
             // object.
-            if (!(instanceProvider instanceof CachingProvider)) {
-                instanceProvider = new CachingProvider(instanceProvider);
+            if (!(instanceProvider instanceof DoubleCheck)) {
+                instanceProvider = new DoubleCheck(instanceProvider);
             }
             viewProvider = instanceProvider;
             // presenterImplProvider stays unwrapped. Only presenterProvider is cached, and inject
@@ -223,21 +223,21 @@ public final class AppComponent implements ApplicationComponent {
             presenterImplProvider = presenterImplFactory;
             // The double cast exposes the cached implementation under its interface type. It is
             // the same object, not a copy.
-            presenterProvider = !(presenterImplFactory instanceof CachingProvider) ? new CachingProvider(presenterImplFactory) : (DependencyProvider<PhotoVidPresenter>) (DependencyProvider) presenterImplFactory;
+            presenterProvider = !(presenterImplFactory instanceof DoubleCheck) ? new DoubleCheck(presenterImplFactory) : (DependencyProvider<PhotoVidPresenter>) (DependencyProvider) presenterImplFactory;
             // This is an Activity-typed view of the same activity instance, used by module
             // factories that only need an Activity.
-            hostActivityProvider = CachingProvider.of(activityProvider);
+            hostActivityProvider = DoubleCheck.of(activityProvider);
             // The image list is cached, and the same provider is passed to the pager adapter
             // factory. The adapter and activity.imageList therefore hold the same ArrayList, so
             // changes through one show in the other.
             DependencyProvider imageListFactory = new PhotoVidModuleImageListFactory(module);
-            if (!(imageListFactory instanceof CachingProvider)) {
-                imageListFactory = new CachingProvider(imageListFactory);
+            if (!(imageListFactory instanceof DoubleCheck)) {
+                imageListFactory = new DoubleCheck(imageListFactory);
             }
             imageListProvider = imageListFactory;
             DependencyProvider<Activity> hostActivity = hostActivityProvider;
             DependencyProvider<PhotoVidPagerAdapter> pagerAdapterFactory = new PhotoVidModulePagerAdapterFactory(module, hostActivity, imageListFactory);
-            pagerAdapterProvider = !(pagerAdapterFactory instanceof CachingProvider) ? new CachingProvider(pagerAdapterFactory) : pagerAdapterFactory;
+            pagerAdapterProvider = !(pagerAdapterFactory instanceof DoubleCheck) ? new DoubleCheck(pagerAdapterFactory) : pagerAdapterFactory;
         }
 
         @Override
@@ -352,10 +352,10 @@ public final class AppComponent implements ApplicationComponent {
         public ChatMessageSubcomponentImpl(ChatMessageModule module, ChatMessageActivity activity, SelectLanguageFactoryProvider marker) {
             DependencyProvider instanceProvider = new InstanceProvider(activity);
             activityProvider = instanceProvider;
-            Object uninitialized = CachingProvider.UNINITIALIZED;
+            Object uninitialized = DoubleCheck.UNINITIALIZED;
             // The cached view wraps the InstanceProvider, so the presenter talks to the very
             // activity being injected.
-            viewProvider = !(instanceProvider instanceof CachingProvider) ? new CachingProvider(instanceProvider) : instanceProvider;
+            viewProvider = !(instanceProvider instanceof DoubleCheck) ? new DoubleCheck(instanceProvider) : instanceProvider;
             DependencyProvider<CoinBalanceHolder> balanceHolder = AppComponent.this.coinBalanceHolder;
             DependencyProvider<CoinConfigWrapper> configWrapper = AppComponent.this.coinConfigWrapper;
             DependencyProvider<AppHelper> helper = AppComponent.this.appHelper;
@@ -366,7 +366,7 @@ public final class AppComponent implements ApplicationComponent {
             modelProvider = new ChatMessageModelFactory(balanceHolder, configWrapper, helper, dataSource);
             // Assigns the field and keeps a local copy in one step. The dialog helper factory and
             // the presenter factory both receive this Activity-typed provider.
-            DependencyProvider hostActivity = hostActivityProvider = CachingProvider.of(activityProvider);
+            DependencyProvider hostActivity = hostActivityProvider = DoubleCheck.of(activityProvider);
             DependencyProvider<TypeFaceManager> typeFaces = AppComponent.this.typeFaceManager;
             DependencyProvider<AppHelper> dialogAppHelper = AppComponent.this.appHelper;
             DependencyProvider<PreferenceTaskDataSource> dialogDataSource = AppComponent.this.preferenceDataSource;
@@ -376,10 +376,10 @@ public final class AppComponent implements ApplicationComponent {
             DependencyProvider dialogHelper;
             // The factory is cast to Object because its static type is a concrete class. The check
             // only decides whether a caching wrapper is still needed.
-            if ((Object) dialogHelperFactory instanceof CachingProvider) {
+            if ((Object) dialogHelperFactory instanceof DoubleCheck) {
                 dialogHelper = dialogHelperFactory;
             } else {
-                dialogHelper = new CachingProvider(dialogHelperFactory);
+                dialogHelper = new DoubleCheck(dialogHelperFactory);
             }
             dialogHelperProvider = dialogHelper;
             DependencyProvider<ChatMessageView> view = viewProvider;
@@ -397,11 +397,11 @@ public final class AppComponent implements ApplicationComponent {
             DependencyProvider<ChatMessagePresenterImpl> presenterImplFactory = new ChatMessagePresenterImplFactory(view, coins, model, presenterAppHelper, dataHelper, database, presenterDataSource, presenterActivity, dialogHelper, observer, service);
             presenterImplProvider = presenterImplFactory;
             // Cached so that repeated get calls in this subcomponent return the one presenter.
-            presenterProvider = !(presenterImplFactory instanceof CachingProvider) ? new CachingProvider(presenterImplFactory) : (DependencyProvider<ChatMessagePresenter>) (DependencyProvider) presenterImplFactory;
+            presenterProvider = !(presenterImplFactory instanceof DoubleCheck) ? new DoubleCheck(presenterImplFactory) : (DependencyProvider<ChatMessagePresenter>) (DependencyProvider) presenterImplFactory;
             DependencyProvider<ChatMessageItems> messageItemsFactory = new ChatMessageModuleItemsFactory(module);
             // Message items are cached, so activity.messageItems stays the same list for this
             // screen.
-            messageItemsProvider = !(messageItemsFactory instanceof CachingProvider) ? new CachingProvider(messageItemsFactory) : messageItemsFactory;
+            messageItemsProvider = !(messageItemsFactory instanceof DoubleCheck) ? new DoubleCheck(messageItemsFactory) : messageItemsFactory;
         }
 
         @Override
@@ -509,27 +509,27 @@ public final class AppComponent implements ApplicationComponent {
         public CoinWalletSubcomponentImpl(CoinWalletModule module, CoinWalletActivity activity, SelectLanguageFactoryProvider marker) {
             DependencyProvider instanceProvider = new InstanceProvider(activity);
             coinWalletActivityProvider = instanceProvider;
-            Object uninitialized = CachingProvider.UNINITIALIZED;
-            viewProvider = !(instanceProvider instanceof CachingProvider) ? new CachingProvider(instanceProvider) : instanceProvider;
+            Object uninitialized = DoubleCheck.UNINITIALIZED;
+            viewProvider = !(instanceProvider instanceof DoubleCheck) ? new DoubleCheck(instanceProvider) : instanceProvider;
             // Activity-typed view of the wallet activity. The fragment manager factory and the
             // out-coin layout manager factory read it.
-            activityProvider = CachingProvider.of(coinWalletActivityProvider);
+            activityProvider = DoubleCheck.of(coinWalletActivityProvider);
             DependencyProvider<ArrayList<CoinTransaction>> allListFactory = new CoinWalletModuleAllListFactory(module);
             // One cached list each for all, incoming and outgoing transactions. The presenter
             // model and the fragment models receive the same ArrayList objects, not copies.
-            allCoinListProvider = !(allListFactory instanceof CachingProvider) ? new CachingProvider(allListFactory) : allListFactory;
+            allCoinListProvider = !(allListFactory instanceof DoubleCheck) ? new DoubleCheck(allListFactory) : allListFactory;
             DependencyProvider<ArrayList<CoinTransaction>> inListFactory = new CoinWalletModuleInListFactory(module);
-            inCoinListProvider = !(inListFactory instanceof CachingProvider) ? new CachingProvider(inListFactory) : inListFactory;
+            inCoinListProvider = !(inListFactory instanceof DoubleCheck) ? new DoubleCheck(inListFactory) : inListFactory;
             DependencyProvider<ArrayList<CoinTransaction>> outListFactory = new CoinWalletModuleOutListFactory(module);
-            outCoinListProvider = !(outListFactory instanceof CachingProvider) ? new CachingProvider(outListFactory) : outListFactory;
+            outCoinListProvider = !(outListFactory instanceof DoubleCheck) ? new DoubleCheck(outListFactory) : outListFactory;
             DependencyProvider<ArrayList<Fragment>> fragmentsFactory = new CoinWalletModuleFragmentsFactory(module);
-            fragmentsProvider = !(fragmentsFactory instanceof CachingProvider) ? new CachingProvider(fragmentsFactory) : fragmentsFactory;
+            fragmentsProvider = !(fragmentsFactory instanceof DoubleCheck) ? new DoubleCheck(fragmentsFactory) : fragmentsFactory;
             DependencyProvider<Activity> hostActivity = activityProvider;
             // The fragment manager is derived from the host activity, so it is only valid while
             // that activity is alive.
             DependencyProvider fragmentManager = new CoinWalletModuleFragmentManagerFactory(module, hostActivity);
-            if (!(fragmentManager instanceof CachingProvider)) {
-                fragmentManager = new CachingProvider(fragmentManager);
+            if (!(fragmentManager instanceof DoubleCheck)) {
+                fragmentManager = new DoubleCheck(fragmentManager);
             }
             fragmentManagerProvider = fragmentManager;
             DependencyProvider<ArrayList<Fragment>> fragments = fragmentsProvider;
@@ -537,7 +537,7 @@ public final class AppComponent implements ApplicationComponent {
             // The pager adapter gets the same cached fragments list that inject assigns to
             // activity.fragments. Adding a fragment to one shows in the other.
             DependencyProvider<CoinPagerAdapter> pagerAdapterFactory = new CoinWalletModulePagerAdapterFactory(module, fragments, fragmentManager, appContext);
-            pagerAdapterProvider = !(pagerAdapterFactory instanceof CachingProvider) ? new CachingProvider(pagerAdapterFactory) : pagerAdapterFactory;
+            pagerAdapterProvider = !(pagerAdapterFactory instanceof DoubleCheck) ? new DoubleCheck(pagerAdapterFactory) : pagerAdapterFactory;
         }
 
         /**
@@ -657,13 +657,13 @@ public final class AppComponent implements ApplicationComponent {
                 DependencyProvider<TypeFaceManager> typeFaces = component.typeFaceManager;
                 DependencyProvider<AppHelper> helper = component.appHelper;
                 DependencyProvider<CoinListAdapter> adapterFactory = new OutCoinModuleAdapterFactory(module, outCoinList, typeFaces, helper);
-                Object uninitialized = CachingProvider.UNINITIALIZED;
-                adapterProvider = !(adapterFactory instanceof CachingProvider) ? new CachingProvider(adapterFactory) : adapterFactory;
+                Object uninitialized = DoubleCheck.UNINITIALIZED;
+                adapterProvider = !(adapterFactory instanceof DoubleCheck) ? new DoubleCheck(adapterFactory) : adapterFactory;
                 DependencyProvider<Activity> hostActivity = CoinWalletSubcomponentImpl.this.activityProvider;
                 // The layout manager is built from the wallet's host Activity, not from the
                 // fragment.
                 DependencyProvider<LinearLayoutManager> layoutManagerFactory = new OutCoinModuleLayoutManagerFactory(module, hostActivity);
-                layoutManagerProvider = !(layoutManagerFactory instanceof CachingProvider) ? new CachingProvider(layoutManagerFactory) : layoutManagerFactory;
+                layoutManagerProvider = !(layoutManagerFactory instanceof DoubleCheck) ? new DoubleCheck(layoutManagerFactory) : layoutManagerFactory;
             }
 
             @Override

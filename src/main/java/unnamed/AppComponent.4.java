@@ -268,31 +268,31 @@ public final class AppComponent implements ApplicationComponent {
          */
         public SettingsActivitySubcomponentImpl(SettingsModule settingsModule, SettingsActivity instance,
                                                 SelectLanguageActivityFactoryProvider access) {
-            BindingProvider instanceProvider = new InstanceBinding(instance);
+            BindingProvider instanceProvider = new InstanceFactory(instance);
             settingsActivityProvider = instanceProvider;
-            Object sentinel = CachedBinding.UNINITIALIZED;
+            Object sentinel = DoubleCheck.UNINITIALIZED;
             // The activity itself is handed out as the FontActivityView. The instanceof check
             // keeps a single cache layer around the instance binding.
-            settingsHelperProvider = !(instanceProvider instanceof CachedBinding) ? new CachedBinding(instanceProvider) : instanceProvider;
+            settingsHelperProvider = !(instanceProvider instanceof DoubleCheck) ? new DoubleCheck(instanceProvider) : instanceProvider;
             // The repository, use case and loading helper factories all reuse this Activity
             // binding, so all three see the same activity.
-            BindingProvider contextProvider = settingsContextProvider = CachedBinding.provider(settingsActivityProvider);
+            BindingProvider contextProvider = settingsContextProvider = DoubleCheck.provider(settingsActivityProvider);
             BindingProvider<TypeFaceManager> repositoryTypeFace = AppComponent.this.appSettingsProvider;
             BindingProvider<LanguageListPresenter> repositoryProvider =
                     new SettingsModule_SettingsRepositoryFactory(settingsModule, contextProvider, repositoryTypeFace);
             // The repository and use case both take the component-wide TypeFaceManager provider,
             // so every Settings screen shares that one source.
-            settingsRepositoryProvider = !(repositoryProvider instanceof CachedBinding) ? new CachedBinding(repositoryProvider) : repositoryProvider;
+            settingsRepositoryProvider = !(repositoryProvider instanceof DoubleCheck) ? new DoubleCheck(repositoryProvider) : repositoryProvider;
             BindingProvider<Activity> useCaseContext = settingsContextProvider;
             BindingProvider<TypeFaceManager> useCaseTypeFace = AppComponent.this.appSettingsProvider;
             BindingProvider<CustomMeetedUtility> useCaseUtility = AppComponent.this.customMeetedUtilityProvider;
             BindingProvider<LanguageCatalog> useCaseProvider =
                     new SettingsModule_SettingsUseCaseFactory(settingsModule, useCaseContext, useCaseTypeFace, useCaseUtility);
-            settingsUseCaseProvider = !(useCaseProvider instanceof CachedBinding) ? new CachedBinding(useCaseProvider) : useCaseProvider;
+            settingsUseCaseProvider = !(useCaseProvider instanceof DoubleCheck) ? new DoubleCheck(useCaseProvider) : useCaseProvider;
             BindingProvider<Activity> loadingContext = settingsContextProvider;
             BindingProvider<LoginViewModel> loadingProvider =
                     new SettingsModule_LoadingProgressHelperFactory(settingsModule, loadingContext);
-            lloadingProgressHelperProvider = !(loadingProvider instanceof CachedBinding) ? new CachedBinding(loadingProvider) : loadingProvider;
+            lloadingProgressHelperProvider = !(loadingProvider instanceof DoubleCheck) ? new DoubleCheck(loadingProvider) : loadingProvider;
         }
 
         @Override
@@ -362,40 +362,40 @@ public final class AppComponent implements ApplicationComponent {
 
         public MyProfilePageSubcomponentImpl(ProfileUtil profileUtil, MyProfilePage instance,
                                              SelectLanguageActivityFactoryProvider access) {
-            BindingProvider pageProvider = new InstanceBinding(instance);
+            BindingProvider pageProvider = new InstanceFactory(instance);
             myProfilePageProvider = pageProvider;
-            Object sentinel = CachedBinding.UNINITIALIZED;
-            // Wrap only if the binding is not already a CachedBinding, so the page never gets two
+            Object sentinel = DoubleCheck.UNINITIALIZED;
+            // Wrap only if the binding is not already a DoubleCheck, so the page never gets two
             // cache layers. profileActivityProvider and profileViewProvider both hand out this
             // same page, once as Activity and once as the contract View.
-            if (!(pageProvider instanceof CachedBinding)) {
-                pageProvider = new CachedBinding(pageProvider);
+            if (!(pageProvider instanceof DoubleCheck)) {
+                pageProvider = new DoubleCheck(pageProvider);
             }
             profileActivityProvider = pageProvider;
             // This must be built before mediaAdapterProvider, which takes it as an argument. It
             // derives the FragmentManager from the cached page binding.
-            fragmentManagerProvider = CachedBinding.provider(MyProfileBuilder_ActivityFragmentManagerFactory.create(pageProvider));
-            BindingProvider mediaList = mediaListProvider = CachedBinding.provider(ProfileUtil_GetMediaListFactory.create(profileUtil));
+            fragmentManagerProvider = DoubleCheck.provider(MyProfileBuilder_ActivityFragmentManagerFactory.create(pageProvider));
+            BindingProvider mediaList = mediaListProvider = DoubleCheck.provider(ProfileUtil_GetMediaListFactory.create(profileUtil));
             // The adapter depends on both the fragment manager and the media list assigned above.
             // Reordering these lines would pass null providers.
-            mediaAdapterProvider = CachedBinding.provider(ProfileUtil_GetMediaAdapterFactory.create(profileUtil, fragmentManagerProvider, mediaList));
-            profileViewProvider = CachedBinding.provider(myProfilePageProvider);
+            mediaAdapterProvider = DoubleCheck.provider(ProfileUtil_GetMediaAdapterFactory.create(profileUtil, fragmentManagerProvider, mediaList));
+            profileViewProvider = DoubleCheck.provider(myProfilePageProvider);
             // This binding is left uncached, unlike its neighbours. Any reuse of the view model
             // comes from its factory, not from this subcomponent.
             profileViewModelProvider = ProfileViewModel_Factory.create(profileActivityProvider,
                     AppComponent.this.appSettingsProvider, AppComponent.this.customMeetedUtilityProvider);
-            BindingProvider instaMediaList = instaMediaListProvider = CachedBinding.provider(ProfileUtil_GetInstaMediaListFactory.create(profileUtil));
+            BindingProvider instaMediaList = instaMediaListProvider = DoubleCheck.provider(ProfileUtil_GetInstaMediaListFactory.create(profileUtil));
             // Each argument must already be assigned when this line runs: mediaListProvider,
             // mediaAdapterProvider, profileViewModelProvider and instaMediaList. A field read
             // before its assignment would hand a null provider to the model factory. The model
-            // binding is not wrapped in CachedBinding here.
+            // binding is not wrapped in DoubleCheck here.
             profileModelProvider = ProfileModel_Factory.create(AppComponent.this.preferenceTaskDataSourceProvider, mediaListProvider,
                     mediaAdapterProvider, profileViewModelProvider, AppComponent.this.passportLocationDataSourceProvider,
                     AppComponent.this.customMeetedUtilityProvider, profileActivityProvider, AppComponent.this.subscripPlansProvider,
                     AppComponent.this.profileUpdater, instaMediaList);
-            lloadingProgressHelperProvider = CachedBinding.provider(ProfileUtil_GetLoadingProgressFactory.create(profileUtil, profileActivityProvider));
+            lloadingProgressHelperProvider = DoubleCheck.provider(ProfileUtil_GetLoadingProgressFactory.create(profileUtil, profileActivityProvider));
             // The dialog shares the page binding, so it is tied to this page's Activity.
-            BindingProvider bootsDialog = bootsDialogProvider = CachedBinding.provider(ProfileUtil_GetBootsDialogFactory.create(profileUtil,
+            BindingProvider bootsDialog = bootsDialogProvider = DoubleCheck.provider(ProfileUtil_GetBootsDialogFactory.create(profileUtil,
                     profileActivityProvider, AppComponent.this.appSettingsProvider, AppComponent.this.preferenceTaskDataSourceProvider,
                     AppComponent.this.customMeetedUtilityProvider));
             BindingProvider<Activity> activity = profileActivityProvider;
@@ -405,11 +405,11 @@ public final class AppComponent implements ApplicationComponent {
             BindingProvider<ProfileModel> model = profileModelProvider;
             BindingProvider<CustomMeetedUtility> utility = AppComponent.this.customMeetedUtilityProvider;
             BindingProvider<LoginViewModel> loadingProgress = lloadingProgressHelperProvider;
-            // presenterProvider is the CachedBinding wrapper around profilePagePresenterProvider.
+            // presenterProvider is the DoubleCheck wrapper around profilePagePresenterProvider.
             // Inject through the wrapper so that every get() on this page returns the one
             // presenter it shares. The loading helper provider is passed twice, in the seventh and
             // eleventh slots, so both parameters receive the same cached helper.
-            presenterProvider = CachedBinding.provider(profilePagePresenterProvider = MyProfilePagePresenter_Factory.create(activity, view,
+            presenterProvider = DoubleCheck.provider(profilePagePresenterProvider = MyProfilePagePresenter_Factory.create(activity, view,
                     networkService, dataSource, model, utility, loadingProgress, AppComponent.this.filterListProvider, bootsDialog,
                     AppComponent.this.networkStatus, loadingProgress, AppComponent.this.userActionHolderProvider,
                     AppComponent.this.geoHelperProvider));

@@ -675,7 +675,7 @@ public class AppComponent implements ApplicationComponent {
     }
 
     /**
-     * Per-screen graph for PhotoVidActivity. Providers wrapped in CachingProvider return one
+     * Per-screen graph for PhotoVidActivity. Providers wrapped in DoubleCheck return one
      * instance for the life of this subcomponent.
      */
     public final class PhotoVidSubcomponentImpl implements ScreenInjector, Injector, ObjectInjector {
@@ -690,12 +690,12 @@ public class AppComponent implements ApplicationComponent {
         public PhotoVidSubcomponentImpl(PhotoVidModule module, PhotoVidActivity activity, SelectLanguageFactoryProvider marker) {
             DependencyProvider instanceProvider = new InstanceFactory(activity);
             activityProvider = instanceProvider;
-            Object uninitialized = CachingProvider.UNINITIALIZED;
+            Object uninitialized = DoubleCheck.UNINITIALIZED;
             // The instanceof check stops a provider from being wrapped twice. The InstanceProvider
             // returns the same activity on every call, so the view and the activity are one
             // object.
-            if (!(instanceProvider instanceof CachingProvider)) {
-                instanceProvider = new CachingProvider(instanceProvider);
+            if (!(instanceProvider instanceof DoubleCheck)) {
+                instanceProvider = new DoubleCheck(instanceProvider);
             }
             viewProvider = instanceProvider;
             // presenterImplProvider stays unwrapped. Only presenterProvider is cached, and inject
@@ -704,21 +704,21 @@ public class AppComponent implements ApplicationComponent {
             presenterImplProvider = presenterImplFactory;
             // The double cast exposes the cached implementation under its interface type. It is
             // the same object, not a copy.
-            presenterProvider = !(presenterImplFactory instanceof CachingProvider) ? new CachingProvider(presenterImplFactory) : (DependencyProvider<PhotoVidPresenter>) (DependencyProvider) presenterImplFactory;
+            presenterProvider = !(presenterImplFactory instanceof DoubleCheck) ? new DoubleCheck(presenterImplFactory) : (DependencyProvider<PhotoVidPresenter>) (DependencyProvider) presenterImplFactory;
             // This is an Activity-typed view of the same activity instance, used by module
             // factories that only need an Activity.
-            hostActivityProvider = CachingProvider.of((javax.inject.Provider) activityProvider);
+            hostActivityProvider = DoubleCheck.of((javax.inject.Provider) activityProvider);
             // The image list is cached, and the same provider is passed to the pager adapter
             // factory. The adapter and activity.imageList therefore hold the same ArrayList, so
             // changes through one show in the other.
             DependencyProvider imageListFactory = new PhotoVidModuleImageListFactory(module);
-            if (!(imageListFactory instanceof CachingProvider)) {
-                imageListFactory = new CachingProvider(imageListFactory);
+            if (!(imageListFactory instanceof DoubleCheck)) {
+                imageListFactory = new DoubleCheck(imageListFactory);
             }
             imageListProvider = imageListFactory;
             DependencyProvider<Activity> hostActivity = hostActivityProvider;
             DependencyProvider<PhotoVidPagerAdapter> pagerAdapterFactory = new PhotoVidModulePagerAdapterFactory(module, hostActivity, imageListFactory);
-            pagerAdapterProvider = !(pagerAdapterFactory instanceof CachingProvider) ? new CachingProvider(pagerAdapterFactory) : pagerAdapterFactory;
+            pagerAdapterProvider = !(pagerAdapterFactory instanceof DoubleCheck) ? new DoubleCheck(pagerAdapterFactory) : pagerAdapterFactory;
         }
 
         @Override
@@ -833,10 +833,10 @@ public class AppComponent implements ApplicationComponent {
         public ChatMessageSubcomponentImpl(ChatMessageModule module, ChatMessageActivity activity, SelectLanguageFactoryProvider marker) {
             DependencyProvider instanceProvider = new InstanceFactory(activity);
             activityProvider = instanceProvider;
-            Object uninitialized = CachingProvider.UNINITIALIZED;
+            Object uninitialized = DoubleCheck.UNINITIALIZED;
             // The cached view wraps the InstanceProvider, so the presenter talks to the very
             // activity being injected.
-            viewProvider = !(instanceProvider instanceof CachingProvider) ? new CachingProvider(instanceProvider) : instanceProvider;
+            viewProvider = !(instanceProvider instanceof DoubleCheck) ? new DoubleCheck(instanceProvider) : instanceProvider;
             DependencyProvider<CoinBalanceHolder> balanceHolder = (DependencyProvider) AppComponent.this.coinBalanceHolder;
             DependencyProvider<CoinConfigWrapper> configWrapper = (DependencyProvider) AppComponent.this.coinConfigWrapper;
             DependencyProvider<AppHelper> helper = AppComponent.this.appHelper;
@@ -847,7 +847,7 @@ public class AppComponent implements ApplicationComponent {
             modelProvider = new ChatMessageModelFactory(balanceHolder, configWrapper, helper, dataSource);
             // Assigns the field and keeps a local copy in one step. The dialog helper factory and
             // the presenter factory both receive this Activity-typed provider.
-            DependencyProvider hostActivity = hostActivityProvider = CachingProvider.of((javax.inject.Provider) activityProvider);
+            DependencyProvider hostActivity = hostActivityProvider = DoubleCheck.of((javax.inject.Provider) activityProvider);
             DependencyProvider<AppSettings> typeFaces = AppComponent.this.typeFaceManager;
             DependencyProvider<AppHelper> dialogAppHelper = AppComponent.this.appHelper;
             DependencyProvider<PreferenceTaskDataSource> dialogDataSource = AppComponent.this.preferenceDataSource;
@@ -857,10 +857,10 @@ public class AppComponent implements ApplicationComponent {
             DependencyProvider dialogHelper;
             // The factory is cast to Object because its static type is a concrete class. The check
             // only decides whether a caching wrapper is still needed.
-            if ((Object) dialogHelperFactory instanceof CachingProvider) {
+            if ((Object) dialogHelperFactory instanceof DoubleCheck) {
                 dialogHelper = dialogHelperFactory;
             } else {
-                dialogHelper = new CachingProvider(dialogHelperFactory);
+                dialogHelper = new DoubleCheck(dialogHelperFactory);
             }
             dialogHelperProvider = dialogHelper;
             DependencyProvider<ChatMessageView> view = viewProvider;
@@ -878,11 +878,11 @@ public class AppComponent implements ApplicationComponent {
             DependencyProvider<ChatMessagePresenterImpl> presenterImplFactory = new ChatMessagePresenterImplFactory(view, coins, model, presenterAppHelper, dataHelper, database, presenterDataSource, presenterActivity, dialogHelper, observer, service);
             presenterImplProvider = presenterImplFactory;
             // Cached so that repeated get calls in this subcomponent return the one presenter.
-            presenterProvider = !(presenterImplFactory instanceof CachingProvider) ? new CachingProvider(presenterImplFactory) : (DependencyProvider<ChatMessagePresenter>) (DependencyProvider) presenterImplFactory;
+            presenterProvider = !(presenterImplFactory instanceof DoubleCheck) ? new DoubleCheck(presenterImplFactory) : (DependencyProvider<ChatMessagePresenter>) (DependencyProvider) presenterImplFactory;
             DependencyProvider<ChatMessageItems> messageItemsFactory = new ChatMessageModuleItemsFactory(module);
             // Message items are cached, so activity.messageItems stays the same list for this
             // screen.
-            messageItemsProvider = !(messageItemsFactory instanceof CachingProvider) ? new CachingProvider(messageItemsFactory) : messageItemsFactory;
+            messageItemsProvider = !(messageItemsFactory instanceof DoubleCheck) ? new DoubleCheck(messageItemsFactory) : messageItemsFactory;
         }
 
         @Override
@@ -990,27 +990,27 @@ public class AppComponent implements ApplicationComponent {
         public CoinWalletSubcomponentImpl(CoinWalletModule module, CoinWalletActivity activity, SelectLanguageFactoryProvider marker) {
             DependencyProvider instanceProvider = new InstanceFactory(activity);
             coinWalletActivityProvider = instanceProvider;
-            Object uninitialized = CachingProvider.UNINITIALIZED;
-            viewProvider = !(instanceProvider instanceof CachingProvider) ? new CachingProvider(instanceProvider) : instanceProvider;
+            Object uninitialized = DoubleCheck.UNINITIALIZED;
+            viewProvider = !(instanceProvider instanceof DoubleCheck) ? new DoubleCheck(instanceProvider) : instanceProvider;
             // Activity-typed view of the wallet activity. The fragment manager factory and the
             // out-coin layout manager factory read it.
-            activityProvider = CachingProvider.of((javax.inject.Provider) coinWalletActivityProvider);
+            activityProvider = DoubleCheck.of((javax.inject.Provider) coinWalletActivityProvider);
             DependencyProvider<ArrayList<CoinTransaction>> allListFactory = new CoinWalletModuleAllListFactory(module);
             // One cached list each for all, incoming and outgoing transactions. The presenter
             // model and the fragment models receive the same ArrayList objects, not copies.
-            allCoinListProvider = !(allListFactory instanceof CachingProvider) ? new CachingProvider(allListFactory) : allListFactory;
+            allCoinListProvider = !(allListFactory instanceof DoubleCheck) ? new DoubleCheck(allListFactory) : allListFactory;
             DependencyProvider<ArrayList<CoinTransaction>> inListFactory = new CoinWalletModuleInListFactory(module);
-            inCoinListProvider = !(inListFactory instanceof CachingProvider) ? new CachingProvider(inListFactory) : inListFactory;
+            inCoinListProvider = !(inListFactory instanceof DoubleCheck) ? new DoubleCheck(inListFactory) : inListFactory;
             DependencyProvider<ArrayList<CoinTransaction>> outListFactory = new CoinWalletModuleOutListFactory(module);
-            outCoinListProvider = !(outListFactory instanceof CachingProvider) ? new CachingProvider(outListFactory) : outListFactory;
+            outCoinListProvider = !(outListFactory instanceof DoubleCheck) ? new DoubleCheck(outListFactory) : outListFactory;
             DependencyProvider<ArrayList<Fragment>> fragmentsFactory = new CoinWalletModuleFragmentsFactory(module);
-            fragmentsProvider = !(fragmentsFactory instanceof CachingProvider) ? new CachingProvider(fragmentsFactory) : fragmentsFactory;
+            fragmentsProvider = !(fragmentsFactory instanceof DoubleCheck) ? new DoubleCheck(fragmentsFactory) : fragmentsFactory;
             DependencyProvider<Activity> hostActivity = activityProvider;
             // The fragment manager is derived from the host activity, so it is only valid while
             // that activity is alive.
             DependencyProvider fragmentManager = new CoinWalletModuleFragmentManagerFactory(module, hostActivity);
-            if (!(fragmentManager instanceof CachingProvider)) {
-                fragmentManager = new CachingProvider(fragmentManager);
+            if (!(fragmentManager instanceof DoubleCheck)) {
+                fragmentManager = new DoubleCheck(fragmentManager);
             }
             fragmentManagerProvider = fragmentManager;
             DependencyProvider<ArrayList<Fragment>> fragments = fragmentsProvider;
@@ -1018,7 +1018,7 @@ public class AppComponent implements ApplicationComponent {
             // The pager adapter gets the same cached fragments list that inject assigns to
             // activity.fragments. Adding a fragment to one shows in the other.
             DependencyProvider<CoinPagerAdapter> pagerAdapterFactory = new CoinWalletModulePagerAdapterFactory(module, fragments, fragmentManager, appContext);
-            pagerAdapterProvider = !(pagerAdapterFactory instanceof CachingProvider) ? new CachingProvider(pagerAdapterFactory) : pagerAdapterFactory;
+            pagerAdapterProvider = !(pagerAdapterFactory instanceof DoubleCheck) ? new DoubleCheck(pagerAdapterFactory) : pagerAdapterFactory;
         }
 
         /**
@@ -1238,13 +1238,13 @@ public class AppComponent implements ApplicationComponent {
                 DependencyProvider<AppSettings> typeFaces = component.typeFaceManager;
                 DependencyProvider<AppHelper> helper = component.appHelper;
                 DependencyProvider<CoinListAdapter> adapterFactory = new OutCoinModuleAdapterFactory(module, outCoinList, typeFaces, helper);
-                Object uninitialized = CachingProvider.UNINITIALIZED;
-                adapterProvider = !(adapterFactory instanceof CachingProvider) ? new CachingProvider(adapterFactory) : adapterFactory;
+                Object uninitialized = DoubleCheck.UNINITIALIZED;
+                adapterProvider = !(adapterFactory instanceof DoubleCheck) ? new DoubleCheck(adapterFactory) : adapterFactory;
                 DependencyProvider<Activity> hostActivity = CoinWalletSubcomponentImpl.this.activityProvider;
                 // The layout manager is built from the wallet's host Activity, not from the
                 // fragment.
                 DependencyProvider<LinearLayoutManager> layoutManagerFactory = new OutCoinModuleLayoutManagerFactory(module, hostActivity);
-                layoutManagerProvider = !(layoutManagerFactory instanceof CachingProvider) ? new CachingProvider(layoutManagerFactory) : layoutManagerFactory;
+                layoutManagerProvider = !(layoutManagerFactory instanceof DoubleCheck) ? new DoubleCheck(layoutManagerFactory) : layoutManagerFactory;
             }
 
             @Override
@@ -1965,31 +1965,31 @@ public class AppComponent implements ApplicationComponent {
          */
         public SettingsActivitySubcomponentImpl(SettingsModule settingsModule, SettingsActivity instance,
                                                 SelectLanguageActivityFactoryProvider access) {
-            BindingProvider instanceProvider = new InstanceBinding(instance);
+            BindingProvider instanceProvider = new InstanceFactory(instance);
             settingsActivityProvider = instanceProvider;
-            Object sentinel = CachedBinding.UNINITIALIZED;
+            Object sentinel = DoubleCheck.UNINITIALIZED;
             // The activity itself is handed out as the FontActivityView. The instanceof check
             // keeps a single cache layer around the instance binding.
-            settingsHelperProvider = !(instanceProvider instanceof CachedBinding) ? new CachedBinding(instanceProvider) : instanceProvider;
+            settingsHelperProvider = !(instanceProvider instanceof DoubleCheck) ? new DoubleCheck(instanceProvider) : instanceProvider;
             // The repository, use case and loading helper factories all reuse this Activity
             // binding, so all three see the same activity.
-            BindingProvider contextProvider = settingsContextProvider = CachedBinding.provider((javax.inject.Provider) settingsActivityProvider);
+            BindingProvider contextProvider = settingsContextProvider = DoubleCheck.provider((javax.inject.Provider) settingsActivityProvider);
             BindingProvider<AppSettings> repositoryTypeFace = AppComponent.this.appSettingsProvider;
             BindingProvider<LanguageListPresenter> repositoryProvider =
                     new SettingsModule_SettingsRepositoryFactory(settingsModule, contextProvider, repositoryTypeFace);
             // The repository and use case both take the component-wide TypeFaceManager provider,
             // so every Settings screen shares that one source.
-            settingsRepositoryProvider = !(repositoryProvider instanceof CachedBinding) ? new CachedBinding(repositoryProvider) : repositoryProvider;
+            settingsRepositoryProvider = !(repositoryProvider instanceof DoubleCheck) ? new DoubleCheck(repositoryProvider) : repositoryProvider;
             BindingProvider<Activity> useCaseContext = settingsContextProvider;
             BindingProvider<AppSettings> useCaseTypeFace = AppComponent.this.appSettingsProvider;
             BindingProvider<KeyboardHelper> useCaseUtility = AppComponent.this.customMeetedUtilityProvider;
             BindingProvider<LanguageCatalog> useCaseProvider =
                     new SettingsModule_SettingsUseCaseFactory(settingsModule, useCaseContext, useCaseTypeFace, useCaseUtility);
-            settingsUseCaseProvider = !(useCaseProvider instanceof CachedBinding) ? new CachedBinding(useCaseProvider) : useCaseProvider;
+            settingsUseCaseProvider = !(useCaseProvider instanceof DoubleCheck) ? new DoubleCheck(useCaseProvider) : useCaseProvider;
             BindingProvider<Activity> loadingContext = settingsContextProvider;
             BindingProvider<LoginViewModel> loadingProvider =
                     new SettingsModule_LoadingProgressHelperFactory(settingsModule, loadingContext);
-            lloadingProgressHelperProvider = !(loadingProvider instanceof CachedBinding) ? new CachedBinding(loadingProvider) : loadingProvider;
+            lloadingProgressHelperProvider = !(loadingProvider instanceof DoubleCheck) ? new DoubleCheck(loadingProvider) : loadingProvider;
         }
 
         @Override
@@ -2059,40 +2059,40 @@ public class AppComponent implements ApplicationComponent {
 
         public MyProfilePageSubcomponentImpl(ProfileUtil profileUtil, MyProfilePage instance,
                                              SelectLanguageActivityFactoryProvider access) {
-            BindingProvider pageProvider = new InstanceBinding(instance);
+            BindingProvider pageProvider = new InstanceFactory(instance);
             myProfilePageProvider = pageProvider;
-            Object sentinel = CachedBinding.UNINITIALIZED;
-            // Wrap only if the binding is not already a CachedBinding, so the page never gets two
+            Object sentinel = DoubleCheck.UNINITIALIZED;
+            // Wrap only if the binding is not already a DoubleCheck, so the page never gets two
             // cache layers. profileActivityProvider and profileViewProvider both hand out this
             // same page, once as Activity and once as the contract View.
-            if (!(pageProvider instanceof CachedBinding)) {
-                pageProvider = new CachedBinding(pageProvider);
+            if (!(pageProvider instanceof DoubleCheck)) {
+                pageProvider = new DoubleCheck(pageProvider);
             }
             profileActivityProvider = pageProvider;
             // This must be built before mediaAdapterProvider, which takes it as an argument. It
             // derives the FragmentManager from the cached page binding.
-            fragmentManagerProvider = CachedBinding.provider(MyProfileBuilder_ActivityFragmentManagerFactory.create((DaggerProvider) pageProvider));
-            BindingProvider mediaList = mediaListProvider = CachedBinding.provider(ProfileUtil_GetMediaListFactory.create(profileUtil));
+            fragmentManagerProvider = DoubleCheck.provider(MyProfileBuilder_ActivityFragmentManagerFactory.create((DaggerProvider) pageProvider));
+            BindingProvider mediaList = mediaListProvider = DoubleCheck.provider(ProfileUtil_GetMediaListFactory.create(profileUtil));
             // The adapter depends on both the fragment manager and the media list assigned above.
             // Reordering these lines would pass null providers.
-            mediaAdapterProvider = CachedBinding.provider(ProfileUtil_GetMediaAdapterFactory.create(profileUtil, (DaggerProvider) fragmentManagerProvider, (DaggerProvider) mediaList));
-            profileViewProvider = CachedBinding.provider((javax.inject.Provider) myProfilePageProvider);
+            mediaAdapterProvider = DoubleCheck.provider(ProfileUtil_GetMediaAdapterFactory.create(profileUtil, (DaggerProvider) fragmentManagerProvider, (DaggerProvider) mediaList));
+            profileViewProvider = DoubleCheck.provider((javax.inject.Provider) myProfilePageProvider);
             // This binding is left uncached, unlike its neighbours. Any reuse of the view model
             // comes from its factory, not from this subcomponent.
             profileViewModelProvider = ProfileViewModel_Factory.create((Provider) profileActivityProvider,
                     (Provider) AppComponent.this.appSettingsProvider, (Provider) AppComponent.this.customMeetedUtilityProvider);
-            BindingProvider instaMediaList = instaMediaListProvider = CachedBinding.provider(ProfileUtil_GetInstaMediaListFactory.create(profileUtil));
+            BindingProvider instaMediaList = instaMediaListProvider = DoubleCheck.provider(ProfileUtil_GetInstaMediaListFactory.create(profileUtil));
             // Each argument must already be assigned when this line runs: mediaListProvider,
             // mediaAdapterProvider, profileViewModelProvider and instaMediaList. A field read
             // before its assignment would hand a null provider to the model factory. The model
-            // binding is not wrapped in CachedBinding here.
+            // binding is not wrapped in DoubleCheck here.
             profileModelProvider = ProfileModel_Factory.create((Provider) AppComponent.this.preferenceTaskDataSourceProvider, (Provider) mediaListProvider,
                     (Provider) mediaAdapterProvider, (Provider) profileViewModelProvider, (Provider) AppComponent.this.passportLocationDataSourceProvider,
                     (Provider) AppComponent.this.customMeetedUtilityProvider, (Provider) profileActivityProvider, (Provider) AppComponent.this.subscripPlansProvider,
                     AppComponent.this.profileUpdater, (Provider) instaMediaList);
-            lloadingProgressHelperProvider = CachedBinding.provider(ProfileUtil_GetLoadingProgressFactory.create(profileUtil, (DaggerProvider) profileActivityProvider));
+            lloadingProgressHelperProvider = DoubleCheck.provider(ProfileUtil_GetLoadingProgressFactory.create(profileUtil, (DaggerProvider) profileActivityProvider));
             // The dialog shares the page binding, so it is tied to this page's Activity.
-            BindingProvider bootsDialog = bootsDialogProvider = CachedBinding.provider(ProfileUtil_GetBootsDialogFactory.create(profileUtil,
+            BindingProvider bootsDialog = bootsDialogProvider = DoubleCheck.provider(ProfileUtil_GetBootsDialogFactory.create(profileUtil,
                     (DaggerProvider) profileActivityProvider, (DaggerProvider) AppComponent.this.appSettingsProvider, (DaggerProvider) AppComponent.this.preferenceTaskDataSourceProvider,
                     (DaggerProvider) AppComponent.this.customMeetedUtilityProvider));
             BindingProvider<Activity> activity = profileActivityProvider;
@@ -2102,11 +2102,11 @@ public class AppComponent implements ApplicationComponent {
             BindingProvider<ProfileModel> model = profileModelProvider;
             BindingProvider<KeyboardHelper> utility = AppComponent.this.customMeetedUtilityProvider;
             BindingProvider<LoginViewModel> loadingProgress = lloadingProgressHelperProvider;
-            // presenterProvider is the CachedBinding wrapper around profilePagePresenterProvider.
+            // presenterProvider is the DoubleCheck wrapper around profilePagePresenterProvider.
             // Inject through the wrapper so that every get() on this page returns the one
             // presenter it shares. The loading helper provider is passed twice, in the seventh and
             // eleventh slots, so both parameters receive the same cached helper.
-            presenterProvider = CachedBinding.provider((javax.inject.Provider) (profilePagePresenterProvider = MyProfilePagePresenter_Factory.create((DaggerProvider) activity, (DaggerProvider) view,
+            presenterProvider = DoubleCheck.provider((javax.inject.Provider) (profilePagePresenterProvider = MyProfilePagePresenter_Factory.create((DaggerProvider) activity, (DaggerProvider) view,
                     (DaggerProvider) networkService, (DaggerProvider) dataSource, (DaggerProvider) model, (DaggerProvider) utility, (DaggerProvider) loadingProgress, (DaggerProvider) AppComponent.this.filterListProvider, (DaggerProvider) bootsDialog,
                     AppComponent.this.networkStatus, (DaggerProvider) loadingProgress, (DaggerProvider) AppComponent.this.userActionHolderProvider,
                     (DaggerProvider) AppComponent.this.geoHelperProvider)));
