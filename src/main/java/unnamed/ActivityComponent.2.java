@@ -294,7 +294,7 @@ public final class ActivityComponent implements AppComponent {
          * separate injector, but all of them hold the same provider objects.
          */
         public final DispatchingAndroidInjector<Object> androidInjector() {
-            // Injector factories keyed by the class they inject
+            // AndroidInjector factories keyed by the class they inject
             Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(36);
             map.put(SelectLanguageActivity.class, ActivityComponent.this.selectLanguageFactoryProvider);
             map.put(SplashActivity.class, ActivityComponent.this.splashFactoryProvider);

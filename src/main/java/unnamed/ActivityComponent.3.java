@@ -49,6 +49,7 @@ import com.mivarix.meetly.util.BottomSheetDialogs.CountrySelectorDialog.CountryS
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import dagger.android.AndroidInjector;
 
 /**
  * Root component holding the app-wide providers and the per-screen subcomponent factories. The
@@ -115,7 +116,7 @@ public final class ActivityComponent implements AppComponent {
         public ForgotPasswordActivityFactory(SubcomponentBuilderModule module) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             ForgotPasswordActivity activity = (ForgotPasswordActivity) instance;
             // The cast above lets null through, so this line is the only null check before the
             // subcomponent is built.
@@ -128,7 +129,7 @@ public final class ActivityComponent implements AppComponent {
         public GoogleLocSearchActivityInjectorFactory(SubcomponentBuilderModule module) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             GoogleLocSearchActivity activity = (GoogleLocSearchActivity) instance;
             Objects.requireNonNull(activity);
             return new GoogleLocSearchSubcomponentImpl(new GoogleLocSearchModule(), activity, null);
@@ -139,7 +140,7 @@ public final class ActivityComponent implements AppComponent {
         public PassportSubcomponentBuilder(SubcomponentBuilderModule module) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             PassportActivity activity = (PassportActivity) instance;
             Objects.requireNonNull(activity);
             return new PassportActivitySubcomponentImpl(new PassportModule(), activity, null);
@@ -150,7 +151,7 @@ public final class ActivityComponent implements AppComponent {
         public MyProfileBuilder(SubcomponentBuilderModule module) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             MyProfilePage page = (MyProfilePage) instance;
             Objects.requireNonNull(page);
             // The profile page gets a new ProfileUtil as its module on every create call, so two
@@ -163,7 +164,7 @@ public final class ActivityComponent implements AppComponent {
         public MySearchPrefFactory(SubcomponentBuilderModule module) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             MySearchPref pref = (MySearchPref) instance;
             Objects.requireNonNull(pref);
             return new MySearchPrefSubcomponentImpl(new MySearchPrefModule(), pref, null);
@@ -174,7 +175,7 @@ public final class ActivityComponent implements AppComponent {
         public HomeBuilder(SubcomponentBuilderModule module) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             HomeActivity activity = (HomeActivity) instance;
             Objects.requireNonNull(activity);
             // Five fresh module instances are built on every call, so separate HomeActivity
@@ -188,7 +189,7 @@ public final class ActivityComponent implements AppComponent {
         public MyPreferenceFactory(SubcomponentBuilderModule module) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             MyPreferencePage page = (MyPreferencePage) instance;
             Objects.requireNonNull(page);
             return new MyPreferenceSubcomponent(new MyPreferenceModule(), page, null);
@@ -199,7 +200,7 @@ public final class ActivityComponent implements AppComponent {
         public MobileVerifyActivitySubcomponentBuilderFactory(SubcomponentBuilderModule module) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             MobileVerifyActivity activity = (MobileVerifyActivity) instance;
             Objects.requireNonNull(activity);
             return new MobileVerifySubcomponent(new MobileVerifyModule(), activity, null);
@@ -210,7 +211,7 @@ public final class ActivityComponent implements AppComponent {
         public LoginSubcomponentBuilderFactory(SubcomponentBuilderModule module) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             LoginActivity activity = (LoginActivity) instance;
             Objects.requireNonNull(activity);
             return new LoginSubcomponent(new LoginModule(), activity, null);
@@ -221,7 +222,7 @@ public final class ActivityComponent implements AppComponent {
      * Subcomponent for HomeActivity. Its constructor wires every home-scoped provider from the
      * five modules and the activity instance.
      */
-    public final class HomeActivitySubcomponent implements Injector {
+    public final class HomeActivitySubcomponent implements AndroidInjector {
 
         /**
          * Creates the injector for SuperLikeMeFrg. The module argument is not read, and the target
@@ -231,7 +232,7 @@ public final class ActivityComponent implements AppComponent {
             public SuperLikeMeFragBuilder(SubcomponentBuilderModule module) {}
 
             @Override
-            public Injector create(Object instance) {
+            public AndroidInjector create(Object instance) {
                 SuperLikeMeFrg frg = (SuperLikeMeFrg) instance;
                 Objects.requireNonNull(frg);
                 return new SuperLikeMeFragInjector(new SuperLikeMeModule(), frg, null);

@@ -380,7 +380,7 @@ public final class ActivityComponent implements AppComponent {
      * be assigned before the first call.
      */
     public final DispatchingAndroidInjector<Object> homeAndroidInjector() {
-      // Injector factories keyed by the activity or fragment class they serve.
+      // AndroidInjector factories keyed by the activity or fragment class they serve.
       Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(49);
       map.put(SelectLanguageActivity.class,
           ActivityComponent.this.selectLanguageInjectorFactoryProvider);

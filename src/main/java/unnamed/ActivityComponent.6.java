@@ -65,6 +65,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 import dagger.internal.DaggerCollections;
+import dagger.android.AndroidInjector;
 
 /**
  * Root injection graph. Fragment and activity injectors read the provider fields below when
@@ -102,7 +103,7 @@ public final class ActivityComponent implements AppComponent {
    * The activity passed to the constructor is not kept. `inject` only installs the dispatching
    * injector and sets no other field.
    */
-  public final class CampaignSubcomponent implements ObjectInjector {
+  public final class CampaignSubcomponent implements AndroidInjector {
     public CampaignSubcomponent(CampaignActivity activity) {}
 
     @Override
@@ -115,7 +116,7 @@ public final class ActivityComponent implements AppComponent {
     public CampaignBuilder(AccessMarker marker) {}
 
     @Override
-    public ObjectInjector create(Object instance) {
+    public AndroidInjector create(Object instance) {
       // A cast lets null through, so the null check comes after it. A wrong type fails here with
       // ClassCastException before any subcomponent is built.
       CampaignActivity activity = (CampaignActivity) instance;
@@ -128,7 +129,7 @@ public final class ActivityComponent implements AppComponent {
     public CoinWalletBuilder(AccessMarker marker) {}
 
     @Override
-    public ObjectInjector create(Object instance) {
+    public AndroidInjector create(Object instance) {
       CoinWalletActivity activity = (CoinWalletActivity) instance;
       Objects.requireNonNull(activity);
       // A new module object is made for each activity instance, so module state is never shared
@@ -141,7 +142,7 @@ public final class ActivityComponent implements AppComponent {
     public ChatBuilder(AccessMarker marker) {}
 
     @Override
-    public ObjectInjector create(Object instance) {
+    public AndroidInjector create(Object instance) {
       ChatActivity activity = (ChatActivity) instance;
       Objects.requireNonNull(activity);
       return new ChatSubcomponent(new ChatModule(), activity, null);
@@ -152,7 +153,7 @@ public final class ActivityComponent implements AppComponent {
     public AddCoinBuilder(AccessMarker marker) {}
 
     @Override
-    public ObjectInjector create(Object instance) {
+    public AndroidInjector create(Object instance) {
       AddCoinActivity activity = (AddCoinActivity) instance;
       Objects.requireNonNull(activity);
       return new AddCoinSubcomponent(new AddCoinModule(), activity, null);
@@ -163,7 +164,7 @@ public final class ActivityComponent implements AppComponent {
     public EditGenderBuilder(AccessMarker marker) {}
 
     @Override
-    public ObjectInjector create(Object instance) {
+    public AndroidInjector create(Object instance) {
       EditGenderActivity activity = (EditGenderActivity) instance;
       Objects.requireNonNull(activity);
       return new EditGenderSubcomponent(new EditGenderUtilModule(), activity, null);
@@ -175,7 +176,7 @@ public final class ActivityComponent implements AppComponent {
    * that activity. Those injectors read this subcomponent's providers, so every fragment of one
    * activity is injected from the same set.
    */
-  public final class HomeActivitySubcomponent implements ObjectInjector {
+  public final class HomeActivitySubcomponent implements AndroidInjector {
     public final ActivityModule activityModule;
 
     public ValueProvider<DiscoveryFragSubcomponentBuilder> discoveryBuilderProvider;
@@ -216,7 +217,7 @@ public final class ActivityComponent implements AppComponent {
       public AppSettingFragBuilder(AccessMarker marker) {}
 
       @Override
-      public ObjectInjector create(Object instance) {
+      public AndroidInjector create(Object instance) {
         AppSettingFrag frag = (AppSettingFrag) instance;
         Objects.requireNonNull(frag);
         return new AppSettingFragInjector(frag);
@@ -227,7 +228,7 @@ public final class ActivityComponent implements AppComponent {
       public ChatsFragBuilder(AccessMarker marker) {}
 
       @Override
-      public ObjectInjector create(Object instance) {
+      public AndroidInjector create(Object instance) {
         ChatsFragment fragment = (ChatsFragment) instance;
         Objects.requireNonNull(fragment);
         return new ChatsFragInjector(fragment);
@@ -239,7 +240,7 @@ public final class ActivityComponent implements AppComponent {
      * cached list, adapter, presenter and layout manager below are shared within that fragment
      * only, not between fragments.
      */
-    public final class OnlineInjectorInjector implements ObjectInjector {
+    public final class OnlineInjectorInjector implements AndroidInjector {
       public ValueProvider<ArrayList<OnlineUser>> onlineListProvider;
       public ValueProvider<OnlineAdapter> adapterProvider;
       public ValueProvider<OnlineModel> modelProvider;
@@ -311,7 +312,7 @@ public final class ActivityComponent implements AppComponent {
       public OnlineInjectorFactory(AccessMarker marker) {}
 
       @Override
-      public ObjectInjector create(Object instance) {
+      public AndroidInjector create(Object instance) {
         Online_frg online_frg = (Online_frg) instance;
         Objects.requireNonNull(online_frg);
         return new OnlineInjectorInjector(new OnlineModule(), online_frg, null);
@@ -322,7 +323,7 @@ public final class ActivityComponent implements AppComponent {
      * The fragment passed to the constructor is not kept. All fields come from providers on the
      * enclosing home and root components at `inject` time.
      */
-    public final class ProspectsFragBuilderInjector implements ObjectInjector {
+    public final class ProspectsFragBuilderInjector implements AndroidInjector {
       public ProspectsFragBuilderInjector(ProspectsFrg frg) {}
 
       @Override
@@ -346,14 +347,14 @@ public final class ActivityComponent implements AppComponent {
       public ProspectsFragBuilder(AccessMarker marker) {}
 
       @Override
-      public ObjectInjector create(Object instance) {
+      public AndroidInjector create(Object instance) {
         ProspectsFrg frg = (ProspectsFrg) instance;
         Objects.requireNonNull(frg);
         return new ProspectsFragBuilderInjector(frg);
       }
     }
 
-    public final class ListDataViewInjector implements ObjectInjector {
+    public final class ListDataViewInjector implements AndroidInjector {
       public ValueProvider<ListDataPresenter> listDataPresenterProvider;
 
       /**
@@ -398,14 +399,14 @@ public final class ActivityComponent implements AppComponent {
       public ListDataInjectorFactory(AccessMarker marker) {}
 
       @Override
-      public ObjectInjector create(Object instance) {
+      public AndroidInjector create(Object instance) {
         ListDataViewFrg frg = (ListDataViewFrg) instance;
         Objects.requireNonNull(frg);
         return new ListDataViewInjector(new HomeListDataModule(), frg, null);
       }
     }
 
-    public final class DiscoveryFragInjector implements ObjectInjector {
+    public final class DiscoveryFragInjector implements AndroidInjector {
       public DiscoveryFragInjector(DiscoveryFrag frag) {}
 
       @Override
@@ -432,7 +433,7 @@ public final class ActivityComponent implements AppComponent {
       public DiscoveryFragBuilder(AccessMarker marker) {}
 
       @Override
-      public ObjectInjector create(Object instance) {
+      public AndroidInjector create(Object instance) {
         DiscoveryFrag frag = (DiscoveryFrag) instance;
         Objects.requireNonNull(frag);
         return new DiscoveryFragInjector(frag);
@@ -444,7 +445,7 @@ public final class ActivityComponent implements AppComponent {
     public HomeBuilder(AccessMarker marker) {}
 
     @Override
-    public ObjectInjector create(Object instance) {
+    public AndroidInjector create(Object instance) {
       HomeActivity activity = (HomeActivity) instance;
       Objects.requireNonNull(activity);
       // The module arguments are passed positionally to the subcomponent constructor, so their
@@ -459,7 +460,7 @@ public final class ActivityComponent implements AppComponent {
    * Graph for one `MyPreferencePage`. The fragment builders in the field initializers take `this`,
    * so fragment injectors can reach the page's cached presenter, helpers and activity.
    */
-  public final class MyPreferenceSubcomponent implements ObjectInjector {
+  public final class MyPreferenceSubcomponent implements AndroidInjector {
     public ValueProvider<ConChoiceFrgSubcomponentBuilder> conChoiceInjectorProvider = new ConChoiceBuilderProvider(this);
     public ValueProvider<ListdataFrgSubcomponentBuilder> listdataInjectorProvider = new ListdataBuilderProvider(this);
     public ValueProvider<UserInputFrgSubcomponentBuilder> userInputInjectorProvider = new UserInputBuilderProvider(this);
@@ -509,7 +510,7 @@ public final class ActivityComponent implements AppComponent {
       uiHelperProvider = !(uiHelper instanceof DoubleCheck) ? new DoubleCheck(uiHelper) : uiHelper;
     }
 
-    // Injector factories of every activity plus the fragments hosted by this page.
+    // AndroidInjector factories of every activity plus the fragments hosted by this page.
     public final DispatchingAndroidInjector<Object> androidInjector() {
       // The expected size is 38, which equals the number of `put` calls below: 34 activities and 4
       // page fragments. Keep the two in step when entries are added or removed.
@@ -575,7 +576,7 @@ public final class ActivityComponent implements AppComponent {
       page.fragmentManager = fragmentManagerProvider.get();
     }
 
-    public final class PreviewSubcomponent implements ObjectInjector {
+    public final class PreviewSubcomponent implements AndroidInjector {
       public ValueProvider<PreviewModel> previewModelProvider;
 
       /**
@@ -603,7 +604,7 @@ public final class ActivityComponent implements AppComponent {
       public PreviewBuilder(AccessMarker marker) {}
 
       @Override
-      public ObjectInjector create(Object instance) {
+      public AndroidInjector create(Object instance) {
         PreviewFrg frg = (PreviewFrg) instance;
         Objects.requireNonNull(frg);
         return new PreviewSubcomponent(frg, null);
@@ -614,7 +615,7 @@ public final class ActivityComponent implements AppComponent {
      * One subcomponent per `UserInputFrg` instance. Its own presenter is cached per fragment,
      * while `preferencePresenter` is the page-wide instance.
      */
-    public final class UserInputSubcomponent implements ObjectInjector {
+    public final class UserInputSubcomponent implements AndroidInjector {
       public ValueProvider presenterImplProvider;
       public ValueProvider<UserInputPresenter> presenterProvider;
 
@@ -646,14 +647,14 @@ public final class ActivityComponent implements AppComponent {
       public UserInputBuilder(AccessMarker marker) {}
 
       @Override
-      public ObjectInjector create(Object instance) {
+      public AndroidInjector create(Object instance) {
         UserInputFrg frg = (UserInputFrg) instance;
         Objects.requireNonNull(frg);
         return new UserInputSubcomponent(frg, null);
       }
     }
 
-    public final class ListdataSubcomponent implements ObjectInjector {
+    public final class ListdataSubcomponent implements AndroidInjector {
       public ValueProvider<ListdataPresenterImpl> presenterImplProvider;
       public ValueProvider<ListdataPresenter> presenterProvider;
 
@@ -691,7 +692,7 @@ public final class ActivityComponent implements AppComponent {
       public ListdataBuilder(AccessMarker marker) {}
 
       @Override
-      public ObjectInjector create(Object instance) {
+      public AndroidInjector create(Object instance) {
         ListdataFrg frg = (ListdataFrg) instance;
         Objects.requireNonNull(frg);
         return new ListdataSubcomponent(frg, null);

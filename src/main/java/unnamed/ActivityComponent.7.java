@@ -95,7 +95,7 @@ public final class ActivityComponent implements AppComponent {
     public Provider<ArrayList<FilterItem>> filterList;
 
     /**
-     * Injector for CampaignActivity. It sets only androidInjector; no presenter or settings reach
+     * AndroidInjector for CampaignActivity. It sets only androidInjector; no presenter or settings reach
      * CampaignActivity this way.
      */
     public final class CampaignActivityInjector implements AndroidInjector {

@@ -57,6 +57,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 import dagger.internal.DaggerCollections;
+import dagger.android.AndroidInjector;
 
 /**
  * Root injector component. Each activity type gets one factory provider, and each call to `create`
@@ -132,7 +133,7 @@ public final class ActivityComponent implements AppComponent {
     public SolidColorActivitySubcomponentFactoryImpl(SelectLanguageActivityFactoryProvider access) {}
 
     @Override
-    public Injector create(Object instance) {
+    public AndroidInjector create(Object instance) {
       SolidColorActivity activity = (SolidColorActivity) instance;
       Objects.requireNonNull(activity);
       return new SolidColorActivitySubcomponentImpl(activity);
@@ -143,7 +144,7 @@ public final class ActivityComponent implements AppComponent {
    * Injects only the dispatching injector and the typeface manager. DrawActivity receives no
    * presenter or module-scoped objects.
    */
-  public final class DrawActivitySubcomponentImpl implements Injector {
+  public final class DrawActivitySubcomponentImpl implements AndroidInjector {
     public DrawActivitySubcomponentImpl(DrawActivity activity) {}
 
     @Override
@@ -160,7 +161,7 @@ public final class ActivityComponent implements AppComponent {
     public DrawActivitySubcomponentFactoryImpl(SelectLanguageActivityFactoryProvider access) {}
 
     @Override
-    public Injector create(Object instance) {
+    public AndroidInjector create(Object instance) {
       DrawActivity activity = (DrawActivity) instance;
       Objects.requireNonNull(activity);
       return new DrawActivitySubcomponentImpl(activity);
@@ -171,7 +172,7 @@ public final class ActivityComponent implements AppComponent {
    * Injects nothing but the dispatching injector. CampaignActivity has no other injected fields
    * here.
    */
-  public final class CampaignActivitySubcomponentImpl implements Injector {
+  public final class CampaignActivitySubcomponentImpl implements AndroidInjector {
     public CampaignActivitySubcomponentImpl(CampaignActivity activity) {}
 
     @Override
@@ -184,7 +185,7 @@ public final class ActivityComponent implements AppComponent {
     public CampaignActivitySubcomponentFactoryImpl(SelectLanguageActivityFactoryProvider access) {}
 
     @Override
-    public Injector create(Object instance) {
+    public AndroidInjector create(Object instance) {
       CampaignActivity activity = (CampaignActivity) instance;
       Objects.requireNonNull(activity);
       return new CampaignActivitySubcomponentImpl(activity);
@@ -195,7 +196,7 @@ public final class ActivityComponent implements AppComponent {
     public ChatMessageActivitySubcomponentFactoryImpl(SelectLanguageActivityFactoryProvider access) {}
 
     @Override
-    public Injector create(Object instance) {
+    public AndroidInjector create(Object instance) {
       ChatMessageActivity activity = (ChatMessageActivity) instance;
       Objects.requireNonNull(activity);
       // A fresh module is created on every `create`, so module-provided objects are never shared
@@ -208,7 +209,7 @@ public final class ActivityComponent implements AppComponent {
     public CoinWalletActivitySubcomponentFactoryImpl(SelectLanguageActivityFactoryProvider access) {}
 
     @Override
-    public Injector create(Object instance) {
+    public AndroidInjector create(Object instance) {
       CoinWalletActivity activity = (CoinWalletActivity) instance;
       Objects.requireNonNull(activity);
       return new CoinWalletActivitySubcomponentImpl(new CoinWalletModule(), activity, null);
@@ -219,7 +220,7 @@ public final class ActivityComponent implements AppComponent {
     public ForgotPasswordActivitySubcomponentFactoryImpl(SelectLanguageActivityFactoryProvider access) {}
 
     @Override
-    public Injector create(Object instance) {
+    public AndroidInjector create(Object instance) {
       ForgotPasswordActivity activity = (ForgotPasswordActivity) instance;
       Objects.requireNonNull(activity);
       return new ForgotPasswordActivitySubcomponentImpl(new ForgotPasswordModule(), activity, null);
@@ -230,7 +231,7 @@ public final class ActivityComponent implements AppComponent {
     public ChatActivitySubcomponentFactoryImpl(SelectLanguageActivityFactoryProvider access) {}
 
     @Override
-    public Injector create(Object instance) {
+    public AndroidInjector create(Object instance) {
       ChatActivity activity = (ChatActivity) instance;
       Objects.requireNonNull(activity);
       return new ChatActivitySubcomponentImpl(new ChatModule(), activity, null);
@@ -241,7 +242,7 @@ public final class ActivityComponent implements AppComponent {
     public AddCoinActivitySubcomponentFactoryImpl(SelectLanguageActivityFactoryProvider access) {}
 
     @Override
-    public Injector create(Object instance) {
+    public AndroidInjector create(Object instance) {
       AddCoinActivity activity = (AddCoinActivity) instance;
       Objects.requireNonNull(activity);
       return new AddCoinActivitySubcomponentImpl(new AddCoinModule(), activity, null);
@@ -253,7 +254,7 @@ public final class ActivityComponent implements AppComponent {
    * each resolves to one instance for the lifetime of this subcomponent, and therefore of one
    * page.
    */
-  public final class RegisterPageSubcomponentImpl implements Injector {
+  public final class RegisterPageSubcomponentImpl implements AndroidInjector {
     /**
      * Initialized before the constructor body and captures this subcomponent. It must not read the
      * providers assigned in the constructor until construction finishes.
@@ -426,7 +427,7 @@ public final class ActivityComponent implements AppComponent {
      * providers, so the activity, dialog helper, view helper, permission helper and image picker
      * are the page's instances.
      */
-    public final class ProfilePicFrgSubcomponentImpl implements Injector {
+    public final class ProfilePicFrgSubcomponentImpl implements AndroidInjector {
       public ValueProvider<EmailModel> emailModelProvider;
       public ValueProvider<ProfilePicPresenterImpl> profilePicPresenterImplProvider;
       public ValueProvider<ProfilePicPresenter> profilePicPresenterProvider;
@@ -484,7 +485,7 @@ public final class ActivityComponent implements AppComponent {
       public ProfilePicFrgSubcomponentFactoryImpl(SelectLanguageActivityFactoryProvider access) {}
 
       @Override
-      public Injector create(Object instance) {
+      public AndroidInjector create(Object instance) {
         ProfilePicFrg frg = (ProfilePicFrg) instance;
         // A null fragment fails here before any subcomponent is built. A wrong type fails earlier,
         // at the cast.
@@ -498,7 +499,7 @@ public final class ActivityComponent implements AppComponent {
     public RegisterPageSubcomponentFactoryImpl(SelectLanguageActivityFactoryProvider access) {}
 
     @Override
-    public Injector create(Object instance) {
+    public AndroidInjector create(Object instance) {
       RegisterPage page = (RegisterPage) instance;
       Objects.requireNonNull(page);
       // A fresh RegisterPageModule per page, so module-provided helpers never cross between
@@ -511,7 +512,7 @@ public final class ActivityComponent implements AppComponent {
    * Per-MobileVerifyActivity graph. The five fragment factory providers capture this subcomponent
    * in field initializers, before any constructor body runs.
    */
-  public final class MobileVerifyActivitySubcomponentImpl implements Injector {
+  public final class MobileVerifyActivitySubcomponentImpl implements AndroidInjector {
     public ValueProvider<MobileVerifyPhoneFragmentFactory> phoneFragmentFactoryProvider = new MobileVerifyPhoneFragmentFactoryProvider(this);
     public ValueProvider<MobileVerifyOtpFragmentFactory> otpFragmentFactoryProvider = new MobileVerifyOtpFragmentFactoryProvider(this);
     public ValueProvider<MobileVerifyCountryFragmentFactory> countryFragmentFactoryProvider = new MobileVerifyCountryFragmentFactoryProvider(this);
@@ -527,7 +528,7 @@ public final class ActivityComponent implements AppComponent {
      * Holds the injector factories for this activity's graph. The dispatching injector provider is
      * declared separately from the map provider.
      */
-    public ValueProvider<Map<Class<?>, ValueProvider<Injector.Factory<?>>>> injectorFactoriesProvider;
+    public ValueProvider<Map<Class<?>, ValueProvider<AndroidInjector.Factory<?>>>> injectorFactoriesProvider;
     public ValueProvider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
     public ValueProvider<PhoneFormatHelper> phoneFormatHelperProvider;
     public ValueProvider<PhnoFragment> phnoFragmentProvider;

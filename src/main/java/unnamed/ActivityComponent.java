@@ -173,7 +173,7 @@ import dagger.internal.MapFactory;
 
 /**
  * Root of the activity injection graph. Each subcomponent factory below turns one activity
- * instance into an Injector that fills that activity's fields. Shared objects come from the
+ * instance into an AndroidInjector that fills that activity's fields. Shared objects come from the
  * Provider fields declared in this class.
  */
 public class ActivityComponent extends AppComponent {
@@ -344,7 +344,7 @@ public class ActivityComponent extends AppComponent {
         public PhotoVidSubcomponentFactoryImpl(AccessMarker marker) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             // The cast runs first, so an object of another type fails with ClassCastException.
             // Null passes the cast and is then rejected by requireNonNull with
             // NullPointerException. Every create method in this class follows the same order.
@@ -358,7 +358,7 @@ public class ActivityComponent extends AppComponent {
      * This screen needs only the dispatching injector. The activity passed to the constructor is
      * not kept.
      */
-    public final class CampaignSubcomponentImpl implements Injector {
+    public final class CampaignSubcomponentImpl implements AndroidInjector {
         public CampaignSubcomponentImpl(CampaignActivity activity) {}
 
         @Override
@@ -371,7 +371,7 @@ public class ActivityComponent extends AppComponent {
         public CampaignSubcomponentFactoryImpl(AccessMarker marker) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             CampaignActivity activity = (CampaignActivity) instance;
             Objects.requireNonNull(activity);
             return new CampaignSubcomponentImpl(activity);
@@ -382,7 +382,7 @@ public class ActivityComponent extends AppComponent {
         public ChatMessageSubcomponentFactoryImpl(AccessMarker marker) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             ChatMessageActivity activity = (ChatMessageActivity) instance;
             Objects.requireNonNull(activity);
             return new ChatMessageSubcomponentImpl(new ChatMessageModule(), activity, null);
@@ -393,7 +393,7 @@ public class ActivityComponent extends AppComponent {
         public CoinWalletSubcomponentFactoryImpl(AccessMarker marker) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             CoinWalletActivity activity = (CoinWalletActivity) instance;
             Objects.requireNonNull(activity);
             return new CoinWalletSubcomponentImpl(new CoinWalletModule(), activity, null);
@@ -404,7 +404,7 @@ public class ActivityComponent extends AppComponent {
         public RandomChatSubcomponentFactoryImpl(AccessMarker marker) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             ChatActivity activity = (ChatActivity) instance;
             Objects.requireNonNull(activity);
             return new ChatActivityComponent(new ChatModule(), activity, null);
@@ -415,7 +415,7 @@ public class ActivityComponent extends AppComponent {
         public AddCoinSubcomponentFactoryImpl(AccessMarker marker) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             AddCoinActivity activity = (AddCoinActivity) instance;
             Objects.requireNonNull(activity);
             return new AddCoinActivityComponent(new AddCoinModule(), activity, null);
@@ -427,7 +427,7 @@ public class ActivityComponent extends AppComponent {
      * wrapped in DoubleCheck. Repeated get calls on one subcomponent therefore return the objects
      * made on first use, and several of them are handed to both the activity and its presenter.
      */
-    public final class PassportActivitySubComponentImpl implements Injector {
+    public final class PassportActivitySubComponentImpl implements AndroidInjector {
         public Provider<PassportActivity> passportActivityProvider;
         public Provider<Activity> activityProvider;
         public Provider<App_permission> app_PermissionProvider;
@@ -536,14 +536,14 @@ public class ActivityComponent extends AppComponent {
         public PassportSubcomponentFactoryImpl(AccessMarker marker) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             PassportActivity passportActivity = (PassportActivity) instance;
             Objects.requireNonNull(passportActivity);
             return new PassportActivitySubComponentImpl(new PassportModule(), passportActivity, null);
         }
     }
 
-    public final class WebActivitySubcomponentImpl implements Injector {
+    public final class WebActivitySubcomponentImpl implements AndroidInjector {
         public WebActivitySubcomponentImpl(WebActivity webActivity) {}
 
         @Override
@@ -558,14 +558,14 @@ public class ActivityComponent extends AppComponent {
         public WebSubcomponentFactoryImpl(AccessMarker marker) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             WebActivity webActivity = (WebActivity) instance;
             Objects.requireNonNull(webActivity);
             return new WebActivitySubcomponentImpl(webActivity);
         }
     }
 
-    public final class CustomLocActivitySubComponentImpl implements Injector, AndroidInjector {
+    public final class CustomLocActivitySubComponentImpl implements AndroidInjector {
         public Provider<CustomLocActivity> customLocActivityProvider;
         public Provider<CustomLocView> customLocContractViewProvider;
         public Provider<Activity> activityProvider;
@@ -604,14 +604,14 @@ public class ActivityComponent extends AppComponent {
         public CustomLocSubcomponentFactoryImpl(AccessMarker marker) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             CustomLocActivity customLocActivity = (CustomLocActivity) instance;
             Objects.requireNonNull(customLocActivity);
             return new CustomLocActivitySubComponentImpl(new CustomLocModule(), customLocActivity, null);
         }
     }
 
-    public final class EditNameActivitySubComponentImpl implements Injector {
+    public final class EditNameActivitySubComponentImpl implements AndroidInjector {
         public Provider<EditNameActivity> editNameActivityProvider;
         public Provider<EditNameContract.View> viewProvider;
         public Provider<Activity> activityProvider;
@@ -648,14 +648,14 @@ public class ActivityComponent extends AppComponent {
         public EditNameSubcomponentFactoryImpl(AccessMarker marker) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             EditNameActivity editNameActivity = (EditNameActivity) instance;
             Objects.requireNonNull(editNameActivity);
             return new EditNameActivitySubComponentImpl(editNameActivity, null);
         }
     }
 
-    public final class EditEmailActivitySubComponentImpl implements Injector {
+    public final class EditEmailActivitySubComponentImpl implements AndroidInjector {
         public Provider<EditEmailActivity> editEmailActivityProvider;
         public Provider<EditEmailContract.View> viewProvider;
         public Provider<Activity> activityProvider;
@@ -703,14 +703,14 @@ public class ActivityComponent extends AppComponent {
         public EditEmailSubcomponentFactoryImpl(AccessMarker marker) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             EditEmailActivity editEmailActivity = (EditEmailActivity) instance;
             Objects.requireNonNull(editEmailActivity);
             return new EditEmailActivitySubComponentImpl(new EditEmailUtilModule(), editEmailActivity, null);
         }
     }
 
-    public final class EditDobActivitySubComponentImpl implements Injector, AndroidInjector {
+    public final class EditDobActivitySubComponentImpl implements AndroidInjector {
         public Provider<EditDobActivity> editDobActivityProvider;
         public Provider<EditDobContract.View> viewProvider;
         public Provider<Activity> activityProvider;
@@ -747,14 +747,14 @@ public class ActivityComponent extends AppComponent {
         public EditDobSubcomponentFactoryImpl(AccessMarker marker) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             EditDobActivity editDobActivity = (EditDobActivity) instance;
             Objects.requireNonNull(editDobActivity);
             return new EditDobActivitySubComponentImpl(editDobActivity, null);
         }
     }
 
-    public final class EditGenderActivitySubComponentImpl implements Injector, AndroidInjector {
+    public final class EditGenderActivitySubComponentImpl implements AndroidInjector {
         public Provider<EditGenderActivity> editGenderActivityProvider;
         public Provider<EditGenderContract.View> viewProvider;
         public Provider<Activity> activityProvider;
@@ -791,7 +791,7 @@ public class ActivityComponent extends AppComponent {
         public EditGenderSubcomponentFactoryImpl(AccessMarker marker) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             EditGenderActivity editGenderActivity = (EditGenderActivity) instance;
             Objects.requireNonNull(editGenderActivity);
             return new EditGenderActivitySubComponentImpl(new EditGenderUtilModule(), editGenderActivity, null);
@@ -913,7 +913,7 @@ public class ActivityComponent extends AppComponent {
          * separate injector, but all of them hold the same provider objects.
          */
         public final DispatchingAndroidInjector<Object> androidInjector() {
-            // Injector factories keyed by the class they inject
+            // AndroidInjector factories keyed by the class they inject
             Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(36);
             map.put(SelectLanguageActivity.class, ActivityComponent.this.selectLanguageFactoryProvider);
             map.put(SplashActivity.class, ActivityComponent.this.splashFactoryProvider);
@@ -1258,7 +1258,7 @@ public class ActivityComponent extends AppComponent {
         public ForgotPasswordActivityFactory(SubcomponentBuilderModule module) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             ForgotPasswordActivity activity = (ForgotPasswordActivity) instance;
             // The cast above lets null through, so this line is the only null check before the
             // subcomponent is built.
@@ -1271,7 +1271,7 @@ public class ActivityComponent extends AppComponent {
         public GoogleLocSearchActivityInjectorFactory(SubcomponentBuilderModule module) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             GoogleLocSearchActivity activity = (GoogleLocSearchActivity) instance;
             Objects.requireNonNull(activity);
             return new GoogleLocSearchActivityComponent(new GoogleLocSearchModule(), activity, null);
@@ -1282,7 +1282,7 @@ public class ActivityComponent extends AppComponent {
         public MyProfileBuilder(SubcomponentBuilderModule module) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             MyProfilePage page = (MyProfilePage) instance;
             Objects.requireNonNull(page);
             // The profile page gets a new ProfileUtil as its module on every create call, so two
@@ -1295,14 +1295,14 @@ public class ActivityComponent extends AppComponent {
         public MySearchPrefFactory(SubcomponentBuilderModule module) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             MySearchPref pref = (MySearchPref) instance;
             Objects.requireNonNull(pref);
             return new MySearchPrefSubcomponentImpl(new MySearchPrefModule(), pref, null);
         }
     }
 
-    public final class MySearchPrefSubcomponentImpl implements Injector {
+    public final class MySearchPrefSubcomponentImpl implements AndroidInjector {
         public MySearchPrefSubcomponentImpl(MySearchPrefModule module, MySearchPref pref, SubcomponentBuilderModule marker) {}
 
         @Override
@@ -1315,7 +1315,7 @@ public class ActivityComponent extends AppComponent {
     public HomeBuilder(AccessMarker marker) {}
 
     @Override
-    public ObjectInjector create(Object instance) {
+    public AndroidInjector create(Object instance) {
       HomeActivity activity = (HomeActivity) instance;
       Objects.requireNonNull(activity);
       // The module arguments are passed positionally to the subcomponent constructor, so their
@@ -1330,7 +1330,7 @@ public class ActivityComponent extends AppComponent {
         public MyPreferenceFactory(SubcomponentBuilderModule module) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             MyPreferencePage page = (MyPreferencePage) instance;
             Objects.requireNonNull(page);
             return new MyPreferenceSubcomponent(new MyPreferenceModule(), page, null);
@@ -1341,7 +1341,7 @@ public class ActivityComponent extends AppComponent {
         public LoginSubcomponentBuilderFactory(SubcomponentBuilderModule module) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             LoginActivity activity = (LoginActivity) instance;
             Objects.requireNonNull(activity);
             return new LoginSubcomponent(new GeocoderModule(), activity, null);
@@ -1352,7 +1352,7 @@ public class ActivityComponent extends AppComponent {
      * Subcomponent for HomeActivity. Its constructor wires every home-scoped provider from the
      * five modules and the activity instance.
      */
-    public final class HomeActivitySubcomponent implements Injector, ObjectInjector {
+    public final class HomeActivitySubcomponent implements AndroidInjector {
 
         /**
          * Creates the injector for SuperLikeMeFrg. The module argument is not read, and the target
@@ -1362,7 +1362,7 @@ public class ActivityComponent extends AppComponent {
             public SuperLikeMeFragBuilder(SubcomponentBuilderModule module) {}
 
             @Override
-            public Injector create(Object instance) {
+            public AndroidInjector create(Object instance) {
                 SuperLikeMeFrg frg = (SuperLikeMeFrg) instance;
                 Objects.requireNonNull(frg);
                 return new SuperLikeMeFragInjector(new SuperLikeMeModule(), frg, null);
@@ -2283,7 +2283,7 @@ public class ActivityComponent extends AppComponent {
       }
     }
 
-    public final class SuperLikeMeFragInjector implements AndroidInjector, Injector {
+    public final class SuperLikeMeFragInjector implements AndroidInjector {
       public Provider<ArrayList<ItemModel>> superLikesListProvider;
 
       public Provider<SuperLikeMePresenter> superLikesPresenterProvider;
@@ -2368,7 +2368,7 @@ public class ActivityComponent extends AppComponent {
      * cached list, adapter, presenter and layout manager below are shared within that fragment
      * only, not between fragments.
      */
-    public final class OnlineInjectorInjector implements ObjectInjector {
+    public final class OnlineInjectorInjector implements AndroidInjector {
       public ValueProvider<ArrayList<OnlineUser>> onlineListProvider;
       public ValueProvider<OnlineAdapter> adapterProvider;
       public ValueProvider<OnlineModel> modelProvider;
@@ -2440,7 +2440,7 @@ public class ActivityComponent extends AppComponent {
       public OnlineInjectorFactory(AccessMarker marker) {}
 
       @Override
-      public ObjectInjector create(Object instance) {
+      public AndroidInjector create(Object instance) {
         Online_frg online_frg = (Online_frg) instance;
         Objects.requireNonNull(online_frg);
         return new OnlineInjectorInjector(new OnlineModule(), online_frg, null);
@@ -2451,7 +2451,7 @@ public class ActivityComponent extends AppComponent {
      * The fragment passed to the constructor is not kept. All fields come from providers on the
      * enclosing home and root components at `inject` time.
      */
-    public final class ProspectsFragBuilderInjector implements ObjectInjector, AndroidInjector {
+    public final class ProspectsFragBuilderInjector implements AndroidInjector {
       public ProspectsFragBuilderInjector(ProspectsFrg frg) {}
 
       @Override
@@ -2480,7 +2480,7 @@ public class ActivityComponent extends AppComponent {
       }
     }
 
-    public final class ListDataViewInjector implements ObjectInjector, AndroidInjector {
+    public final class ListDataViewInjector implements AndroidInjector {
       public ValueProvider<ListDataPresenter> listDataPresenterProvider;
 
       /**
@@ -2521,7 +2521,7 @@ public class ActivityComponent extends AppComponent {
       }
     }
 
-    public final class DiscoveryFragInjector implements ObjectInjector, AndroidInjector {
+    public final class DiscoveryFragInjector implements AndroidInjector {
       public DiscoveryFragInjector(DiscoveryFrag frag) {}
 
       @Override
@@ -3100,7 +3100,7 @@ public class ActivityComponent extends AppComponent {
      * be assigned before the first call.
      */
     public final DispatchingAndroidInjector<Object> homeAndroidInjector() {
-      // Injector factories keyed by the activity or fragment class they serve.
+      // AndroidInjector factories keyed by the activity or fragment class they serve.
       Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(49);
       map.put(SelectLanguageActivity.class,
           ActivityComponent.this.selectLanguageInjectorFactoryProvider);
@@ -3496,7 +3496,7 @@ public class ActivityComponent extends AppComponent {
    * The activity passed to the constructor is not kept. `inject` only installs the dispatching
    * injector and sets no other field.
    */
-  public final class CampaignSubcomponent implements ObjectInjector {
+  public final class CampaignSubcomponent implements AndroidInjector {
     public CampaignSubcomponent(CampaignActivity activity) {}
 
     @Override
@@ -3509,7 +3509,7 @@ public class ActivityComponent extends AppComponent {
     public CampaignBuilder(AccessMarker marker) {}
 
     @Override
-    public ObjectInjector create(Object instance) {
+    public AndroidInjector create(Object instance) {
       // A cast lets null through, so the null check comes after it. A wrong type fails here with
       // ClassCastException before any subcomponent is built.
       CampaignActivity activity = (CampaignActivity) instance;
@@ -3522,7 +3522,7 @@ public class ActivityComponent extends AppComponent {
    * Graph for one `MyPreferencePage`. The fragment builders in the field initializers take `this`,
    * so fragment injectors can reach the page's cached presenter, helpers and activity.
    */
-  public final class MyPreferenceSubcomponent implements ObjectInjector, Injector, AndroidInjector {
+  public final class MyPreferenceSubcomponent implements AndroidInjector {
     public ValueProvider<ConChoiceFrgSubcomponentBuilder> conChoiceInjectorProvider = new ConChoiceBuilderProvider(this);
     public ValueProvider<ListdataFrgSubcomponentBuilder> listdataInjectorProvider = new ListdataBuilderProvider(this);
     public ValueProvider<UserInputFrgSubcomponentBuilder> userInputInjectorProvider = new UserInputBuilderProvider(this);
@@ -3576,7 +3576,7 @@ public class ActivityComponent extends AppComponent {
       pageHelper = new DoubleCheck<>(PageHelper::new);
     }
 
-    // Injector factories of every activity plus the fragments hosted by this page.
+    // AndroidInjector factories of every activity plus the fragments hosted by this page.
     public final DispatchingAndroidInjector<Object> androidInjector() {
       // The expected size is 38, which equals the number of `put` calls below: 34 activities and 4
       // page fragments. Keep the two in step when entries are added or removed.
@@ -3642,7 +3642,7 @@ public class ActivityComponent extends AppComponent {
       page.fragmentManager = fragmentManagerProvider.get();
     }
 
-    public final class PreviewSubcomponent implements ObjectInjector {
+    public final class PreviewSubcomponent implements AndroidInjector {
       public ValueProvider<PreviewModel> previewModelProvider;
 
       /**
@@ -3670,7 +3670,7 @@ public class ActivityComponent extends AppComponent {
       public PreviewBuilder(AccessMarker marker) {}
 
       @Override
-      public ObjectInjector create(Object instance) {
+      public AndroidInjector create(Object instance) {
         PreviewFrg frg = (PreviewFrg) instance;
         Objects.requireNonNull(frg);
         return new PreviewSubcomponent(frg, null);
@@ -3681,7 +3681,7 @@ public class ActivityComponent extends AppComponent {
      * One subcomponent per `UserInputFrg` instance. Its own presenter is cached per fragment,
      * while `preferencePresenter` is the page-wide instance.
      */
-    public final class UserInputSubcomponent implements ObjectInjector {
+    public final class UserInputSubcomponent implements AndroidInjector {
       public ValueProvider presenterImplProvider;
       public ValueProvider<UserInputPresenter> presenterProvider;
 
@@ -3713,14 +3713,14 @@ public class ActivityComponent extends AppComponent {
       public UserInputBuilder(AccessMarker marker) {}
 
       @Override
-      public ObjectInjector create(Object instance) {
+      public AndroidInjector create(Object instance) {
         UserInputFrg frg = (UserInputFrg) instance;
         Objects.requireNonNull(frg);
         return new UserInputSubcomponent(frg, null);
       }
     }
 
-    public final class ListdataSubcomponent implements ObjectInjector {
+    public final class ListdataSubcomponent implements AndroidInjector {
       public ValueProvider<ListdataPresenterImpl> presenterImplProvider;
       public ValueProvider<ListdataPresenter> presenterProvider;
 
@@ -3758,7 +3758,7 @@ public class ActivityComponent extends AppComponent {
       public ListdataBuilder(AccessMarker marker) {}
 
       @Override
-      public ObjectInjector create(Object instance) {
+      public AndroidInjector create(Object instance) {
         ListdataFrg frg = (ListdataFrg) instance;
         Objects.requireNonNull(frg);
         return new ListdataSubcomponent(frg, null);
@@ -4199,7 +4199,7 @@ public class ActivityComponent extends AppComponent {
    * each resolves to one instance for the lifetime of this subcomponent, and therefore of one
    * page.
    */
-  public final class RegisterPageSubcomponentImpl implements Injector {
+  public final class RegisterPageSubcomponentImpl implements AndroidInjector {
     /**
      * Initialized before the constructor body and captures this subcomponent. It must not read the
      * providers assigned in the constructor until construction finishes.
@@ -4372,7 +4372,7 @@ public class ActivityComponent extends AppComponent {
      * providers, so the activity, dialog helper, view helper, permission helper and image picker
      * are the page's instances.
      */
-    public final class ProfilePicFrgSubcomponentImpl implements Injector {
+    public final class ProfilePicFrgSubcomponentImpl implements AndroidInjector {
       public ValueProvider<EmailModel> emailModelProvider;
       public ValueProvider<ProfilePicPresenterImpl> profilePicPresenterImplProvider;
       public ValueProvider<ProfilePicPresenter> profilePicPresenterProvider;
@@ -4430,7 +4430,7 @@ public class ActivityComponent extends AppComponent {
       public ProfilePicFrgSubcomponentFactoryImpl(SelectLanguageActivityFactoryProvider access) {}
 
       @Override
-      public Injector create(Object instance) {
+      public AndroidInjector create(Object instance) {
         ProfilePicFrg frg = (ProfilePicFrg) instance;
         // A null fragment fails here before any subcomponent is built. A wrong type fails earlier,
         // at the cast.
@@ -4444,7 +4444,7 @@ public class ActivityComponent extends AppComponent {
     public RegisterPageSubcomponentFactoryImpl(SelectLanguageActivityFactoryProvider access) {}
 
     @Override
-    public Injector create(Object instance) {
+    public AndroidInjector create(Object instance) {
       RegisterPage page = (RegisterPage) instance;
       Objects.requireNonNull(page);
       // A fresh RegisterPageModule per page, so module-provided helpers never cross between
@@ -5098,7 +5098,7 @@ public class ActivityComponent extends AppComponent {
         }
     }
 
-    public final class LoginSubcomponent implements AndroidInjector, Injector {
+    public final class LoginSubcomponent implements AndroidInjector {
         public Provider<LoginActivity> loginActivity;
         public Provider<Activity> activity;
         public Provider<LoginViewModel> loginViewModelProvider;

@@ -60,6 +60,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 import dagger.internal.DaggerCollections;
+import dagger.android.AndroidInjector;
 
 /**
  * Root component holding one provider per shared dependency. Each nested factory builds a screen's
@@ -115,7 +116,7 @@ public final class AppComponent implements ApplicationComponent {
         public ForgotPasswordSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
 
         @Override
-        public ScreenInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             ForgotPasswordActivity activity = (ForgotPasswordActivity) instance;
             Objects.requireNonNull(activity);
             // A new subcomponent is made on every call, so two ForgotPasswordActivity instances
@@ -128,7 +129,7 @@ public final class AppComponent implements ApplicationComponent {
         public RandomChatSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
 
         @Override
-        public ScreenInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             ChatActivity activity = (ChatActivity) instance;
             Objects.requireNonNull(activity);
             return new RandomChatSubcomponentImpl(new RandomChatModule(), activity, null);
@@ -139,7 +140,7 @@ public final class AppComponent implements ApplicationComponent {
         public AddCoinSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
 
         @Override
-        public ScreenInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             AddCoinActivity activity = (AddCoinActivity) instance;
             Objects.requireNonNull(activity);
             return new AddCoinSubcomponentImpl(new AddCoinModule(), activity, null);
@@ -150,7 +151,7 @@ public final class AppComponent implements ApplicationComponent {
         public GoogleLocSearchSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
 
         @Override
-        public ScreenInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             GoogleLocSearchActivity activity = (GoogleLocSearchActivity) instance;
             Objects.requireNonNull(activity);
             return new GoogleLocSearchSubcomponentImpl(new GoogleLocSearchModule(), activity, null);
@@ -161,7 +162,7 @@ public final class AppComponent implements ApplicationComponent {
         public MyProfileSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
 
         @Override
-        public ScreenInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             MyProfilePage page = (MyProfilePage) instance;
             Objects.requireNonNull(page);
             // The module argument here is a new ProfileUtil rather than a dedicated module class.
@@ -173,7 +174,7 @@ public final class AppComponent implements ApplicationComponent {
         public HomeSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
 
         @Override
-        public ScreenInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             HomeActivity activity = (HomeActivity) instance;
             Objects.requireNonNull(activity);
             // Home takes five modules because it assembles several tabbed sections under one
@@ -186,7 +187,7 @@ public final class AppComponent implements ApplicationComponent {
         public FbRegisterSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
 
         @Override
-        public ScreenInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             FbRegisterPage page = (FbRegisterPage) instance;
             Objects.requireNonNull(page);
             return new FbRegisterSubcomponentImpl(new FbRegisterModule(), page, null);
@@ -197,7 +198,7 @@ public final class AppComponent implements ApplicationComponent {
      * Per-screen graph for PhotoVidActivity. Providers wrapped in DoubleCheck return one
      * instance for the life of this subcomponent.
      */
-    public final class PhotoVidSubcomponentImpl implements ScreenInjector {
+    public final class PhotoVidSubcomponentImpl implements AndroidInjector {
         public DependencyProvider<PhotoVidActivity> activityProvider;
         public DependencyProvider<PhotoVidView> viewProvider;
         public DependencyProvider<PhotoVidPresenterImpl> presenterImplProvider;
@@ -256,7 +257,7 @@ public final class AppComponent implements ApplicationComponent {
         public PhotoVidSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
 
         @Override
-        public ScreenInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             PhotoVidActivity activity = (PhotoVidActivity) instance;
             Objects.requireNonNull(activity);
             return new PhotoVidSubcomponentImpl(new PhotoVidModule(), activity, null);
@@ -267,7 +268,7 @@ public final class AppComponent implements ApplicationComponent {
      * Only the injector and the typeface manager are injected. The activity passed to the
      * constructor is not kept.
      */
-    public final class SolidColorSubcomponentImpl implements ScreenInjector {
+    public final class SolidColorSubcomponentImpl implements AndroidInjector {
         public SolidColorSubcomponentImpl(SolidColorActivity activity) {}
 
         @Override
@@ -282,14 +283,14 @@ public final class AppComponent implements ApplicationComponent {
         public SolidColorSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
 
         @Override
-        public ScreenInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             SolidColorActivity activity = (SolidColorActivity) instance;
             Objects.requireNonNull(activity);
             return new SolidColorSubcomponentImpl(activity);
         }
     }
 
-    public final class DrawSubcomponentImpl implements ScreenInjector {
+    public final class DrawSubcomponentImpl implements AndroidInjector {
         public DrawSubcomponentImpl(DrawActivity activity) {}
 
         @Override
@@ -304,7 +305,7 @@ public final class AppComponent implements ApplicationComponent {
         public DrawSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
 
         @Override
-        public ScreenInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             DrawActivity activity = (DrawActivity) instance;
             Objects.requireNonNull(activity);
             return new DrawSubcomponentImpl(activity);
@@ -314,7 +315,7 @@ public final class AppComponent implements ApplicationComponent {
     /**
      * Campaign needs nothing beyond the Android injector.
      */
-    public final class CampaignSubcomponentImpl implements ScreenInjector {
+    public final class CampaignSubcomponentImpl implements AndroidInjector {
         public CampaignSubcomponentImpl(CampaignActivity activity) {}
 
         @Override
@@ -327,7 +328,7 @@ public final class AppComponent implements ApplicationComponent {
         public CampaignSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
 
         @Override
-        public ScreenInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             CampaignActivity activity = (CampaignActivity) instance;
             Objects.requireNonNull(activity);
             return new CampaignSubcomponentImpl(activity);
@@ -339,7 +340,7 @@ public final class AppComponent implements ApplicationComponent {
      * items are cached per subcomponent. The model provider is not wrapped here, so caching of the
      * model depends on its factory.
      */
-    public final class ChatMessageSubcomponentImpl implements ScreenInjector {
+    public final class ChatMessageSubcomponentImpl implements AndroidInjector {
         public DependencyProvider<ChatMessageActivity> activityProvider;
         public DependencyProvider<ChatMessageView> viewProvider;
         public DependencyProvider<ChatMessageModel> modelProvider;
@@ -429,14 +430,14 @@ public final class AppComponent implements ApplicationComponent {
         public ChatMessageSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
 
         @Override
-        public ScreenInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             ChatMessageActivity activity = (ChatMessageActivity) instance;
             Objects.requireNonNull(activity);
             return new ChatMessageSubcomponentImpl(new ChatMessageModule(), activity, null);
         }
     }
 
-    public final class SelectGifSubcomponentImpl implements ScreenInjector {
+    public final class SelectGifSubcomponentImpl implements AndroidInjector {
         public SelectGifSubcomponentImpl(SelectGIF gif) {}
 
         @Override
@@ -451,7 +452,7 @@ public final class AppComponent implements ApplicationComponent {
         public SelectGifSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
 
         @Override
-        public ScreenInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             SelectGIF gif = (SelectGIF) instance;
             Objects.requireNonNull(gif);
             return new SelectGifSubcomponentImpl(gif);
@@ -462,13 +463,13 @@ public final class AppComponent implements ApplicationComponent {
      * Per-screen graph for CoinWalletActivity. It also owns the injector factories for its three
      * coin fragments, which therefore resolve against this wallet's cached lists.
      */
-    public final class CoinWalletSubcomponentImpl implements ScreenInjector {
+    public final class CoinWalletSubcomponentImpl implements AndroidInjector {
 
         public final class InCoinSubcomponentFactoryImpl implements InCoinSubcomponentFactory {
             public InCoinSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
 
             @Override
-            public ScreenInjector create(Object instance) {
+            public AndroidInjector create(Object instance) {
                 InCoinFrag frag = (InCoinFrag) instance;
                 Objects.requireNonNull(frag);
                 return new InCoinSubcomponentImpl(new InCoinModule(), frag, null);
@@ -479,7 +480,7 @@ public final class AppComponent implements ApplicationComponent {
             public AllCoinSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
 
             @Override
-            public ScreenInjector create(Object instance) {
+            public AndroidInjector create(Object instance) {
                 AllCoinFrag frag = (AllCoinFrag) instance;
                 Objects.requireNonNull(frag);
                 return new AllCoinSubcomponentImpl(new AllCoinModule(), frag, null);
@@ -642,10 +643,10 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         /**
-         * Injector for the outgoing-coin fragment. Its adapter and layout manager are cached per
+         * AndroidInjector for the outgoing-coin fragment. Its adapter and layout manager are cached per
          * fragment subcomponent, while its transaction list comes from the enclosing wallet.
          */
-        public final class OutCoinSubcomponentImpl implements ScreenInjector {
+        public final class OutCoinSubcomponentImpl implements AndroidInjector {
             public DependencyProvider<CoinListAdapter> adapterProvider;
             public DependencyProvider<LinearLayoutManager> layoutManagerProvider;
 
@@ -695,7 +696,7 @@ public final class AppComponent implements ApplicationComponent {
             public OutCoinSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
 
             @Override
-            public ScreenInjector create(Object instance) {
+            public AndroidInjector create(Object instance) {
                 OutCoinFrag frag = (OutCoinFrag) instance;
                 Objects.requireNonNull(frag);
                 return new OutCoinSubcomponentImpl(new OutCoinModule(), frag, null);

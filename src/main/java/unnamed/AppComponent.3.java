@@ -28,6 +28,7 @@ import com.mivarix.meetly.util.App_permission;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import dagger.android.AndroidInjector;
 
 /**
  * Root component. Each subcomponent below reads its app-level bindings from this object through
@@ -75,7 +76,7 @@ public final class AppComponent implements MeetlyComponent {
     /**
      * Needs only app-level bindings, so the activity passed to the constructor is not kept.
      */
-    public final class DrawActivityComponent implements Injector {
+    public final class DrawActivityComponent implements AndroidInjector {
         public DrawActivityComponent(DrawActivity activity) {}
 
         @Override
@@ -95,7 +96,7 @@ public final class AppComponent implements MeetlyComponent {
         public DrawActivityFactory(ModuleHolder holder) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             DrawActivity activity = (DrawActivity) instance;
             // A cast of null succeeds, so this check is what rejects a null instance before a
             // component is built around it.
@@ -108,7 +109,7 @@ public final class AppComponent implements MeetlyComponent {
      * Like DrawActivityComponent, this needs no per-activity bindings, so the constructor argument
      * is dropped.
      */
-    public final class CampaignActivityComponent implements Injector {
+    public final class CampaignActivityComponent implements AndroidInjector {
         public CampaignActivityComponent(CampaignActivity activity) {}
 
         @Override
@@ -121,7 +122,7 @@ public final class AppComponent implements MeetlyComponent {
         public CampaignActivityFactory(ModuleHolder holder) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             CampaignActivity activity = (CampaignActivity) instance;
             Objects.requireNonNull(activity);
             return new CampaignActivityComponent(activity);
@@ -132,7 +133,7 @@ public final class AppComponent implements MeetlyComponent {
         public ChatMessageActivityFactory(ModuleHolder holder) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             ChatMessageActivity activity = (ChatMessageActivity) instance;
             Objects.requireNonNull(activity);
             // The trailing argument fills the ModuleHolder parameter. The component constructors
@@ -145,7 +146,7 @@ public final class AppComponent implements MeetlyComponent {
         public CustomLocActivityFactory(ModuleHolder holder) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             CustomLocActivity activity = (CustomLocActivity) instance;
             Objects.requireNonNull(activity);
             return new CustomLocActivityComponent(new CustomLocModule(), activity, null);
@@ -156,7 +157,7 @@ public final class AppComponent implements MeetlyComponent {
         public MyProfilePageFactory(ModuleHolder holder) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             MyProfilePage page = (MyProfilePage) instance;
             Objects.requireNonNull(page);
             // A new ProfileUtil is created on every create call, so each MyProfilePage gets its
@@ -169,7 +170,7 @@ public final class AppComponent implements MeetlyComponent {
      * Per-activity scope for the coin wallet. Its fragments are injected through the builders
      * below, which reach wallet-level providers through CoinWalletActivityComponent.this.
      */
-    public final class CoinWalletActivityComponent implements Injector {
+    public final class CoinWalletActivityComponent implements AndroidInjector {
         /**
          * The builders take this wallet component, not the root. Fragment injectors therefore
          * resolve the wallet lists and the activity that belong to this wallet screen.
@@ -192,7 +193,7 @@ public final class AppComponent implements MeetlyComponent {
             public OutCoinFragBuilder(ModuleHolder holder) {}
 
             @Override
-            public Injector create(Object instance) {
+            public AndroidInjector create(Object instance) {
                 OutCoinFrag frag = (OutCoinFrag) instance;
                 Objects.requireNonNull(frag);
                 return new OutCoinFragSubcomponent(new OutCoinModule(), frag, null);
@@ -203,7 +204,7 @@ public final class AppComponent implements MeetlyComponent {
          * One injector is created per create call. The DoubleCheck wrappers built in its
          * constructor memoize per injector, not per wallet activity.
          */
-        public final class InCoinFragInjector implements Injector {
+        public final class InCoinFragInjector implements AndroidInjector {
             public DaggerProvider<CoinPresenter> presenterProvider;
             public DaggerProvider<LinearLayoutManager> layoutManagerProvider;
 
@@ -256,7 +257,7 @@ public final class AppComponent implements MeetlyComponent {
             public InCoinFragBuilder(ModuleHolder holder) {}
 
             @Override
-            public Injector create(Object instance) {
+            public AndroidInjector create(Object instance) {
                 InCoinFrag frag = (InCoinFrag) instance;
                 Objects.requireNonNull(frag);
                 // A new InCoinModule per fragment keeps module-provided state from being shared
@@ -269,7 +270,7 @@ public final class AppComponent implements MeetlyComponent {
          * Mirrors InCoinFragInjector but is wired to allCoinsProvider, so only the source list
          * differs.
          */
-        public final class AllCoinFragInjector implements Injector {
+        public final class AllCoinFragInjector implements AndroidInjector {
             public DaggerProvider<CoinPresenter> presenterProvider;
             public DaggerProvider<LinearLayoutManager> layoutManagerProvider;
 
@@ -312,7 +313,7 @@ public final class AppComponent implements MeetlyComponent {
             public AllCoinFragBuilder(ModuleHolder holder) {}
 
             @Override
-            public Injector create(Object instance) {
+            public AndroidInjector create(Object instance) {
                 AllCoinFrag frag = (AllCoinFrag) instance;
                 Objects.requireNonNull(frag);
                 return new AllCoinFragInjector(new AllCoinModule(), frag, null);
@@ -324,7 +325,7 @@ public final class AppComponent implements MeetlyComponent {
         public CoinWalletActivityFactory(ModuleHolder holder) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             CoinWalletActivity activity = (CoinWalletActivity) instance;
             Objects.requireNonNull(activity);
             return new CoinWalletActivityComponent(new CoinWalletModule(), activity, null);
@@ -335,7 +336,7 @@ public final class AppComponent implements MeetlyComponent {
      * Per-activity scope for password recovery. Everything wrapped in DoubleCheck below lives as
      * long as this component.
      */
-    public final class ForgotPasswordActivityComponent implements Injector {
+    public final class ForgotPasswordActivityComponent implements AndroidInjector {
         public DaggerProvider<ForgotPasswordActivity> activityProvider;
         /**
          * Raw type: the view is the activity instance itself. The cast in inject throws
@@ -392,14 +393,14 @@ public final class AppComponent implements MeetlyComponent {
         public ForgotPasswordActivityFactory(ModuleHolder holder) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             ForgotPasswordActivity activity = (ForgotPasswordActivity) instance;
             Objects.requireNonNull(activity);
             return new ForgotPasswordActivityComponent(new ForgotPasswordModule(), activity, null);
         }
     }
 
-    public final class SetupAccountActivityComponent implements Injector {
+    public final class SetupAccountActivityComponent implements AndroidInjector {
         public DaggerProvider<SetupAccountActivity> activityProvider;
         public DaggerProvider<SetupAccountView> viewProvider;
         public DaggerProvider<Activity> contextProvider;
@@ -458,7 +459,7 @@ public final class AppComponent implements MeetlyComponent {
         public SetupAccountActivityFactory(ModuleHolder holder) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             SetupAccountActivity activity = (SetupAccountActivity) instance;
             Objects.requireNonNull(activity);
             return new SetupAccountActivityComponent(new SetupAccountModule(), activity, null);
@@ -469,7 +470,7 @@ public final class AppComponent implements MeetlyComponent {
      * Per-activity chat scope. The string list, keyboard helper, dialog helper and chat session
      * are each created once per component.
      */
-    public final class ChatActivityComponent implements Injector {
+    public final class ChatActivityComponent implements AndroidInjector {
         public DaggerProvider<ChatActivity> activityProvider;
         public DaggerProvider<ChatView> viewProvider;
         public DaggerProvider<ArrayList<String>> stringListProvider;
@@ -538,7 +539,7 @@ public final class AppComponent implements MeetlyComponent {
         public ChatActivityFactory(ModuleHolder holder) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             ChatActivity activity = (ChatActivity) instance;
             Objects.requireNonNull(activity);
             return new ChatActivityComponent(new ChatModule(), activity, null);
@@ -549,7 +550,7 @@ public final class AppComponent implements MeetlyComponent {
      * Per-activity scope for buying coins. The purchase dialog, billing manager and plan adapter
      * live as long as this component.
      */
-    public final class AddCoinActivityComponent implements Injector {
+    public final class AddCoinActivityComponent implements AndroidInjector {
         public DaggerProvider<AddCoinActivity> activityProvider;
         public DaggerProvider<AddCoinView> viewProvider;
         public DaggerProvider<Activity> contextProvider;
@@ -629,7 +630,7 @@ public final class AppComponent implements MeetlyComponent {
         public AddCoinActivityFactory(ModuleHolder holder) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             AddCoinActivity activity = (AddCoinActivity) instance;
             Objects.requireNonNull(activity);
             return new AddCoinActivityComponent(new AddCoinModule(), activity, null);
@@ -640,7 +641,7 @@ public final class AppComponent implements MeetlyComponent {
      * Per-activity scope for location search. Each helper, list and adapter below is created once
      * per component.
      */
-    public final class GoogleLocSearchActivityComponent implements Injector {
+    public final class GoogleLocSearchActivityComponent implements AndroidInjector {
         public DaggerProvider<GoogleLocSearchActivity> activityProvider;
         public DaggerProvider<GoogleLocSearchView> viewProvider;
         public DaggerProvider<Activity> contextProvider;
@@ -725,7 +726,7 @@ public final class AppComponent implements MeetlyComponent {
         public GoogleLocSearchActivityFactory(ModuleHolder holder) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             GoogleLocSearchActivity activity = (GoogleLocSearchActivity) instance;
             Objects.requireNonNull(activity);
             return new GoogleLocSearchActivityComponent(new GoogleLocSearchModule(), activity, null);

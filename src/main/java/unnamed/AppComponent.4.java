@@ -70,6 +70,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 import dagger.internal.DaggerCollections;
+import dagger.android.AndroidInjector;
 
 public final class AppComponent implements ApplicationComponent {
     /**
@@ -134,7 +135,7 @@ public final class AppComponent implements ApplicationComponent {
         public PhotoVidActivitySubcomponentFactory(SelectLanguageActivityFactoryProvider access) {}
 
         @Override
-        public ObjectInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             // The cast throws ClassCastException on an instance of the wrong type. A null passes
             // the cast and is then rejected by requireNonNull with a NullPointerException before
             // any subcomponent is built.
@@ -150,7 +151,7 @@ public final class AppComponent implements ApplicationComponent {
         public SolidColorActivitySubcomponentFactory(SelectLanguageActivityFactoryProvider access) {}
 
         @Override
-        public ObjectInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             // As with the other factories, a null instance fails at requireNonNull and a wrong
             // type fails at the cast.
             SolidColorActivity activity = (SolidColorActivity) instance;
@@ -159,7 +160,7 @@ public final class AppComponent implements ApplicationComponent {
         }
     }
 
-    public final class DrawActivitySubcomponentImpl implements ObjectInjector {
+    public final class DrawActivitySubcomponentImpl implements AndroidInjector {
         public DrawActivitySubcomponentImpl(DrawActivity activity) {}
 
         @Override
@@ -178,14 +179,14 @@ public final class AppComponent implements ApplicationComponent {
         public DrawActivitySubcomponentFactory(SelectLanguageActivityFactoryProvider access) {}
 
         @Override
-        public ObjectInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             DrawActivity activity = (DrawActivity) instance;
             Objects.requireNonNull(activity);
             return new DrawActivitySubcomponentImpl(activity);
         }
     }
 
-    public final class CampaignActivitySubcomponentImpl implements ObjectInjector {
+    public final class CampaignActivitySubcomponentImpl implements AndroidInjector {
         public CampaignActivitySubcomponentImpl(CampaignActivity activity) {}
 
         @Override
@@ -198,7 +199,7 @@ public final class AppComponent implements ApplicationComponent {
         public CampaignActivitySubcomponentFactory(SelectLanguageActivityFactoryProvider access) {}
 
         @Override
-        public ObjectInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             CampaignActivity activity = (CampaignActivity) instance;
             Objects.requireNonNull(activity);
             return new CampaignActivitySubcomponentImpl(activity);
@@ -209,7 +210,7 @@ public final class AppComponent implements ApplicationComponent {
         public ChatMessageActivitySubcomponentFactory(SelectLanguageActivityFactoryProvider access) {}
 
         @Override
-        public ObjectInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             ChatMessageActivity activity = (ChatMessageActivity) instance;
             Objects.requireNonNull(activity);
             // A new ChatMessagePresenterModule is created per call, so each ChatMessageActivity
@@ -222,7 +223,7 @@ public final class AppComponent implements ApplicationComponent {
         public CoinWalletActivitySubcomponentFactory(SelectLanguageActivityFactoryProvider access) {}
 
         @Override
-        public ObjectInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             CoinWalletActivity activity = (CoinWalletActivity) instance;
             Objects.requireNonNull(activity);
             // Each CoinWalletActivity gets a new CoinWalletModule.
@@ -234,7 +235,7 @@ public final class AppComponent implements ApplicationComponent {
         public ChatActivitySubcomponentFactory(SelectLanguageActivityFactoryProvider access) {}
 
         @Override
-        public ObjectInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             ChatActivity activity = (ChatActivity) instance;
             Objects.requireNonNull(activity);
             // Each ChatActivity gets a new ChatPresenterModule.
@@ -246,7 +247,7 @@ public final class AppComponent implements ApplicationComponent {
         public AddCoinActivitySubcomponentFactory(SelectLanguageActivityFactoryProvider access) {}
 
         @Override
-        public ObjectInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             AddCoinActivity activity = (AddCoinActivity) instance;
             Objects.requireNonNull(activity);
             // Each AddCoinActivity gets a new AddCoinPresenterModule.
@@ -254,7 +255,7 @@ public final class AppComponent implements ApplicationComponent {
         }
     }
 
-    public final class SettingsActivitySubcomponentImpl implements ObjectInjector {
+    public final class SettingsActivitySubcomponentImpl implements AndroidInjector {
         public BindingProvider<SettingsActivity> settingsActivityProvider;
         public BindingProvider<FontActivityView> settingsHelperProvider;
         public BindingProvider<Activity> settingsContextProvider;
@@ -331,7 +332,7 @@ public final class AppComponent implements ApplicationComponent {
         public SettingsActivitySubcomponentFactory(SelectLanguageActivityFactoryProvider access) {}
 
         @Override
-        public ObjectInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             SettingsActivity activity = (SettingsActivity) instance;
             Objects.requireNonNull(activity);
             // A new SettingsModule is created for each activity, and the null last argument is
@@ -340,7 +341,7 @@ public final class AppComponent implements ApplicationComponent {
         }
     }
 
-    public final class MyProfilePageSubcomponentImpl implements ObjectInjector {
+    public final class MyProfilePageSubcomponentImpl implements AndroidInjector {
         /**
          * This factory provider lives inside the page subcomponent, so fragment injection resolves
          * against this page's cached bindings.
@@ -501,7 +502,7 @@ public final class AppComponent implements ApplicationComponent {
             public ProfileImageItemFrgSubcomponentFactory(SelectLanguageActivityFactoryProvider access) {}
 
             @Override
-            public ObjectInjector create(Object instance) {
+            public AndroidInjector create(Object instance) {
                 ProfileImageItemFrg frg = (ProfileImageItemFrg) instance;
                 Objects.requireNonNull(frg);
                 return new ProfileImageItemFrgSubcomponentImpl(frg);
@@ -513,7 +514,7 @@ public final class AppComponent implements ApplicationComponent {
         public MyProfilePageSubcomponentFactory(SelectLanguageActivityFactoryProvider access) {}
 
         @Override
-        public ObjectInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             MyProfilePage page = (MyProfilePage) instance;
             Objects.requireNonNull(page);
             // A new ProfileUtil is created per page, so the media list, adapter, loading helper

@@ -397,7 +397,7 @@ public class AppComponent implements ApplicationComponent {
   }
 
   /**
-   * Injector for DrawActivity. The activity passed to the constructor is not kept; only the
+   * AndroidInjector for DrawActivity. The activity passed to the constructor is not kept; only the
    * instance given to inject() is filled.
    */
   public final class DrawActivityInjector implements AndroidInjector {
@@ -415,7 +415,7 @@ public class AppComponent implements ApplicationComponent {
   }
 
   /**
-   * Injector for CampaignActivity. It only sets the dispatcher.
+   * AndroidInjector for CampaignActivity. It only sets the dispatcher.
    */
   public final class CampaignActivityInjector implements AndroidInjector {
     public CampaignActivityInjector(CampaignActivity activity) {
@@ -586,7 +586,7 @@ public class AppComponent implements ApplicationComponent {
   }
 
   /**
-   * Injector for ShakeAndWinActivity. Like the campaign injector, it only sets the dispatcher and
+   * AndroidInjector for ShakeAndWinActivity. Like the campaign injector, it only sets the dispatcher and
    * ignores the constructor argument.
    */
   public final class ShakeAndWinActivityInjector implements AndroidInjector {
@@ -599,7 +599,7 @@ public class AppComponent implements ApplicationComponent {
     }
   }
 
-  /** Injector for BoostDetailActivity: its model, fonts, the network service and the preferences. */
+  /** AndroidInjector for BoostDetailActivity: its model, fonts, the network service and the preferences. */
   public final class BoostDetailActivityInjector implements AndroidInjector<Object> {
     public BoostDetailActivityInjector(Object activity) {
     }
@@ -656,7 +656,7 @@ public class AppComponent implements ApplicationComponent {
         public RandomChatSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
 
         @Override
-        public ScreenInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             ChatActivity activity = (ChatActivity) instance;
             Objects.requireNonNull(activity);
             return new ChatActivityComponent(new ChatModule(), activity, null);
@@ -667,7 +667,7 @@ public class AppComponent implements ApplicationComponent {
         public AddCoinSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
 
         @Override
-        public ScreenInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             AddCoinActivity activity = (AddCoinActivity) instance;
             Objects.requireNonNull(activity);
             return new AddCoinActivityComponent(new AddCoinModule(), activity, null);
@@ -678,7 +678,7 @@ public class AppComponent implements ApplicationComponent {
      * Per-screen graph for PhotoVidActivity. Providers wrapped in DoubleCheck return one
      * instance for the life of this subcomponent.
      */
-    public final class PhotoVidSubcomponentImpl implements ScreenInjector, Injector, ObjectInjector {
+    public final class PhotoVidSubcomponentImpl implements AndroidInjector {
         public DependencyProvider<PhotoVidActivity> activityProvider;
         public DependencyProvider<PhotoVidView> viewProvider;
         public DependencyProvider<PhotoVidPresenterImpl> presenterImplProvider;
@@ -737,7 +737,7 @@ public class AppComponent implements ApplicationComponent {
         public PhotoVidSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
 
         @Override
-        public ScreenInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             PhotoVidActivity activity = (PhotoVidActivity) instance;
             Objects.requireNonNull(activity);
             return new PhotoVidSubcomponentImpl(new PhotoVidModule(), activity, null);
@@ -748,7 +748,7 @@ public class AppComponent implements ApplicationComponent {
      * Only the injector and the typeface manager are injected. The activity passed to the
      * constructor is not kept.
      */
-    public final class SolidColorSubcomponentImpl implements ScreenInjector, AndroidInjector, ObjectInjector {
+    public final class SolidColorSubcomponentImpl implements AndroidInjector {
         public SolidColorSubcomponentImpl(SolidColorActivity activity) {}
 
         @Override
@@ -763,14 +763,14 @@ public class AppComponent implements ApplicationComponent {
         public SolidColorSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
 
         @Override
-        public ScreenInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             SolidColorActivity activity = (SolidColorActivity) instance;
             Objects.requireNonNull(activity);
             return new SolidColorSubcomponentImpl(activity);
         }
     }
 
-    public final class DrawSubcomponentImpl implements ScreenInjector {
+    public final class DrawSubcomponentImpl implements AndroidInjector {
         public DrawSubcomponentImpl(DrawActivity activity) {}
 
         @Override
@@ -785,7 +785,7 @@ public class AppComponent implements ApplicationComponent {
         public DrawSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
 
         @Override
-        public ScreenInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             DrawActivity activity = (DrawActivity) instance;
             Objects.requireNonNull(activity);
             return new DrawSubcomponentImpl(activity);
@@ -795,7 +795,7 @@ public class AppComponent implements ApplicationComponent {
     /**
      * Campaign needs nothing beyond the Android injector.
      */
-    public final class CampaignSubcomponentImpl implements ScreenInjector {
+    public final class CampaignSubcomponentImpl implements AndroidInjector {
         public CampaignSubcomponentImpl(CampaignActivity activity) {}
 
         @Override
@@ -808,7 +808,7 @@ public class AppComponent implements ApplicationComponent {
         public CampaignSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
 
         @Override
-        public ScreenInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             CampaignActivity activity = (CampaignActivity) instance;
             Objects.requireNonNull(activity);
             return new CampaignSubcomponentImpl(activity);
@@ -820,7 +820,7 @@ public class AppComponent implements ApplicationComponent {
      * items are cached per subcomponent. The model provider is not wrapped here, so caching of the
      * model depends on its factory.
      */
-    public final class ChatMessageSubcomponentImpl implements ScreenInjector, Injector, AndroidInjector, ObjectInjector {
+    public final class ChatMessageSubcomponentImpl implements AndroidInjector {
         public DependencyProvider<ChatMessageActivity> activityProvider;
         public DependencyProvider<ChatMessageView> viewProvider;
         public DependencyProvider<ChatMessageModel> modelProvider;
@@ -910,14 +910,14 @@ public class AppComponent implements ApplicationComponent {
         public ChatMessageSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
 
         @Override
-        public ScreenInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             ChatMessageActivity activity = (ChatMessageActivity) instance;
             Objects.requireNonNull(activity);
             return new ChatMessageSubcomponentImpl(new ChatMessageModule(), activity, null);
         }
     }
 
-    public final class SelectGifSubcomponentImpl implements ScreenInjector {
+    public final class SelectGifSubcomponentImpl implements AndroidInjector {
         public SelectGifSubcomponentImpl(SelectGIF gif) {}
 
         @Override
@@ -932,7 +932,7 @@ public class AppComponent implements ApplicationComponent {
         public SelectGifSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
 
         @Override
-        public ScreenInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             SelectGIF gif = (SelectGIF) instance;
             Objects.requireNonNull(gif);
             return new SelectGifSubcomponentImpl(gif);
@@ -943,13 +943,13 @@ public class AppComponent implements ApplicationComponent {
      * Per-screen graph for CoinWalletActivity. It also owns the injector factories for its three
      * coin fragments, which therefore resolve against this wallet's cached lists.
      */
-    public final class CoinWalletSubcomponentImpl implements ScreenInjector, Injector, AndroidInjector, ObjectInjector {
+    public final class CoinWalletSubcomponentImpl implements AndroidInjector {
 
         public final class InCoinSubcomponentFactoryImpl implements InCoinSubcomponentFactory {
             public InCoinSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
 
             @Override
-            public ScreenInjector create(Object instance) {
+            public AndroidInjector create(Object instance) {
                 InCoinFrag frag = (InCoinFrag) instance;
                 Objects.requireNonNull(frag);
                 return new InCoinFragInjector(new InCoinModule(), frag, null);
@@ -960,7 +960,7 @@ public class AppComponent implements ApplicationComponent {
             public AllCoinSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
 
             @Override
-            public ScreenInjector create(Object instance) {
+            public AndroidInjector create(Object instance) {
                 AllCoinFrag frag = (AllCoinFrag) instance;
                 Objects.requireNonNull(frag);
                 return new AllCoinFragInjector(new AllCoinModule(), frag, null);
@@ -1130,7 +1130,7 @@ public class AppComponent implements ApplicationComponent {
          * One injector is created per create call. The DoubleCheck wrappers built in its
          * constructor memoize per injector, not per wallet activity.
          */
-        public final class InCoinFragInjector implements ScreenInjector {
+        public final class InCoinFragInjector implements AndroidInjector {
             public DaggerProvider<CoinPresenter> presenterProvider;
             public DaggerProvider<LinearLayoutManager> layoutManagerProvider;
 
@@ -1183,7 +1183,7 @@ public class AppComponent implements ApplicationComponent {
          * Mirrors InCoinFragInjector but is wired to allCoinsProvider, so only the source list
          * differs.
          */
-        public final class AllCoinFragInjector implements ScreenInjector {
+        public final class AllCoinFragInjector implements AndroidInjector {
             public DaggerProvider<CoinPresenter> presenterProvider;
             public DaggerProvider<LinearLayoutManager> layoutManagerProvider;
 
@@ -1223,10 +1223,10 @@ public class AppComponent implements ApplicationComponent {
         }
 
         /**
-         * Injector for the outgoing-coin fragment. Its adapter and layout manager are cached per
+         * AndroidInjector for the outgoing-coin fragment. Its adapter and layout manager are cached per
          * fragment subcomponent, while its transaction list comes from the enclosing wallet.
          */
-        public final class OutCoinSubcomponentImpl implements ScreenInjector {
+        public final class OutCoinSubcomponentImpl implements AndroidInjector {
             public DependencyProvider<CoinListAdapter> adapterProvider;
             public DependencyProvider<LinearLayoutManager> layoutManagerProvider;
 
@@ -1276,7 +1276,7 @@ public class AppComponent implements ApplicationComponent {
             public OutCoinSubcomponentFactoryImpl(SelectLanguageFactoryProvider marker) {}
 
             @Override
-            public ScreenInjector create(Object instance) {
+            public AndroidInjector create(Object instance) {
                 OutCoinFrag frag = (OutCoinFrag) instance;
                 Objects.requireNonNull(frag);
                 return new OutCoinSubcomponentImpl(new OutCoinModule(), frag, null);
@@ -1294,7 +1294,7 @@ public class AppComponent implements ApplicationComponent {
     /**
      * Needs only app-level bindings, so the activity passed to the constructor is not kept.
      */
-    public final class DrawActivityComponent implements Injector {
+    public final class DrawActivityComponent implements AndroidInjector {
         public DrawActivityComponent(DrawActivity activity) {}
 
         @Override
@@ -1314,7 +1314,7 @@ public class AppComponent implements ApplicationComponent {
         public DrawActivityFactory(ModuleHolder holder) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             DrawActivity activity = (DrawActivity) instance;
             // A cast of null succeeds, so this check is what rejects a null instance before a
             // component is built around it.
@@ -1327,7 +1327,7 @@ public class AppComponent implements ApplicationComponent {
      * Like DrawActivityComponent, this needs no per-activity bindings, so the constructor argument
      * is dropped.
      */
-    public final class CampaignActivityComponent implements Injector {
+    public final class CampaignActivityComponent implements AndroidInjector {
         public CampaignActivityComponent(CampaignActivity activity) {}
 
         @Override
@@ -1340,7 +1340,7 @@ public class AppComponent implements ApplicationComponent {
         public CampaignActivityFactory(ModuleHolder holder) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             CampaignActivity activity = (CampaignActivity) instance;
             Objects.requireNonNull(activity);
             return new CampaignActivityComponent(activity);
@@ -1351,7 +1351,7 @@ public class AppComponent implements ApplicationComponent {
         public ChatMessageActivityFactory(ModuleHolder holder) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             ChatMessageActivity activity = (ChatMessageActivity) instance;
             Objects.requireNonNull(activity);
             // The trailing argument fills the ModuleHolder parameter. The component constructors
@@ -1364,7 +1364,7 @@ public class AppComponent implements ApplicationComponent {
         public MyProfilePageFactory(ModuleHolder holder) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             MyProfilePage page = (MyProfilePage) instance;
             Objects.requireNonNull(page);
             // A new ProfileUtil is created on every create call, so each MyProfilePage gets its
@@ -1377,7 +1377,7 @@ public class AppComponent implements ApplicationComponent {
      * Per-activity scope for password recovery. Everything wrapped in DoubleCheck below lives as
      * long as this component.
      */
-    public final class ForgotPasswordActivityComponent implements Injector {
+    public final class ForgotPasswordActivityComponent implements AndroidInjector {
         public DaggerProvider<ForgotPasswordActivity> activityProvider;
         /**
          * Raw type: the view is the activity instance itself. The cast in inject throws
@@ -1434,14 +1434,14 @@ public class AppComponent implements ApplicationComponent {
         public ForgotPasswordActivityFactory(ModuleHolder holder) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             ForgotPasswordActivity activity = (ForgotPasswordActivity) instance;
             Objects.requireNonNull(activity);
             return new ForgotPasswordActivityComponent(new ForgotPasswordModule(), activity, null);
         }
     }
 
-    public final class SetupAccountActivityComponent implements Injector {
+    public final class SetupAccountActivityComponent implements AndroidInjector {
         public DaggerProvider<SetupAccountActivity> activityProvider;
         public DaggerProvider<SetupAccountView> viewProvider;
         public DaggerProvider<Activity> contextProvider;
@@ -1500,7 +1500,7 @@ public class AppComponent implements ApplicationComponent {
         public SetupAccountActivityFactory(ModuleHolder holder) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             SetupAccountActivity activity = (SetupAccountActivity) instance;
             Objects.requireNonNull(activity);
             return new SetupAccountActivityComponent(new SetupAccountModule(), activity, null);
@@ -1511,7 +1511,7 @@ public class AppComponent implements ApplicationComponent {
      * Per-activity chat scope. The string list, keyboard helper, dialog helper and chat session
      * are each created once per component.
      */
-    public final class ChatActivityComponent implements Injector, ObjectInjector, AndroidInjector, ScreenInjector {
+    public final class ChatActivityComponent implements AndroidInjector {
         public DaggerProvider<ChatActivity> activityProvider;
         public DaggerProvider<ChatView> viewProvider;
         public DaggerProvider<ArrayList<String>> stringListProvider;
@@ -1581,7 +1581,7 @@ public class AppComponent implements ApplicationComponent {
         public ChatActivityFactory(ModuleHolder holder) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             ChatActivity activity = (ChatActivity) instance;
             Objects.requireNonNull(activity);
             return new ChatActivityComponent(new ChatModule(), activity, null);
@@ -1592,7 +1592,7 @@ public class AppComponent implements ApplicationComponent {
      * Per-activity scope for buying coins. The purchase dialog, billing manager and plan adapter
      * live as long as this component.
      */
-    public final class AddCoinActivityComponent implements Injector, ObjectInjector, ScreenInjector, AndroidInjector {
+    public final class AddCoinActivityComponent implements AndroidInjector {
         public DaggerProvider<AddCoinActivity> activityProvider;
         public DaggerProvider<CoinPlanView> viewProvider;
         public DaggerProvider<Activity> contextProvider;
@@ -1670,7 +1670,7 @@ public class AppComponent implements ApplicationComponent {
         public AddCoinActivityFactory(ModuleHolder holder) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             AddCoinActivity activity = (AddCoinActivity) instance;
             Objects.requireNonNull(activity);
             return new AddCoinActivityComponent(new AddCoinModule(), activity, null);
@@ -1681,7 +1681,7 @@ public class AppComponent implements ApplicationComponent {
      * Per-activity scope for location search. Each helper, list and adapter below is created once
      * per component.
      */
-    public final class GoogleLocSearchActivityComponent implements Injector {
+    public final class GoogleLocSearchActivityComponent implements AndroidInjector {
         public DaggerProvider<GoogleLocSearchActivity> activityProvider;
         public DaggerProvider<GoogleLocSearchView> viewProvider;
         public DaggerProvider<Activity> contextProvider;
@@ -1766,7 +1766,7 @@ public class AppComponent implements ApplicationComponent {
         public GoogleLocSearchActivityFactory(ModuleHolder holder) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             GoogleLocSearchActivity activity = (GoogleLocSearchActivity) instance;
             Objects.requireNonNull(activity);
             return new GoogleLocSearchActivityComponent(new GoogleLocSearchModule(), activity, null);
@@ -1831,7 +1831,7 @@ public class AppComponent implements ApplicationComponent {
         public PhotoVidActivitySubcomponentFactory(SelectLanguageActivityFactoryProvider access) {}
 
         @Override
-        public ObjectInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             // The cast throws ClassCastException on an instance of the wrong type. A null passes
             // the cast and is then rejected by requireNonNull with a NullPointerException before
             // any subcomponent is built.
@@ -1847,7 +1847,7 @@ public class AppComponent implements ApplicationComponent {
         public SolidColorActivitySubcomponentFactory(SelectLanguageActivityFactoryProvider access) {}
 
         @Override
-        public ObjectInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             // As with the other factories, a null instance fails at requireNonNull and a wrong
             // type fails at the cast.
             SolidColorActivity activity = (SolidColorActivity) instance;
@@ -1856,7 +1856,7 @@ public class AppComponent implements ApplicationComponent {
         }
     }
 
-    public final class DrawActivitySubcomponentImpl implements ObjectInjector {
+    public final class DrawActivitySubcomponentImpl implements AndroidInjector {
         public DrawActivitySubcomponentImpl(DrawActivity activity) {}
 
         @Override
@@ -1875,14 +1875,14 @@ public class AppComponent implements ApplicationComponent {
         public DrawActivitySubcomponentFactory(SelectLanguageActivityFactoryProvider access) {}
 
         @Override
-        public ObjectInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             DrawActivity activity = (DrawActivity) instance;
             Objects.requireNonNull(activity);
             return new DrawActivitySubcomponentImpl(activity);
         }
     }
 
-    public final class CampaignActivitySubcomponentImpl implements ObjectInjector {
+    public final class CampaignActivitySubcomponentImpl implements AndroidInjector {
         public CampaignActivitySubcomponentImpl(CampaignActivity activity) {}
 
         @Override
@@ -1895,7 +1895,7 @@ public class AppComponent implements ApplicationComponent {
         public CampaignActivitySubcomponentFactory(SelectLanguageActivityFactoryProvider access) {}
 
         @Override
-        public ObjectInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             CampaignActivity activity = (CampaignActivity) instance;
             Objects.requireNonNull(activity);
             return new CampaignActivitySubcomponentImpl(activity);
@@ -1906,7 +1906,7 @@ public class AppComponent implements ApplicationComponent {
         public ChatMessageActivitySubcomponentFactory(SelectLanguageActivityFactoryProvider access) {}
 
         @Override
-        public ObjectInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             ChatMessageActivity activity = (ChatMessageActivity) instance;
             Objects.requireNonNull(activity);
             // A new ChatMessagePresenterModule is created per call, so each ChatMessageActivity
@@ -1919,7 +1919,7 @@ public class AppComponent implements ApplicationComponent {
         public CoinWalletActivitySubcomponentFactory(SelectLanguageActivityFactoryProvider access) {}
 
         @Override
-        public ObjectInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             CoinWalletActivity activity = (CoinWalletActivity) instance;
             Objects.requireNonNull(activity);
             // Each CoinWalletActivity gets a new CoinWalletModule.
@@ -1931,7 +1931,7 @@ public class AppComponent implements ApplicationComponent {
         public ChatActivitySubcomponentFactory(SelectLanguageActivityFactoryProvider access) {}
 
         @Override
-        public ObjectInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             ChatActivity activity = (ChatActivity) instance;
             Objects.requireNonNull(activity);
             // Each ChatActivity gets a new ChatPresenterModule.
@@ -1943,7 +1943,7 @@ public class AppComponent implements ApplicationComponent {
         public AddCoinActivitySubcomponentFactory(SelectLanguageActivityFactoryProvider access) {}
 
         @Override
-        public ObjectInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             AddCoinActivity activity = (AddCoinActivity) instance;
             Objects.requireNonNull(activity);
             // Each AddCoinActivity gets a new AddCoinPresenterModule.
@@ -1951,7 +1951,7 @@ public class AppComponent implements ApplicationComponent {
         }
     }
 
-    public final class SettingsActivitySubcomponentImpl implements ObjectInjector {
+    public final class SettingsActivitySubcomponentImpl implements AndroidInjector {
         public BindingProvider<SettingsActivity> settingsActivityProvider;
         public BindingProvider<FontActivityView> settingsHelperProvider;
         public BindingProvider<Activity> settingsContextProvider;
@@ -2028,7 +2028,7 @@ public class AppComponent implements ApplicationComponent {
         public SettingsActivitySubcomponentFactory(SelectLanguageActivityFactoryProvider access) {}
 
         @Override
-        public ObjectInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             SettingsActivity activity = (SettingsActivity) instance;
             Objects.requireNonNull(activity);
             // A new SettingsModule is created for each activity, and the null last argument is
@@ -2037,7 +2037,7 @@ public class AppComponent implements ApplicationComponent {
         }
     }
 
-    public final class MyProfilePageSubcomponentImpl implements ObjectInjector, Injector {
+    public final class MyProfilePageSubcomponentImpl implements AndroidInjector {
         /**
          * This factory provider lives inside the page subcomponent, so fragment injection resolves
          * against this page's cached bindings.
@@ -2180,7 +2180,7 @@ public class AppComponent implements ApplicationComponent {
             MyProfilePage_MembersInjector.injectDataSource(page, AppComponent.this.preferenceTaskDataSourceProvider.get());
         }
 
-        public final class ProfileImageItemFrgSubcomponentImpl implements MyProfileBuilder_GetProfileImageItemFrg.ProfileImageItemFrgSubcomponent, ObjectInjector {
+        public final class ProfileImageItemFrgSubcomponentImpl implements MyProfileBuilder_GetProfileImageItemFrg.ProfileImageItemFrgSubcomponent, AndroidInjector {
             public ProfileImageItemFrgSubcomponentImpl(ProfileImageItemFrg profileImageItemFrg) {}
 
             /**
@@ -2198,7 +2198,7 @@ public class AppComponent implements ApplicationComponent {
             public ProfileImageItemFrgSubcomponentFactory(SelectLanguageActivityFactoryProvider access) {}
 
             @Override
-            public Injector create(Object instance) {
+            public AndroidInjector create(Object instance) {
                 ProfileImageItemFrg frg = (ProfileImageItemFrg) instance;
                 Objects.requireNonNull(frg);
                 return new ProfileImageItemFrgSubcomponentImpl(frg);
@@ -2210,7 +2210,7 @@ public class AppComponent implements ApplicationComponent {
         public MyProfilePageSubcomponentFactory(SelectLanguageActivityFactoryProvider access) {}
 
         @Override
-        public ObjectInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             MyProfilePage page = (MyProfilePage) instance;
             Objects.requireNonNull(page);
             // A new ProfileUtil is created per page, so the media list, adapter, loading helper

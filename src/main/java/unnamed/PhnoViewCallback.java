@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.mivarix.meetly.mobileverify.main.PhnoFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Fixes the selection observer type to PhnoFragment and adds no methods.
  */
-public interface PhnoViewCallback extends Injector.SelectionObserver<Object> {
+public interface PhnoViewCallback extends AndroidInjector.Factory<Object> {
 }

@@ -1,6 +1,6 @@
 package com.mivarix.meetly.MyProfile;
 
-import unnamed.Injector;
+import dagger.android.AndroidInjector;
 
 public abstract class MyProfileBuilder_GetProfileImageItemFrg {
 
@@ -11,13 +11,13 @@ public abstract class MyProfileBuilder_GetProfileImageItemFrg {
     private MyProfileBuilder_GetProfileImageItemFrg() {
     }
 
-    public abstract Injector.Factory<?> bindAndroidInjectorFactory(ProfileImageItemFrgSubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ProfileImageItemFrgSubcomponent.Factory factory);
 
-    public interface ProfileImageItemFrgSubcomponent extends Injector {
+    public interface ProfileImageItemFrgSubcomponent extends AndroidInjector {
         @Override void inject(Object instance);
 
-        interface Factory extends Injector.Factory {
-            @Override Injector create(Object instance);
+        interface Factory extends AndroidInjector.Factory {
+            @Override AndroidInjector create(Object instance);
         }
     }
 }

@@ -8,7 +8,7 @@ import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import unnamed.Injector;
+import dagger.android.AndroidInjector;
 
 /**
  * Registers the NewListdataFrg injector factory as a child of the component that includes this
@@ -26,11 +26,11 @@ public abstract class EditPrefModule_GetNewListdataFrg {
   @Binds
   @IntoMap
   @ClassKey(NewListdataFrg.class)
-  public abstract Injector.SelectionObserver<?> bindAndroidInjectorFactory(NewListdataFrgSubcomponent.Factory builder);
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NewListdataFrgSubcomponent.Factory builder);
 
   @Subcomponent
-  public interface NewListdataFrgSubcomponent extends Injector<Object> {
+  public interface NewListdataFrgSubcomponent extends AndroidInjector<Object> {
     @Subcomponent.Factory
-    interface Factory extends Injector.SelectionObserver<Object> {}
+    interface Factory extends AndroidInjector.Factory<Object> {}
   }
 }

@@ -8,7 +8,7 @@ import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import unnamed.Injector;
+import dagger.android.AndroidInjector;
 
 /**
  * Registers the NewUserInputFrg injector factory as a child of the component that includes this
@@ -26,11 +26,11 @@ public abstract class EditPrefModule_GetNewUserInputFrg {
   @Binds
   @IntoMap
   @ClassKey(NewUserInputFrg.class)
-  public abstract Injector.SelectionObserver<?> bindAndroidInjectorFactory(NewUserInputFrgSubcomponent.Factory builder);
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NewUserInputFrgSubcomponent.Factory builder);
 
   @Subcomponent
-  public interface NewUserInputFrgSubcomponent extends Injector<Object> {
+  public interface NewUserInputFrgSubcomponent extends AndroidInjector<Object> {
     @Subcomponent.Factory
-    interface Factory extends Injector.SelectionObserver<Object> {}
+    interface Factory extends AndroidInjector.Factory<Object> {}
   }
 }
