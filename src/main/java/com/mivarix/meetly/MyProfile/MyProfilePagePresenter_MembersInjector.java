@@ -13,7 +13,7 @@ import unnamed.LocationObserver;
 import unnamed.LoginViewModel;
 import unnamed.BoostDialog;
 import unnamed.ApiService;
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.NetworkStatus;
 import unnamed.Slide;
 import unnamed.SettingsDataChangeObserver;

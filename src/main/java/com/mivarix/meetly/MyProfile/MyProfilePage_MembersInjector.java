@@ -11,7 +11,7 @@ import unnamed.AppSettings;
 import unnamed.DaggerProvider;
 import unnamed.KeyboardHelper;
 import unnamed.LoginViewModel;
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the fields of an existing MyProfilePage from eight providers. Fields are assigned

@@ -8,7 +8,7 @@ import unnamed.DaggerProvider;
 import com.mivarix.meetly.MyProfile.editPreference.EditAnimatorHandler;
 import unnamed.AppSettings;
 import unnamed.KeyboardHelper;
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 
 public final class EditGenderActivity_MembersInjector implements MembersInjector<EditGenderActivity> {
   private final DaggerProvider<DispatchingAndroidInjector<Object>> androidInjectorProvider;

@@ -1,7 +1,7 @@
 package com.mivarix.meetly.MyProfile.editGender;
 
 import unnamed.DaggerProvider;
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Assigns the presenter's view field from its provider. It works on a presenter that already

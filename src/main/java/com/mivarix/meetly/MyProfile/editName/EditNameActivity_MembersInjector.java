@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 import unnamed.AppSettings;
 import unnamed.KeyboardHelper;
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the activity's injected fields. Those fields are public so this class can assign them.

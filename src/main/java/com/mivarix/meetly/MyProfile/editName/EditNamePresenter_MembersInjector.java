@@ -1,7 +1,7 @@
 package com.mivarix.meetly.MyProfile.editName;
 
 import javax.inject.Provider;
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the presenter's view and model on an existing instance.

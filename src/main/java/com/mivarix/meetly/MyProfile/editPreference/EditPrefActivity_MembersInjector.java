@@ -6,7 +6,7 @@ import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.AppSettings;
 import unnamed.DaggerProvider;
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Assigns the activity's injected fields from their providers.

@@ -1,7 +1,7 @@
 package com.mivarix.meetly.MyProfile.editPreference;
 
 import unnamed.DaggerProvider;
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the presenter's view field from its provider.

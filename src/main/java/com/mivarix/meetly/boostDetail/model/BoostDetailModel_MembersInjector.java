@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import unnamed.CoinPlanAdapter;
 import unnamed.DaggerProvider;
 import unnamed.KeyboardHelper;
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the five BoostDetailModel fields, either all at once from the stored providers or one at a

@@ -9,13 +9,13 @@ import dagger.android.DispatchingAndroidInjector;
 import unnamed.DaggerProvider;
 import unnamed.AppSettings;
 import unnamed.KeyboardHelper;
-import unnamed.DaggerMembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills injected fields on a NewUserInputFrg that already exists, for fragments not built by
  * NewUserInputFrg_Factory.
  */
-public final class NewUserInputFrg_MembersInjector implements DaggerMembersInjector<NewUserInputFrg> {
+public final class NewUserInputFrg_MembersInjector implements MembersInjector<NewUserInputFrg> {
   private final DaggerProvider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final DaggerProvider<KeyboardHelper> utilityProvider;
@@ -45,7 +45,7 @@ public final class NewUserInputFrg_MembersInjector implements DaggerMembersInjec
   /**
    * Providers are stored, not resolved, until injectMembers runs.
    */
-  public static DaggerMembersInjector<NewUserInputFrg> create(
+  public static MembersInjector<NewUserInputFrg> create(
       DaggerProvider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       DaggerProvider<KeyboardHelper> utilityProvider, DaggerProvider<Activity> activityProvider,
       DaggerProvider<AppSettings> typeFaceManagerProvider,

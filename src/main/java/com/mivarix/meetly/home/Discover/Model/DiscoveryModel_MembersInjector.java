@@ -16,7 +16,7 @@ import java.util.List;
 
 import unnamed.DaggerProvider;
 import unnamed.KeyboardHelper;
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the fields of a DiscoveryModel from eleven providers. Fields are written directly, so in

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Dagger's dagger.MembersInjector. */
-public interface DaggerMembersInjector<T> extends dagger.MembersInjector<T> {}

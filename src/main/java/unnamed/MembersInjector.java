@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Dagger's dagger.MembersInjector. */
-public interface MembersInjector<T> extends dagger.MembersInjector<T> {}
