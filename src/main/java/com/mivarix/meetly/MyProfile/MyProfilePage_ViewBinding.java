@@ -15,8 +15,8 @@ import butterknife.Unbinder;
 
 import com.mivarix.meetly.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds MyProfilePage's view fields and handlers to views in a layout. unbind reverses this and
@@ -51,11 +51,11 @@ public class MyProfilePage_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.viewPager = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.viewPager, "field 'viewPager'"), R.id.viewPager, "field 'viewPager'", ViewPager.class);
-    target.card_view_inner = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.card_view_inner, "field 'card_view_inner'"), R.id.card_view_inner, "field 'card_view_inner'", RelativeLayout.class);
+    target.viewPager = Utils.castView(Utils.findRequiredView(source, R.id.viewPager, "field 'viewPager'"), R.id.viewPager, "field 'viewPager'", ViewPager.class);
+    target.card_view_inner = Utils.castView(Utils.findRequiredView(source, R.id.card_view_inner, "field 'card_view_inner'"), R.id.card_view_inner, "field 'card_view_inner'", RelativeLayout.class);
     // The string lists every field and method that relies on R.id.switch_age.
-    view = ViewUtils.findRequiredView(source, R.id.switch_age, "field 'switch_age', method 'switchAge', and method 'switchAgeClick'");
-    target.switch_age = ViewUtils.castView(view, R.id.switch_age, "field 'switch_age'", Switch.class);
+    view = Utils.findRequiredView(source, R.id.switch_age, "field 'switch_age', method 'switchAge', and method 'switchAgeClick'");
+    target.switch_age = Utils.castView(view, R.id.switch_age, "field 'switch_age'", Switch.class);
     view7f0904c2 = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
@@ -65,15 +65,15 @@ public class MyProfilePage_ViewBinding implements Unbinder {
     });
     // A tap toggles the switch first, running switchAge with the new state, then this click
     // handler. setChecked from code triggers only switchAge, and only when the state changes. Only
-    // the click path goes through DebouncedClickListener.
-    view.setOnClickListener(new DebouncedClickListener() {
+    // the click path goes through DebouncingOnClickListener.
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.switchAgeClick();
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.switch_distance, "field 'switch_distance', method 'switchDistance', and method 'switchDistanceClick'");
-    target.switch_distance = ViewUtils.castView(view, R.id.switch_distance, "field 'switch_distance'", Switch.class);
+    view = Utils.findRequiredView(source, R.id.switch_distance, "field 'switch_distance', method 'switchDistance', and method 'switchDistanceClick'");
+    target.switch_distance = Utils.castView(view, R.id.switch_distance, "field 'switch_distance'", Switch.class);
     view7f0904c3 = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
@@ -83,41 +83,41 @@ public class MyProfilePage_ViewBinding implements Unbinder {
     });
     // Same pairing as switch_age: a tap runs switchDistance with the new state, then
     // switchDistanceClick through the debounced listener.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.switchDistanceClick();
       }
     });
-    target.parent_view = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.parent_container, "field 'parent_view'"), R.id.parent_container, "field 'parent_view'", CoordinatorLayout.class);
-    view = ViewUtils.findRequiredView(source, R.id.fab_edit_profile_images, "field 'editProfileImagesFab' and method 'launchEditProfile'");
-    target.editProfileImagesFab = ViewUtils.castView(view, R.id.fab_edit_profile_images, "field 'editProfileImagesFab'", ImageView.class);
+    target.parent_view = Utils.castView(Utils.findRequiredView(source, R.id.parent_container, "field 'parent_view'"), R.id.parent_container, "field 'parent_view'", CoordinatorLayout.class);
+    view = Utils.findRequiredView(source, R.id.fab_edit_profile_images, "field 'editProfileImagesFab' and method 'launchEditProfile'");
+    target.editProfileImagesFab = Utils.castView(view, R.id.fab_edit_profile_images, "field 'editProfileImagesFab'", ImageView.class);
     view7f0901c0 = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.launchEditProfile();
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.iv_back_button, "field 'backButton' and method 'backButton'");
-    target.backButton = ViewUtils.castView(view, R.id.iv_back_button, "field 'backButton'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back_button, "field 'backButton' and method 'backButton'");
+    target.backButton = Utils.castView(view, R.id.iv_back_button, "field 'backButton'", ImageView.class);
     view7f09027b = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.backButton();
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.tick_mark, "field 'rlTickMark' and method 'tickMarkClick'");
-    target.rlTickMark = ViewUtils.castView(view, R.id.tick_mark, "field 'rlTickMark'", Button.class);
+    view = Utils.findRequiredView(source, R.id.tick_mark, "field 'rlTickMark' and method 'tickMarkClick'");
+    target.rlTickMark = Utils.castView(view, R.id.tick_mark, "field 'rlTickMark'", Button.class);
     view7f090528 = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.tickMarkClick();
       }
     });
-    target.detailLayout = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.detail_layout, "field 'detailLayout'"), R.id.detail_layout, "field 'detailLayout'", LinearLayout.class);
+    target.detailLayout = Utils.castView(Utils.findRequiredView(source, R.id.detail_layout, "field 'detailLayout'"), R.id.detail_layout, "field 'detailLayout'", LinearLayout.class);
   }
 
   @Override

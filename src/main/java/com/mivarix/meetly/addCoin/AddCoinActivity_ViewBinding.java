@@ -15,9 +15,9 @@ import butterknife.Unbinder;
 import com.mivarix.meetly.R;
 import com.mivarix.meetly.coinWallet.CoinWalletActivity;
 
-import unnamed.ClickAction;
+import butterknife.internal.DebouncingOnClickListener;
 import unnamed.RewardedCallback;
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the activity's views and click handlers from the inflated layout. unbind() undoes every
@@ -54,20 +54,20 @@ public class AddCoinActivity_ViewBinding implements Unbinder {
     View view;
     // Each lookup passes a description naming the field or method it serves, in the form "field
     // 'x'" or "method 'y'".
-    target.parentLayout = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.parent_layout, "field 'parentLayout'"), R.id.parent_layout, "field 'parentLayout'", RelativeLayout.class);
-    target.tvYourBalance = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.tv_your_balance, "field 'tvYourBalance'"), R.id.tv_your_balance, "field 'tvYourBalance'", TextView.class);
-    target.pbLoading = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.loading_progress, "field 'pbLoading'"), R.id.loading_progress, "field 'pbLoading'", ProgressBar.class);
-    target.tvLoading = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.loading_text, "field 'tvLoading'"), R.id.loading_text, "field 'tvLoading'", TextView.class);
-    target.ivErrorIcon = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.error_icon, "field 'ivErrorIcon'"), R.id.error_icon, "field 'ivErrorIcon'", ImageView.class);
-    target.tvErrorMsg = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.error_msg, "field 'tvErrorMsg'"), R.id.error_msg, "field 'tvErrorMsg'", TextView.class);
-    target.rlEmptyData = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.empty_data, "field 'rlEmptyData'"), R.id.empty_data, "field 'rlEmptyData'", RelativeLayout.class);
-    target.rlLoadingView = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.loading_view, "field 'rlLoadingView'"), R.id.loading_view, "field 'rlLoadingView'", RelativeLayout.class);
+    target.parentLayout = Utils.castView(Utils.findRequiredView(source, R.id.parent_layout, "field 'parentLayout'"), R.id.parent_layout, "field 'parentLayout'", RelativeLayout.class);
+    target.tvYourBalance = Utils.castView(Utils.findRequiredView(source, R.id.tv_your_balance, "field 'tvYourBalance'"), R.id.tv_your_balance, "field 'tvYourBalance'", TextView.class);
+    target.pbLoading = Utils.castView(Utils.findRequiredView(source, R.id.loading_progress, "field 'pbLoading'"), R.id.loading_progress, "field 'pbLoading'", ProgressBar.class);
+    target.tvLoading = Utils.castView(Utils.findRequiredView(source, R.id.loading_text, "field 'tvLoading'"), R.id.loading_text, "field 'tvLoading'", TextView.class);
+    target.ivErrorIcon = Utils.castView(Utils.findRequiredView(source, R.id.error_icon, "field 'ivErrorIcon'"), R.id.error_icon, "field 'ivErrorIcon'", ImageView.class);
+    target.tvErrorMsg = Utils.castView(Utils.findRequiredView(source, R.id.error_msg, "field 'tvErrorMsg'"), R.id.error_msg, "field 'tvErrorMsg'", TextView.class);
+    target.rlEmptyData = Utils.castView(Utils.findRequiredView(source, R.id.empty_data, "field 'rlEmptyData'"), R.id.empty_data, "field 'rlEmptyData'", RelativeLayout.class);
+    target.rlLoadingView = Utils.castView(Utils.findRequiredView(source, R.id.loading_view, "field 'rlLoadingView'"), R.id.loading_view, "field 'rlLoadingView'", RelativeLayout.class);
     // The retry button is stored on the activity and also kept in retryView, so unbind() can still
     // reach it after the activity fields are cleared.
-    view = ViewUtils.findRequiredView(source, R.id.btn_retry, "field 'btnRetry' and method 'onRetry'");
-    target.btnRetry = ViewUtils.castView(view, R.id.btn_retry, "field 'btnRetry'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_retry, "field 'btnRetry' and method 'onRetry'");
+    target.btnRetry = Utils.castView(view, R.id.btn_retry, "field 'btnRetry'", Button.class);
     retryView = view;
-    view.setOnClickListener(new ClickAction() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // Retry asks for both the balance and the plan list again, not just the one that failed.
@@ -75,11 +75,11 @@ public class AddCoinActivity_ViewBinding implements Unbinder {
         target.presenter.getCoinPlans();
       }
     });
-    target.dataItems = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.data_item, "field 'dataItems'"), R.id.data_item, "field 'dataItems'", GridLayout.class);
-    view = ViewUtils.findRequiredView(source, R.id.btn_earn_coin, "field 'btnEarnCoin' and method 'earnFreeCoin'");
-    target.btnEarnCoin = ViewUtils.castView(view, R.id.btn_earn_coin, "field 'btnEarnCoin'", Button.class);
+    target.dataItems = Utils.castView(Utils.findRequiredView(source, R.id.data_item, "field 'dataItems'"), R.id.data_item, "field 'dataItems'", GridLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_earn_coin, "field 'btnEarnCoin' and method 'earnFreeCoin'");
+    target.btnEarnCoin = Utils.castView(view, R.id.btn_earn_coin, "field 'btnEarnCoin'", Button.class);
     earnCoinView = view;
-    view.setOnClickListener(new ClickAction() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // If the rewarded ad has not loaded yet, the tap is only logged and the user sees nothing
@@ -94,17 +94,17 @@ public class AddCoinActivity_ViewBinding implements Unbinder {
       }
     });
     // The close button has no field on the activity, so only its listener is bound and kept.
-    view = ViewUtils.findRequiredView(source, R.id.close_button, "method 'close'");
+    view = Utils.findRequiredView(source, R.id.close_button, "method 'close'");
     closeView = view;
-    view.setOnClickListener(new ClickAction() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onBackPressed();
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.btn_recent_transaction, "method 'addCoin'");
+    view = Utils.findRequiredView(source, R.id.btn_recent_transaction, "method 'addCoin'");
     section2 = view;
-    view.setOnClickListener(new ClickAction() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.startActivity(new Intent(target.activity, CoinWalletActivity.class));
@@ -112,18 +112,18 @@ public class AddCoinActivity_ViewBinding implements Unbinder {
         target.activity.overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.bottom_view, "method 'getPremium'");
+    view = Utils.findRequiredView(source, R.id.bottom_view, "method 'getPremium'");
     bottomView = view;
-    view.setOnClickListener(new ClickAction() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.getPremium();
       }
     });
     // Each campaign maps to one plan index, shifted by 6 while a subscription is active.
-    view = ViewUtils.findRequiredView(source, R.id.campaign_one, "method 'campaignOne'");
+    view = Utils.findRequiredView(source, R.id.campaign_one, "method 'campaignOne'");
     item0 = view;
-    view.setOnClickListener(new ClickAction() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // While isSubsExpired is true, indices 0–5 are used, otherwise 6–11. For example, campaign
@@ -135,9 +135,9 @@ public class AddCoinActivity_ViewBinding implements Unbinder {
         }
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.campaign_two, "method 'campaignTwo'");
+    view = Utils.findRequiredView(source, R.id.campaign_two, "method 'campaignTwo'");
     item1 = view;
-    view.setOnClickListener(new ClickAction() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         if (target.sessionManager.isSubsExpired()) {
@@ -147,9 +147,9 @@ public class AddCoinActivity_ViewBinding implements Unbinder {
         }
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.campaign_three, "method 'campaignThree'");
+    view = Utils.findRequiredView(source, R.id.campaign_three, "method 'campaignThree'");
     item2 = view;
-    view.setOnClickListener(new ClickAction() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         if (target.sessionManager.isSubsExpired()) {
@@ -159,9 +159,9 @@ public class AddCoinActivity_ViewBinding implements Unbinder {
         }
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.campaign_four, "method 'campaignFour'");
+    view = Utils.findRequiredView(source, R.id.campaign_four, "method 'campaignFour'");
     item3 = view;
-    view.setOnClickListener(new ClickAction() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         if (target.sessionManager.isSubsExpired()) {
@@ -171,9 +171,9 @@ public class AddCoinActivity_ViewBinding implements Unbinder {
         }
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.campaign_five, "method 'campaignFive'");
+    view = Utils.findRequiredView(source, R.id.campaign_five, "method 'campaignFive'");
     item4 = view;
-    view.setOnClickListener(new ClickAction() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         if (target.sessionManager.isSubsExpired()) {
@@ -183,9 +183,9 @@ public class AddCoinActivity_ViewBinding implements Unbinder {
         }
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.campaign_six, "method 'campaignSix'");
+    view = Utils.findRequiredView(source, R.id.campaign_six, "method 'campaignSix'");
     item5 = view;
-    view.setOnClickListener(new ClickAction() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         if (target.sessionManager.isSubsExpired()) {

@@ -14,8 +14,8 @@ import com.mivarix.meetly.R;
 import com.mivarix.meetly.selectLanguage.SelectLanguageActivity;
 import com.mivarix.meetly.util.CustomVideoView.NoInterNetView;
 
-import unnamed.BindingUtils;
-import unnamed.DebouncedClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds LoginActivity's views and click handlers on the decor view. unbind() clears the fields
@@ -43,12 +43,12 @@ public class LoginActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = BindingUtils.findRequiredView(source, R.id.btnLogin, "field 'btnLogin' and method 'login'");
-        target.btnLogin = BindingUtils.castView(view, R.id.btnLogin, "field 'btnLogin'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btnLogin, "field 'btnLogin' and method 'login'");
+        target.btnLogin = Utils.castView(view, R.id.btnLogin, "field 'btnLogin'", Button.class);
         loginButton = view;
         // The listeners capture the constructor's target parameter, not the field. They keep the
         // activity reachable until they are removed in unbind.
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 // The keyboard is hidden before the presenter runs. Email and password are read at
@@ -57,10 +57,10 @@ public class LoginActivity_ViewBinding implements Unbinder {
                 target.presenter.login(target.txtEmailLogin.getText().toString(), target.txtPasswordLogin.getText().toString());
             }
         });
-        view = BindingUtils.findRequiredView(source, R.id.btnRegister, "field 'btnRegister' and method 'register'");
-        target.btnRegister = BindingUtils.castView(view, R.id.btnRegister, "field 'btnRegister'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btnRegister, "field 'btnRegister' and method 'register'");
+        target.btnRegister = Utils.castView(view, R.id.btnRegister, "field 'btnRegister'", Button.class);
         registerButton = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.keyboardHelper.hideKeyboard(target, target.login_parent);
@@ -73,64 +73,64 @@ public class LoginActivity_ViewBinding implements Unbinder {
                 );
             }
         });
-        view = BindingUtils.findRequiredView(source, R.id.btnLoginMobile, "field 'btnLoginMobile' and method 'loginMobile'");
-        target.btnLoginMobile = BindingUtils.castView(view, R.id.btnLoginMobile, "field 'btnLoginMobile'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btnLoginMobile, "field 'btnLoginMobile' and method 'loginMobile'");
+        target.btnLoginMobile = Utils.castView(view, R.id.btnLoginMobile, "field 'btnLoginMobile'", Button.class);
         loginMobileButton = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.presenter.loginWithMobile();
             }
         });
-        view = BindingUtils.findRequiredView(source, R.id.btnFacebook, "field 'btnFacebook' and method 'facebook'");
-        target.btnFacebook = BindingUtils.castView(view, R.id.btnFacebook, "field 'btnFacebook'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btnFacebook, "field 'btnFacebook' and method 'facebook'");
+        target.btnFacebook = Utils.castView(view, R.id.btnFacebook, "field 'btnFacebook'", Button.class);
         facebookButton = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.presenter.loginWithFacebook();
             }
         });
-        view = BindingUtils.findRequiredView(source, R.id.btnCreateAccount, "field 'btnCreateAccount' and method 'createAccount'");
-        target.btnCreateAccount = BindingUtils.castView(view, R.id.btnCreateAccount, "field 'btnCreateAccount'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btnCreateAccount, "field 'btnCreateAccount' and method 'createAccount'");
+        target.btnCreateAccount = Utils.castView(view, R.id.btnCreateAccount, "field 'btnCreateAccount'", Button.class);
         createAccountButton = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 // Opens the register form in this activity, not the RegisterPage screen.
                 target.showRegisterView();
             }
         });
-        target.tvFacebookDetail = BindingUtils.castView(BindingUtils.findRequiredView(source, R.id.tvFacebookDetail, "field 'tvFacebookDetail'"),
+        target.tvFacebookDetail = Utils.castView(Utils.findRequiredView(source, R.id.tvFacebookDetail, "field 'tvFacebookDetail'"),
                 R.id.tvFacebookDetail, "field 'tvFacebookDetail'", TextView.class);
-        target.tvTermsPrivacyText = BindingUtils.castView(BindingUtils.findRequiredView(source, R.id.tvTermsPrivacyText, "field 'tvTermsPrivacyText'"),
+        target.tvTermsPrivacyText = Utils.castView(Utils.findRequiredView(source, R.id.tvTermsPrivacyText, "field 'tvTermsPrivacyText'"),
                 R.id.tvTermsPrivacyText, "field 'tvTermsPrivacyText'", TextView.class);
-        NoInterNetView _noInterNetView = BindingUtils.castView(BindingUtils.findRequiredView(source, R.id.no_internetView, "field 'no_internetView'"),
+        NoInterNetView _noInterNetView = Utils.castView(Utils.findRequiredView(source, R.id.no_internetView, "field 'no_internetView'"),
                 R.id.no_internetView, "field 'no_internetView'", NoInterNetView.class);
-        RelativeLayout _bottom_view = BindingUtils.castView(BindingUtils.findRequiredView(source, R.id.bottom_view, "field 'bottom_view'"),
+        RelativeLayout _bottom_view = Utils.castView(Utils.findRequiredView(source, R.id.bottom_view, "field 'bottom_view'"),
                 R.id.bottom_view, "field 'bottom_view'", RelativeLayout.class);
-        RelativeLayout _top_view = BindingUtils.castView(BindingUtils.findRequiredView(source, R.id.center_view, "field 'top_view'"),
+        RelativeLayout _top_view = Utils.castView(Utils.findRequiredView(source, R.id.center_view, "field 'top_view'"),
                 R.id.center_view, "field 'top_view'", RelativeLayout.class);
-        target.login_parent = BindingUtils.castView(BindingUtils.findRequiredView(source, R.id.login_parent, "field 'login_parent'"),
+        target.login_parent = Utils.castView(Utils.findRequiredView(source, R.id.login_parent, "field 'login_parent'"),
                 R.id.login_parent, "field 'login_parent'", LinearLayout.class);
-        target.txtLanguage = BindingUtils.castView(BindingUtils.findRequiredView(source, R.id.txt_languages, "field 'txtLanguage'"),
+        target.txtLanguage = Utils.castView(Utils.findRequiredView(source, R.id.txt_languages, "field 'txtLanguage'"),
                 R.id.txt_languages, "field 'txtLanguage'", TextView.class);
-        target.loginView = BindingUtils.findRequiredView(source, R.id.login_layout, "field 'loginView'");
-        target.txtEmailLogin = BindingUtils.castView(BindingUtils.findRequiredView(source, R.id.txt_email_login, "field 'txtEmailLogin'"),
+        target.loginView = Utils.findRequiredView(source, R.id.login_layout, "field 'loginView'");
+        target.txtEmailLogin = Utils.castView(Utils.findRequiredView(source, R.id.txt_email_login, "field 'txtEmailLogin'"),
                 R.id.txt_email_login, "field 'txtEmailLogin'", TextView.class);
-        target.txtPasswordLogin = BindingUtils.castView(BindingUtils.findRequiredView(source, R.id.txt_password_login, "field 'txtPasswordLogin'"),
+        target.txtPasswordLogin = Utils.castView(Utils.findRequiredView(source, R.id.txt_password_login, "field 'txtPasswordLogin'"),
                 R.id.txt_password_login, "field 'txtPasswordLogin'", TextView.class);
-        target.registerView = BindingUtils.findRequiredView(source, R.id.register_layout, "field 'registerView'");
-        target.txtEmailRegister = BindingUtils.castView(BindingUtils.findRequiredView(source, R.id.txt_email_register, "field 'txtEmailRegister'"),
+        target.registerView = Utils.findRequiredView(source, R.id.register_layout, "field 'registerView'");
+        target.txtEmailRegister = Utils.castView(Utils.findRequiredView(source, R.id.txt_email_register, "field 'txtEmailRegister'"),
                 R.id.txt_email_register, "field 'txtEmailRegister'", TextView.class);
-        target.txtPasswordRegister = BindingUtils.castView(BindingUtils.findRequiredView(source, R.id.txt_password_register, "field 'txtPasswordRegister'"),
+        target.txtPasswordRegister = Utils.castView(Utils.findRequiredView(source, R.id.txt_password_register, "field 'txtPasswordRegister'"),
                 R.id.txt_password_register, "field 'txtPasswordRegister'", TextView.class);
-        target.txtRePasswordRegister = BindingUtils.castView(BindingUtils.findRequiredView(source, R.id.txt_re_password_register, "field 'txtRePasswordRegister'"),
+        target.txtRePasswordRegister = Utils.castView(Utils.findRequiredView(source, R.id.txt_re_password_register, "field 'txtRePasswordRegister'"),
                 R.id.txt_re_password_register, "field 'txtRePasswordRegister'", TextView.class);
-        view = BindingUtils.findRequiredView(source, R.id.forgot_password_for_login, "field 'forgotPassLogin' and method 'forgotPassLogin'");
-        Button _forgotPassLogin = BindingUtils.castView(view, R.id.forgot_password_for_login, "field 'forgotPassLogin'", Button.class);
+        view = Utils.findRequiredView(source, R.id.forgot_password_for_login, "field 'forgotPassLogin' and method 'forgotPassLogin'");
+        Button _forgotPassLogin = Utils.castView(view, R.id.forgot_password_for_login, "field 'forgotPassLogin'", Button.class);
         forgotPassLoginView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 // Both forgot-password buttons open the same screen with the same slide animation.
@@ -138,19 +138,19 @@ public class LoginActivity_ViewBinding implements Unbinder {
                 target.activity.overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
             }
         });
-        view = BindingUtils.findRequiredView(source, R.id.forgot_password_for_register, "field 'forgotPassRegister' and method 'forgotPassRegister'");
-        Button _forgotPassRegister = BindingUtils.castView(view, R.id.forgot_password_for_register, "field 'forgotPassRegister'", Button.class);
+        view = Utils.findRequiredView(source, R.id.forgot_password_for_register, "field 'forgotPassRegister' and method 'forgotPassRegister'");
+        Button _forgotPassRegister = Utils.castView(view, R.id.forgot_password_for_register, "field 'forgotPassRegister'", Button.class);
         forgotPassRegisterView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.startActivity(new Intent(target.activity, ForgotPasswordActivity.class));
                 target.activity.overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
             }
         });
-        view = BindingUtils.findRequiredView(source, R.id.btn_login_view, "method 'btnLoginViewOn'");
+        view = Utils.findRequiredView(source, R.id.btn_login_view, "method 'btnLoginViewOn'");
         loginViewButton = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 // This restores the login form and is the mirror of showRegisterView. The
@@ -168,17 +168,17 @@ public class LoginActivity_ViewBinding implements Unbinder {
                 target.keyboardHelper.showKeyboard(target, target.findViewById(R.id.login_parent));
             }
         });
-        view = BindingUtils.findRequiredView(source, R.id.btn_register_view, "method 'btnRegisterViewOn'");
+        view = Utils.findRequiredView(source, R.id.btn_register_view, "method 'btnRegisterViewOn'");
         registerViewButton = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.showRegisterView();
             }
         });
-        view = BindingUtils.findRequiredView(source, R.id.view_change_lang, "method 'selectLanguage'");
+        view = Utils.findRequiredView(source, R.id.view_change_lang, "method 'selectLanguage'");
         changeLanguageView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 // Clearing the flag makes the next onResume recreate the activity, so the chosen

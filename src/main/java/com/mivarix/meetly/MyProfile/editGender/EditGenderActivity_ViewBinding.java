@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.mivarix.meetly.R;
 
-import unnamed.DebouncingClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Looks up each view by id, stores it in the activity's field and wires its click handler. unbind
@@ -43,64 +43,64 @@ public class EditGenderActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws when the id is absent from the layout. The description string names
     // the field and method in that error.
-    view = ViewUtils.findRequiredView(source, R.id.close_button, "field 'close_button' and method 'onClose'");
-    target.close_button = ViewUtils.castView(view, R.id.close_button, "field 'close_button'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.close_button, "field 'close_button' and method 'onClose'");
+    target.close_button = Utils.castView(view, R.id.close_button, "field 'close_button'", RelativeLayout.class);
     // The clickable view is kept separately so unbind can remove its listener after the target
     // fields are nulled.
     closeButtonView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClose();
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.skip_page, "field 'skip_page' and method 'onSkipClicked'");
-    target.skip_page = ViewUtils.castView(view, R.id.skip_page, "field 'skip_page'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.skip_page, "field 'skip_page' and method 'onSkipClicked'");
+    target.skip_page = Utils.castView(view, R.id.skip_page, "field 'skip_page'", TextView.class);
     skipPageView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onSkipClicked();
       }
     });
-    target.first_title = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.first_title, "field 'first_title'"), R.id.first_title, "field 'first_title'", TextView.class);
-    target.second_title = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.second_title, "field 'second_title'"), R.id.second_title, "field 'second_title'", TextView.class);
-    view = ViewUtils.findRequiredView(source, R.id.btnNext, "field 'btnNext' and method 'onNext'");
-    target.btnNext = ViewUtils.castView(view, R.id.btnNext, "field 'btnNext'", RelativeLayout.class);
+    target.first_title = Utils.castView(Utils.findRequiredView(source, R.id.first_title, "field 'first_title'"), R.id.first_title, "field 'first_title'", TextView.class);
+    target.second_title = Utils.castView(Utils.findRequiredView(source, R.id.second_title, "field 'second_title'"), R.id.second_title, "field 'second_title'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btnNext, "field 'btnNext' and method 'onNext'");
+    target.btnNext = Utils.castView(view, R.id.btnNext, "field 'btnNext'", RelativeLayout.class);
     nextButtonView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onNext();
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.male_selection, "field 'male_selection' and method 'onMaleSelection'");
-    target.male_selection = ViewUtils.castView(view, R.id.male_selection, "field 'male_selection'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.male_selection, "field 'male_selection' and method 'onMaleSelection'");
+    target.male_selection = Utils.castView(view, R.id.male_selection, "field 'male_selection'", RelativeLayout.class);
     maleSelectionView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onMaleSelection();
       }
     });
-    target.male_text = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.male_text, "field 'male_text'"), R.id.male_text, "field 'male_text'", TextView.class);
-    target.male_tick = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.male_tick, "field 'male_tick'"), R.id.male_tick, "field 'male_tick'", ImageView.class);
-    view = ViewUtils.findRequiredView(source, R.id.female_selection, "field 'female_selection' and method 'onFemaleSelection'");
-    target.female_selection = ViewUtils.castView(view, R.id.female_selection, "field 'female_selection'", RelativeLayout.class);
+    target.male_text = Utils.castView(Utils.findRequiredView(source, R.id.male_text, "field 'male_text'"), R.id.male_text, "field 'male_text'", TextView.class);
+    target.male_tick = Utils.castView(Utils.findRequiredView(source, R.id.male_tick, "field 'male_tick'"), R.id.male_tick, "field 'male_tick'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.female_selection, "field 'female_selection' and method 'onFemaleSelection'");
+    target.female_selection = Utils.castView(view, R.id.female_selection, "field 'female_selection'", RelativeLayout.class);
     femaleSelectionView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onFemaleSelection();
       }
     });
-    target.female_text = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.female_text, "field 'female_text'"), R.id.female_text, "field 'female_text'", TextView.class);
-    target.female_tick = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.female_tick, "field 'female_tick'"), R.id.female_tick, "field 'female_tick'", ImageView.class);
+    target.female_text = Utils.castView(Utils.findRequiredView(source, R.id.female_text, "field 'female_text'"), R.id.female_text, "field 'female_text'", TextView.class);
+    target.female_tick = Utils.castView(Utils.findRequiredView(source, R.id.female_tick, "field 'female_tick'"), R.id.female_tick, "field 'female_tick'", ImageView.class);
     // parent_layout has a click handler but no field, so unbind removes its listener but has no
     // field to clear.
-    view = ViewUtils.findRequiredView(source, R.id.parent_layout, "method 'onParentClick'");
+    view = Utils.findRequiredView(source, R.id.parent_layout, "method 'onParentClick'");
     parentLayoutView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onParentClick();

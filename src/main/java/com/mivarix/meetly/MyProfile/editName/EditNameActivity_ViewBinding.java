@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.mivarix.meetly.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class EditNameActivity_ViewBinding implements Unbinder {
   private EditNameActivity target;
@@ -39,43 +39,43 @@ public class EditNameActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredView and castView make each bound id mandatory and type-checked. The string
     // names the field and method for messages.
-    view = ViewUtils.findRequiredView(source, R.id.close_button, "field 'close_button' and method 'onClose'");
-    target.close_button = ViewUtils.castView(view, R.id.close_button, "field 'close_button'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.close_button, "field 'close_button' and method 'onClose'");
+    target.close_button = Utils.castView(view, R.id.close_button, "field 'close_button'", RelativeLayout.class);
     closeButtonView = view;
     // Each listener captures target, so it must be cleared in unbind to release the activity.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClose();
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.skip_page, "field 'skip_page' and method 'onSkipClick'");
-    target.skip_page = ViewUtils.castView(view, R.id.skip_page, "field 'skip_page'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.skip_page, "field 'skip_page' and method 'onSkipClick'");
+    target.skip_page = Utils.castView(view, R.id.skip_page, "field 'skip_page'", TextView.class);
     skipPageView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onSkipClick();
       }
     });
     // These views are bound as fields only. No click handler is attached to them.
-    target.first_title = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.first_title, "field 'first_title'"), R.id.first_title, "field 'first_title'", TextView.class);
-    target.second_title = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.second_title, "field 'second_title'"), R.id.second_title, "field 'second_title'", TextView.class);
-    target.input_name = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.input_name, "field 'input_name'"), R.id.input_name, "field 'input_name'", EditText.class);
-    target.hint_details = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.hint_details, "field 'hint_details'"), R.id.hint_details, "field 'hint_details'", TextView.class);
-    view = ViewUtils.findRequiredView(source, R.id.btnNext, "field 'btnNext' and method 'onNext'");
-    target.btnNext = ViewUtils.castView(view, R.id.btnNext, "field 'btnNext'", RelativeLayout.class);
+    target.first_title = Utils.castView(Utils.findRequiredView(source, R.id.first_title, "field 'first_title'"), R.id.first_title, "field 'first_title'", TextView.class);
+    target.second_title = Utils.castView(Utils.findRequiredView(source, R.id.second_title, "field 'second_title'"), R.id.second_title, "field 'second_title'", TextView.class);
+    target.input_name = Utils.castView(Utils.findRequiredView(source, R.id.input_name, "field 'input_name'"), R.id.input_name, "field 'input_name'", EditText.class);
+    target.hint_details = Utils.castView(Utils.findRequiredView(source, R.id.hint_details, "field 'hint_details'"), R.id.hint_details, "field 'hint_details'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btnNext, "field 'btnNext' and method 'onNext'");
+    target.btnNext = Utils.castView(view, R.id.btnNext, "field 'btnNext'", RelativeLayout.class);
     nextButtonView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onNext();
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.parentLayout, "field 'parent_view' and method 'onParentClick'");
-    target.parent_view = ViewUtils.castView(view, R.id.parentLayout, "field 'parent_view'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.parentLayout, "field 'parent_view' and method 'onParentClick'");
+    target.parent_view = Utils.castView(view, R.id.parentLayout, "field 'parent_view'", RelativeLayout.class);
     parentLayoutView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onParentClick();

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.mivarix.meetly.R;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds parent_layout to parent_view and clears it again on unbind.
@@ -28,8 +28,8 @@ public class EditPrefActivity_ViewBinding implements Unbinder {
   public EditPrefActivity_ViewBinding(EditPrefActivity target, View source) {
     this.target = target;
 
-    target.parent_view = ViewUtils.castView(
-        ViewUtils.findRequiredView(source, R.id.parent_layout, "field 'parent_view'"), R.id.parent_layout, "field 'parent_view'", CoordinatorLayout.class);
+    target.parent_view = Utils.castView(
+        Utils.findRequiredView(source, R.id.parent_layout, "field 'parent_view'"), R.id.parent_layout, "field 'parent_view'", CoordinatorLayout.class);
   }
 
   @Override

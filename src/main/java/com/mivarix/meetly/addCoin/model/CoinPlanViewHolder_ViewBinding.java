@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.mivarix.meetly.R;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binding for one coin plan row. The row layout must contain all four ids below with these view
@@ -22,10 +22,10 @@ public class CoinPlanViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // Views are still looked up and type-checked, though the holder keeps no fields for them.
-    ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.coin_plan_icon, "field 'ivCoinPlan'"), R.id.coin_plan_icon, "field 'ivCoinPlan'", ImageView.class);
-    ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.coin_plan_title, "field 'tvCoinPlanTitle'"), R.id.coin_plan_title, "field 'tvCoinPlanTitle'", TextView.class);
-    ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.coin_plan_button_text, "field 'tvCoinPlanButtonText'"), R.id.coin_plan_button_text, "field 'tvCoinPlanButtonText'", TextView.class);
-    ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.coin_plan_button_rl, "field 'coinPlanButton'"), R.id.coin_plan_button_rl, "field 'coinPlanButton'", RelativeLayout.class);
+    Utils.castView(Utils.findRequiredView(source, R.id.coin_plan_icon, "field 'ivCoinPlan'"), R.id.coin_plan_icon, "field 'ivCoinPlan'", ImageView.class);
+    Utils.castView(Utils.findRequiredView(source, R.id.coin_plan_title, "field 'tvCoinPlanTitle'"), R.id.coin_plan_title, "field 'tvCoinPlanTitle'", TextView.class);
+    Utils.castView(Utils.findRequiredView(source, R.id.coin_plan_button_text, "field 'tvCoinPlanButtonText'"), R.id.coin_plan_button_text, "field 'tvCoinPlanButtonText'", TextView.class);
+    Utils.castView(Utils.findRequiredView(source, R.id.coin_plan_button_rl, "field 'coinPlanButton'"), R.id.coin_plan_button_rl, "field 'coinPlanButton'", RelativeLayout.class);
   }
 
   @Override

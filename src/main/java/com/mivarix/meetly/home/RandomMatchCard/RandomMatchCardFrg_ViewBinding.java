@@ -15,8 +15,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.mivarix.meetly.R;
 import com.mivarix.meetly.data.source.PreferenceTaskDataSource;
 
-import unnamed.DebouncedClickListener;
-import unnamed.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's views and click handlers from the given root view and undoes this in
@@ -50,7 +50,7 @@ public class RandomMatchCardFrg_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btn_match_1, "field 'btnMatchOne' and method 'btnMatchOne'");
     target.btnMatchOne = Utils.castView(view, R.id.btn_match_1, "field 'btnMatchOne'", Button.class);
     btnMatchOneView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         // selectedIndex is written before selectMatch runs, so the fragment already holds the new
@@ -62,7 +62,7 @@ public class RandomMatchCardFrg_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btn_match_2, "field 'btnMatchTwo' and method 'btnMatchTwo'");
     target.btnMatchTwo = Utils.castView(view, R.id.btn_match_2, "field 'btnMatchTwo'", Button.class);
     btnMatchTwoView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.selectedIndex = 1;
@@ -72,7 +72,7 @@ public class RandomMatchCardFrg_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btn_match_3, "field 'btnMatchThree' and method 'btnMatchThree'");
     target.btnMatchThree = Utils.castView(view, R.id.btn_match_3, "field 'btnMatchThree'", Button.class);
     btnMatchThreeView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.selectedIndex = 2;
@@ -82,7 +82,7 @@ public class RandomMatchCardFrg_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btn_match_4, "field 'btnMatchFour' and method 'btnMatchFour'");
     target.btnMatchFour = Utils.castView(view, R.id.btn_match_4, "field 'btnMatchFour'", Button.class);
     btnMatchFourView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.selectedIndex = 3;
@@ -118,7 +118,7 @@ public class RandomMatchCardFrg_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btnSearchMatch, "field 'btnSearchMatch' and method 'onBtnSearchMatch'");
     target.btnSearchMatch = Utils.castView(view, R.id.btnSearchMatch, "field 'btnSearchMatch'", Button.class);
     btnSearchMatchView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         Log.i("MatchDebug", "onBtnSearchMatch: " + target.searchEnabled);
@@ -156,7 +156,7 @@ public class RandomMatchCardFrg_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btnReload, "field 'btnReload' and method 'onReload'");
     target.btnReload = Utils.castView(view, R.id.btnReload, "field 'btnReload'", FloatingActionButton.class);
     btnReloadView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         // The reload path passes true where the search button passes false. It does not check or
@@ -169,7 +169,7 @@ public class RandomMatchCardFrg_ViewBinding implements Unbinder {
     // only through coinView.
     view = Utils.findRequiredView(source, R.id.coin_view, "method 'onCoin_View'");
     coinView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.listener.openCoins();

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.mivarix.meetly.R;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Copies views from the inflated layout into the fragment's annotated fields.
@@ -18,7 +18,7 @@ public class ImageItemFrg_ViewBinding implements Unbinder {
   public ImageItemFrg_ViewBinding(ImageItemFrg target, View source) {
     this.target = target;
 
-    target.image = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.image, "field 'image'"), R.id.image, "field 'image'", SimpleDraweeView.class);
+    target.image = Utils.castView(Utils.findRequiredView(source, R.id.image, "field 'image'"), R.id.image, "field 'image'", SimpleDraweeView.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.mivarix.meetly.R;
 
-import unnamed.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Fills the holder's view fields from the item view. unbind nulls them so the holder no longer
@@ -23,13 +23,13 @@ public class BoostOfferAdapter$ViewHolder_ViewBinding implements Unbinder {
 
     // Each lookup fails if the id is absent or the view has another class. The field-name string
     // labels that error.
-    target.tvOfferHeader = ViewBindingUtils.castView(ViewBindingUtils.requireView(source, R.id.offer_header_tv, "field 'tvOfferHeader'"), R.id.offer_header_tv, "field 'tvOfferHeader'", TextView.class);
-    target.tvMonthCount = ViewBindingUtils.castView(ViewBindingUtils.requireView(source, R.id.offer_month_count_tv, "field 'tvMonthCount'"), R.id.offer_month_count_tv, "field 'tvMonthCount'", TextView.class);
-    target.tvMonthTitle = ViewBindingUtils.castView(ViewBindingUtils.requireView(source, R.id.offer_month_title_tv, "field 'tvMonthTitle'"), R.id.offer_month_title_tv, "field 'tvMonthTitle'", TextView.class);
-    target.tvOfferPrize = ViewBindingUtils.castView(ViewBindingUtils.requireView(source, R.id.offer_prize_tv, "field 'tvOfferPrize'"), R.id.offer_prize_tv, "field 'tvOfferPrize'", TextView.class);
-    target.rlBoundary = ViewBindingUtils.castView(ViewBindingUtils.requireView(source, R.id.rl_boundary, "field 'rlBoundary'"), R.id.rl_boundary, "field 'rlBoundary'", RelativeLayout.class);
-    target.rl_root = ViewBindingUtils.castView(ViewBindingUtils.requireView(source, R.id.rl_root, "field 'rl_root'"), R.id.rl_root, "field 'rl_root'", RelativeLayout.class);
-    target.rlShadowBg = ViewBindingUtils.castView(ViewBindingUtils.requireView(source, R.id.shadow_bg, "field 'rlShadowBg'"), R.id.shadow_bg, "field 'rlShadowBg'", RelativeLayout.class);
+    target.tvOfferHeader = Utils.castView(Utils.findRequiredView(source, R.id.offer_header_tv, "field 'tvOfferHeader'"), R.id.offer_header_tv, "field 'tvOfferHeader'", TextView.class);
+    target.tvMonthCount = Utils.castView(Utils.findRequiredView(source, R.id.offer_month_count_tv, "field 'tvMonthCount'"), R.id.offer_month_count_tv, "field 'tvMonthCount'", TextView.class);
+    target.tvMonthTitle = Utils.castView(Utils.findRequiredView(source, R.id.offer_month_title_tv, "field 'tvMonthTitle'"), R.id.offer_month_title_tv, "field 'tvMonthTitle'", TextView.class);
+    target.tvOfferPrize = Utils.castView(Utils.findRequiredView(source, R.id.offer_prize_tv, "field 'tvOfferPrize'"), R.id.offer_prize_tv, "field 'tvOfferPrize'", TextView.class);
+    target.rlBoundary = Utils.castView(Utils.findRequiredView(source, R.id.rl_boundary, "field 'rlBoundary'"), R.id.rl_boundary, "field 'rlBoundary'", RelativeLayout.class);
+    target.rl_root = Utils.castView(Utils.findRequiredView(source, R.id.rl_root, "field 'rl_root'"), R.id.rl_root, "field 'rl_root'", RelativeLayout.class);
+    target.rlShadowBg = Utils.castView(Utils.findRequiredView(source, R.id.shadow_bg, "field 'rlShadowBg'"), R.id.shadow_bg, "field 'rlShadowBg'", RelativeLayout.class);
   }
 
   @Override

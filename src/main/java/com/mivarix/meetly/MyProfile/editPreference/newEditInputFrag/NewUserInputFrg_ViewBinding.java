@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.mivarix.meetly.R;
 
-import unnamed.ClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds NewUserInputFrg's views and click handlers to one layout; each instance serves one bind
@@ -32,23 +32,23 @@ public class NewUserInputFrg_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewUtils.findRequiredView(source, R.id.skip_page, "field 'skip_page' and method 'onSkip'");
-    target.skip_page = ViewUtils.castView(view, R.id.skip_page, "field 'skip_page'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.skip_page, "field 'skip_page' and method 'onSkip'");
+    target.skip_page = Utils.castView(view, R.id.skip_page, "field 'skip_page'", TextView.class);
     // Kept so unbind() can remove the listener; skip_page is both a field and a click target.
     skipPageView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onSkip();
       }
     });
-    target.first_title = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.first_title, "field 'first_title'"), R.id.first_title, "field 'first_title'", TextView.class);
-    target.second_title = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.second_title, "field 'second_title'"), R.id.second_title, "field 'second_title'", TextView.class);
-    target.input_name = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.input_name, "field 'input_name'"), R.id.input_name, "field 'input_name'", EditText.class);
-    view = ViewUtils.findRequiredView(source, R.id.btnNext, "field 'btnNext' and method 'onNextClicked'");
-    target.btnNext = ViewUtils.castView(view, R.id.btnNext, "field 'btnNext'", RelativeLayout.class);
+    target.first_title = Utils.castView(Utils.findRequiredView(source, R.id.first_title, "field 'first_title'"), R.id.first_title, "field 'first_title'", TextView.class);
+    target.second_title = Utils.castView(Utils.findRequiredView(source, R.id.second_title, "field 'second_title'"), R.id.second_title, "field 'second_title'", TextView.class);
+    target.input_name = Utils.castView(Utils.findRequiredView(source, R.id.input_name, "field 'input_name'"), R.id.input_name, "field 'input_name'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.btnNext, "field 'btnNext' and method 'onNextClicked'");
+    target.btnNext = Utils.castView(view, R.id.btnNext, "field 'btnNext'", RelativeLayout.class);
     btnNextView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onNextClicked();
@@ -56,10 +56,10 @@ public class NewUserInputFrg_ViewBinding implements Unbinder {
     });
     // back_button_img only binds a field; clicks go to close_button, which has no field of its
     // own.
-    target.back_button_img = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.back_button_img, "field 'back_button_img'"), R.id.back_button_img, "field 'back_button_img'", ImageView.class);
-    view = ViewUtils.findRequiredView(source, R.id.close_button, "method 'onBackClicked'");
+    target.back_button_img = Utils.castView(Utils.findRequiredView(source, R.id.back_button_img, "field 'back_button_img'"), R.id.back_button_img, "field 'back_button_img'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.close_button, "method 'onBackClicked'");
     closeButtonView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onBackClicked();
@@ -67,9 +67,9 @@ public class NewUserInputFrg_ViewBinding implements Unbinder {
     });
     // Registering a click listener makes parentLayout clickable, so taps on its empty area stop
     // there even though onParentClicked does nothing.
-    view = ViewUtils.findRequiredView(source, R.id.parentLayout, "method 'onParentClicked'");
+    view = Utils.findRequiredView(source, R.id.parentLayout, "method 'onParentClicked'");
     parentLayoutView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onParentClicked();

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** ButterKnife's butterknife.internal.DebouncingOnClickListener under the name these view bindings use. */
-public abstract class ClickListener extends butterknife.internal.DebouncingOnClickListener {}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** ButterKnife's butterknife.internal.Utils under the name these view bindings use. */
-public final class ViewUtils extends Utils {
-  private ViewUtils() {}
-}
