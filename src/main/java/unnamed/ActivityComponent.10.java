@@ -314,7 +314,7 @@ public final class ActivityComponent implements AppComponent {
             Provider instanceProvider = new InstanceFactory(loginActivityInstance);
             loginActivity = instanceProvider;
             // Reading the static field makes sure the caching provider class is initialized.
-            Object uninitialized = DoubleCheck.c;
+            Object uninitialized = DoubleCheck.UNINITIALIZED;
             // The instanceof check keeps an DoubleCheck from being wrapped in a second DoubleCheck. The same check
             // guards every wrap below.
             if (!(instanceProvider instanceof DoubleCheck)) {
@@ -323,9 +323,9 @@ public final class ActivityComponent implements AppComponent {
             activity = instanceProvider;
             Provider<LoginViewModel> viewModelFactory = new LoginViewModelModule_LoginViewModelFactory(geocoderModule, instanceProvider);
             loginViewModelProvider = !(viewModelFactory instanceof DoubleCheck) ? new DoubleCheck(viewModelFactory) : viewModelFactory;
-            // taskProvider comes from the unwrapped loginActivity through DoubleCheck.a, not from the
+            // taskProvider comes from the unwrapped loginActivity through DoubleCheck.provider, not from the
             // wrapped activity provider.
-            taskProvider = DoubleCheck.a(loginActivity);
+            taskProvider = DoubleCheck.provider(loginActivity);
             Provider<Activity> geocoderActivity = activity;
             GeocoderFactory_Factory geocoderFactory = new GeocoderFactory_Factory(geocoderModule, geocoderActivity);
             Provider cachedGeocoder;
@@ -401,7 +401,7 @@ public final class ActivityComponent implements AppComponent {
             Provider instanceProvider = new InstanceFactory(splashActivityInstance);
             splashActivity = instanceProvider;
             // Reading the static field makes sure the caching provider class is initialized.
-            Object uninitialized = DoubleCheck.c;
+            Object uninitialized = DoubleCheck.UNINITIALIZED;
             // The provider built from the splash activity is the one handed to the presenter
             // factory as its ProgressView.
             splashPresenterProvider = !(instanceProvider instanceof DoubleCheck) ? new DoubleCheck(instanceProvider) : instanceProvider;
@@ -409,9 +409,9 @@ public final class ActivityComponent implements AppComponent {
             Provider<KeyboardHelper> utility = ActivityComponent.this.utility;
             Provider<CoinConfigWrapper> coinConfig = ActivityComponent.this.coinConfigWrapper;
             splashCoinProvider = new SplashCoinFactory_Factory(coinBalance, utility, coinConfig);
-            // activity comes from the unwrapped splashActivity through DoubleCheck.a. It is separate from
+            // activity comes from the unwrapped splashActivity through DoubleCheck.provider. It is separate from
             // the wrap made for the ProgressView.
-            Provider activityProvider = activity = DoubleCheck.a(splashActivity);
+            Provider activityProvider = activity = DoubleCheck.provider(splashActivity);
             Provider<ApiService> service = ActivityComponent.this.service;
             Provider<ProgressView> progressView = splashPresenterProvider;
             Provider<PreferenceTaskDataSource> preferences = ActivityComponent.this.preferenceTaskDataSource;
@@ -467,11 +467,11 @@ public final class ActivityComponent implements AppComponent {
             Provider instanceProvider = new InstanceFactory(selectLanguageActivityInstance);
             selectLanguageActivity = instanceProvider;
             // Reading the static field makes sure the caching provider class is initialized.
-            Object uninitialized = DoubleCheck.c;
+            Object uninitialized = DoubleCheck.UNINITIALIZED;
             // The selected activity's own provider, wrapped, is what the task factory receives as
             // its LanguageView.
             languageProvider = !(instanceProvider instanceof DoubleCheck) ? new DoubleCheck(instanceProvider) : instanceProvider;
-            Provider activityProvider = activity = DoubleCheck.a(selectLanguageActivity);
+            Provider activityProvider = activity = DoubleCheck.provider(selectLanguageActivity);
             Provider<AppSettings> listSettings = ActivityComponent.this.appSettings;
             Provider<LanguageListPresenter> listFactory = new LanguageListModule_LanguageListPresenterFactory(languageModule, activityProvider, listSettings);
             languageListProvider = !(listFactory instanceof DoubleCheck) ? new DoubleCheck(listFactory) : listFactory;

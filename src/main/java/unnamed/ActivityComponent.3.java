@@ -331,7 +331,7 @@ public final class ActivityComponent implements AppComponent {
             // This wraps homeActivityInstance, the unwrapped InstanceProvider, not homeActivity.
             // So homeViewProvider and homeActivity are two separate provider objects over the same
             // HomeActivity instance.
-            homeViewProvider = DoubleCheck.wrap(homeActivityInstance);
+            homeViewProvider = DoubleCheck.provider(homeActivityInstance);
             // The user item list is assigned before HomeDataModel, the chat model and the
             // discovery model, which all read userItemList. Each of them takes the same wrapped
             // list provider.

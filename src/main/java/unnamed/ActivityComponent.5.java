@@ -319,7 +319,7 @@ public final class ActivityComponent implements AppComponent {
 
       public MySuperlikesFragInjector(MySuperlikesModule mySuperlikesModule, MySuperlikesFrg mySuperlikesFrg, SubcomponentBuilderModule subcomponentBuilderModule) {
         Provider itemsProvider = new MySuperlikesModule_ItemsFactory(mySuperlikesModule);
-        Object uninitialized = DoubleCheck.c;
+        Object uninitialized = DoubleCheck.UNINITIALIZED;
         // wrap in the caching provider unless it already is one
         if (!(itemsProvider instanceof DoubleCheck)) {
           itemsProvider = new DoubleCheck(itemsProvider);
@@ -408,7 +408,7 @@ public final class ActivityComponent implements AppComponent {
 
       public MyLikesFragInjector(MyLikesModule myLikesModule, MyLikesFrg myLikesFrg, SubcomponentBuilderModule subcomponentBuilderModule) {
         Provider itemsProvider = new MyLikesModule_MyLikesItemsFactory(myLikesModule);
-        Object uninitialized = DoubleCheck.c;
+        Object uninitialized = DoubleCheck.UNINITIALIZED;
         // wrap in the caching provider unless it already is one
         if (!(itemsProvider instanceof DoubleCheck)) {
           itemsProvider = new DoubleCheck(itemsProvider);
@@ -479,7 +479,7 @@ public final class ActivityComponent implements AppComponent {
        */
       public LikesMeFragInjector(ListViewState listViewState, LikesMeFrg likesMeFrg, SubcomponentBuilderModule subcomponentBuilderModule) {
         Provider itemsProvider = new LikesMeItemsFactory(listViewState);
-        Object uninitialized = DoubleCheck.c;
+        Object uninitialized = DoubleCheck.UNINITIALIZED;
         // wrap in the caching provider unless it already is one
         if (!(itemsProvider instanceof DoubleCheck)) {
           itemsProvider = new DoubleCheck(itemsProvider);
@@ -549,7 +549,7 @@ public final class ActivityComponent implements AppComponent {
        */
       public PassedFragInjector(PassedModule passedModule, PassedFrg passedFrg, SubcomponentBuilderModule subcomponentBuilderModule) {
         Provider<LinearLayoutManager> layoutProvider = new PassedModule_LayoutFactory(passedModule, HomeActivitySubcomponent.this.activity);
-        Object uninitialized = DoubleCheck.c;
+        Object uninitialized = DoubleCheck.UNINITIALIZED;
         // wrap in the caching provider unless it already is one
         this.layoutManagerProvider = !(layoutProvider instanceof DoubleCheck) ? new DoubleCheck(layoutProvider) : layoutProvider;
         Provider itemsProvider = new PassedModule_ItemsFactory(passedModule);
@@ -618,7 +618,7 @@ public final class ActivityComponent implements AppComponent {
        */
       public RecentVisitorsFragInjector(RecentVisitorsModule recentVisitorsModule, RecentVisitorsFrg recentVisitorsFrg, SubcomponentBuilderModule subcomponentBuilderModule) {
         Provider itemsProvider = new RecentVisitorsModule_ItemsFactory(recentVisitorsModule);
-        Object uninitialized = DoubleCheck.c;
+        Object uninitialized = DoubleCheck.UNINITIALIZED;
         // wrap in the caching provider unless it already is one
         if (!(itemsProvider instanceof DoubleCheck)) {
           itemsProvider = new DoubleCheck(itemsProvider);
@@ -685,7 +685,7 @@ public final class ActivityComponent implements AppComponent {
 
       public SuperLikeMeFragInjector(SuperLikeMeModule superLikeMeModule, SuperLikeMeFrg superLikeMeFrg, SubcomponentBuilderModule subcomponentBuilderModule) {
         Provider itemsProvider = new SuperLikeMeModule_ItemsFactory(superLikeMeModule);
-        Object uninitialized = DoubleCheck.c;
+        Object uninitialized = DoubleCheck.UNINITIALIZED;
         // wrap in the caching provider unless it already is one
         if (!(itemsProvider instanceof DoubleCheck)) {
           itemsProvider = new DoubleCheck(itemsProvider);

@@ -481,7 +481,7 @@ public final class ActivityComponent implements AppComponent {
       pageProvider = pageInstance;
       Object uninitialized = DoubleCheck.UNINITIALIZED;
       activityProvider = !(pageInstance instanceof DoubleCheck) ? new DoubleCheck(pageInstance) : pageInstance;
-      ValueProvider view = viewProvider = DoubleCheck.of(pageProvider);
+      ValueProvider view = viewProvider = DoubleCheck.provider(pageProvider);
       ValueProvider<Activity> activity = activityProvider;
       ValueProvider<ConnectionHelper> connection = ActivityComponent.this.connectionHelperProvider;
       ValueProvider<ServiceHelper> serviceHelper = ActivityComponent.this.serviceHelperProvider;
@@ -628,7 +628,7 @@ public final class ActivityComponent implements AppComponent {
         ValueProvider<ApiService> api = component.apiServiceProvider;
         // The raw implementation provider is stored first and then cached. `presenterProvider`
         // returns one `UserInputPresenter` per subcomponent.
-        presenterProvider = DoubleCheck.of(presenterImplProvider = new UserInputPresenterProvider(utility, uiHelper, prefs, model, api));
+        presenterProvider = DoubleCheck.provider(presenterImplProvider = new UserInputPresenterProvider(utility, uiHelper, prefs, model, api));
       }
 
       @Override
@@ -671,7 +671,7 @@ public final class ActivityComponent implements AppComponent {
         ValueProvider<Utility> utility = component.utilityProvider;
         // The presenter is cached once per `ListdataFrg` instance. This subcomponent is created
         // fresh on each `create` call.
-        presenterProvider = DoubleCheck.of(presenterImplProvider = new ListdataPresenterProvider(uiHelper, prefs, model, api, utility));
+        presenterProvider = DoubleCheck.provider(presenterImplProvider = new ListdataPresenterProvider(uiHelper, prefs, model, api, utility));
       }
 
       @Override

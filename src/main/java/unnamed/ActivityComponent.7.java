@@ -191,7 +191,7 @@ public final class ActivityComponent implements AppComponent {
 
             public PreviewInjector(PreviewFrg frg, SubcomponentBuilderModule syntheticAccess) {
                 Provider dataFactory = PreviewCompose_Factory.InstanceHolder.INSTANCE;
-                Object uninitialized = DoubleCheck.c;
+                Object uninitialized = DoubleCheck.UNINITIALIZED;
                 // Wrap the shared PreviewCompose factory in DoubleCheck unless it already is one. Each
                 // PreviewInjector makes its own wrapper, so two PreviewFrg injections never share
                 // previewPresenterProvider.
@@ -236,8 +236,8 @@ public final class ActivityComponent implements AppComponent {
                 Provider<ApiService> service = component.service;
                 Provider<Utility> utility = component.utility;
                 // listDataPresenterProvider keeps the bare factory and listDataViewModel the
-                // result of DoubleCheck.a on it. inject reads only listDataViewModel.
-                listDataViewModel = DoubleCheck.a(listDataPresenterProvider = new ListdataPresenterFactory_Factory(geoPresenter, preferences, dataFactory, service, utility));
+                // result of DoubleCheck.provider on it. inject reads only listDataViewModel.
+                listDataViewModel = DoubleCheck.provider(listDataPresenterProvider = new ListdataPresenterFactory_Factory(geoPresenter, preferences, dataFactory, service, utility));
             }
 
             @Override
@@ -275,7 +275,7 @@ public final class ActivityComponent implements AppComponent {
                 Provider<ApiService> service = component.service;
                 // Same layout as ListdataInjector. conChoicePresenterProvider keeps the bare
                 // factory, and inject reads only conChoiceViewModel.
-                conChoiceViewModel = DoubleCheck.a(conChoicePresenterProvider = new ConChoiceCompose_Factory(utility, dataFactory, service));
+                conChoiceViewModel = DoubleCheck.provider(conChoicePresenterProvider = new ConChoiceCompose_Factory(utility, dataFactory, service));
             }
 
             @Override
@@ -341,7 +341,7 @@ public final class ActivityComponent implements AppComponent {
             // same provider wrapped in DoubleCheck unless it already is one.
             Provider pageProvider = new InstanceFactory(page);
             registerPage = pageProvider;
-            Object uninitialized = DoubleCheck.c;
+            Object uninitialized = DoubleCheck.UNINITIALIZED;
             if (!(pageProvider instanceof DoubleCheck)) {
                 pageProvider = new DoubleCheck(pageProvider);
             }
@@ -379,7 +379,7 @@ public final class ActivityComponent implements AppComponent {
             // in geocoder above.
             geocoderHelper = new WalletModule_LocationPresenter(locationUtility, locationProfileData, locationPreferences, passportLocation, geocoderProvider, coinConfig, coinBalance);
             // wallet is derived from registerPage, not from the wrapped activity provider.
-            wallet = DoubleCheck.a(registerPage);
+            wallet = DoubleCheck.provider(registerPage);
             Provider<Activity> locationActivity = activity;
             ProfileModule_ProvideLocationFactory locationFactory = new ProfileModule_ProvideLocationFactory(module, locationActivity);
             Provider fbLocationProvider;
@@ -506,7 +506,7 @@ public final class ActivityComponent implements AppComponent {
                 Provider<Utility> utility = component.utility;
                 Provider<FbSettings> fbSettings = FbRegisterInjector.this.fbSettings;
                 Provider<Context> context = component.context;
-                fbDobPresenter = DoubleCheck.a(fbDobViewModel = new FbDobPresenterImpl(factory, service, geoPresenter, networkHelper, activity, dataFactory, appHelper, profileUpdater, permission, utility, fbSettings, context, networkHelper));
+                fbDobPresenter = DoubleCheck.provider(fbDobViewModel = new FbDobPresenterImpl(factory, service, geoPresenter, networkHelper, activity, dataFactory, appHelper, profileUpdater, permission, utility, fbSettings, context, networkHelper));
             }
 
             @Override

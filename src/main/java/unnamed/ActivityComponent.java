@@ -1510,7 +1510,7 @@ public class ActivityComponent extends AppComponent {
             // This wraps homeActivityInstance, the unwrapped InstanceProvider, not homeActivity.
             // So homeViewProvider and homeActivity are two separate provider objects over the same
             // HomeActivity instance.
-            homeViewProvider = DoubleCheck.wrap(homeActivityInstance);
+            homeViewProvider = DoubleCheck.provider(homeActivityInstance);
             // The user item list is assigned before HomeDataModel, the chat model and the
             // discovery model, which all read userItemList. Each of them takes the same wrapped
             // list provider.
@@ -1947,7 +1947,7 @@ public class ActivityComponent extends AppComponent {
 
       public MySuperlikesFragInjector(MySuperlikesModule mySuperlikesModule, MySuperlikesFrg mySuperlikesFrg, SubcomponentBuilderModule subcomponentBuilderModule) {
         Provider itemsProvider = new MySuperlikesModule_ItemsFactory(mySuperlikesModule);
-        Object uninitialized = DoubleCheck.c;
+        Object uninitialized = DoubleCheck.UNINITIALIZED;
         // wrap in the caching provider unless it already is one
         if (!(itemsProvider instanceof DoubleCheck)) {
           itemsProvider = new DoubleCheck(itemsProvider);
@@ -2036,7 +2036,7 @@ public class ActivityComponent extends AppComponent {
 
       public MyLikesFragInjector(MyLikesModule myLikesModule, MyLikesFrg myLikesFrg, SubcomponentBuilderModule subcomponentBuilderModule) {
         Provider itemsProvider = new MyLikesModule_MyLikesItemsFactory(myLikesModule);
-        Object uninitialized = DoubleCheck.c;
+        Object uninitialized = DoubleCheck.UNINITIALIZED;
         // wrap in the caching provider unless it already is one
         if (!(itemsProvider instanceof DoubleCheck)) {
           itemsProvider = new DoubleCheck(itemsProvider);
@@ -2107,7 +2107,7 @@ public class ActivityComponent extends AppComponent {
        */
       public LikesMeFragInjector(ListViewState listViewState, LikesMeFrg likesMeFrg, SubcomponentBuilderModule subcomponentBuilderModule) {
         Provider itemsProvider = new LikesMeItemsFactory(listViewState);
-        Object uninitialized = DoubleCheck.c;
+        Object uninitialized = DoubleCheck.UNINITIALIZED;
         // wrap in the caching provider unless it already is one
         if (!(itemsProvider instanceof DoubleCheck)) {
           itemsProvider = new DoubleCheck(itemsProvider);
@@ -2177,7 +2177,7 @@ public class ActivityComponent extends AppComponent {
        */
       public PassedFragInjector(PassedModule passedModule, PassedFrg passedFrg, SubcomponentBuilderModule subcomponentBuilderModule) {
         Provider<LinearLayoutManager> layoutProvider = new PassedModule_LayoutFactory(passedModule, HomeActivitySubcomponent.this.activity);
-        Object uninitialized = DoubleCheck.c;
+        Object uninitialized = DoubleCheck.UNINITIALIZED;
         // wrap in the caching provider unless it already is one
         this.layoutManagerProvider = !(layoutProvider instanceof DoubleCheck) ? new DoubleCheck(layoutProvider) : layoutProvider;
         Provider itemsProvider = new PassedModule_ItemsFactory(passedModule);
@@ -2246,7 +2246,7 @@ public class ActivityComponent extends AppComponent {
        */
       public RecentVisitorsFragInjector(RecentVisitorsModule recentVisitorsModule, RecentVisitorsFrg recentVisitorsFrg, SubcomponentBuilderModule subcomponentBuilderModule) {
         Provider itemsProvider = new RecentVisitorsModule_ItemsFactory(recentVisitorsModule);
-        Object uninitialized = DoubleCheck.c;
+        Object uninitialized = DoubleCheck.UNINITIALIZED;
         // wrap in the caching provider unless it already is one
         if (!(itemsProvider instanceof DoubleCheck)) {
           itemsProvider = new DoubleCheck(itemsProvider);
@@ -2301,7 +2301,7 @@ public class ActivityComponent extends AppComponent {
 
       public SuperLikeMeFragInjector(SuperLikeMeModule superLikeMeModule, SuperLikeMeFrg superLikeMeFrg, SubcomponentBuilderModule subcomponentBuilderModule) {
         Provider itemsProvider = new SuperLikeMeModule_ItemsFactory(superLikeMeModule);
-        Object uninitialized = DoubleCheck.c;
+        Object uninitialized = DoubleCheck.UNINITIALIZED;
         // wrap in the caching provider unless it already is one
         if (!(itemsProvider instanceof DoubleCheck)) {
           itemsProvider = new DoubleCheck(itemsProvider);
@@ -3543,7 +3543,7 @@ public class ActivityComponent extends AppComponent {
       pageProvider = pageInstance;
       Object uninitialized = DoubleCheck.UNINITIALIZED;
       activityProvider = !(pageInstance instanceof DoubleCheck) ? new DoubleCheck(pageInstance) : pageInstance;
-      ValueProvider view = viewProvider = DoubleCheck.of((javax.inject.Provider) pageProvider);
+      ValueProvider view = viewProvider = DoubleCheck.provider((javax.inject.Provider) pageProvider);
       ValueProvider<Activity> activity = activityProvider;
       ValueProvider<ConnectionHelper> connection = ActivityComponent.this.connectionHelperProvider;
       ValueProvider<ServiceHelper> serviceHelper = ActivityComponent.this.serviceHelperProvider;
@@ -3694,7 +3694,7 @@ public class ActivityComponent extends AppComponent {
         ValueProvider<ApiService> api = component.apiServiceProvider;
         // The raw implementation provider is stored first and then cached. `presenterProvider`
         // returns one `UserInputPresenter` per subcomponent.
-        presenterProvider = DoubleCheck.of(presenterImplProvider = new UserInputPresenterProvider(utility, uiHelper, prefs, model, api));
+        presenterProvider = DoubleCheck.provider(presenterImplProvider = new UserInputPresenterProvider(utility, uiHelper, prefs, model, api));
       }
 
       @Override
@@ -3737,7 +3737,7 @@ public class ActivityComponent extends AppComponent {
         ValueProvider<KeyboardHelper> utility = (ValueProvider) component.utilityProvider;
         // The presenter is cached once per `ListdataFrg` instance. This subcomponent is created
         // fresh on each `create` call.
-        presenterProvider = DoubleCheck.of((javax.inject.Provider) (presenterImplProvider = new ListdataPresenterProvider(uiHelper, prefs, model, api, utility)));
+        presenterProvider = DoubleCheck.provider((javax.inject.Provider) (presenterImplProvider = new ListdataPresenterProvider(uiHelper, prefs, model, api, utility)));
       }
 
       @Override
@@ -3777,7 +3777,7 @@ public class ActivityComponent extends AppComponent {
 
             public PreviewInjector(PreviewFrg frg, SubcomponentBuilderModule syntheticAccess) {
                 Provider dataFactory = PreviewCompose_Factory.InstanceHolder.INSTANCE;
-                Object uninitialized = DoubleCheck.c;
+                Object uninitialized = DoubleCheck.UNINITIALIZED;
                 // Wrap the shared PreviewCompose factory in DoubleCheck unless it already is one. Each
                 // PreviewInjector makes its own wrapper, so two PreviewFrg injections never share
                 // previewPresenterProvider.
@@ -3822,8 +3822,8 @@ public class ActivityComponent extends AppComponent {
                 Provider<ApiService> service = (Provider) component.service;
                 Provider<KeyboardHelper> utility = (Provider) component.utility;
                 // listDataPresenterProvider keeps the bare factory and listDataViewModel the
-                // result of DoubleCheck.a on it. inject reads only listDataViewModel.
-                listDataViewModel = DoubleCheck.a((javax.inject.Provider) (listDataPresenterProvider = new ListdataPresenterFactory_Factory(geoPresenter, preferences, dataFactory, service, utility)));
+                // result of DoubleCheck.provider on it. inject reads only listDataViewModel.
+                listDataViewModel = DoubleCheck.provider((javax.inject.Provider) (listDataPresenterProvider = new ListdataPresenterFactory_Factory(geoPresenter, preferences, dataFactory, service, utility)));
             }
 
             @Override
@@ -3861,7 +3861,7 @@ public class ActivityComponent extends AppComponent {
                 Provider<ApiService> service = (Provider) component.service;
                 // Same layout as ListdataInjector. conChoicePresenterProvider keeps the bare
                 // factory, and inject reads only conChoiceViewModel.
-                conChoiceViewModel = DoubleCheck.a((javax.inject.Provider) (conChoicePresenterProvider = new ConChoiceCompose_Factory(utility, dataFactory, service)));
+                conChoiceViewModel = DoubleCheck.provider((javax.inject.Provider) (conChoicePresenterProvider = new ConChoiceCompose_Factory(utility, dataFactory, service)));
             }
 
             @Override
@@ -3948,7 +3948,7 @@ public class ActivityComponent extends AppComponent {
             // same provider wrapped in DoubleCheck unless it already is one.
             Provider pageProvider = new InstanceFactory(page);
             registerPage = pageProvider;
-            Object uninitialized = DoubleCheck.c;
+            Object uninitialized = DoubleCheck.UNINITIALIZED;
             if (!(pageProvider instanceof DoubleCheck)) {
                 pageProvider = new DoubleCheck(pageProvider);
             }
@@ -3986,7 +3986,7 @@ public class ActivityComponent extends AppComponent {
             // in geocoder above.
             geocoderHelper = new WalletModule_LocationPresenter(locationUtility, locationProfileData, locationPreferences, passportLocation, geocoderProvider, coinConfig, coinBalance);
             // wallet is derived from registerPage, not from the wrapped activity provider.
-            wallet = DoubleCheck.a((javax.inject.Provider) registerPage);
+            wallet = DoubleCheck.provider((javax.inject.Provider) registerPage);
             Provider<Activity> locationActivity = activity;
             ProfileModule_ProvideLocationFactory locationFactory = new ProfileModule_ProvideLocationFactory(module, locationActivity);
             Provider fbLocationProvider;
@@ -4113,7 +4113,7 @@ public class ActivityComponent extends AppComponent {
                 Provider<KeyboardHelper> utility = (Provider) component.utility;
                 Provider<FbSettings> fbSettings = FbRegisterInjector.this.fbSettings;
                 Provider<Context> context = (Provider) component.context;
-                fbDobPresenter = DoubleCheck.a((javax.inject.Provider) (fbDobViewModel = new FbDobPresenterImpl(factory, service, geoPresenter, networkHelper, activity, dataFactory, appHelper, profileUpdater, permission, utility, fbSettings, context, networkHelper)));
+                fbDobPresenter = DoubleCheck.provider((javax.inject.Provider) (fbDobViewModel = new FbDobPresenterImpl(factory, service, geoPresenter, networkHelper, activity, dataFactory, appHelper, profileUpdater, permission, utility, fbSettings, context, networkHelper)));
             }
 
             @Override
@@ -5117,7 +5117,7 @@ public class ActivityComponent extends AppComponent {
             Provider instanceProvider = new InstanceFactory(loginActivityInstance);
             loginActivity = instanceProvider;
             // Reading the static field makes sure the caching provider class is initialized.
-            Object uninitialized = DoubleCheck.c;
+            Object uninitialized = DoubleCheck.UNINITIALIZED;
             // The instanceof check keeps an DoubleCheck from being wrapped in a second DoubleCheck. The same check
             // guards every wrap below.
             if (!(instanceProvider instanceof DoubleCheck)) {
@@ -5126,9 +5126,9 @@ public class ActivityComponent extends AppComponent {
             activity = instanceProvider;
             Provider<LoginViewModel> viewModelFactory = new LoginViewModelModule_LoginViewModelFactory(geocoderModule, instanceProvider);
             loginViewModelProvider = !(viewModelFactory instanceof DoubleCheck) ? new DoubleCheck(viewModelFactory) : viewModelFactory;
-            // taskProvider comes from the unwrapped loginActivity through DoubleCheck.a, not from the
+            // taskProvider comes from the unwrapped loginActivity through DoubleCheck.provider, not from the
             // wrapped activity provider.
-            taskProvider = DoubleCheck.a((javax.inject.Provider) loginActivity);
+            taskProvider = DoubleCheck.provider((javax.inject.Provider) loginActivity);
             Provider<Activity> geocoderActivity = activity;
             GeocoderFactory_Factory geocoderFactory = new GeocoderFactory_Factory(geocoderModule, geocoderActivity);
             Provider cachedGeocoder;
@@ -5204,7 +5204,7 @@ public class ActivityComponent extends AppComponent {
             Provider instanceProvider = new InstanceFactory(splashActivityInstance);
             splashActivity = instanceProvider;
             // Reading the static field makes sure the caching provider class is initialized.
-            Object uninitialized = DoubleCheck.c;
+            Object uninitialized = DoubleCheck.UNINITIALIZED;
             // The provider built from the splash activity is the one handed to the presenter
             // factory as its ProgressView.
             splashPresenterProvider = !(instanceProvider instanceof DoubleCheck) ? new DoubleCheck(instanceProvider) : instanceProvider;
@@ -5212,9 +5212,9 @@ public class ActivityComponent extends AppComponent {
             Provider<KeyboardHelper> utility = (Provider) ActivityComponent.this.utility;
             Provider<CoinConfigWrapper> coinConfig = (Provider) ActivityComponent.this.coinConfigWrapper;
             splashCoinProvider = new SplashCoinFactory_Factory(coinBalance, utility, coinConfig);
-            // activity comes from the unwrapped splashActivity through DoubleCheck.a. It is separate from
+            // activity comes from the unwrapped splashActivity through DoubleCheck.provider. It is separate from
             // the wrap made for the ProgressView.
-            Provider activityProvider = activity = DoubleCheck.a((javax.inject.Provider) splashActivity);
+            Provider activityProvider = activity = DoubleCheck.provider((javax.inject.Provider) splashActivity);
             Provider<ApiService> service = (Provider) ActivityComponent.this.service;
             Provider<ProgressView> progressView = splashPresenterProvider;
             Provider<PreferenceTaskDataSource> preferences = (Provider) ActivityComponent.this.preferenceTaskDataSource;
@@ -5270,11 +5270,11 @@ public class ActivityComponent extends AppComponent {
             Provider instanceProvider = new InstanceFactory(selectLanguageActivityInstance);
             selectLanguageActivity = instanceProvider;
             // Reading the static field makes sure the caching provider class is initialized.
-            Object uninitialized = DoubleCheck.c;
+            Object uninitialized = DoubleCheck.UNINITIALIZED;
             // The selected activity's own provider, wrapped, is what the task factory receives as
             // its LanguageView.
             languageProvider = !(instanceProvider instanceof DoubleCheck) ? new DoubleCheck(instanceProvider) : instanceProvider;
-            Provider activityProvider = activity = DoubleCheck.a((javax.inject.Provider) selectLanguageActivity);
+            Provider activityProvider = activity = DoubleCheck.provider((javax.inject.Provider) selectLanguageActivity);
             Provider<AppSettings> listSettings = ActivityComponent.this.appSettings;
             Provider<LanguageListPresenter> listFactory = new LanguageListModule_LanguageListPresenterFactory(languageModule, activityProvider, listSettings);
             languageListProvider = !(listFactory instanceof DoubleCheck) ? new DoubleCheck(listFactory) : listFactory;
@@ -5369,7 +5369,7 @@ public class ActivityComponent extends AppComponent {
 
         public UserProfilePageSubcomponent(UserProfilePage page, ConstructorMarker marker) {
             userProfilePage = new InstanceFactory(page);
-            activity = DoubleCheck.a((javax.inject.Provider) userProfilePage);
+            activity = DoubleCheck.provider((javax.inject.Provider) userProfilePage);
             mediaListProvider = new DoubleCheck<>(ArrayList::new);
             userMediaAdapterProvider = new DoubleCheck<>(() -> new UserMediaAdapter(page.getSupportFragmentManager(), mediaListProvider.get()));
             ActivityComponent component = ActivityComponent.this;

@@ -227,7 +227,7 @@ public final class AppComponent implements ApplicationComponent {
             presenterProvider = !(presenterImplFactory instanceof DoubleCheck) ? new DoubleCheck(presenterImplFactory) : (DependencyProvider<PhotoVidPresenter>) (DependencyProvider) presenterImplFactory;
             // This is an Activity-typed view of the same activity instance, used by module
             // factories that only need an Activity.
-            hostActivityProvider = DoubleCheck.of(activityProvider);
+            hostActivityProvider = DoubleCheck.provider(activityProvider);
             // The image list is cached, and the same provider is passed to the pager adapter
             // factory. The adapter and activity.imageList therefore hold the same ArrayList, so
             // changes through one show in the other.
@@ -367,7 +367,7 @@ public final class AppComponent implements ApplicationComponent {
             modelProvider = new ChatMessageModelFactory(balanceHolder, configWrapper, helper, dataSource);
             // Assigns the field and keeps a local copy in one step. The dialog helper factory and
             // the presenter factory both receive this Activity-typed provider.
-            DependencyProvider hostActivity = hostActivityProvider = DoubleCheck.of(activityProvider);
+            DependencyProvider hostActivity = hostActivityProvider = DoubleCheck.provider(activityProvider);
             DependencyProvider<TypeFaceManager> typeFaces = AppComponent.this.typeFaceManager;
             DependencyProvider<AppHelper> dialogAppHelper = AppComponent.this.appHelper;
             DependencyProvider<PreferenceTaskDataSource> dialogDataSource = AppComponent.this.preferenceDataSource;
@@ -514,7 +514,7 @@ public final class AppComponent implements ApplicationComponent {
             viewProvider = !(instanceProvider instanceof DoubleCheck) ? new DoubleCheck(instanceProvider) : instanceProvider;
             // Activity-typed view of the wallet activity. The fragment manager factory and the
             // out-coin layout manager factory read it.
-            activityProvider = DoubleCheck.of(coinWalletActivityProvider);
+            activityProvider = DoubleCheck.provider(coinWalletActivityProvider);
             DependencyProvider<ArrayList<CoinTransaction>> allListFactory = new CoinWalletModuleAllListFactory(module);
             // One cached list each for all, incoming and outgoing transactions. The presenter
             // model and the fragment models receive the same ArrayList objects, not copies.

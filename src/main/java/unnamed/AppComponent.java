@@ -203,7 +203,7 @@ public class AppComponent implements ApplicationComponent {
     // both fields source the same object.
     Provider instance = new InstanceFactory(application);
     this.application = instance;
-    Object uninitialized = DoubleCheck.c;
+    Object uninitialized = DoubleCheck.UNINITIALIZED;
     if (!(instance instanceof DoubleCheck)) {
       instance = new DoubleCheck(instance);
     }
@@ -501,12 +501,12 @@ public class AppComponent implements ApplicationComponent {
       // are all this one activity.
       Provider instance = new InstanceFactory(activity);
       activityInstanceProvider = instance;
-      Object uninitialized = DoubleCheck.c;
+      Object uninitialized = DoubleCheck.UNINITIALIZED;
       // The view provider is the activity holder wrapped in DoubleCheck, unless it already is one.
       viewProvider = !(instance instanceof DoubleCheck) ? new DoubleCheck(instance) : instance;
-      // activityProvider is derived through DoubleCheck.a from the same activity holder. The place helper
+      // activityProvider is derived through DoubleCheck.provider from the same activity holder. The place helper
       // factory takes that result.
-      Provider activityBinding = activityProvider = DoubleCheck.a((javax.inject.Provider) activityInstanceProvider);
+      Provider activityBinding = activityProvider = DoubleCheck.provider((javax.inject.Provider) activityInstanceProvider);
       Provider<PlaceHelper> placeHelperFactory = new ProvidePlaceHelperFactory(customLocPresenterModule, activityBinding);
       placeHelperProvider = !(placeHelperFactory instanceof DoubleCheck) ? new DoubleCheck(placeHelperFactory) : placeHelperFactory;
     }
@@ -707,7 +707,7 @@ public class AppComponent implements ApplicationComponent {
             presenterProvider = !(presenterImplFactory instanceof DoubleCheck) ? new DoubleCheck(presenterImplFactory) : (DependencyProvider<PhotoVidPresenter>) (DependencyProvider) presenterImplFactory;
             // This is an Activity-typed view of the same activity instance, used by module
             // factories that only need an Activity.
-            hostActivityProvider = DoubleCheck.of((javax.inject.Provider) activityProvider);
+            hostActivityProvider = DoubleCheck.provider((javax.inject.Provider) activityProvider);
             // The image list is cached, and the same provider is passed to the pager adapter
             // factory. The adapter and activity.imageList therefore hold the same ArrayList, so
             // changes through one show in the other.
@@ -847,7 +847,7 @@ public class AppComponent implements ApplicationComponent {
             modelProvider = new ChatMessageModelFactory(balanceHolder, configWrapper, helper, dataSource);
             // Assigns the field and keeps a local copy in one step. The dialog helper factory and
             // the presenter factory both receive this Activity-typed provider.
-            DependencyProvider hostActivity = hostActivityProvider = DoubleCheck.of((javax.inject.Provider) activityProvider);
+            DependencyProvider hostActivity = hostActivityProvider = DoubleCheck.provider((javax.inject.Provider) activityProvider);
             DependencyProvider<AppSettings> typeFaces = AppComponent.this.typeFaceManager;
             DependencyProvider<AppHelper> dialogAppHelper = AppComponent.this.appHelper;
             DependencyProvider<PreferenceTaskDataSource> dialogDataSource = AppComponent.this.preferenceDataSource;
@@ -994,7 +994,7 @@ public class AppComponent implements ApplicationComponent {
             viewProvider = !(instanceProvider instanceof DoubleCheck) ? new DoubleCheck(instanceProvider) : instanceProvider;
             // Activity-typed view of the wallet activity. The fragment manager factory and the
             // out-coin layout manager factory read it.
-            activityProvider = DoubleCheck.of((javax.inject.Provider) coinWalletActivityProvider);
+            activityProvider = DoubleCheck.provider((javax.inject.Provider) coinWalletActivityProvider);
             DependencyProvider<ArrayList<CoinTransaction>> allListFactory = new CoinWalletModuleAllListFactory(module);
             // One cached list each for all, incoming and outgoing transactions. The presenter
             // model and the fragment models receive the same ArrayList objects, not copies.

@@ -4,7 +4,6 @@ package unnamed;
 /** Dagger's dagger.internal.DoubleCheck: a provider that asks its delegate once and keeps the value. */
 public class DoubleCheck<T> implements DaggerFactory<T> {
   public static final Object UNINITIALIZED = new Object();
-  public static final Object c = UNINITIALIZED;
 
   private volatile javax.inject.Provider<T> provider;
   private volatile Object instance = UNINITIALIZED;
@@ -32,17 +31,5 @@ public class DoubleCheck<T> implements DaggerFactory<T> {
 
   public static <T> DaggerFactory<T> provider(javax.inject.Provider<T> delegate) {
     return delegate instanceof DoubleCheck ? (DaggerFactory<T>) delegate : new DoubleCheck<>(delegate);
-  }
-
-  public static <T> DaggerFactory<T> a(javax.inject.Provider<T> delegate) {
-    return provider(delegate);
-  }
-
-  public static <T> DaggerFactory<T> of(javax.inject.Provider<T> delegate) {
-    return provider(delegate);
-  }
-
-  public static <T> DaggerFactory<T> wrap(javax.inject.Provider<T> delegate) {
-    return provider(delegate);
   }
 }
