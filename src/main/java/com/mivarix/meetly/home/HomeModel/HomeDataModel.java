@@ -431,7 +431,7 @@ public class HomeDataModel extends BaseModel {
             Log.d(TAG, "shouldShowUpdateDialog: lestestVersionSum, currentVersionSum"
                     + lestestVersionSum + " , " + currentVersionSum);
 
-            if (compareVersions(appVersionData.getAppversion().trim(), utility.getAppCurrentVersion()) > 0) {
+            if (compareVersions(appVersionData.getAppversion(), utility.getAppCurrentVersion()) > 0) {
 
                 if (mandatory) {
                     return true;
@@ -477,7 +477,7 @@ public class HomeDataModel extends BaseModel {
             Log.d(TAG, "shouldShowUpdateDialog saved_data: lestestVersionSum, currentVersionSum"
                     + savedVersion + " , " + currentVersion);
 
-            if (compareVersions(dataSource.getNewVersion().trim(), utility.getAppCurrentVersion()) > 0) {
+            if (compareVersions(dataSource.getNewVersion(), utility.getAppCurrentVersion()) > 0) {
                 if (mandatory) {
                     return true;
                 } else {
