@@ -1473,6 +1473,7 @@ public class ActivityComponent extends AppComponent {
             }
             homeActivity = activityInstance;
             this.activity = (Provider) activityInstance;
+            contextProvider = new DoubleCheck<>(HomeContext::new);
             // The fragment manager is built from the wrapped activity provider. Every fragment
             // factory below is then given this same wrapped fragment manager provider.
             DependencyProvider fragmentManagerFactory = new ProvideFragmentManagerFactory(homeModule, activityInstance);
@@ -3574,6 +3575,7 @@ public class ActivityComponent extends AppComponent {
       this.activity = (Provider) activityProvider;
       preferenceStore = new DoubleCheck<>(GeoPresenter::new);
       pageHelper = new DoubleCheck<>(PageHelper::new);
+      preferenceTaskFactory = (Provider) userInputInjectorProvider;
     }
 
     // AndroidInjector factories of every activity plus the fragments hosted by this page.

@@ -265,8 +265,8 @@ public class HomePresenter implements HomeContract, BasePresenter {
     }
 
     /**
-     * This returns the first entry of the parsed prospect counts, so getProspectCount must have
-     * filled the list first.
+     * This returns the first entry of the parsed prospect counts, or null while getProspectCount
+     * has not filled the list.
      */
     @Override
     public ProspectCountDataPojo getProspectData() {
@@ -275,8 +275,7 @@ public class HomePresenter implements HomeContract, BasePresenter {
             return prspectCount;
         } catch (IndexOutOfBoundsException e) {
             e.printStackTrace();
-            ProspectCountDataPojo prspectCount = dataModel.getProspectCount().get(0);
-            return prspectCount;
+            return null;
         }
 
     }

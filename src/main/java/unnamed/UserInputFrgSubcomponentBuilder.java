@@ -1,7 +1,5 @@
 package unnamed;
 
-import dagger.android.AndroidInjector;
-
 /** A per-screen AndroidInjector.Factory of the root component (Dagger's generated subcomponent factory type). */
-public interface UserInputFrgSubcomponentBuilder extends AndroidInjector.Factory<Object> {
+public interface UserInputFrgSubcomponentBuilder extends UserInputInjectorFactory {
 }
