@@ -15,6 +15,9 @@ public final class SessionDataFactory_Factory implements DaggerFactory<SessionDa
 
   @Override
   public SessionData get() {
-    return new SessionData();
+    SessionData instance = new SessionData();
+    instance.keyboardHelper = utilityProvider.get();
+    instance.items = itemModelListProvider.get();
+    return instance;
   }
 }
